@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,11 +88,11 @@ public final class ActionButtonContent
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg)
     {
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // Bit 0 and the low two bits of changed decide whether this body runs; when the composer
         // allows skipping, the else branch jumps past the group unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
             final Function2 contentSlot = this.content;
             UiModifier innerModifier = EmptyModifier.INSTANCE;
@@ -99,22 +101,22 @@ public final class ActionButtonContent
             if (contentSlot != null)
             {
                 composer.startReplaceableGroup(-903490605);
-                // ComposerDefaults.EMPTY marks the first composition at this slot; the mapper is
+                // Composer.Companion.getEmpty() marks the first composition at this slot; the mapper is
                 // created once there and reused on every recomposition.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerDefaults.EMPTY)
+                if (remembered == Composer.Companion.getEmpty())
                 {
                     remembered = new ClockActionMapper(18);
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top padding comes from the composer; the other three sides are 0.
                 innerModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
                 composer.startReplaceableGroup(-903106918);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The caller's modifier is applied first and the inner semantics and padding after it;
             // swapping the order changes the result.
@@ -137,7 +139,7 @@ public final class ActionButtonContent
                 this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.supportingText, this.colors, this.semantics);
             // The fixed key lets the decoration lambda be recomposed in place instead of being
             // recreated.
-            final ComposableContent decorationBox = ComposableLambdas.composableLambda(-1189274459, decoration, composer);
+            final ComposableContent decorationBox = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, decoration, composer, 54);
             FieldRenderer.render(this.label, this.onClick, sized, this.selected, this.enabled, this.interactionSource, this.shape, this.border, this.loading, this.width, this.height, this.textStyle, null, this.alignment, solidBrush, decorationBox, composer, 0, 196608, 4096);
         }
         else

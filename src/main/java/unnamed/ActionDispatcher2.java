@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -92,7 +93,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return new ClickWrapper4(9, layoutListener);
             case 4:
                 ObservableFloat scale = (ObservableFloat) firstArg;
-                ValueHolder2 offsetState = (MutableFlag) secondArg;
+                ValueHolder2 offsetState = (MutableState) secondArg;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
                 layer.setScaleX(scale.getFloat());
@@ -250,7 +251,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             case 17:
                 LeaveCancellationController cancellation = (LeaveCancellationController) firstArg;
-                MutableFlag flag = (MutableFlag) secondArg;
+                MutableState flag = (MutableState) secondArg;
                 ContentBuilder leaveContent = (ContentBuilder) arg;
                 leaveContent.getClass();
                 // Order is error, info, profile, history. Info shows only while infoVisible is
@@ -439,7 +440,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             case 26:
                 Context context = (Context) firstArg;
-                ValueHolder2 callbackState = (MutableFlag) secondArg;
+                ValueHolder2 callbackState = (MutableState) secondArg;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 Function1 onResult = (Function1) callbackState.getValue();
                 // The result is false when disabled, when context is null, when the manager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -24,14 +26,14 @@ public final class ActionInvoker implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.caseIndex) {
 			case 0:
-				DocumentScreens.documentEditor(this.value, ChangedFlags.update(1), (Composer) obj, this.first, this.second);
+				DocumentScreens.documentEditor(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
 				return Unit.INSTANCE;
 			case 1:
 				// Only this case ORs value into the flags, so bit 0 is always set before update.
-				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, ChangedFlags.update(this.value | 1));
+				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
 				return Unit.INSTANCE;
 			default:
-				TitleComposables.showFormalTitle(this.value, ChangedFlags.update(1), (Composer) obj, this.first, this.second);
+				TitleComposables.showFormalTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
 				return Unit.INSTANCE;
 		}
 	}

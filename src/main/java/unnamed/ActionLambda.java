@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -38,17 +40,17 @@ public final class ActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             default:
-                xa2 composer = (xa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 1 sets bit 0 on count before passing it on, while kind 0 sets it on flags,
                 // so the two branches differ in which field carries the bit.
-                int updatedFlags = xa7.a(this.count | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 PopupMenu.content(updatedFlags, this.flags, this.timeoutMillis, composer, this.text);
                 return unit;
             case 0:
-                xa2 composer2 = (xa2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = xa7.a(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 EmployerDashboardScreens.content(this.count, updatedFlags2, this.timeoutMillis, composer2, this.text);
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -137,9 +138,9 @@ public final class ActionTask implements Function0 {
                 ValueHolder2 state = (ValueHolder2) this.input1;
                 // Empty text yields "" without calling the parser. A non-empty value is parsed
                 // with the configured format and then formatted in the same locale.
-                return ConstantProvider.of(((DefaultTimeRange) state.getValue()).content.text.length() > 0
+                return SnapshotStateKt.mutableStateOf(((DefaultTimeRange) state.getValue()).content.text.length() > 0
                         ? formatter.format(parser.parse(((DefaultTimeRange) state.getValue()).content.text, config.format, displayLocale), displayLocale)
-                        : "");
+                        : "", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 Long start = (Long) this.input0;
                 Long end = (Long) this.input1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -10,47 +13,47 @@ public abstract class AnimationUtilsKt {
      * Pushes values into the animation on each composition. While transition.g() holds, both ends
      * and the spec are set; otherwise only the target and spec are set.
      */
-    public static final void updateAnimation(am5 transition, yl5 animation, Object initialValue, Object targetValue, r02 spec, xa2 composer, int changed) {
-        composer.Y(867041821);
+    public static final void updateAnimation(am5 transition, yl5 animation, Object initialValue, Object targetValue, r02 spec, Composer composer, int changed) {
+        composer.startRestartGroup(867041821);
         // Collect the changed flags of each parameter
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A zero slot means the caller left it
         // unknown, so it is compared here: 4 means changed and 2 means the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(animation) ? 32 : 16;
+            dirty |= composer.changed(animation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 makes initialValue use h instead of f. 256 marks it changed and 128 marks
             // it the same.
-            dirty |= ((changed & 0x200) == 0 ? composer.f(initialValue) : composer.h(initialValue)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(initialValue) : composer.changedInstance(initialValue)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(targetValue) : composer.h(targetValue)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(targetValue) : composer.changedInstance(targetValue)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(spec) : composer.h(spec)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 16384 : 8192;
         }
         // The mask keeps bit 0 and each slot's "same" bit (2, 16, 128, 1024, 8192). A result of
         // 9362 means all five are unchanged, so the body may be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (transition.g()) {
                 animation.e(initialValue, targetValue, spec);
             } else {
                 animation.f(targetValue, spec);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda with the caller's original changed flags, not the computed
         // dirty flags.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fp(transition, animation, initialValue, targetValue, spec, changed, 7);
+            scope.updateScope(new fp(transition, animation, initialValue, targetValue, spec, changed, 7));
         }
     }
 
@@ -103,8 +106,8 @@ public abstract class AnimationUtilsKt {
             while (group >= 0) {
                 int index = writer.r(group);
                 // Bit 0x20000000 in a group's second int flags stored object data; groups without
-                // it report ct0.a.
-                trace.k(key, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ct0.a, writer.O(group), data);
+                // it report Composer.Companion.getEmpty().
+                trace.k(key, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : Composer.Companion.getEmpty(), writer.O(group), data);
                 // Each ancestor records the b(group) value of the child below it as its data.
                 data = writer.b(group);
                 if (parent >= 0) {
@@ -125,25 +128,25 @@ public abstract class AnimationUtilsKt {
     /**
      * Bit 2 of defaults means label was not supplied, so the default name is used.
      */
-    public static final vl5 rememberDeferredAnimation(am5 transition, ln5 converter, String label, xa2 composer, int changed, int defaults) {
+    public static final vl5 rememberDeferredAnimation(am5 transition, ln5 converter, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
-        boolean transitionChanged = composer.f(transition);
-        Object remembered = composer.L();
-        ze3 empty = ct0.a;
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (transitionChanged || remembered == empty) {
             remembered = new vl5(transition, converter, label);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         vl5 animation = (vl5) remembered;
-        boolean invalid = composer.f(transition) | composer.h(animation);
-        Object effect = composer.L();
+        boolean invalid = composer.changed(transition) | composer.changedInstance(animation);
+        Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new e44(28, transition, animation);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        tn6.a(animation, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(animation, (Function1) effect, composer, 0);
         // While transition.g() holds, the child animation is re-seeded from the parent's current b
         // and c states and its spec.
         if (transition.g()) {
@@ -156,10 +159,10 @@ public abstract class AnimationUtilsKt {
         return animation;
     }
 
-    public static final yl5 createTransitionAnimation(am5 transition, Object initialValue, Object targetValue, r02 spec, ln5 converter, xa2 composer, int changed) {
-        boolean transitionChanged = composer.f(transition);
-        Object remembered = composer.L();
-        ze3 empty = ct0.a;
+    public static final yl5 createTransitionAnimation(am5 transition, Object initialValue, Object targetValue, r02 spec, ln5 converter, Composer composer, int changed) {
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (transitionChanged || remembered == empty) {
             // The converter runs between qi7.e and qi7.g, and finally restores the previous state
             // even when the converter throws.
@@ -173,18 +176,18 @@ public abstract class AnimationUtilsKt {
             } finally {
                 qi7.g(current, previous, observer);
             }
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         yl5 animation = (yl5) remembered;
         // Passing changed as 0 makes updateAnimation compare every parameter itself.
         updateAnimation(transition, animation, initialValue, targetValue, spec, composer, 0);
-        boolean invalid = composer.f(transition) | composer.f(animation);
-        Object effect = composer.L();
+        boolean invalid = composer.changed(transition) | composer.changed(animation);
+        Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new e44(26, transition, animation);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        tn6.a(animation, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(animation, (Function1) effect, composer, 0);
         return animation;
     }
 
@@ -245,7 +248,7 @@ public abstract class AnimationUtilsKt {
         int parent = reader.q(group);
         ra2 anchor = reader.a(group);
         while (group >= 0) {
-            Object groupData = reader.k(group) ? reader.p(reader.b, group) : ct0.a;
+            Object groupData = reader.k(group) ? reader.p(reader.b, group) : Composer.Companion.getEmpty();
             trace.k(reader.i(group), groupData, reader.a.h(group), data);
             if (parent >= 0) {
                 ra2 parentAnchor = reader.a(parent);
@@ -263,12 +266,12 @@ public abstract class AnimationUtilsKt {
         return (ArrayList) trace.a;
     }
 
-    public static final am5 rememberTransition(ej3 transitionState, String label, xa2 composer, int changed) {
+    public static final am5 rememberTransition(ej3 transitionState, String label, Composer composer, int changed) {
         // In a first slot of 0, 0^6 gives 6, which is above 4, so f compares the state. A slot of
         // 2 gives 4, so no check is made, and a slot of 4 counts as changed outright.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.f(transitionState) || (changed & 6) == 4 ? 1 : 0;
-        Object remembered = composer.L();
-        ze3 empty = ct0.a;
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || remembered == empty) {
             j15 current = qi7.d();
             Function1 observer;
@@ -284,21 +287,21 @@ public abstract class AnimationUtilsKt {
             } finally {
                 qi7.g(current, previous, observer);
             }
-            composer.g0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         am5 transition = (am5) remembered;
-        composer.X(-1356604288);
+        composer.startReplaceGroup(-1356604288);
         // Each composition feeds the state's current c value to the transition.
         transition.a(transitionState.c.getValue(), composer, 0);
-        composer.p(false);
-        boolean transitionChanged = composer.f(transition);
-        Object effect = composer.L();
+        composer.endReplaceGroup();
+        boolean transitionChanged = composer.changed(transition);
+        Object effect = composer.rememberedValue();
         if (transitionChanged || effect == empty) {
             effect = new cm5(transition, 0);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        tn6.a(transition, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(transition, (Function1) effect, composer, 0);
         return transition;
     }
 
@@ -306,22 +309,22 @@ public abstract class AnimationUtilsKt {
      * The transition is created only once; later targetState values reach it through a() rather
      * than a new instance.
      */
-    public static final am5 updateTransition(Object targetState, String label, xa2 composer, int changed) {
-        Object remembered = composer.L();
-        ze3 empty = ct0.a;
+    public static final am5 updateTransition(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new am5(new ej3(targetState), null, label);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         am5 transition = (am5) remembered;
         // Only the caller's first-slot flags pass through, and the second slot is fixed at 0x30.
         transition.a(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
-        Object effect = composer.L();
+        Object effect = composer.rememberedValue();
         if (effect == empty) {
             effect = new cm5(transition, 1);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        tn6.a(transition, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(transition, (Function1) effect, composer, 0);
         return transition;
     }
 }

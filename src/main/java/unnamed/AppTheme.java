@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the colour schemes, typography and the two NullableState values that ThemedContent and
@@ -19,7 +22,7 @@ public abstract class AppTheme {
 	public static final void ThemedContent(boolean useDarkTheme, final ComposeLambda3 content, Composer composer, int changed) {
 		composer.startRestartGroup(1748175139);
 		int dirty = changed | 2;
-		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 			composer.startDefaults();
 			// When bit 1 of changed is set and defaults are valid, the passed flag is kept.
 			// Otherwise it is read from uiMode, where 48 and 32 are Configuration's
@@ -36,16 +39,16 @@ public abstract class AppTheme {
 			composer.endDefaults();
 			// The flag is provided before the content lambda runs, so content sees the value just
 			// resolved.
-			ImmediateKt.provide(lightPalette.provides(useDarkTheme), ComposableLambdaFactory.rememberLambda(543022563, new ThemeContent(useDarkTheme, content), composer), composer, 56);
+			ImmediateKt.provide(lightPalette.provides(useDarkTheme), ComposableLambdaKt.rememberComposableLambda(543022563, true, new ThemeContent(useDarkTheme, content), composer, 54), composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		RecomposeScope it = composer.endRestartGroup();
+		ScopeUpdateScope it = composer.endRestartGroup();
 		if (it != null) {
 			// The restart block captures the resolved flag, so a restart passes that value back
 			// rather than the caller's original.
-			it.block = new ThemeContent(useDarkTheme, content, changed);
+			it.updateScope(new ThemeContent(useDarkTheme, content, changed));
 		}
 
 	}
@@ -55,15 +58,15 @@ public abstract class AppTheme {
 	 */
 	public static final void DarkContent(ComposeLambda3 content, Composer composer, int changed) {
 		composer.startRestartGroup(1694466862);
-		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			ImmediateKt.provide(highContrastPalette.provides(Boolean.TRUE), content, composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		RecomposeScope it = composer.endRestartGroup();
+		ScopeUpdateScope it = composer.endRestartGroup();
 		if (it != null) {
-			it.block = new ComposableLambdaAction(content, changed, 8);
+			it.updateScope(new ComposableLambdaAction(content, changed, 8));
 		}
 
 	}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,14 +36,14 @@ public abstract class AuthFlowScreens {
         // The step's changed bit is OR-ed into the caller's flags, and shouldExecute uses the
         // result to decide whether this call can be skipped.
         int dirty = (composer.changed(step.ordinal()) ? 4 : 2) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AuthViewModel2 authViewModel = (AuthViewModel2) composer.consume(DefaultLocals);
             // With no model, the restart group is closed at once and its recompose block is still
             // set, so this pass renders nothing but can run again later.
             if (authViewModel == null) {
-                ScreenSize scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ChooseOptionScreenRecompose(step, i, 0);
+                    scope.updateScope(new ChooseOptionScreenRecompose(step, i, 0));
                     return;
                 }
                 return;
@@ -49,11 +53,11 @@ public abstract class AuthFlowScreens {
             if (iOrdinal == 0) {
                 composer.startReplaceGroup(-311012273);
                 AuthPhoneFormKt.PhoneForm(authViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal == 1) {
                 composer.startReplaceGroup(-311010584);
                 SuspendCalls.OtpForm(authViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal == 2) {
                 composer.startReplaceGroup(-311008323);
                 String strString = StringResources.get("auth.choose.employeeIntro");
@@ -118,20 +122,20 @@ public abstract class AuthFlowScreens {
                 // changes. Otherwise the remembered one is reused.
                 boolean zH = composer.changedInstance(authViewModel) | composer.changedInstance(sessionManager);
                 Object next = composer.rememberedValue();
-                if (zH || next == ComposerConstants.empty) {
+                if (zH || next == Composer.Companion.getEmpty()) {
                     next = new EmployeeOptionHandler(authViewModel, sessionManager);
                     composer.updateRememberedValue(next);
                 }
                 OptionListComposables.OptionList(strString, arrayList2, num, str4, (Function1) next, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal == 3) {
                 composer.startReplaceGroup(-310994126);
                 AuthQrFormKt.QrForm(authViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal == 4) {
                 composer.startReplaceGroup(-310991949);
                 AuthPasswordFormKt.PasswordForm(authViewModel, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Ordinals past 5 are not a known step, and invalidState throws.
                 if (iOrdinal != 5) {
@@ -160,22 +164,22 @@ public abstract class AuthFlowScreens {
                 }
                 boolean zH2 = composer.changedInstance(authViewModel);
                 Object next2 = composer.rememberedValue();
-                if (zH2 || next2 == ComposerConstants.empty) {
+                if (zH2 || next2 == Composer.Companion.getEmpty()) {
                     next2 = new DispatchingMapper(7, authViewModel);
                     composer.updateRememberedValue(next2);
                 }
                 // The company list is shown with no selected id and no error.
                 OptionListComposables.OptionList(strString2, arrayList5, null, null, (Function1) next2, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // This runs on both the executed and the skipped path, so a recompose block is always
         // registered.
-        ScreenSize scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new ChooseOptionScreenRecompose(step, i, 1);
+            scope2.updateScope(new ChooseOptionScreenRecompose(step, i, 1));
         }
     }
 
@@ -186,10 +190,10 @@ public abstract class AuthFlowScreens {
      */
     public static final void LanguageScreen(int i, Composer composer) {
         composer.startRestartGroup(-1904558725);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
             Object remembered = composer.rememberedValue();
-            LocationHelper locationHelper2 = ComposerConstants.empty;
+            Object locationHelper2 = Composer.Companion.getEmpty();
             if (remembered == locationHelper2) {
                 Language.DEFAULT.getClass();
                 remembered = SnapshotStates.stateOf(Prefs.getString("app_language") != null);
@@ -204,13 +208,13 @@ public abstract class AuthFlowScreens {
             }
             AuthViewModel2 authViewModel2 = (AuthViewModel2) next;
             Boolean value = (Boolean) hasLanguage.getValue();
-            ModalSheets.LanguageSheet(value, null, AnimationSpecs.tween$default(200, 6, null), "AuthLanguage", ComposableLambdaFactory.create(1652056506, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer), composer, 28032, 2);
+            ModalSheets.LanguageSheet(value, null, AnimationSpecs.tween$default(200, 6, null), "AuthLanguage", ComposableLambdaKt.rememberComposableLambda(1652056506, true, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer, 54), composer, 28032, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScreenSize screenSizeR = composer.endRestartGroup();
+        ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.block = new LanguageScreenRecompose(i, 2);
+            screenSizeR.updateScope(new LanguageScreenRecompose(i, 2));
         }
     }
 
@@ -222,9 +226,9 @@ public abstract class AuthFlowScreens {
     public static final void LinkScreen(AuthViewModel2 authViewModel2, Composer composer, int i) {
         composer.startRestartGroup(-1138030376);
         int dirty = (composer.changedInstance(authViewModel2) ? 4 : 2) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
-            Surface2.Surface(DefaultLocals.provide(authViewModel2), ComposableLambdaFactory.create(-504230888, new ContentLambda5(5, sessionManager, authViewModel2), composer), composer, 56);
+            Surface2.Surface(DefaultLocals.provide(authViewModel2), ComposableLambdaKt.rememberComposableLambda(-504230888, true, new ContentLambda5(5, sessionManager, authViewModel2), composer, 54), composer, 56);
             if (((Boolean) authViewModel2.qrLoading.getValue()).booleanValue()) {
                 // Both branches open a replace group so that the end(false) below always closes
                 // one.
@@ -233,9 +237,9 @@ public abstract class AuthFlowScreens {
             } else {
                 composer.startReplaceGroup(1405997642);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String str2 = (String) authViewModel2.qrError.getValue();
-            LocationHelper locationHelper5 = ComposerConstants.empty;
+            Object locationHelper5 = Composer.Companion.getEmpty();
             // The null branch still opens a group so that the end(false) after the banner stays
             // balanced.
             if (str2 == null) {
@@ -251,7 +255,7 @@ public abstract class AuthFlowScreens {
                 }
                 StatusKt.ErrorBanner(0, (Function0) next, composer, strString, str2, null);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever the consent value changes. Its task is rebuilt when
             // consent, the session manager or the model changes.
             final ConsentState consent = sessionManager.getConsent();
@@ -261,13 +265,13 @@ public abstract class AuthFlowScreens {
                 next2 = new SuspendTask(consent, sessionManager, authViewModel2, null, 2);
                 composer.updateRememberedValue(next2);
             }
-            EffectsHelper.launchedEffect((Function2) next2, composer, consent);
+            EffectsKt.LaunchedEffect(consent, (Function2) next2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScreenSize screenSizeR = composer.endRestartGroup();
+        ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.block = new LinkScreenRecompose(authViewModel2, i, 4);
+            screenSizeR.updateScope(new LinkScreenRecompose(authViewModel2, i, 4));
         }
     }
 }

@@ -1,25 +1,26 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 
 class AuthViewModel {
     @JvmField
-    val profile = StateFactory.create<EmployeeProfile?>(null)
+    val profile = mutableStateOf<EmployeeProfile?>(null)
     @JvmField
-    val username = StateFactory.create("")
+    val username = mutableStateOf("")
     @JvmField
-    val password = StateFactory.create("")
+    val password = mutableStateOf("")
     @JvmField
-    val isFetchingProfile = StateFactory.create(false)
+    val isFetchingProfile = mutableStateOf(false)
     @JvmField
-    val isLoggingIn = StateFactory.create(false)
+    val isLoggingIn = mutableStateOf(false)
     @JvmField
-    val isLoggedIn = StateFactory.create(false)
+    val isLoggedIn = mutableStateOf(false)
     @JvmField
-    val profileError = StateFactory.create<String?>(null)
+    val profileError = mutableStateOf<String?>(null)
     @JvmField
-    val loginError = StateFactory.create<String?>(null)
+    val loginError = mutableStateOf<String?>(null)
 
     fun getProfile(): EmployeeProfile? = profile.value
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,9 +38,9 @@ public final class BatchProcessor implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xa2 composer = (xa2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BatchRunner.run(this.$actionLabel, this.$duration, this.$durationUnit, this.$message, this.$onDismissed, this.$repository, this.$review, this.$snackbarHostState, this.$snackbarManager, this.$status, this.$viewModel, composer, ChangedFlags.flagsFor(1));
+        BatchRunner.run(this.$actionLabel, this.$duration, this.$durationUnit, this.$message, this.$onDismissed, this.$repository, this.$review, this.$snackbarHostState, this.$snackbarManager, this.$status, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,11 +43,11 @@ public final class BuildingSection implements Function3 {
                 if ((n & 6) == 0) {
                     n |= composer.changed(layoutScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
                     // The nested instance must be kind 1. With kind 0 it would lay out another
                     // column instead of the rows.
                     SectionLayouts.column(layoutScope, null, null, 12.0F,
-                            ComposableLambdaFactory.remember(1176122742, new BuildingSection(label, errorText, options, this.selectedId, this.onSelect, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1176122742, true, new BuildingSection(label, errorText, options, this.selectedId, this.onSelect, 1), composer, 54),
                             composer, n & 0xe | 0x6c00, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +58,7 @@ public final class BuildingSection implements Function3 {
                 ItemScope itemScope = (ItemScope) o;
                 Composer composer = (Composer) o1;
                 int n = (Integer) o2;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     SectionLayouts.header("building.2", label, null, composer, 6);
                     String error = errorText;
                     if (error != null) {
@@ -68,7 +70,7 @@ public final class BuildingSection implements Function3 {
                     } else {
                         composer.startReplaceGroup(-472266356);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ArrayList arrayList = options;
                     int size = arrayList.size();
                     int index = 0;
@@ -88,7 +90,7 @@ public final class BuildingSection implements Function3 {
                         // The click handler is rebuilt only when onSelect or the choice changes.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                         Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new TaskDispatcher4(7, onSelect, choice);
                             composer.updateRememberedValue(onClick);
                         }

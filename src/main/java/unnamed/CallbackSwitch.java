@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -475,8 +476,8 @@ public final class CallbackSwitch implements Function1 {
             JsonFactory jsonFactory = (JsonFactory) this.capturedB;
             ContentBuilder contentBuilder2 = (ContentBuilder) arg;
             contentBuilder2.getClass();
-            ParcelableMutableState errorState2 = profileDocumentsModel.error;
-            ParcelableMutableState parcelableMutableState5 = profileDocumentsModel.documents;
+            MutableState errorState2 = profileDocumentsModel.error;
+            MutableState parcelableMutableState5 = profileDocumentsModel.documents;
             String errorMsg = (String) errorState2.getValue();
             if (errorMsg != null) {
                 // The error is shown only once loaded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,10 +45,10 @@ public final class ClockActionBar implements Function3 {
     
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body is skipped when the caller reports no change and skipping is allowed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             MutableState savingState = this.saving;
             // While a save is in progress, the label switches to the saving text.
             String label = ((Boolean) savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
@@ -63,7 +65,7 @@ public final class ClockActionBar implements Function3 {
             // The click handler is rebuilt only when scope, session, onSave or onCancel changes.
             // The MutableState fields are not compared, so replacing only a state object keeps the
             // old handler.
-            if (anyChanged || action == ComposerConstants.EMPTY) {
+            if (anyChanged || action == Composer.Companion.getEmpty()) {
                 SaveClickAction click = new SaveClickAction(scope2, this.loading, state, save, cancel, savingState, this.error, this.dirty, this.success, this.visible, this.canSave, this.expanded, this.selected);
                 composer.updateRememberedValue(click);
                 action = click;

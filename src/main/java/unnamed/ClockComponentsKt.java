@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +45,7 @@ public abstract class ClockComponentsKt {
             $dirty |= $composer.changed(variant.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         // Bit 3 of $default (value 8) means the caller left the fourth parameter, modifier, unset.
         // That slot is then forced to 3072 so it is never compared.
@@ -52,11 +61,11 @@ public abstract class ClockComponentsKt {
             modifier = formatter;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.changedRef(container) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(container) ? 16384 : 8192;
         }
         // Rendering is skipped only when bit 0 is clear and every slot holds "same". With mask
         // 9363 the bits checked are 0, 1, 4, 7, 10 and 13, and 9362 is that pattern without bit 0.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Modifier borderModifier = ColorSpec.INSTANCE;
             // A defaulted modifier resolves to the empty ColorSpec.INSTANCE only when the body
             // runs. On the skip path the raw argument is kept for the restart lambda.
@@ -70,18 +79,18 @@ public abstract class ClockComponentsKt {
             long textColor = switch (variant.ordinal()) {
                 case 0 -> {
                     $composer.startReplaceGroup(1025297938);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     yield ColorValues3.neutral;
                 }
                 case 1 -> {
                     $composer.startReplaceGroup(1025300438);
                     long primary = ((ColorSchemeData) $composer.consume(ColorSchemeFactory.LOCAL)).primary;
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     yield primary;
                 }
                 case 2 -> {
                     $composer.startReplaceGroup(1025302179);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     // Only variant 2 depends on the theme flag. When it is set, the accent passes
                     // through tintColor(0.3f, ...).
                     if (isDark) {
@@ -97,18 +106,18 @@ public abstract class ClockComponentsKt {
             long containerColor = switch (variant.ordinal()) {
                 case 0 -> {
                     $composer.startReplaceGroup(1025308696);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     yield ContentColors.DEFAULT;
                 }
                 case 1, 2 -> {
                     $composer.startReplaceGroup(1025311793);
                     long color = BadgeColor.contentColor($composer);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     yield color;
                 }
                 case 3 -> {
                     $composer.startReplaceGroup(1025313496);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     yield ColorValues3.contrast;
                 }
                 default ->
@@ -121,18 +130,18 @@ public abstract class ClockComponentsKt {
                 case 1 -> {
                     $composer.startReplaceGroup(1025319128);
                     long color = ContentColors.rememberContent($composer);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     border = new ColorValues3(color);
                 }
                 case 2 -> {
                     $composer.startReplaceGroup(1025316702);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     long color = ColorPacking.shiftLongToHigh(4294747557L);
                     border = new ColorValues3(color);
                 }
                 default -> {
                     $composer.startReplaceGroup(1720149456);
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     border = null;
                 }
             }
@@ -150,36 +159,36 @@ public abstract class ClockComponentsKt {
             // padding sits inside the clickable area.
             Modifier clickableField = PaddingModifiers.padding(ClickableModifiers.clickable(m2.then(borderModifier), enabled, null, new InteractionSource(0), container, 10), 14.0f, 10.0f);
             MeasurePolicy3 rowPolicy = ComposableHelpers.rowMeasurePolicy(Arrangement.START, false);
-            int hash$iv = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap density = $composer.currentLocalScope();
+            int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Layout2.materialize($composer, clickableField);
             ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
             // A node is created on first insertion and reused on later compositions. The setters
             // below then write only values that changed.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor_impl);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, rowPolicy);
-            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
-            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
             Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            Updater.set(ComposerKeys.SET_MODIFIER, $composer, modifier3);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposerKeys.SET_MODIFIER); }
             TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
             Text.render(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
-            $composer.endReplaceGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // On recomposition the restart lambda reruns with the original $changed and $default, so a
         // defaulted modifier is resolved again.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonUpdater(label, variant, enabled, modifier, container, $changed, $default);
+            endRestartGroup.updateScope(new ActionButtonUpdater(label, variant, enabled, modifier, container, $changed, $default));
         }
     }
 
@@ -189,12 +198,12 @@ public abstract class ClockComponentsKt {
      * points at an entry that has a detail.
      */
     public static final void ClockContent(final ClockViewModel viewModel, final ClockQuestionContext context, final Function0 onClose, Composer $composer, final int $changed) {
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         $composer.startRestartGroup(-2146551056);
         // Every slot is always compared here; no caller-supplied slot bits are trusted.
-        int $dirty = $changed | ($composer.changedRef(viewModel) ? 4 : 2) | ($composer.changedRef(context) ? 32 : 16) | ($composer.changedRef(onClose) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            MutableState isQueueBusyState = ConstantProvider.remember(viewModel.isQueueBusy(), $composer);
+        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(context) ? 32 : 16) | ($composer.changedInstance(onClose) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            MutableState isQueueBusyState = SnapshotStateKt.rememberUpdatedState(viewModel.isQueueBusy(), $composer, 0);
             boolean changed = $composer.changed(isQueueBusyState);
             Object it$iv = $composer.rememberedValue();
             // The sheet callback is rebuilt only when the busy state object changes, so the sheet
@@ -208,7 +217,7 @@ public abstract class ClockComponentsKt {
             // afterwards.
             Object value$iv = $composer.rememberedValue();
             if (value$iv == empty) {
-                value$iv = EffectsHelper.rememberCoroutineScope($composer);
+                value$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(value$iv);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value$iv;
@@ -234,35 +243,35 @@ public abstract class ClockComponentsKt {
                 it$iv$iv = new DefaultValueProvider2(6);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            MutableState actionTypeState = (MutableState) SharedFlowCollector.collectAsState(keys$iv, (Function0) it$iv$iv, $composer, 48);
+            MutableState actionTypeState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv, null, null, (Function0<Object>) (Function0) it$iv$iv, $composer, 48, 6);
             Object[] keys$iv2 = new Object[0];
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = new DefaultValueProvider2(7);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            MutableState selectedIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv2, (Function0) it$iv$iv2, $composer, 48);
+            MutableState selectedIndexState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv2, null, null, (Function0<Object>) (Function0) it$iv$iv2, $composer, 48, 6);
             Object[] keys$iv3 = new Object[0];
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == empty) {
                 it$iv$iv3 = new DefaultValueProvider2(8);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            MutableState detailIndexState = (MutableState) SharedFlowCollector.collectAsState(keys$iv3, (Function0) it$iv$iv3, $composer, 48);
+            MutableState detailIndexState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv3, null, null, (Function0<Object>) (Function0) it$iv$iv3, $composer, 48, 6);
             Object[] keys$iv4 = new Object[0];
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == empty) {
                 it$iv$iv4 = new DefaultValueProvider2(9);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            MutableState sheetInputState = (MutableState) SharedFlowCollector.collectAsState(keys$iv4, (Function0) it$iv$iv4, $composer, 48);
+            MutableState sheetInputState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv4, null, null, (Function0<Object>) (Function0) it$iv$iv4, $composer, 48, 6);
             Object[] keys$iv5 = new Object[0];
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == empty) {
                 it$iv$iv5 = new DefaultValueProvider2(10);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            MutableState sheetOptionState = (MutableState) SharedFlowCollector.collectAsState(keys$iv5, (Function0) it$iv$iv5, $composer, 48);
+            MutableState sheetOptionState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv5, null, null, (Function0<Object>) (Function0) it$iv$iv5, $composer, 48, 6);
             // A selected index of -1 or one past the end of the list gives null, not an exception.
             ClockEntry clockEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
             // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
@@ -285,7 +294,7 @@ public abstract class ClockComponentsKt {
             }
             Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
-            ComposeLambda3 composableLambda = ComposableLambdaFactory.create(671977426, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer);
+            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
             ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
             // The two branches use adjacent group keys, and the single endReplaceGroup after the
             // if/else closes whichever one was opened.
@@ -299,15 +308,15 @@ public abstract class ClockComponentsKt {
                     value$iv$iv2 = new ToggleLambda(detailIndexState, 26);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
-                AlertHelper.alertDialog((Function0) value$iv$iv2, ComposableLambdaFactory.create(-603998412, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer), null, ComposableLambdaFactory.create(-1267990730, new ComposeContent(detailIndexState, 4), $composer), ComposableLambdaFactory.create(-1931983048, new SwitchLambda(8, pinConfirmEntry), $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
+                AlertHelper.alertDialog((Function0) value$iv$iv2, ComposableLambdaKt.rememberComposableLambda(-603998412, true, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1267990730, true, new ComposeContent(detailIndexState, 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-1931983048, true, new SwitchLambda(8, pinConfirmEntry), $composer, 54), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
             }
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda4(viewModel, context, onClose, $changed, 9);
+            endRestartGroup.updateScope(new ScreenContentLambda4(viewModel, context, onClose, $changed, 9));
         }
     }
 
@@ -327,26 +336,26 @@ public abstract class ClockComponentsKt {
      */
     public static final void ClockSendPanel(final String label, final Function1 onLabelChange, final boolean saving, final Function0 onSend, final Function0 onCancel, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1302164093);
-        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedRef(onLabelChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSend) ? 2048 : 1024)
-                | ($composer.changedRef(onCancel) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
+                | ($composer.changedInstance(onCancel) ? 16384 : 8192);
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
-            int hash$iv = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap density = $composer.currentLocalScope();
+            int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec colorSpec = ColorSpec.INSTANCE;
             Modifier materialized = Layout2.materialize($composer, colorSpec);
             ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor_impl);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
-            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
-            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
             Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
             Modifier fillWidth = SizeModifiers.fillWidth(colorSpec, 1.0f);
             CornerSize cornerSize = RoundedCornerShapes.of(12.0f);
             long contentColor = ContentColors.rememberContent($composer);
@@ -362,13 +371,13 @@ public abstract class ClockComponentsKt {
             ActionButton(buttonText, ButtonVariant.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
-            $composer.endReplaceGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContractFormLambda(label, onLabelChange, saving, onSend, onCancel, $changed, 0);
+            endRestartGroup.updateScope(new ContractFormLambda(label, onLabelChange, saving, onSend, onCancel, $changed, 0));
         }
     }
 
@@ -378,12 +387,12 @@ public abstract class ClockComponentsKt {
      */
     public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(193495653);
-        int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changedBoolean(saving) ? 32 : 16);
+        int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changed(saving) ? 32 : 16);
         // Bit 2 of $default (value 4) means modifier was not supplied.
         int modifierDefault = $default & 4;
-        int $dirty2 = (modifierDefault != 0 ? $dirty | 384 : $dirty | ($composer.changed(modifier) ? 256 : 128)) | ($composer.changedRef(onClick) ? 2048 : 1024);
+        int $dirty2 = (modifierDefault != 0 ? $dirty | 384 : $dirty | ($composer.changed(modifier) ? 256 : 128)) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier resolvedModifier;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             resolvedModifier = modifierDefault != 0 ? ColorSpec.INSTANCE : modifier;
             // The shift by 3 lines up ClockItem's modifier and onClick slots with ActionButton's
             // modifier and container slots, and mask 0xfc00 keeps only those two. enabled is
@@ -393,9 +402,9 @@ public abstract class ClockComponentsKt {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClockItemUpdater(entry, saving, resolvedModifier, onClick, $changed, $default);
+            endRestartGroup.updateScope(new ClockItemUpdater(entry, saving, resolvedModifier, onClick, $changed, $default));
         }
     }
 
@@ -407,12 +416,12 @@ public abstract class ClockComponentsKt {
     public static final void ClockItemList(final ClockQuestionSpec question, final boolean saving, final Function1 onClick, Composer $composer, final int $changed) {
         AlignmentSpec top = Arrangement.TOP;
         $composer.startRestartGroup(-1969877779);
-        int $dirty = $changed | ($composer.changedRef(question) ? 4 : 2) | ($composer.changedBoolean(saving) ? 32 : 16) | ($composer.changedRef(onClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = $changed | ($composer.changedInstance(question) ? 4 : 2) | ($composer.changed(saving) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean grid = question.grid;
             Iterable options = question.options;
             ColorSpec colorSpec = ColorSpec.INSTANCE;
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Grid and list branches use separate group keys, so switching question.grid replaces
             // the whole subtree.
             if (grid) {
@@ -424,21 +433,21 @@ public abstract class ClockComponentsKt {
                     }
                 }
                 ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
-                int hash$iv = Long.hashCode($composer.compositeKeyHash);
-                PersistentHashMap density = $composer.currentLocalScope();
+                int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize($composer, colorSpec);
                 ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor_impl);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
-                Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
-                Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
                 Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
                 $composer.startReplaceGroup(1256852257);
                 // chunked(…, 2) yields full pairs plus, for an odd count, one last single entry.
                 // For example, 5 unpinned entries give rows of 2, 2 and 1.
@@ -451,21 +460,21 @@ public abstract class ClockComponentsKt {
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
-                    int hash$iv2 = Long.hashCode($composer.compositeKeyHash);
-                    PersistentHashMap density2 = $composer.currentLocalScope();
+                    int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
+                    CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Layout2.materialize($composer, fillWidth);
                     ComposeSetter constructor_impl2 = ComposerKeys.CONSTRUCTOR;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor_impl2);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, rowPolicy);
-                    Updater.set(ComposerKeys.SET_DENSITY, $composer, density2);
-                    Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv2));
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density2)) { $composer.updateRememberedValue(density2); $composer.apply(density2, ComposerKeys.SET_DENSITY); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv2))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv2)); $composer.apply(Integer.valueOf(hash$iv2), ComposerKeys.SET_LAYOUT_DIRECTION); }
                     Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                    Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized2);
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposerKeys.SET_MODIFIER); }
                     $composer.startReplaceGroup(649079792);
                     for (ClockEntry entry : (List<ClockEntry>) row) {
                         Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
@@ -480,7 +489,7 @@ public abstract class ClockComponentsKt {
                         }
                         ClockItem(entry, saving, m, (Function0) value$iv2, $composer, $dirty & 112, 0);
                     }
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     // A lone entry in the last row gets a filler with the same (1.0f, true) spec
                     // as the buttons, so it keeps the width it would have in a pair.
                     if (row.size() == 1) {
@@ -489,10 +498,10 @@ public abstract class ClockComponentsKt {
                     } else {
                         $composer.startReplaceGroup(-1361944501);
                     }
-                    $composer.endReplaceGroup(false);
-                    $composer.endReplaceGroup(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup();
                 // Pinned entries are left out of the grid and added after all rows. With $default
                 // 4 they use the default modifier.
                 $composer.startReplaceGroup(1256864818);
@@ -516,27 +525,27 @@ public abstract class ClockComponentsKt {
                     }
                     ClockItem(entry2, saving, null, (Function0) value$iv3, $composer, $dirty & 112, 4);
                 }
-                $composer.endReplaceGroup(false);
-                $composer.endReplaceGroup(true);
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1804961458);
                 ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
-                int hash$iv3 = Long.hashCode($composer.compositeKeyHash);
-                PersistentHashMap density3 = $composer.currentLocalScope();
+                int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = Layout2.materialize($composer, colorSpec);
                 ComposeSetter constructor_impl4 = ComposerKeys.CONSTRUCTOR;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor_impl4);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy2);
-                Updater.set(ComposerKeys.SET_DENSITY, $composer, density3);
-                Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv3));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy2)) { $composer.updateRememberedValue(columnPolicy2); $composer.apply(columnPolicy2, ComposerKeys.SET_MEASURE_POLICY); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density3)) { $composer.updateRememberedValue(density3); $composer.apply(density3, ComposerKeys.SET_DENSITY); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv3))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv3)); $composer.apply(Integer.valueOf(hash$iv3), ComposerKeys.SET_LAYOUT_DIRECTION); }
                 Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized3);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, ComposerKeys.SET_MODIFIER); }
                 $composer.startReplaceGroup(383994459);
                 // Outside grid mode the pinned flag is ignored, and entries appear exactly in
                 // options order.
@@ -549,16 +558,16 @@ public abstract class ClockComponentsKt {
                     }
                     ClockItem(entry3, saving, null, (Function0) value$iv4, $composer, $dirty & 112, 4);
                 }
-                $composer.endReplaceGroup(false);
-                $composer.endReplaceGroup(true);
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CrewPendingLambda(question, saving, onClick, $changed, 2);
+            endRestartGroup.updateScope(new CrewPendingLambda(question, saving, onClick, $changed, 2));
         }
     }
 
@@ -568,26 +577,26 @@ public abstract class ClockComponentsKt {
      */
     public static final void ClockErrorPanel(final String serverDate, final Function1 onDateChange, final boolean saving, final Function0 onSave, final Function0 onCancel, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1914777602);
-        int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedRef(onDateChange) ? 32 : 16) | ($composer.changedBoolean(saving) ? 256 : 128) | ($composer.changedRef(onSave) ? 2048 : 1024)
-                | ($composer.changedRef(onCancel) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
+                | ($composer.changedInstance(onCancel) ? 16384 : 8192);
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
-            int hash$iv = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap density = $composer.currentLocalScope();
+            int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec mod = ColorSpec.INSTANCE;
             Modifier materialized = Layout2.materialize($composer, mod);
             ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor_impl);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
-            Updater.set(ComposerKeys.SET_DENSITY, $composer, density);
-            Updater.set(ComposerKeys.SET_LAYOUT_DIRECTION, $composer, Integer.valueOf(hash$iv));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
             Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            Updater.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
             TextStyle2 error = TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodySmall, 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
             TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
             TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
@@ -608,13 +617,13 @@ public abstract class ClockComponentsKt {
             // and the modifier is defaulted.
             ActionButton(saveLabel, ButtonVariant.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
-            $composer.endReplaceGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContractFormLambda(serverDate, onDateChange, saving, onSave, onCancel, $changed, 1);
+            endRestartGroup.updateScope(new ContractFormLambda(serverDate, onDateChange, saving, onSave, onCancel, $changed, 1));
         }
     }
 

@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -29,86 +38,86 @@ public abstract class ClockComposables {
      * Top-level clock screen. onDone must not be null: getClass() on the next line throws
      * NullPointerException before anything renders.
      */
-    public static final void ClockScreen(boolean visible, Function1 onDone, xa2 composer, int changed) {
+    public static final void ClockScreen(boolean visible, Function1 onDone, Composer composer, int changed) {
         onDone.getClass();
-        composer.Y(-1576186760);
+        composer.startRestartGroup(-1576186760);
         // visible takes the lowest 3-bit slot: 4 when composer.g reports it, 2 otherwise, OR-ed
         // onto the caller's bits.
-        int dirty = changed | (composer.g(visible) ? 4 : 2);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
         // 19 masks bit 0 and the low bit pairs of the first two slots. The value is 18 only when
         // bit 0 is clear and those slots hold 2 and 16.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.key);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.key);
             ClockViewModel viewModel = (ClockViewModel) ClockViewModel.instance.getValue();
             Object[] args = new Object[0];
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Blocks of this shape store a new object only when the value read back is `empty`, or
             // when one of the listed inputs changed. Otherwise the stored instance is reused, so
             // lambdas keep their identity across passes.
             if (remembered == empty) {
                 remembered = new ui0(0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 initConfirm = (Function0) remembered;
             // Only the pending confirmation goes through a saver (PendingConfirm.SAVER).
             // showScanner and scanMode below are created without one.
-            bj3 pendingConfirm = gb7.c(args, PendingConfirm.SAVER, initConfirm, composer);
+            MutableState pendingConfirm = gb7.c(args, PendingConfirm.SAVER, initConfirm, composer);
             Object[] args2 = new Object[0];
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ui0(1);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            bj3 showScanner = (bj3) gb7.d(args2, (Function0) remembered2, composer, 48);
+            MutableState showScanner = (MutableState) RememberSaveableKt.rememberSaveable(args2, null, null, (Function0<Object>) (Function0) remembered2, composer, 48, 6);
             Object[] args3 = new Object[0];
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new ui0(2);
-                composer.g0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            bj3 scanMode = (bj3) gb7.d(args3, (Function0) remembered3, composer, 48);
-            boolean modelChanged = composer.h(viewModel);
-            Object remembered4 = composer.L();
+            MutableState scanMode = (MutableState) RememberSaveableKt.rememberSaveable(args3, null, null, (Function0<Object>) (Function0) remembered3, composer, 48, 6);
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object remembered4 = composer.rememberedValue();
             if (modelChanged || remembered4 == empty) {
                 remembered4 = new yh0(viewModel, 1);
-                composer.g0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 requestNotifications = iv6.a((Function1) remembered4, composer);
-            bj3 currentOnDone = wi7.g(onDone, composer);
+            State currentOnDone = SnapshotStateKt.rememberUpdatedState(onDone, composer, 0);
             Session session = sessionManager.getSession();
             // A missing session gives a null token rather than an exception.
             String clockToken = session != null ? session.clockToken : null;
-            boolean changed3 = composer.h(viewModel) | composer.h(sessionManager);
-            Object remembered5 = composer.L();
+            boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(sessionManager);
+            Object remembered5 = composer.rememberedValue();
             if (changed3 || remembered5 == empty) {
                 remembered5 = new fj0(viewModel, sessionManager, null);
-                composer.g0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
-            tn6.d((Function2) remembered5, composer, clockToken);
+            EffectsKt.LaunchedEffect(clockToken, (Function2) remembered5, composer, 0);
             Consent consent = sessionManager.getConsent();
-            boolean changed4 = composer.h(sessionManager) | composer.h(viewModel);
-            Object remembered6 = composer.L();
+            boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
+            Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
                 remembered6 = new lm(sessionManager, viewModel, null, 6);
-                composer.g0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
-            tn6.d((Function2) remembered6, composer, consent);
-            r13 lifecycleOwner = (r13) composer.j(c63.a);
-            boolean changed5 = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object remembered7 = composer.L();
+            EffectsKt.LaunchedEffect(consent, (Function2) remembered6, composer, 0);
+            r13 lifecycleOwner = (r13) composer.consume(c63.a);
+            boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object remembered7 = composer.rememberedValue();
             if (changed5 || remembered7 == empty) {
                 remembered7 = new j(18, lifecycleOwner, viewModel);
-                composer.g0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
-            tn6.a(lifecycleOwner, (Function1) remembered7, composer);
-            boolean changed6 = composer.h(viewModel);
-            Object remembered8 = composer.L();
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) remembered7, composer, 0);
+            boolean changed6 = composer.changedInstance(viewModel);
+            Object remembered8 = composer.rememberedValue();
             if (changed6 || remembered8 == empty) {
                 remembered8 = new bh0(viewModel, null, 14);
-                composer.g0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
-            tn6.d((Function2) remembered8, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered8, composer, 0);
             ClockAPI.State state = viewModel.getState();
             ClockAPI.Employee employee;
             Boolean foreman;
@@ -121,16 +130,16 @@ public abstract class ClockComposables {
             }
             // (dirty & 14) == 4 holds only when visible's slot reads 4. The effect is rebuilt in
             // that case, or when foreman or the current onDone holder differs.
-            boolean changed7 = (dirty & 14) == 4 | composer.f(foreman) | composer.f(currentOnDone);
-            Object remembered9 = composer.L();
+            boolean changed7 = (dirty & 14) == 4 | composer.changed(foreman) | composer.changed(currentOnDone);
+            Object remembered9 = composer.rememberedValue();
             if (changed7 || remembered9 == empty) {
                 // The effect captures visible by value. A later change to visible reaches it only
                 // through the rebuild condition above.
                 hj0 foremanEffect = new hj0(0, null, foreman, currentOnDone, visible);
-                composer.g0(foremanEffect);
+                composer.updateRememberedValue(foremanEffect);
                 remembered9 = foremanEffect;
             }
-            tn6.d((Function2) remembered9, composer, foreman);
+            EffectsKt.LaunchedEffect(foreman, (Function2) remembered9, composer, 0);
             // The screen only leaves LOADING once the view model works with the session's current token
             String linkToken = viewModel.getLinkToken();
             Session currentSession = sessionManager.getSession();
@@ -160,206 +169,206 @@ public abstract class ClockComposables {
             }
             i02 fillMaxSize = k05.c;
             nb3 measurePolicy = k10.d(sc2.Y, false);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, fillMaxSize);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer hashKey = hash;
-            ym7.c(vs0.g, composer, hashKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
             String title = StringResources.get("clock.appTitle");
             nr0 actions;
             // Toolbar actions exist only in READY. Every other phase passes null.
             if (phase == ready) {
-                composer.X(1431807421);
-                actions = im7.d(13482723, new ah0(viewModel, 1), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1431807421);
+                actions = ComposableLambdaKt.rememberComposableLambda(13482723, true, new ah0(viewModel, 1), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1432077771);
-                composer.p(false);
+                composer.startReplaceGroup(1432077771);
+                composer.endReplaceGroup();
                 actions = null;
             }
-            TextComponent.screen(title, null, false, actions, im7.d(-2106840683, new xg0(viewModel, 1), composer), null, null, null,
+            TextComponent.screen(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
                     false, 0L, false,
-                    im7.d(-1700460692, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
                     composer, 1572864, 3072, 8094);
             showBanner(viewModel, composer, 0);
-            composer.p(true);
+            composer.endNode();
             ClockPrompt prompt = viewModel.getPrompt();
             // At most one prompt renders. It is picked by the prompt's type, or by equality with a
             // PromptKind constant.
             if (prompt instanceof QuestionPrompt) {
-                composer.X(691998826);
+                composer.startReplaceGroup(691998826);
                 QuestionPrompt questionPrompt = (QuestionPrompt) prompt;
                 ClockQuestionContext context = questionPrompt.context;
                 // The key joins the question id and type. For example, id "a7" with type 2 gives
                 // "q:a7:2", so a different question yields a different key string.
-                composer.V(1408152719, "q:".concat(context.id + ":" + context.type));
-                boolean modelChanged2 = composer.h(viewModel);
+                composer.startMovableGroup(1408152719, "q:".concat(context.id + ":" + context.type));
+                boolean modelChanged2 = composer.changedInstance(viewModel);
                 // onClose captures this questionPrompt, so it is rebuilt whenever the prompt
                 // object differs.
-                boolean invalid = composer.f(prompt) | modelChanged2;
-                Object onClose = composer.L();
+                boolean invalid = composer.changed(prompt) | modelChanged2;
+                Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
                     onClose = new y1(23, questionPrompt, viewModel);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ClockComponentsKt.questionDialog(viewModel, context, (Function0) onClose, composer, 0);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (prompt instanceof SitePickerState) {
-                composer.X(1408156806);
+                composer.startReplaceGroup(1408156806);
                 SitePickerState sitePickerState = (SitePickerState) prompt;
                 boolean enabled = sitePickerState.enabled;
-                boolean modelChanged2 = composer.h(viewModel);
-                boolean invalid = composer.f(prompt) | modelChanged2;
-                Object onClose = composer.L();
+                boolean modelChanged2 = composer.changedInstance(viewModel);
+                boolean invalid = composer.changed(prompt) | modelChanged2;
+                Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
                     onClose = new y1(24, sitePickerState, viewModel);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ClockUi.sitePicker(viewModel, enabled, (Function0) onClose, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.INTRO)) {
-                composer.X(1408160645);
-                boolean modelChanged2 = composer.h(viewModel);
-                Object onClose = composer.L();
+                composer.startReplaceGroup(1408160645);
+                boolean modelChanged2 = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
                     onClose = new zg0(viewModel, 1);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ClockUi.introSheet((Function0) onClose, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.PUSH)) {
-                composer.X(1408164956);
+                composer.startReplaceGroup(1408164956);
                 String pushTitle = StringResources.get("clock.push.title");
                 String pushText = StringResources.get("clock.push.text");
                 String pushEnable = StringResources.get("clock.push.enable");
                 String pushNotNow = StringResources.get("clock.push.notNow");
-                boolean invalid = composer.h(viewModel) | composer.f(requestNotifications);
-                Object onEnable = composer.L();
+                boolean invalid = composer.changedInstance(viewModel) | composer.changed(requestNotifications);
+                Object onEnable = composer.rememberedValue();
                 if (invalid || onEnable == empty) {
                     onEnable = new y1(27, viewModel, requestNotifications);
-                    composer.g0(onEnable);
+                    composer.updateRememberedValue(onEnable);
                 }
                 Function0 enableAction = (Function0) onEnable;
-                boolean modelChanged2 = composer.h(viewModel);
-                Object onLater = composer.L();
+                boolean modelChanged2 = composer.changedInstance(viewModel);
+                Object onLater = composer.rememberedValue();
                 if (modelChanged2 || onLater == empty) {
                     onLater = new zg0(viewModel, 5);
-                    composer.g0(onLater);
+                    composer.updateRememberedValue(onLater);
                 }
                 Function0 laterAction = (Function0) onLater;
-                boolean modelChanged3 = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean modelChanged3 = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
                     onDismiss = new zg0(viewModel, 8);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                Object onShown = composer.L();
+                Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
                     onShown = new ui0(3);
-                    composer.g0(onShown);
+                    composer.updateRememberedValue(onShown);
                 }
                 ClockUi.tipSheet("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
                         (Function0) onShown, composer, 100663302);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.ALARM_TIP)) {
-                composer.X(1408184773);
+                composer.startReplaceGroup(1408184773);
                 String alarmTip = StringResources.get("clock.alarmTip");
                 String gotIt = StringResources.get("clock.gotIt");
-                boolean modelChanged2 = composer.h(viewModel);
-                Object onConfirm = composer.L();
+                boolean modelChanged2 = composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 if (modelChanged2 || onConfirm == empty) {
                     onConfirm = new zg0(viewModel, 12);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                Object onSecondary = composer.L();
+                Object onSecondary = composer.rememberedValue();
                 if (onSecondary == empty) {
                     onSecondary = new ui0(26);
-                    composer.g0(onSecondary);
+                    composer.updateRememberedValue(onSecondary);
                 }
                 Function0 secondaryAction = (Function0) onSecondary;
-                boolean modelChanged3 = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean modelChanged3 = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
                     onDismiss = new zg0(viewModel, 16);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                Object onShown = composer.L();
+                Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
                     onShown = new ui0(4);
-                    composer.g0(onShown);
+                    composer.updateRememberedValue(onShown);
                 }
                 // The alarm tip passes null as the second label but still supplies a secondary
                 // action.
                 ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
                         composer, 102260790);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.STATE_SUMMARY)) {
-                composer.X(1408200361);
+                composer.startReplaceGroup(1408200361);
                 ClockAPI.State currentState = viewModel.getState();
-                boolean modelChanged2 = composer.h(viewModel);
-                Object onClose = composer.L();
+                boolean modelChanged2 = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
                     onClose = new zg0(viewModel, 17);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ClockUi.stateSummary(currentState, (Function0) onClose, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // A null prompt renders nothing. Any other prompt type not handled above throws.
                 if (prompt != null) {
                     throw mz3.f(1408152400, composer, false);
                 }
-                composer.X(1408203420);
-                composer.p(false);
+                composer.startReplaceGroup(1408203420);
+                composer.endReplaceGroup();
             }
             // The scanner sheet is independent of the prompt branch and can appear alongside any
             // prompt.
             if ((Boolean) showScanner.getValue()) {
-                composer.X(704680833);
+                composer.startReplaceGroup(704680833);
                 String scanTitle = StringResources.get("clock.scanTitle");
-                boolean invalid = composer.f(scanMode) | composer.h(viewModel);
-                Object onScanned = composer.L();
+                boolean invalid = composer.changed(scanMode) | composer.changedInstance(viewModel);
+                Object onScanned = composer.rememberedValue();
                 if (invalid || onScanned == empty) {
                     // The result handler captures scanMode. It is rebuilt when that holder or the
                     // view model changes.
                     onScanned = new j(17, viewModel, scanMode);
-                    composer.g0(onScanned);
+                    composer.updateRememberedValue(onScanned);
                 }
                 Function1 onResult = (Function1) onScanned;
-                boolean scannerChanged = composer.f(showScanner);
-                Object onDismiss = composer.L();
+                boolean scannerChanged = composer.changed(showScanner);
+                Object onDismiss = composer.rememberedValue();
                 if (scannerChanged || onDismiss == empty) {
                     onDismiss = new wd(showScanner, 20);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ScannerSheet.show(scanTitle, onResult, (Function0) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
             } else {
-                composer.X(691998826);
+                composer.startReplaceGroup(691998826);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The confirm dialog text depends on the kind. ShortShift fills "min" with its
             // minutes, so minutes 7 gives "7".
             PendingConfirm confirm = (PendingConfirm) pendingConfirm.getValue();
             if (confirm == null) {
-                composer.X(705196672);
+                composer.startReplaceGroup(705196672);
             } else {
-                composer.X(705196673);
+                composer.startReplaceGroup(705196673);
                 String message;
                 if (confirm instanceof ShortShift) {
                     nv3[] formatArgs = new nv3[1];
@@ -379,33 +388,33 @@ public abstract class ClockComposables {
                     }
                     message = StringResources.get("clock.pairNoConfirm");
                 }
-                boolean invalid = composer.f(confirm) | composer.h(viewModel);
-                Object onConfirm = composer.L();
+                boolean invalid = composer.changed(confirm) | composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 if (invalid || onConfirm == empty) {
                     // The confirm action captures this confirm value, so it is rebuilt when the
                     // pending value changes.
                     onConfirm = new y1(22, confirm, viewModel);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                boolean confirmChanged = composer.f(pendingConfirm);
-                Object onDismiss = composer.L();
+                boolean confirmChanged = composer.changed(pendingConfirm);
+                Object onDismiss = composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
                     onDismiss = new wd(pendingConfirm, 21);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
                         StringResources.get("clock.no"), false, composer, 0, 72);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the caller's changed, not dirty, so visible's slot is worked out
         // again on the next run.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sh0(visible, onDone, changed, 1);
+            scope.updateScope(new sh0(visible, onDone, changed, 1));
         }
     }
 
@@ -413,16 +422,16 @@ public abstract class ClockComposables {
      * Card for an open question. count goes into the header ("▸ " plus clock.toConfirm with n =
      * count). date feeds both the time text and the deadline description.
      */
-    public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, xa2 composer,
+    public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, Composer composer,
             int changed) {
         String time = question.time;
-        composer.Y(908497230);
+        composer.startRestartGroup(908497230);
         // Slots: viewModel 4/2, question 32/16, count 256/128, date 2048/1024.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(question) ? 32 : 16) | (composer.d(count) ? 256 : 128)
-                | (composer.f(date) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(question) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
+                | (composer.changed(date) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 2 + 1. The masked value equals 1170 only when bit 0 is clear
         // and every slot holds its lower code (2, 16, 128, 1024).
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             fi4 shape = gi4.a(16.0F);
             af3 base = af3.a;
             df3 clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
@@ -430,52 +439,52 @@ public abstract class ClockComposables {
             df3 card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
             nh4 indication = new nh4(0);
-            boolean modelChanged = composer.h(viewModel);
-            Object onClick = composer.L();
-            if (modelChanged || onClick == ct0.a) {
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
+            if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new zg0(viewModel, 14);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             df3 clickable = wv6.g(v36.c(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, clickable);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashKey = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, setHash); }
             q8 setCompositeKey = vs0.h;
             ym7.b(setCompositeKey, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            xy3 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             df3 rowModifier = nm7.c(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
-            ym7.c(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
-            ym7.c(setModifier, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             nv3[] formatArgs = new nv3[1];
             String countText = String.valueOf(count);
             formatArgs[0] = new nv3("n", countText);
@@ -500,7 +509,7 @@ public abstract class ClockComposables {
             kg5 timeStyle = kg5.a(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             pf5.b(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
             String id = question.id;
             ClockQuestionContext context;
             Integer type;
@@ -527,10 +536,10 @@ public abstract class ClockComposables {
                 context = null;
             }
             if (context == null) {
-                composer.X(645047261);
-                composer.p(false);
+                composer.startReplaceGroup(645047261);
+                composer.endReplaceGroup();
             } else {
-                composer.X(645047262);
+                composer.startReplaceGroup(645047262);
                 List defaults = ClockQuestions.defaults;
                 // The deadline is measured against Instant.now(), the device clock, not
                 // ClockTime.now() as elsewhere on this screen.
@@ -540,24 +549,24 @@ public abstract class ClockComposables {
                 // An empty description means no deadline line. Otherwise the line reads "<text> —
                 // " followed by clock.answerNow.
                 if (deadline.length() > 0) {
-                    composer.X(1107341163);
+                    composer.startReplaceGroup(1107341163);
                     String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
                     kg5 captionStyle = TextStyles.caption(composer);
                     pf5.b(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.X(1086270866);
+                    composer.startReplaceGroup(1086270866);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jd(viewModel, question, count, date, changed, 5);
+            scope.updateScope(new jd(viewModel, question, count, date, changed, 5));
         }
     }
 
@@ -565,22 +574,22 @@ public abstract class ClockComposables {
      * Main content for a loaded state. Nothing is drawn when there is no state or no DayModel for
      * the current instant. Each early exit still registers a restart lambda.
      */
-    public static final void showClockContent(ClockViewModel viewModel, Function1 runAction, xa2 composer, int changed) {
-        composer.Y(-614702254);
+    public static final void showClockContent(ClockViewModel viewModel, Function1 runAction, Composer composer, int changed) {
+        composer.startRestartGroup(-614702254);
         // Slots: viewModel 4/2, runAction 32/16.
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(runAction) ? 32 : 16);
-        fc4 scope;
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(runAction) ? 32 : 16);
+        ScopeUpdateScope scope;
         yi0 restart;
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Integer initialTick = 0;
-            Object ticker = composer.L();
-            ze3 empty = ct0.a;
+            Object ticker = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (ticker == empty) {
                 ticker = new ij0(2, null, 0);
-                composer.g0(ticker);
+                composer.updateRememberedValue(ticker);
             }
             // Reading the ticking state makes this content recompose as time passes
-            ((Number) wi7.e((Function2) ticker, composer, initialTick).getValue()).intValue();
+            ((Number) SnapshotStateKt.produceState(initialTick, (Function2) ticker, composer, 0).getValue()).intValue();
             boolean ready = ClockTime.ready;
             // The same instant is given to dayModelAt and to the content lambda, so both see one
             // moment.
@@ -588,10 +597,10 @@ public abstract class ClockComposables {
             ClockAPI.State state = viewModel.getState();
             // Early exit with no state. Restart variant 0 is registered and nothing is emitted.
             if (state == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yi0(viewModel, runAction, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -599,89 +608,89 @@ public abstract class ClockComposables {
             DayModel day = viewModel.dayModelAt(now);
             // Early exit with no day model. Restart variant 1 is registered.
             if (day == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yi0(viewModel, runAction, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             i02 fillMaxSize = k05.c;
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, fillMaxSize);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer hashKey = hash;
-            ym7.c(vs0.g, composer, hashKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifier);
-            boolean modelChanged = composer.h(viewModel);
-            Object onRefresh = composer.L();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object onRefresh = composer.rememberedValue();
             if (modelChanged || onRefresh == empty) {
                 onRefresh = new b60(viewModel, null, 1);
-                composer.g0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             ScaffoldHost.refreshable((Function1) onRefresh, new pw2(1.0F, true),
-                    im7.d(972432158, new zi0(state, day, now, viewModel, runAction, 0), composer), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
             // arrives as 256.
             showPlanCard(viewModel, day, runAction, composer, dirty & 14 | dirty << 3 & 896);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new yi0(viewModel, runAction, changed, 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Toast banner, visible exactly while viewModel.toast holds a value.
      */
-    public static final void showBanner(ClockViewModel viewModel, xa2 composer, int changed) {
-        composer.Y(-103154317);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showBanner(ClockViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-103154317);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ToastState toast = (ToastState) viewModel.toast.getValue();
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // dismissed starts as null and is created once. onToast captures it together with the
             // current toast, and is rebuilt only when the toast differs.
             if (remembered == empty) {
-                remembered = wi7.d(null);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 dismissed = (bj3) remembered;
-            boolean toastChanged = composer.f(toast);
-            Object onToast = composer.L();
+            MutableState dismissed = (MutableState) remembered;
+            boolean toastChanged = composer.changed(toast);
+            Object onToast = composer.rememberedValue();
             if (toastChanged || onToast == empty) {
                 onToast = new y1(25, toast, dismissed);
-                composer.g0(onToast);
+                composer.updateRememberedValue(onToast);
             }
-            tn6.g((Function0) onToast, composer);
+            EffectsKt.SideEffect((Function0) onToast, composer, 0);
             ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
-                    im7.d(824447899, new xi0(toast, viewModel, dismissed, 0), composer), composer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah0(viewModel, changed, 2);
+            scope.updateScope(new ah0(viewModel, changed, 2));
         }
     }
 
@@ -705,13 +714,13 @@ public abstract class ClockComposables {
      * undo, geo note, link expiry, contractor note, server date, history button.
      */
     public static final void showStateContent(ClockViewModel viewModel, ClockAPI.State state, DayModel day, Function1 runAction,
-            xa2 composer, int changed) {
+            Composer composer, int changed) {
         List questions = day.questions;
-        composer.Y(-391026463);
+        composer.startRestartGroup(-391026463);
         // Slots: viewModel 4/2, state 32/16, day 256/128, runAction 2048/1024.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(day) ? 256 : 128)
-                | (composer.h(runAction) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(day) ? 256 : 128)
+                | (composer.changedInstance(runAction) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // viewModel must not be null; getClass() throws NullPointerException first.
             viewModel.getClass();
             bw3 offline = viewModel.offline;
@@ -724,10 +733,10 @@ public abstract class ClockComposables {
             // uses pendingSaved, queued and online uses pendingSync, and offline with nothing
             // queued uses errNetwork.
             if (!isOffline && pendingCount <= 0) {
-                composer.X(-1133397727);
-                composer.p(false);
+                composer.startReplaceGroup(-1133397727);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1117815608);
+                composer.startReplaceGroup(-1117815608);
                 String pendingText;
                 if (pendingCount > 0) {
                     if ((Boolean) offline.getValue()) {
@@ -745,16 +754,16 @@ public abstract class ClockComposables {
                     pendingText = StringResources.get("clock.errNetwork");
                 }
                 ComponentsKt.banner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ClockMessage message = (ClockMessage) viewModel.message.getValue();
             MessageType error = MessageType.ERROR;
-            ze3 empty = ct0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (message == null) {
-                composer.X(-1117259593);
-                composer.p(false);
+                composer.startReplaceGroup(-1117259593);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1117259592);
+                composer.startReplaceGroup(-1117259592);
                 // Level ordinals map 0 to SUCCESS, 1 to WARNING and 2 to ERROR. Any other ordinal
                 // returns before the restart lambda is registered.
                 int ordinal = message.level.ordinal();
@@ -772,13 +781,13 @@ public abstract class ClockComposables {
                 } else {
                     messageType = MessageType.SUCCESS;
                 }
-                Context context = (Context) composer.j(m9.b);
+                Context context = (Context) composer.consume(m9.b);
                 String text = message.text;
-                boolean modelChanged = composer.h(viewModel);
-                Object onClick = composer.L();
+                boolean modelChanged = composer.changedInstance(viewModel);
+                Object onClick = composer.rememberedValue();
                 if (modelChanged || onClick == empty) {
                     onClick = new zg0(viewModel, 7);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
                 df3 clickable = v36.c(af3.a, false, null, null, clickAction, 15);
@@ -796,16 +805,16 @@ public abstract class ClockComposables {
                     if (iconCase != 1) {
                         throw mz3.f(-1642653084, composer, false);
                     }
-                    composer.X(617538402);
-                    trailing = im7.d(285918194, new bz1(13, viewModel, context), composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(617538402);
+                    trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new bz1(13, viewModel, context), composer, 54);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(617891987);
-                    composer.p(false);
+                    composer.startReplaceGroup(617891987);
+                    composer.endReplaceGroup();
                     trailing = null;
                 }
                 ComponentsKt.banner(text, clickable, messageType, null, trailing, composer, 0, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             List flags = (List) viewModel.deviceFlags.getValue();
             String deviceNote;
@@ -824,24 +833,24 @@ public abstract class ClockComposables {
             }
             MessageType info = MessageType.INFO;
             if (deviceNote == null) {
-                composer.X(-1116180297);
-                composer.p(false);
+                composer.startReplaceGroup(-1116180297);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1116180296);
+                composer.startReplaceGroup(-1116180296);
                 ComponentsKt.banner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
             ClockAPI.Question question = (ClockAPI.Question) gn0.D(questions);
             if (question == null) {
-                composer.X(-1116053259);
-                composer.p(false);
+                composer.startReplaceGroup(-1116053259);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1116053258);
+                composer.startReplaceGroup(-1116053258);
                 // Only one question card is shown. The list size supplies the count in its header,
                 // and only the view model slot of dirty is forwarded.
                 showQuestion(viewModel, question, questions.size(), day.date, composer, dirty & 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // dirty >> 6 & 14 moves day's slot (128/256) down to showEntryStatus's first slot
             // (2/4). For example, 256 becomes 4.
@@ -849,21 +858,21 @@ public abstract class ClockComposables {
             // Level 1 uses clock.planOver as a warning. Levels above 1 use clock.planOverLate as
             // an error. Levels of 0 or less show nothing.
             if (overtime > 0) {
-                composer.X(-1115822494);
+                composer.startReplaceGroup(-1115822494);
                 String key = overtime > 1 ? "clock.planOverLate" : "clock.planOver";
                 String planEnd = day.planEnd;
                 // A missing plan end is shown as "—".
                 String end = planEnd == null ? "—" : planEnd;
                 ComponentsKt.banner(StringResources.format(key, new nv3("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
                         composer, 3072, 18);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1133397727);
-                composer.p(false);
+                composer.startReplaceGroup(-1133397727);
+                composer.endReplaceGroup();
             }
             int modelBits = dirty & 14;
             showNfcPrompt(viewModel, composer, modelBits);
-            composer.X(-2114192949);
+            composer.startReplaceGroup(-2114192949);
             ArrayList offers = day.offers;
             // The size is taken once before the loop. Each offer gets its own button, and its
             // click lambda is rebuilt when the view model or that offer changes.
@@ -873,88 +882,88 @@ public abstract class ClockComposables {
                 Object item = offers.get(index);
                 index++;
                 ClockAPI.Offer offer = (ClockAPI.Offer) item;
-                boolean invalid = composer.h(viewModel) | composer.f(offer);
-                Object onOffer = composer.L();
+                boolean invalid = composer.changedInstance(viewModel) | composer.changed(offer);
+                Object onOffer = composer.rememberedValue();
                 if (invalid || onOffer == empty) {
                     onOffer = new y1(28, viewModel, offer);
-                    composer.g0(onOffer);
+                    composer.updateRememberedValue(onOffer);
                 }
                 ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
-                        im7.d(-666032120, new xi0(offer, state, day, 10), composer), composer, 12583296, 122);
+                        ComposableLambdaKt.rememberComposableLambda(-666032120, true, new xi0(offer, state, day, 10), composer, 54), composer, 12583296, 122);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.Entry openEntry = day.entry;
             // Site switching needs an open entry that is not queued and more than one site.
             if (openEntry != null && !openEntry.queued) {
                 List sites = state.sites;
                 if ((sites == null ? nu1.W : sites).size() > 1) {
-                    composer.X(-1115150290);
-                    boolean modelChanged = composer.h(viewModel);
-                    Object onSwitchSite = composer.L();
+                    composer.startReplaceGroup(-1115150290);
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object onSwitchSite = composer.rememberedValue();
                     if (modelChanged || onSwitchSite == empty) {
                         onSwitchSite = new zg0(viewModel, 9);
-                        composer.g0(onSwitchSite);
+                        composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
                     ClockUi.actionButton((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
                             90);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1133397727);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1133397727);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.X(-1133397727);
-                composer.p(false);
+                composer.startReplaceGroup(-1133397727);
+                composer.endReplaceGroup();
             }
             if (day.canUndo) {
-                composer.X(-2114172766);
+                composer.startReplaceGroup(-2114172766);
                 ClockAPI.Undo undo = state.undo;
                 // With no undo object, until is null and the countdown renders nothing.
                 String until = undo != null ? undo.until : null;
                 // 7168 covers runAction's whole slot. The undo lambda is rebuilt only when that
                 // slot reads exactly 2048, or when nothing is stored yet.
                 boolean runActionChanged = (dirty & 7168) == 2048;
-                Object onUndo = composer.L();
+                Object onUndo = composer.rememberedValue();
                 if (runActionChanged || onUndo == empty) {
                     onUndo = new aj0(0, runAction);
-                    composer.g0(onUndo);
+                    composer.updateRememberedValue(onUndo);
                 }
                 showUndoCountdown(viewModel, until, (Function0) onUndo, composer, modelBits);
             } else {
-                composer.X(-1133397727);
+                composer.startReplaceGroup(-1133397727);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.Geo geo = state.geo;
             // The geo note needs geo.active equal to Boolean.TRUE and a START day. A null geo or a
             // null flag hides it.
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
-                composer.X(-1114687212);
+                composer.startReplaceGroup(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
-                        BadgeColor.secondaryText(composer), ((Typography) composer.j(LocalTypography.key)).footnote, 0.0F, 0.0F,
+                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(LocalTypography.key)).footnote, 0.0F, 0.0F,
                         composer, 48, 196);
             } else {
-                composer.X(-1133397727);
+                composer.startReplaceGroup(-1133397727);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.LinkInfo link = state.link;
             // The expiry banner needs expiringSoon equal to Boolean.TRUE. Null counts as not
             // expiring.
             if (link != null ? Intrinsics.areEqual(link.expiringSoon, Boolean.TRUE) : false) {
-                composer.X(-2114161233);
+                composer.startReplaceGroup(-2114161233);
                 ComponentsKt.banner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
             } else {
-                composer.X(-1133397727);
+                composer.startReplaceGroup(-1133397727);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.Employee employee = state.employee;
             if (employee != null ? Intrinsics.areEqual(employee.contractor, Boolean.TRUE) : false) {
-                composer.X(-2114157418);
+                composer.startReplaceGroup(-2114157418);
                 ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
             } else {
-                composer.X(-1133397727);
+                composer.startReplaceGroup(-1133397727);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.ServerInfo server = state.server;
             String serverDate;
             // The server card appears only when the state carries server info with a date.
@@ -964,92 +973,92 @@ public abstract class ClockComposables {
                 serverDate = null;
             }
             if (serverDate == null) {
-                composer.X(-1114229529);
+                composer.startReplaceGroup(-1114229529);
             } else {
-                composer.X(-1114229528);
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(-62544982, new du1(6, serverDate, state), composer), composer,
+                composer.startReplaceGroup(-1114229528);
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new du1(6, serverDate, state), composer, 54), composer,
                         196608, 31);
             }
-            composer.p(false);
-            boolean modelChanged = composer.h(viewModel);
-            Object onHistory = composer.L();
+            composer.endReplaceGroup();
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object onHistory = composer.rememberedValue();
             if (modelChanged || onHistory == empty) {
                 onHistory = new zg0(viewModel, 10);
-                composer.g0(onHistory);
+                composer.updateRememberedValue(onHistory);
             }
             ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xh4(viewModel, state, day, runAction, changed, 5);
+            scope.updateScope(new xh4(viewModel, state, day, runAction, changed, 5));
         }
     }
 
     /**
      * NFC area. A stored scan result takes priority over the scan button.
      */
-    public static final void showNfcPrompt(ClockViewModel viewModel, xa2 composer, int changed) {
-        composer.Y(1464049389);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showNfcPrompt(ClockViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1464049389);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             NfcResult result = viewModel.getNfcResult();
             if (result != null) {
-                composer.X(102578837);
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(654826112, new du1(8, viewModel, result), composer), composer,
+                composer.startReplaceGroup(102578837);
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
                         196608, 31);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 NfcSupport support = NfcSupport.INSTANCE;
                 Context context = AppContextHolder.context;
                 // NfcAdapter.getDefaultAdapter returns null on devices without NFC. A null app
                 // context also hides the button, so neither case shows a disabled control.
                 if ((context != null ? NfcAdapter.getDefaultAdapter(context) : null) != null) {
-                    composer.X(103757178);
-                    boolean modelChanged = composer.h(viewModel);
-                    Object onScan = composer.L();
-                    if (modelChanged || onScan == ct0.a) {
+                    composer.startReplaceGroup(103757178);
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object onScan = composer.rememberedValue();
+                    if (modelChanged || onScan == Composer.Companion.getEmpty()) {
                         onScan = new zg0(viewModel, 13);
-                        composer.g0(onScan);
+                        composer.updateRememberedValue(onScan);
                     }
                     // The button is enabled only when no scan is running and the view model is not
                     // busy.
                     ClockUi.actionButton((Function0) onScan, null, 52.0F, 0L, 0L,
                             !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
-                            im7.d(671444551, new xg0(viewModel, 3), composer), composer, 12583296, 90);
+                            ComposableLambdaKt.rememberComposableLambda(671444551, true, new xg0(viewModel, 3), composer, 54), composer, 12583296, 90);
                 } else {
-                    composer.X(77545717);
+                    composer.startReplaceGroup(77545717);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah0(viewModel, changed, 4);
+            scope.updateScope(new ah0(viewModel, changed, 4));
         }
     }
 
-    public static final void showPlanCard(ClockViewModel viewModel, DayModel day, Function1 onAction, xa2 composer, int changed) {
-        composer.Y(1508240836);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(day) ? 32 : 16);
+    public static final void showPlanCard(ClockViewModel viewModel, DayModel day, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1508240836);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(day) ? 32 : 16);
         // 384 = 128 | 256 is onAction's slot. Bits the caller already set there are kept;
         // showClockContent supplies them by shifting. Otherwise the slot is filled here.
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             r85.a(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
-                    im7.d(844320863, new es1(day, viewModel, onAction, 8), composer), composer, 12779520, 91);
+                    ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jd(viewModel, day, onAction, changed, 4);
+            scope.updateScope(new jd(viewModel, day, onAction, changed, 4));
         }
     }
 
@@ -1057,36 +1066,36 @@ public abstract class ClockComposables {
      * Status card chosen by the day kind's ordinal. Ordinal 0 shows the recent card, 1 the open
      * entry card, 2 a simple card, and any other ordinal throws.
      */
-    public static final void showEntryStatus(DayModel day, xa2 composer, int changed) {
-        composer.Y(-1227926492);
+    public static final void showEntryStatus(DayModel day, Composer composer, int changed) {
+        composer.startRestartGroup(-1227926492);
         int dirty;
         // 6 masks day's slot. When a caller has already set it, as showStateContent does, no check
         // runs here.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(day) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(day) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ordinal = day.kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw mz3.f(1078652553, composer, false);
                     }
-                    composer.X(1078716646);
-                    ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(-474112655, new dz1(5, day), composer), composer, 196608, 31);
-                    composer.p(false);
+                    composer.startReplaceGroup(1078716646);
+                    ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-921503550);
+                    composer.startReplaceGroup(-921503550);
                     ClockAPI.Entry entry = day.entry;
                     // Ordinal 1 without an entry closes its group and returns, with restart
                     // variant 0.
                     if (entry == null) {
-                        composer.p(false);
-                        fc4 scope = composer.r();
+                        composer.endReplaceGroup();
+                        ScopeUpdateScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.d = new DayLambda(day, changed, 0);
+                            scope.updateScope(new DayLambda(day, changed, 0));
                             return;
                         }
                         return;
@@ -1098,67 +1107,67 @@ public abstract class ClockComposables {
                     df3 card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
                     co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 modifier = nm7.c(composer, card);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ze setMeasurePolicy = vs0.f;
-                    ym7.c(setMeasurePolicy, composer, columnPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                     ze setLocals = vs0.e;
-                    ym7.c(setLocals, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                     Integer hashKey = hash;
                     ze setHash = vs0.g;
-                    ym7.c(setHash, composer, hashKey);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, setHash); }
                     q8 setCompositeKey = vs0.h;
                     ym7.b(setCompositeKey, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, modifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
                     sx verticalAlignment = sc2.i0;
                     ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    xy3 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     df3 rowModifier = nm7.c(composer, base);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(setMeasurePolicy, composer, rowPolicy);
-                    ym7.c(setLocals, composer, rowLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                     ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
-                    ym7.c(setModifier, composer, rowModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ClockUi.pulseDot(0, composer);
                     aj7.a(composer, k05.j(base, 10.0F));
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new nv3("time", since));
-                    kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.j(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
+                    kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.consume(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     pf5.b(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                     Integer elapsed = day.elapsedMinutes;
                     // A counted entry with a countedFrom time shows that time. Otherwise the
                     // elapsed minutes are shown if present, formatted by
                     // ClockFormat.formatDuration.
                     if (day.counted && countedFrom != null) {
-                        composer.X(-661949575);
+                        composer.startReplaceGroup(-661949575);
                         pf5.b(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
                                 kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (elapsed != null) {
-                            composer.X(-661776037);
+                            composer.startReplaceGroup(-661776037);
                             DateTimeFormatter formatter = ClockFormat.FORMATTER;
                             nv3[] formatArgs = new nv3[1];
                             String duration = ClockFormat.formatDuration(elapsed);
@@ -1169,73 +1178,73 @@ public abstract class ClockComposables {
                                             0L, 0L, null, null, null, 0L, 0L, null, 16777151),
                                     composer, 0, 0, 131070);
                         } else {
-                            composer.X(-684308852);
+                            composer.startReplaceGroup(-684308852);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The footnote appears only when both times exist and differ. With the
                     // start_declared flag it shows the declared start, falling back to
                     // countedFrom. Without the flag it shows the press time.
                     if (countedFrom != null && (pressedAt != null && !countedFrom.equals(pressedAt))) {
-                        composer.X(-661493999);
+                        composer.startReplaceGroup(-661493999);
                         List entryFlags = entry.flags;
                         if ((entryFlags == null ? nu1.W : entryFlags).contains("start_declared")) {
-                            composer.X(-661416034);
+                            composer.startReplaceGroup(-661416034);
                             String declaredStart = entry.declaredStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
                             kg5 footnoteStyle = TextStyles.footnote(composer);
                             pf5.b(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-661254028);
+                            composer.startReplaceGroup(-661254028);
                             String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
                             kg5 footnoteStyle = TextStyles.footnote(composer);
                             pf5.b(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X(-684308852);
+                        composer.startReplaceGroup(-684308852);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Queued entries get an extra small mark under the card.
                     if (entry.queued) {
-                        composer.X(-661092611);
+                        composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
                         kg5 smallStyle = TextStyles.caption2(composer);
                         pf5.b(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 131066);
                     } else {
-                        composer.X(-684308852);
+                        composer.startReplaceGroup(-684308852);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.X(-919022341);
+                composer.startReplaceGroup(-919022341);
                 ClockAPI.Recent recent = day.recent;
                 // Ordinal 0 without a recent record returns early, with restart variant 1.
                 if (recent == null) {
-                    composer.p(false);
-                    fc4 scope = composer.r();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new DayLambda(day, changed, 1);
+                        scope.updateScope(new DayLambda(day, changed, 1));
                         return;
                     }
                     return;
                 }
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, im7.d(41407794, new du1(7, recent, day), composer), composer, 196608, 31);
-                composer.p(false);
+                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new du1(7, recent, day), composer, 54), composer, 196608, 31);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayLambda(day, changed, 2);
+            scope.updateScope(new DayLambda(day, changed, 2));
         }
     }
 
@@ -1243,23 +1252,23 @@ public abstract class ClockComposables {
      * Undo countdown. It renders nothing when until is null, cannot be parsed, or is not in the
      * future.
      */
-    public static final void showUndoCountdown(ClockViewModel viewModel, String until, Function0 onClick, xa2 composer, int changed) {
-        composer.Y(1096973088);
+    public static final void showUndoCountdown(ClockViewModel viewModel, String until, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1096973088);
         // Slots: viewModel 4/2, until 32/16, onClick 256/128.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(until) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        fc4 scope;
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(until) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        ScopeUpdateScope scope;
         UndoLambda restart;
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Integer initialTick = 0;
-            Object producer = composer.L();
-            ze3 empty = ct0.a;
+            Object producer = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             String remaining = null;
             if (producer == empty) {
                 producer = new ij0(2, null, 1);
-                composer.g0(producer);
+                composer.updateRememberedValue(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
-            r35 tick = wi7.f(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
+            r35 tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
             DateTimeFormatter formatter = ClockFormat.FORMATTER;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
@@ -1281,10 +1290,10 @@ public abstract class ClockComposables {
                 }
             }
             if (remaining == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UndoLambda(viewModel, until, onClick, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1293,44 +1302,44 @@ public abstract class ClockComposables {
             df3 clickable = v36.c(k05.e(k05.c(af3.a, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             rx centerVertically = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, clickable);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer hashKey = hash;
-            ym7.c(vs0.g, composer, hashKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
             String label = StringResources.get("clock.undoStart");
             h45 typographyKey = LocalTypography.key;
-            kg5 labelStyle = kg5.a(((Typography) composer.j(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
+            kg5 labelStyle = kg5.a(((Typography) composer.consume(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
             nv3[] formatArgs = new nv3[1];
             pf5.b(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.j(typographyKey)).caption);
+            kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
             pf5.b(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new UndoLambda(viewModel, until, onClick, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1345,9 +1354,9 @@ public abstract class ClockComposables {
      * changed and defaults come before the other arguments. Bit 2 of defaults means no modifier
      * was given, and af3.a is used in its place.
      */
-    public static final void showLabelText(int changed, int defaults, xa2 composer, df3 modifier, String text) {
-        composer.Y(-1691597305);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
+    public static final void showLabelText(int changed, int defaults, Composer composer, df3 modifier, String text) {
+        composer.startRestartGroup(-1691597305);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int flags;
         // With the default taken, 48 fills the modifier slot directly instead of checking
@@ -1355,16 +1364,16 @@ public abstract class ClockComposables {
         if (modifierDefault != 0) {
             flags = dirty | 48;
         } else {
-            flags = dirty | (composer.f(modifier) ? 32 : 16);
+            flags = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         df3 applied;
-        if (composer.O(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (modifierDefault != 0) {
                 applied = af3.a;
             } else {
                 applied = modifier;
             }
-            kg5 baseStyle = ((Typography) composer.j(LocalTypography.key)).largeTitle;
+            kg5 baseStyle = ((Typography) composer.consume(LocalTypography.key)).largeTitle;
             long fontSize = vl7.e(44);
             a62 weight = a62.c0;
             long letterSpacing = vl7.e(1);
@@ -1376,14 +1385,14 @@ public abstract class ClockComposables {
             qg7.b(text, applied, style, null, 0, false, 1, 0, null, new hs(minFontSize, maxFontSize, stepSize), composer,
                     flags & 14 | 1572864 | flags & 112, 440);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When skipped, the caller's modifier is handed to the restart lambda together with
             // defaults, so the next run makes the same default choice.
             applied = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, applied, changed, defaults);
+            scope.updateScope(new TextLambda(text, applied, changed, defaults));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
@@ -35,37 +38,37 @@ public final class ClockContent implements TernaryFn {
         int variant = this.variant;
         Unit unit3 = Unit.INSTANCE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         int i = 2;
         switch (variant) {
             case 0: {
                 ClockScheduleLoader clockScheduleLoader = this.clockFeature;
-                ParcelableMutableState expanded = clockScheduleLoader.expanded;
+                MutableState expanded = clockScheduleLoader.expanded;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier g = Paddings.paddingAll(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignments.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, g);
                     ComposeUiNode.Companion.getClass();
                     ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updater.set(ComposerKeys.SET_LOCALS, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposerKeys.SET_LOCALS); }
                     Integer valueOf = hashCode;
-                    Updater.set(ComposerKeys.SET_KEY_HASH, composer, valueOf);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposerKeys.SET_KEY_HASH); }
                     Updater.update(ComposerKeys.APPLY_BLOCK, composer);
-                    Updater.set(ComposerKeys.SET_MODIFIER, composer, c2);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, ComposerKeys.SET_MODIFIER); }
                     DateTimeFormatter formatter = ClockFormat.FORMATTER;
                     String str = this.startTime;
                     String str2 = this.endTime;
@@ -106,9 +109,9 @@ public final class ClockContent implements TernaryFn {
                         f5 = new TypeSelectionLambda(viewState, clockScheduleLoader, sessionManager, 10);
                         composer.updateRememberedValue(f5);
                     }
-                    ComponentsKt.dropdownField(booleanValue, str3, e2, (Function0) f5, ComposableLambdaFactory.rememberLambda(2145218918, new SwitchLambda(9, clockScheduleLoader), composer), composer, 24576, 0);
+                    ComponentsKt.dropdownField(booleanValue, str3, e2, (Function0) f5, ComposableLambdaKt.rememberComposableLambda(2145218918, true, new SwitchLambda(9, clockScheduleLoader), composer, 54), composer, 24576, 0);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +128,7 @@ public final class ClockContent implements TernaryFn {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(layoutScope) ? 4 : i;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18 ? true : z, intValue2 & 1)) {
                     ClockScheduleLoader clockScheduleLoader2 = this.clockFeature;
                     boolean changed3 = composer2.changed(clockScheduleLoader2);
                     SessionManager sessionManager2 = this.callbacks;
@@ -137,7 +140,7 @@ public final class ClockContent implements TernaryFn {
                     }
                     // The body lambda rebuilds a variant-0 ClockContent from the same captured
                     // fields.
-                    ScaffoldHost.Scaffold((Function1) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaFactory.rememberLambda(-1736896038, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2), composer2, 384, 0);
+                    ScaffoldHost.Scaffold((Function1) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

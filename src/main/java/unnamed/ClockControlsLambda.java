@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,66 +22,66 @@ public final class ClockControlsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationHelper empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ColorSpec colorSpec = ColorSpec.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ClockViewModel clockViewModel = this.viewModel;
-        xa2 composer = (xa2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // While pairBusy holds true, the label switches to the saving text.
                     String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
-                    TextStyle2 textStyle = TextStyle2.copy(((zn5) composer.j(bo5.a)).g, 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle2 textStyle = TextStyle2.copy(((zn5) composer.consume(bo5.a)).g, 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
                     Text.Text(string, ModifierFactory2.paddingWithMask(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.h(clockViewModel);
-                    Object rememberedValue = composer.L();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean changed = composer.changedInstance(clockViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when a different view model instance arrives or
                     // the slot is empty.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClockViewModelAction(clockViewModel, 4);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2:
                 ((Integer) obj2).getClass();
-                ClockComposables.showBanner(clockViewModel, composer, ChangedFlags.updateChangedFlags(1));
+                ClockComposables.showBanner(clockViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3: {
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // The label depends on isBusy() at each pass. It is not remembered.
                     String string = clockViewModel.isBusy() ? StringResources.getString("clock.saving") : "▶ START";
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     // ClockActionMapper captures no view model, so it is created once per slot
                     // with no change check.
                     if (rememberedValue == empty) {
                         rememberedValue = new ClockActionMapper(5);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (Function1) rememberedValue), string);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
                 ((Integer) obj2).getClass();
-                ClockComposables.showNfcPrompt(clockViewModel, composer, ChangedFlags.updateChangedFlags(1));
+                ClockComposables.showNfcPrompt(clockViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,30 +17,30 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClockCorrectionContent implements Function3 {
     public final CoroutineScope scope;
     public final SessionManager sessionManager;
-    public final bj3 selectedEntry;
-    public final bj3 workDate;
-    public final bj3 timeFrom;
-    public final bj3 timeTo;
-    public final bj3 reason;
-    public final bj3 pinRequired;
+    public final MutableState selectedEntry;
+    public final MutableState workDate;
+    public final MutableState timeFrom;
+    public final MutableState timeTo;
+    public final MutableState reason;
+    public final MutableState pinRequired;
     public final boolean sendFlag;
     public final Function1 onConfirm;
     public final Function0 onSend;
     public final boolean reasonValid;
     public final boolean canSend;
     public final String workDateText;
-    public final bj3 manualEntry;
-    public final bj3 entryDetails;
+    public final MutableState manualEntry;
+    public final MutableState entryDetails;
     public final boolean nextDayLate;
-    public final bj3 nextDayValue;
-    public final bj3 pin;
-    public final bj3 errorMessage;
-    public final bj3 saving;
+    public final MutableState nextDayValue;
+    public final MutableState pin;
+    public final MutableState errorMessage;
+    public final MutableState saving;
 
-    public ClockCorrectionContent(CoroutineScope scope, SessionManager sessionManager, bj3 selectedEntry, bj3 workDate,
-            bj3 timeFrom, bj3 timeTo, bj3 reason, bj3 pinRequired, boolean sendFlag, Function1 onConfirm, Function0 onSend,
-            boolean reasonValid, boolean canSend, String workDateText, bj3 manualEntry, bj3 entryDetails,
-            boolean nextDayLate, bj3 nextDayValue, bj3 pin, bj3 errorMessage, bj3 saving) {
+    public ClockCorrectionContent(CoroutineScope scope, SessionManager sessionManager, MutableState selectedEntry, MutableState workDate,
+            MutableState timeFrom, MutableState timeTo, MutableState reason, MutableState pinRequired, boolean sendFlag, Function1 onConfirm, Function0 onSend,
+            boolean reasonValid, boolean canSend, String workDateText, MutableState manualEntry, MutableState entryDetails,
+            boolean nextDayLate, MutableState nextDayValue, MutableState pin, MutableState errorMessage, MutableState saving) {
         this.scope = scope;
         this.sessionManager = sessionManager;
         this.selectedEntry = selectedEntry;
@@ -62,26 +66,26 @@ public final class ClockCorrectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        xa2 composer = (xa2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         rx alignment = sc2.k0;
         // The body runs unless the changed bits masked with 0x11 equal exactly 16; in that case
         // composer.R() is called instead.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            bj3 workDate;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState workDate;
             UiComponents.Heading(null, Translations.get("clock.workDate"), null, false, 0.0F,
-                    im7.d(-1962768963, new ContentLambda5(11, workDateText, workDate = this.workDate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1962768963, true, new ContentLambda5(11, workDateText, workDate = this.workDate), composer, 54),
                     composer, 196608, 29);
-            bj3 manualEntry;
-            bj3 timeFrom;
-            bj3 timeTo;
-            bj3 selectedEntry;
+            MutableState manualEntry;
+            MutableState timeFrom;
+            MutableState timeTo;
+            MutableState selectedEntry;
             UiComponents.Heading(null, Translations.get("clock.corr.entry"), null, false, 0.0F,
-                    im7.d(590081460, new ComposeLambda4(selectedEntry = this.selectedEntry, timeFrom = this.timeFrom,
-                            timeTo = this.timeTo, manualEntry = this.manualEntry, entryDetails), composer),
+                    ComposableLambdaKt.rememberComposableLambda(590081460, true, new ComposeLambda4(selectedEntry = this.selectedEntry, timeFrom = this.timeFrom,
+                            timeTo = this.timeTo, manualEntry = this.manualEntry, entryDetails), composer, 54),
                     composer, 196608, 29);
             UiComponents.Heading(null, null, null, false, 0.0F,
-                    im7.d(1168847605, new TimeRangeContent(timeFrom, timeTo, 0), composer), composer, 196608, 31);
+                    ComposableLambdaKt.rememberComposableLambda(1168847605, true, new TimeRangeContent(timeFrom, timeTo, 0), composer, 54), composer, 196608, 31);
             // The next-day block appears only when no entry index is selected and manual entry is
             // off. Both branches pair X(...) with p(false); keep that pairing when editing either
             // one.
@@ -90,130 +94,130 @@ public final class ClockCorrectionContent implements Function3 {
             en arrangement = in.c;
             if (entryIndex == null && !(Boolean) manualEntry.getValue()) {
                 // Next-day block, shown only while no entry is selected.
-                composer.X(-533286440);
+                composer.startReplaceGroup(-533286440);
                 co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                xy3 localMap = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 df3 modifierValue = nm7.c(composer, modifier);
                 st0 nodeFactory = vs0.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(vs0.f, composer, measurePolicy);
-                ym7.c(vs0.e, composer, localMap);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
                 Integer compositeKey = compositeKeyHash;
-                ym7.c(vs0.g, composer, compositeKey);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
                 ym7.b(vs0.h, composer);
-                ym7.c(vs0.d, composer, modifierValue);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, vs0.d); }
                 UiComponents.Heading(null, null, null, false, 0.0F,
-                        im7.d(-600297650, new ComposeContent(nextDayValue, 1), composer), composer, 196608, 31);
+                        ComposableLambdaKt.rememberComposableLambda(-600297650, true, new ComposeContent(nextDayValue, 1), composer, 54), composer, 196608, 31);
                 boolean nextDayLate = this.nextDayLate;
                 // The hint text and its color both follow nextDayLate: the late text uses the
                 // warning color, and otherwise the color comes from ma0.b.
                 String hint = Translations.get(nextDayLate ? "clock.nextDayLate" : "clock.nextDayHint");
                 long color;
                 if (nextDayLate) {
-                    composer.X(-139891005);
-                    composer.p(false);
+                    composer.startReplaceGroup(-139891005);
+                    composer.endReplaceGroup();
                     color = BadgeColor.warning;
                 } else {
                     color = ma0.b(composer, -139890430, composer, false);
                 }
                 ClockCorrectionKt.LabelText(hint, color, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-550994570);
-                composer.p(false);
+                composer.startReplaceGroup(-550994570);
+                composer.endReplaceGroup();
             }
             co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 modifierValue = nm7.c(composer, modifier);
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer compositeKey = compositeKeyHash;
-            ym7.c(vs0.g, composer, compositeKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifierValue);
-            bj3 reason;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, vs0.d); }
+            MutableState reason;
             UiComponents.Heading(null, Translations.get("common.reason"), null, false, 0.0F,
-                    im7.d(1373318067, new ComposeContent(reason = this.reason, 2), composer), composer, 196608, 29);
+                    ComposableLambdaKt.rememberComposableLambda(1373318067, true, new ComposeContent(reason = this.reason, 2), composer, 54), composer, 196608, 29);
             // The reason warning appears only after something has been typed. An empty reason
             // shows no warning even though reasonValid may be false.
             int length = ((String) reason.getValue()).length();
             boolean reasonValid = this.reasonValid;
             if (length > 0 && !reasonValid) {
-                composer.X(114397011);
+                composer.startReplaceGroup(114397011);
                 ClockCorrectionKt.LabelText(Translations.get("common.reason.min5"), BadgeColor.warning, composer, 48);
             } else {
-                composer.X(-766957920);
+                composer.startReplaceGroup(-766957920);
             }
-            composer.p(false);
-            composer.p(true);
-            bj3 pinRequired = this.pinRequired;
+            composer.endReplaceGroup();
+            composer.endNode();
+            MutableState pinRequired = this.pinRequired;
             boolean showPin = (Boolean) pinRequired.getValue();
-            bj3 pin = this.pin;
+            MutableState pin = this.pin;
             if (showPin) {
-                composer.X(-532598209);
+                composer.startReplaceGroup(-532598209);
                 UiComponents.Heading(null, Translations.get("clock.corr.pin"), Translations.get("clock.corr.pinHint"),
-                        false, 0.0F, im7.d(363598351, new ComposeContent(pin, 3), composer), composer, 196608, 25);
+                        false, 0.0F, ComposableLambdaKt.rememberComposableLambda(363598351, true, new ComposeContent(pin, 3), composer, 54), composer, 196608, 25);
             } else {
-                composer.X(-550994570);
+                composer.startReplaceGroup(-550994570);
             }
-            composer.p(false);
-            bj3 errorMessage = this.errorMessage;
+            composer.endReplaceGroup();
+            MutableState errorMessage = this.errorMessage;
             String error = (String) errorMessage.getValue();
             // The error banner is shown only while errorMessage holds a non-null string.
             if (error == null) {
-                composer.X(-532097343);
+                composer.startReplaceGroup(-532097343);
             } else {
-                composer.X(-532097342);
+                composer.startReplaceGroup(-532097342);
                 ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
-            composer.p(false);
-            bj3 saving = this.saving;
+            composer.endReplaceGroup();
+            MutableState saving = this.saving;
             // While saving is true the button shows the saving label instead of the send label.
             String label = ((Boolean) saving.getValue()).booleanValue() ? Translations.get("clock.saving")
                     : Translations.get("clock.corr.send");
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.h(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             SessionManager sessionManager = this.sessionManager;
             // Non-short-circuit | makes every composer.h/f/g call run on each pass. With ||, the
             // later calls would be skipped once an earlier one returned true.
-            boolean statesChanged = scopeChanged | composer.h(sessionManager) | composer.f(selectedEntry)
-                    | composer.f(workDate) | composer.f(timeFrom) | composer.f(timeTo) | composer.f(reason)
-                    | composer.f(pinRequired);
+            boolean statesChanged = scopeChanged | composer.changedInstance(sessionManager) | composer.changed(selectedEntry)
+                    | composer.changed(workDate) | composer.changed(timeFrom) | composer.changed(timeTo) | composer.changed(reason)
+                    | composer.changed(pinRequired);
             boolean sendFlag = this.sendFlag;
-            boolean flagChanged = statesChanged | composer.g(sendFlag);
+            boolean flagChanged = statesChanged | composer.changed(sendFlag);
             Function1 onConfirm = this.onConfirm;
-            boolean confirmChanged = flagChanged | composer.f(onConfirm);
+            boolean confirmChanged = flagChanged | composer.changed(onConfirm);
             Function0 onSend = this.onSend;
-            boolean invalid = confirmChanged | composer.f(onSend);
-            Object remembered = composer.L();
-            bj3 savingState;
-            bj3 pinRequiredState;
+            boolean invalid = confirmChanged | composer.changed(onSend);
+            Object remembered = composer.rememberedValue();
+            MutableState savingState;
+            MutableState pinRequiredState;
             // The remembered send action is reused unless an input changed or the stored value is
-            // ct0.a. Otherwise a new SendCorrectionAction is built over the current states and
+            // Composer.Companion.getEmpty(). Otherwise a new SendCorrectionAction is built over the current states and
             // stored with g0.
-            if (!invalid && remembered != ct0.a) {
+            if (!invalid && remembered != Composer.Companion.getEmpty()) {
                 savingState = saving;
                 pinRequiredState = pinRequired;
             } else {
                 SendCorrectionAction sendAction = new SendCorrectionAction(scope, savingState = saving, errorMessage,
                         sessionManager, sendFlag, onConfirm, onSend, selectedEntry, workDate, timeFrom, timeTo, reason,
                         pinRequiredState = pinRequired, pin);
-                composer.g0(sendAction);
+                composer.updateRememberedValue(sendAction);
                 remembered = sendAction;
             }
             // The button is enabled only when not saving, the reason is valid, canSend is true,
@@ -224,7 +228,7 @@ public final class ClockCorrectionContent implements Function3 {
                     && (!(Boolean) pinRequiredState.getValue() || ((String) pin.getValue()).length() >= 4), false,
                     null, 0L, composer, 27648, 452);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

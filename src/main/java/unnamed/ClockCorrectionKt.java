@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.LoadMonthJob;
@@ -16,116 +25,116 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ClockCorrectionKt {
 
-    public static final void CorrectionForm(final int i, final Function0 onDismiss, final Function1 onSaved, xa2 composer) {
+    public static final void CorrectionForm(final int i, final Function0 onDismiss, final Function1 onSaved, Composer composer) {
         // Both callbacks are required; a null one throws NullPointerException here.
         onDismiss.getClass();
         onSaved.getClass();
-        composer.Y(-1541625365);
-        int dirty = i | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16);
+        composer.startRestartGroup(-1541625365);
+        int dirty = i | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onSaved) ? 32 : 16);
         // With 19 = 16 + 2 + 1, the body is skipped only when dirty & 19 equals 18, that is both
         // callbacks reported 2 and 16 and bit 0 of i is clear; dirty = 18 goes straight to R().
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Managers managers = (Managers) composer.j(LocalManagersKt.LocalManagers);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Managers managers = (Managers) composer.consume(LocalManagersKt.LocalManagers);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object initialMonthValue = composer.L();
+            Object initialMonthValue = composer.rememberedValue();
             if (initialMonthValue == empty) {
                 DateTimeFormatter formatter = ClockFormat.formatter;
                 boolean initialized = TimeProvider.initialized;
                 // The month is computed only while the slot is empty, so initialMonth keeps the
                 // month from the first pass even if the clock later moves into a new month.
                 initialMonthValue = ClockFormat.formatMonth(TimeProvider.now());
-                composer.g0(initialMonthValue);
+                composer.updateRememberedValue(initialMonthValue);
             }
             final String initialMonth = (String) initialMonthValue;
             Object[] monthInputs = new Object[0];
-            Object monthInit = composer.L();
+            Object monthInit = composer.rememberedValue();
             if (monthInit == empty) {
                 monthInit = new lh0(initialMonth, 0);
-                composer.g0(monthInit);
+                composer.updateRememberedValue(monthInit);
             }
-            final bj3 monthState = (bj3) gb7.d(monthInputs, (Function0) monthInit, composer, 48);
-            Object entriesValue = composer.L();
+            final MutableState monthState = (MutableState) RememberSaveableKt.rememberSaveable(monthInputs, null, null, (Function0<Object>) (Function0) monthInit, composer, 48, 6);
+            Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
-                entriesValue = wi7.d(nu1.W);
-                composer.g0(entriesValue);
+                entriesValue = SnapshotStateKt.mutableStateOf(nu1.W, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(entriesValue);
             }
-            final bj3 entriesState = (bj3) entriesValue;
+            final MutableState entriesState = (MutableState) entriesValue;
             Object[] selectedInputs = new Object[0];
-            Object selectedInit = composer.L();
+            Object selectedInit = composer.rememberedValue();
             if (selectedInit == empty) {
                 selectedInit = new ClockSerializerProvider(21);
-                composer.g0(selectedInit);
+                composer.updateRememberedValue(selectedInit);
             }
-            final bj3 selectedEntryState = (bj3) gb7.d(selectedInputs, (Function0) selectedInit, composer, 48);
+            final MutableState selectedEntryState = (MutableState) RememberSaveableKt.rememberSaveable(selectedInputs, null, null, (Function0<Object>) (Function0) selectedInit, composer, 48, 6);
             Object[] startInputs = new Object[0];
-            Object startInit = composer.L();
+            Object startInit = composer.rememberedValue();
             if (startInit == empty) {
                 startInit = new ClockSerializerProvider(22);
-                composer.g0(startInit);
+                composer.updateRememberedValue(startInit);
             }
-            final bj3 startTimeState = (bj3) gb7.d(startInputs, (Function0) startInit, composer, 48);
+            final MutableState startTimeState = (MutableState) RememberSaveableKt.rememberSaveable(startInputs, null, null, (Function0<Object>) (Function0) startInit, composer, 48, 6);
             Object[] endInputs = new Object[0];
-            Object endInit = composer.L();
+            Object endInit = composer.rememberedValue();
             if (endInit == empty) {
                 endInit = new ClockSerializerProvider(23);
-                composer.g0(endInit);
+                composer.updateRememberedValue(endInit);
             }
-            final bj3 endTimeState = (bj3) gb7.d(endInputs, (Function0) endInit, composer, 48);
+            final MutableState endTimeState = (MutableState) RememberSaveableKt.rememberSaveable(endInputs, null, null, (Function0<Object>) (Function0) endInit, composer, 48, 6);
             Object[] manualInputs = new Object[0];
-            Object manualInit = composer.L();
+            Object manualInit = composer.rememberedValue();
             if (manualInit == empty) {
                 manualInit = new ClockSerializerProvider(24);
-                composer.g0(manualInit);
+                composer.updateRememberedValue(manualInit);
             }
-            final bj3 manualEntryState = (bj3) gb7.d(manualInputs, (Function0) manualInit, composer, 48);
+            final MutableState manualEntryState = (MutableState) RememberSaveableKt.rememberSaveable(manualInputs, null, null, (Function0<Object>) (Function0) manualInit, composer, 48, 6);
             Object[] reasonInputs = new Object[0];
-            Object reasonInit = composer.L();
+            Object reasonInit = composer.rememberedValue();
             if (reasonInit == empty) {
                 reasonInit = new ClockSerializerProvider(25);
-                composer.g0(reasonInit);
+                composer.updateRememberedValue(reasonInit);
             }
-            final bj3 reasonState = (bj3) gb7.d(reasonInputs, (Function0) reasonInit, composer, 48);
-            Object inputValue = composer.L();
+            final MutableState reasonState = (MutableState) RememberSaveableKt.rememberSaveable(reasonInputs, null, null, (Function0<Object>) (Function0) reasonInit, composer, 48, 6);
+            Object inputValue = composer.rememberedValue();
             if (inputValue == empty) {
-                inputValue = wi7.d("");
-                composer.g0(inputValue);
+                inputValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(inputValue);
             }
-            final bj3 inputState = (bj3) inputValue;
+            final MutableState inputState = (MutableState) inputValue;
             Object[] dateInputs = new Object[0];
-            Object dateInit = composer.L();
+            Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new ClockSerializerProvider(26);
-                composer.g0(dateInit);
+                composer.updateRememberedValue(dateInit);
             }
-            final bj3 dateState = (bj3) gb7.d(dateInputs, (Function0) dateInit, composer, 48);
-            Object submittingValue = composer.L();
+            final MutableState dateState = (MutableState) RememberSaveableKt.rememberSaveable(dateInputs, null, null, (Function0<Object>) (Function0) dateInit, composer, 48, 6);
+            Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = wi7.d(Boolean.FALSE);
-                composer.g0(submittingValue);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(submittingValue);
             }
-            final bj3 submittingState = (bj3) submittingValue;
-            Object loadingValue = composer.L();
+            final MutableState submittingState = (MutableState) submittingValue;
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = wi7.d(Boolean.FALSE);
-                composer.g0(loadingValue);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(loadingValue);
             }
-            final bj3 loadingState = (bj3) loadingValue;
-            Object errorValue = composer.L();
+            final MutableState loadingState = (MutableState) loadingValue;
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = wi7.d(null);
-                composer.g0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorValue);
             }
-            final bj3 errorState = (bj3) errorValue;
-            Object draftValue = composer.L();
+            final MutableState errorState = (MutableState) errorValue;
+            Object draftValue = composer.rememberedValue();
             if (draftValue == empty) {
                 draftValue = new CorrectionDraft();
-                composer.g0(draftValue);
+                composer.updateRememberedValue(draftValue);
             }
             final CorrectionDraft correctionDraft = (CorrectionDraft) draftValue;
             // reasonState must hold a non-null string; getClass throws NullPointerException on
@@ -160,32 +169,32 @@ public abstract class ClockCorrectionKt {
             // not the normalized values.
             final boolean timesValid = (ClockFormat.normalizeTime(start) == null || ClockFormat.normalizeTime(end) == null || start.equals(end) || startTooLate) ? false : true;
             Object[] monthDataInputs = new Object[0];
-            Object monthDataInit = composer.L();
+            Object monthDataInit = composer.rememberedValue();
             if (monthDataInit == empty) {
                 monthDataInit = new ClockSerializerProvider(27);
-                composer.g0(monthDataInit);
+                composer.updateRememberedValue(monthDataInit);
             }
-            final bj3 monthDataState = (bj3) gb7.d(monthDataInputs, (Function0) monthDataInit, composer, 48);
+            final MutableState monthDataState = (MutableState) RememberSaveableKt.rememberSaveable(monthDataInputs, null, null, (Function0<Object>) (Function0) monthDataInit, composer, 48, 6);
             String month = (String) monthState.getValue();
             // The load job is rebuilt whenever any captured state or managers changes, so it never
             // holds stale references; it is passed to tn6.d together with month.
-            boolean changed = composer.f(monthState) | composer.f(monthDataState) | composer.f(selectedEntryState) | composer.h(managers) | composer.f(startTimeState) | composer.f(endTimeState);
-            Object loadJob = composer.L();
+            boolean changed = composer.changed(monthState) | composer.changed(monthDataState) | composer.changed(selectedEntryState) | composer.changedInstance(managers) | composer.changed(startTimeState) | composer.changed(endTimeState);
+            Object loadJob = composer.rememberedValue();
             if (changed || loadJob == empty) {
                 loadJob = new LoadMonthJob(correctionDraft, managers, monthState, monthDataState, selectedEntryState, entriesState, loadingState, startTimeState, endTimeState, null);
-                composer.g0(loadJob);
+                composer.updateRememberedValue(loadJob);
             }
-            tn6.d((Function2) loadJob, composer, month);
+            EffectsKt.LaunchedEffect(month, (Function2) loadJob, composer, 0);
             // The flag after the cancel label is false while submittingState is true.
-            SheetKt.FormSheet(StringResources.get("clock.corr.new"), onDismiss, null, null, null, false, false, StringResources.get("common.cancel"), false, !((Boolean) submittingState.getValue()).booleanValue(), null, null, im7.d(-1123534452, new ClockCorrectionContent(scope, managers, selectedEntryState, monthState, startTimeState, endTimeState, reasonState, dateState, isNewEntry, onSaved, onDismiss, reasonValid, timesValid, initialMonth, loadingState, entriesState, startTooLate, manualEntryState, inputState, errorState, submittingState), composer), composer, (dirty << 3) & 112, 384, 3452);
+            SheetKt.FormSheet(StringResources.get("clock.corr.new"), onDismiss, null, null, null, false, false, StringResources.get("common.cancel"), false, !((Boolean) submittingState.getValue()).booleanValue(), null, null, ComposableLambdaKt.rememberComposableLambda(-1123534452, true, new ClockCorrectionContent(scope, managers, selectedEntryState, monthState, startTimeState, endTimeState, reasonState, dateState, isNewEntry, onSaved, onDismiss, reasonValid, timesValid, initialMonth, loadingState, entriesState, startTooLate, manualEntryState, inputState, errorState, submittingState), composer, 54), composer, (dirty << 3) & 112, 384, 3452);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // recomposeScope can be null; when present, its d field gets a lambda carrying the same
         // onDismiss, onSaved and i.
         if (recomposeScope != null) {
-            recomposeScope.d = new CorrectionFormLambda(onDismiss, onSaved, i);
+            recomposeScope.updateScope(new CorrectionFormLambda(onDismiss, onSaved, i));
         }
     }
 
@@ -193,7 +202,7 @@ public abstract class ClockCorrectionKt {
      * The selected id is stored even when no entry has that id, and in that case start and end
      * keep their current values.
      */
-    public static final void CorrectionForm$selectCorrectionEntry(bj3 selectedEntryState, bj3 entriesState, bj3 startTimeState, bj3 endTimeState, Integer entryId) {
+    public static final void CorrectionForm$selectCorrectionEntry(MutableState selectedEntryState, MutableState entriesState, MutableState startTimeState, MutableState endTimeState, Integer entryId) {
         selectedEntryState.setValue(entryId);
         Iterator iterator = ((List) entriesState.getValue()).iterator();
         Object found;
@@ -230,168 +239,168 @@ public abstract class ClockCorrectionKt {
         }
     }
 
-    public static final void CorrectionsScreen(int i, xa2 composer) {
-        composer.Y(131869077);
+    public static final void CorrectionsScreen(int i, Composer composer) {
+        composer.startRestartGroup(131869077);
         // With i equal to 0 the second argument is false.
-        if (composer.O(i & 1, i != 0)) {
-            Managers managers = (Managers) composer.j(LocalManagersKt.LocalManagers);
-            Object factory = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Managers managers = (Managers) composer.consume(LocalManagersKt.LocalManagers);
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new ClockSerializerProvider(20);
-                composer.g0(factory);
+                composer.updateRememberedValue(factory);
             }
             ClockCorrectionsViewModel viewModel = (ClockCorrectionsViewModel) StateFilter.rememberKeyed("clock.corrections", (Function0) factory, composer, 54);
-            Object scopeValue = composer.L();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] showFormInputs = new Object[0];
-            Object showFormInit = composer.L();
+            Object showFormInit = composer.rememberedValue();
             if (showFormInit == empty) {
                 showFormInit = new ClockSerializerProvider(28);
-                composer.g0(showFormInit);
+                composer.updateRememberedValue(showFormInit);
             }
-            final bj3 showFormState = (bj3) gb7.d(showFormInputs, (Function0) showFormInit, composer, 48);
-            Object withdrawValue = composer.L();
+            final MutableState showFormState = (MutableState) RememberSaveableKt.rememberSaveable(showFormInputs, null, null, (Function0<Object>) (Function0) showFormInit, composer, 48, 6);
+            Object withdrawValue = composer.rememberedValue();
             if (withdrawValue == empty) {
-                withdrawValue = wi7.d(null);
-                composer.g0(withdrawValue);
+                withdrawValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(withdrawValue);
             }
-            final bj3 withdrawState = (bj3) withdrawValue;
-            boolean changed = composer.f(viewModel) | composer.h(managers);
-            Object effect = composer.L();
+            final MutableState withdrawState = (MutableState) withdrawValue;
+            boolean changed = composer.changed(viewModel) | composer.changedInstance(managers);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new ClockCorrectionKtLambda(viewModel, managers, null, 0);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
-            tn6.d((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             ClockScreens2.ScreenSetup(6, composer, true);
-            TextComponent.TitledScreen(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(138903579, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer), composer, 0, 3072, 8190);
+            TextComponent.TitledScreen(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(138903579, true, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer, 54), composer, 0, 3072, 8190);
             // Each branch opens with its own X key, and the single p(false) after the if closes
             // whichever branch ran, so every branch must call X exactly once.
             if (((Boolean) showFormState.getValue()).booleanValue()) {
-                composer.X(-1381346453);
-                boolean formChanged = composer.f(showFormState);
-                Object dismissValue = composer.L();
+                composer.startReplaceGroup(-1381346453);
+                boolean formChanged = composer.changed(showFormState);
+                Object dismissValue = composer.rememberedValue();
                 if (formChanged || dismissValue == empty) {
                     dismissValue = new wd(showFormState, 18);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean savedChanged = composer.f(viewModel) | composer.h(managers);
-                Object savedValue = composer.L();
+                boolean savedChanged = composer.changed(viewModel) | composer.changedInstance(managers);
+                Object savedValue = composer.rememberedValue();
                 if (savedChanged || savedValue == empty) {
                     savedValue = new j(16, viewModel, managers);
-                    composer.g0(savedValue);
+                    composer.updateRememberedValue(savedValue);
                 }
                 CorrectionForm(0, onDismiss, (Function1) savedValue, composer);
             } else {
-                composer.X(-1389990803);
+                composer.startReplaceGroup(-1389990803);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ClockAPI.Correction correction = (ClockAPI.Correction) withdrawState.getValue();
             // The confirm dialog appears only while withdrawState holds a correction; the null
             // branch still calls X so it matches the following p(false).
             if (correction == null) {
-                composer.X(-1381038841);
+                composer.startReplaceGroup(-1381038841);
             } else {
-                composer.X(-1381038840);
+                composer.startReplaceGroup(-1381038840);
                 String confirmText = StringResources.get("clock.corr.withdrawConfirm");
                 // The confirm handler is rebuilt when the correction changes, so confirming always
                 // acts on the correction shown.
-                boolean confirmChanged = composer.h(managers) | composer.f(viewModel) | composer.f(correction);
-                Object confirmValue = composer.L();
+                boolean confirmChanged = composer.changedInstance(managers) | composer.changed(viewModel) | composer.changed(correction);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new wl(managers, viewModel, correction, 9);
-                    composer.g0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 // The cancel handler captures only withdrawState, which is itself built once, so
                 // it is created once without a change check.
-                Object cancelValue = composer.L();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new wd(withdrawState, 19);
-                    composer.g0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 SheetKt.ConfirmDialog(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new yl(i, 6);
+            recomposeScope.updateScope(new yl(i, 6));
         }
     }
 
-    public static final void CorrectionCard(final ClockAPI.Correction correction, final Integer selectedId, final Function0 onClick, xa2 composer, final int i) {
-        composer.Y(840391662);
-        int dirty = (composer.f(correction) ? 4 : 2) | i | (composer.f(selectedId) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+    public static final void CorrectionCard(final ClockAPI.Correction correction, final Integer selectedId, final Function0 onClick, Composer composer, final int i) {
+        composer.startRestartGroup(840391662);
+        int dirty = (composer.changed(correction) ? 4 : 2) | i | (composer.changed(selectedId) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 147 = 128 + 16 + 2 + 1; the card is skipped only when all three parameters reported
         // their low flag and bit 0 of i is clear.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComponentsKt.Card(null, 0.0f, null, 0L, 6.0f, im7.d(1327264060, new xi0(correction, onClick, selectedId, 9), composer), composer, 221184, 15);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            ComponentsKt.Card(null, 0.0f, null, 0L, 6.0f, ComposableLambdaKt.rememberComposableLambda(1327264060, true, new xi0(correction, onClick, selectedId, 9), composer, 54), composer, 221184, 15);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new es1(correction, selectedId, onClick, i, 7);
+            recomposeScope.updateScope(new es1(correction, selectedId, onClick, i, 7));
         }
     }
 
-    public static final void LabelText(final String text, final long color, xa2 composer, final int i) {
-        composer.Y(334012769);
-        int dirty = i | (composer.f(text) ? 4 : 2);
+    public static final void LabelText(final String text, final long color, Composer composer, final int i) {
+        composer.startRestartGroup(334012769);
+        int dirty = i | (composer.changed(text) ? 4 : 2);
         // The color flags are computed only when the caller left bits 48 clear in i; otherwise the
         // caller's bits are kept as they are.
         if ((i & 48) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            kg5 style = ((zn5) composer.j(bo5.a)).l;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            kg5 style = ((zn5) composer.consume(bo5.a)).l;
             pf5.b(text, wv6.k(af3.a, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ih0(text, color, i, 0);
+            recomposeScope.updateScope(new ih0(text, color, i, 0));
         }
     }
 
-    public static final void TitledRow(final String title, final String value, final Function1 onValueChange, final df3 modifier, xa2 composer, final int i) {
-        composer.Y(-584211064);
-        int dirty = i | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+    public static final void TitledRow(final String title, final String value, final Function1 onValueChange, final df3 modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-584211064);
+        int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 2 + 1; the row is skipped only when all four parameters
         // reported their low flag and bit 0 of i is clear.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             rx verticalAlignment = sc2.l0;
             co0 measurePolicy = bo0.a(new gn(4.0f, true, new cn(2)), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materializedModifier = nm7.c(composer, modifier);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer compositeKey = hashCode;
-            ym7.c(vs0.g, composer, compositeKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
             h45 typographyLocal = bo5.a;
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.j(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
-            kg5 valueStyle = kg5.a(((zn5) composer.j(typographyLocal)).f, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+            pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
+            kg5 valueStyle = kg5.a(((zn5) composer.consume(typographyLocal)).f, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
             kg5 defaultStyle = ClockUi.defaultTextStyle;
             kg5 valueTextStyle = kg5.a(valueStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             // Shifting by 3 moves value's flags from 32/16 down to 4/2 and onValueChange's flags
@@ -400,13 +409,13 @@ public abstract class ClockCorrectionKt {
             int valueFlags = shifted & 14;
             pf5.b(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, valueFlags, 0, 131070);
             ValueEditorKt.ValueEditor(value, onValueChange, null, 150.0f, composer, valueFlags | 3072 | shifted & 112);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new xh4(title, value, onValueChange, modifier, i, 4);
+            recomposeScope.updateScope(new xh4(title, value, onValueChange, modifier, i, 4));
         }
     }
 

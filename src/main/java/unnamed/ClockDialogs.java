@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Iterator;
@@ -58,14 +65,14 @@ public abstract class ClockDialogs {
      */
     public static final void showDeclareHoursDialog(CrewAPI.Member member, String date, int dayOffset, CrewAPI.Plan plan, Function0 onDismiss, DeclareCallback onDeclare, Composer composer, int changed) {
         String dateText = date;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-364061978);
-        int flags = changed | (composer.changed(member) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changedInt(dayOffset) ? 256 : 128) | (composer.changed(plan) ? 2048 : 1024)
+        int flags = changed | (composer.changed(member) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(dayOffset) ? 256 : 128) | (composer.changed(plan) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         int dirty = (composer.changedInstance(onDeclare) ? 131072 : 65536) | flags;
         // The body is skipped only when bit 0 is clear and every slot under mask 0x12493 reads its
         // unchanged value, 0x12492 (74898).
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.key);
             // The slot value 32 means date changed; only then, or on first composition, is the
             // remembered day parsed again.
@@ -134,7 +141,7 @@ public abstract class ClockDialogs {
                 dayInit = new SupplierLambda(20, day);
                 composer.updateRememberedValue(dayInit);
             }
-            MutableState selectedDay = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) dayInit, composer, 0);
+            MutableState selectedDay = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) dayInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int planBits = dirty & 0x1c00;
             int planChanged = planBits == 2048 ? 1 : 0;
@@ -145,7 +152,7 @@ public abstract class ClockDialogs {
                 startInit = new PlanTimeLambda(plan, 0);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState startTime = (MutableState) Saveables.rememberSaveable(noInputs1, (Function0) startInit, composer, 0);
+            MutableState startTime = (MutableState) RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Function0<Object>) (Function0) startInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             int planChanged1 = planBits == 2048 ? 1 : 0;
             Object endInit = composer.rememberedValue();
@@ -153,30 +160,30 @@ public abstract class ClockDialogs {
                 endInit = new PlanTimeLambda(plan, 1);
                 composer.updateRememberedValue(endInit);
             }
-            MutableState endTime = (MutableState) Saveables.rememberSaveable(noInputs2, (Function0) endInit, composer, 0);
+            MutableState endTime = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, null, null, (Function0<Object>) (Function0) endInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new ModuleFactory(13);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableState inputState = (MutableState) Saveables.rememberSaveable(noInputs3, (Function0) inputInit, composer, 48);
+            MutableState inputState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs3, null, null, (Function0<Object>) (Function0) inputInit, composer, 48, 6);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = ConstantProvider.mutableStateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsHelper.createScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
@@ -192,17 +199,16 @@ public abstract class ClockDialogs {
             // show's second argument.
             DialogScaffold.show(CameraHelper.concat(StringResources.get("clock.declareHours"), " \u2014 ", member.displayName()), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
-                    ComposableLambdaFactory.remember(734068999, new CrewDeclareContent(dayOffset, endMinutes, startMinutes, inputState, selectedDay, sessionManager, onDeclare, startTime, endTime, coroutineScope2, sheetState, onDismiss, firstDay, day, errorState, busyState),
-                    composer), composer, dirty >> 9 & 0x70, 384, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(734068999, true, new CrewDeclareContent(dayOffset, endMinutes, startMinutes, inputState, selectedDay, sessionManager, onDeclare, startTime, endTime, coroutineScope2, sheetState, onDismiss, firstDay, day, errorState, busyState), composer, 54), composer, dirty >> 9 & 0x70, 384, 1916);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the caller's changed value, not dirty, so change
             // detection runs again on restart.
-            restartScope.block = new DeclareHoursRestart(member, date, dayOffset, plan, onDismiss, onDeclare, changed);
+            restartScope.updateScope(new DeclareHoursRestart(member, date, dayOffset, plan, onDismiss, onDeclare, changed));
         }
     }
 
@@ -213,55 +219,55 @@ public abstract class ClockDialogs {
     public static final void showOpenDayDialog(String date, Function0 onDismiss, Function3 contentFunction, Composer composer, int changed) {
         composer.startRestartGroup(-613658830);
         int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(contentFunction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.key);
             Object[] noInputs = new Object[0];
             // The from and to states are created once, with no inputs, so a new date does not
             // reset them.
             Object fromInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (fromInit == empty) {
                 fromInit = new ModuleFactory(14);
                 composer.updateRememberedValue(fromInit);
             }
-            MutableState fromState = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) fromInit, composer, 48);
+            MutableState fromState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) fromInit, composer, 48, 6);
             Object[] noInputs1 = new Object[0];
             Object toInit = composer.rememberedValue();
             if (toInit == empty) {
                 toInit = new ModuleFactory(15);
                 composer.updateRememberedValue(toInit);
             }
-            MutableState toState = (MutableState) Saveables.rememberSaveable(noInputs1, (Function0) toInit, composer, 48);
+            MutableState toState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Function0<Object>) (Function0) toInit, composer, 48, 6);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = ConstantProvider.mutableStateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsHelper.createScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             // onDismiss already sits in bits 4–6, so dirty & 0x70 passes its slot through
             // unchanged.
             DialogScaffold.show(StringResources.get("clock.openDay"), onDismiss, null, null, null, false, false, StringResources.get("clock.cancel"), false, false, null,
-                    sheetState, ComposableLambdaFactory.remember(1963644755, new OpenDayContent(date, fromState, toState, sessionManager, contentFunction, coroutineScope2, sheetState, onDismiss, errorState, busyState), composer), composer, dirty & 0x70,
+                    sheetState, ComposableLambdaKt.rememberComposableLambda(1963644755, true, new OpenDayContent(date, fromState, toState, sessionManager, contentFunction, coroutineScope2, sheetState, onDismiss, errorState, busyState), composer, 54), composer, dirty & 0x70,
                     384, 1916);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda4(date, onDismiss, contentFunction, changed, 24);
+            restartScope.updateScope(new ScreenContentLambda4(date, onDismiss, contentFunction, changed, 24));
         }
     }
 
@@ -274,12 +280,12 @@ public abstract class ClockDialogs {
         int n2 = n;
         n2 |= (composer.changed(crewAPI$MemberLink) ? 4 : 2);
         n2 |= (composer.changedInstance(actionFn) ? 32 : 16);
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Context context = (Context) composer.consume(PlatformLocals.context);
             Object object = composer.rememberedValue();
-            if (object == ComposerConstants.EMPTY) {
+            if (object == Composer.Companion.getEmpty()) {
                 // The flag starts as false and is created once for the dialog's lifetime.
-                object = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object);
             }
             MutableState flagState = (MutableState) object;
@@ -297,7 +303,7 @@ public abstract class ClockDialogs {
                     false,
                     null,
                     null,
-                    ComposableLambdaFactory.remember(1782343291, new ComposeRenderLambda(crewAPI$MemberLink, context, flagState, 16), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1782343291, true, new ComposeRenderLambda(crewAPI$MemberLink, context, flagState, 16), composer, 54),
                     composer,
                     n2 & 0x70,
                     384,
@@ -306,9 +312,9 @@ public abstract class ClockDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda5(crewAPI$MemberLink, actionFn, n, 27);
+            restartScope.updateScope(new ContentLambda5(crewAPI$MemberLink, actionFn, n, 27));
         }
     }
 
@@ -317,12 +323,12 @@ public abstract class ClockDialogs {
         // Slots: pending 4/2, allowedRange 32/16, onDismiss 256/128, onSave 2048/1024.
         int dirty = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(allowedRange) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.key);
             // The initial end is recomputed only when pending or allowedRange differs by equality.
             boolean inputsChanged = composer.changed(pending) | composer.changed(allowedRange);
             Object initialEnd = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || initialEnd == empty) {
                 String startTime = pending.startTime;
                 Integer parsed = CrewUtils.parseTimeToMinutes(pending.endTime);
@@ -362,20 +368,20 @@ public abstract class ClockDialogs {
             // pickedMinutes stays null when there is no allowedRange.
             Integer pickedMinutes = null;
             if (errorSlot == empty) {
-                errorSlot = ConstantProvider.mutableStateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsHelper.createScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
@@ -409,24 +415,24 @@ public abstract class ClockDialogs {
             }
             DialogScaffold.show(CameraHelper.concat(StringResources.get("clock.adjustEnd"), " \u2014 ", pending.displayName()), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
-                    ComposableLambdaFactory.remember(-401407873, new SiteTimeCorrectionContent(allowedRange, pickedMinutes, sessionManager, onSave, coroutineScope2, sheetState, onDismiss, pending, pickerState, errorState, busyState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-401407873, true, new SiteTimeCorrectionContent(allowedRange, pickedMinutes, sessionManager, onSave, coroutineScope2, sheetState, onDismiss, pending, pickerState, errorState, busyState), composer, 54), composer,
                     dirty >> 3 & 0x70, 384, 1916);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRenderer(pending, allowedRange, onDismiss, onSave, changed, 13);
+            restartScope.updateScope(new ScreenRenderer(pending, allowedRange, onDismiss, onSave, changed, 13));
         }
     }
 
     public static final void optionChip(String label, boolean selected, boolean disabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1709146654);
-        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         // disabled's bits are read from the composer only when the caller's changed has none in
         // 0x180. Otherwise the caller's bits are kept.
-        int dirty = ((changed & 0x180) == 0 ? flags | (composer.changedBoolean(disabled) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(disabled) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row gets !disabled as its enabled flag. dirty >> 6 & 0x70 moves onClick (bits
             // 10–12) to bits 4–6, and dirty << 15 & 0x380000 moves selected (bits 4–6) to bits
             // 19–21.
@@ -435,9 +441,9 @@ public abstract class ClockDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionRowRestart(label, selected, disabled, onClick, changed);
+            restartScope.updateScope(new OptionRowRestart(label, selected, disabled, onClick, changed));
         }
     }
 }

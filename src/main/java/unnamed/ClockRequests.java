@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
@@ -16,44 +18,44 @@ public abstract class ClockRequests {
      * for direction, 0x180 for manager.
      */
     public static final void selectionHandle(boolean isStartHandle, te4 direction, ve5 manager,
-            xa2 composer, int changed) {
-        composer.Y(-1344558920);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         // Collect which parameters changed since the last composition.
         int dirty;
         // A zero group means the caller did not know, so compare here: 4, 32 or 256 marks changed,
         // and 2, 16 or 128 marks the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         // Skipping is possible only when dirty & 0x93 equals 146, that is 2|16|128: all three
         // parameters unchanged and bit 0 clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A value of 4 means isStartHandle changed, which forces the cached observer and
             // offset provider to be rebuilt.
             int startBits = dirty & 0xe;
-            boolean invalidObserver = startBits == 4 | composer.f(manager);
-            Object cachedObserver = composer.L();
-            ze3 empty = ct0.a;
+            boolean invalidObserver = startBits == 4 | composer.changed(manager);
+            Object cachedObserver = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The composer returns remembered values in call order. Each L()/g0 pair must keep
             // this sequence, or cached slots get mixed up.
             if (invalidObserver || cachedObserver == empty) {
                 cachedObserver = new hr4(manager, isStartHandle);
-                composer.g0(cachedObserver);
+                composer.updateRememberedValue(cachedObserver);
             }
             ld5 observer = (ld5) cachedObserver;
-            boolean invalidOffset = composer.h(manager) | (startBits == 4);
-            Object cachedOffset = composer.L();
+            boolean invalidOffset = composer.changedInstance(manager) | (startBits == 4);
+            Object cachedOffset = composer.rememberedValue();
             if (invalidOffset || cachedOffset == empty) {
                 cachedOffset = new we5(manager, isStartHandle);
-                composer.g0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             yp3 offsetProvider = (yp3) cachedOffset;
             boolean collapsed = cg5.g(manager.n().b);
@@ -68,11 +70,11 @@ public abstract class ClockRequests {
             } else {
                 lineHeight = 0.0F;
             }
-            boolean changedObserver = composer.h(observer);
-            Object cachedHandler = composer.L();
+            boolean changedObserver = composer.changedInstance(observer);
+            Object cachedHandler = composer.rememberedValue();
             if (changedObserver || cachedHandler == empty) {
                 cachedHandler = new oq4(observer, 1);
-                composer.g0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction groups up one slot and
@@ -81,12 +83,12 @@ public abstract class ClockRequests {
                     l95.b(af3.a, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             // When the call is skipped, R() keeps the previous output.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // A non-null scope lets recomposition call this again with the same arguments.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new md(isStartHandle, direction, manager, changed);
+            scope.updateScope(new md(isStartHandle, direction, manager, changed));
         }
     }
 

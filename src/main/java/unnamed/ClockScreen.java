@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.text.StringsKt;
@@ -18,31 +23,31 @@ public abstract class ClockScreen {
         // The body is skipped only when the masked bits equal 18, meaning both "unchanged" bits
         // are set and bit 1 is clear.
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.local);
             Object[] inputs = new Object[0];
             // The initializer is created once and then reused from the remembered slot on later
             // passes.
             Object initializer = composer.rememberedValue();
-            RememberMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new InitialValueFactory(19);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState expanded = (MutableState) SaveableState.remember(inputs, (Function0) initializer, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) initializer, composer, 48, 6);
             ClockAPI.State state = viewModel.getStateSnapshot();
             FillModifier fillBoth = SizeModifiers.fillBoth;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Layout2.materialize(composer, fillBoth);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposerKeys.constructor;
             // The first composition creates a new node, and later passes reuse the existing one.
             // The setters that follow update it in either case.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -61,11 +66,11 @@ public abstract class ClockScreen {
 
             Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentRule(2)), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocalMap = composer.currentLocalMap();
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = Layout2.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -76,12 +81,12 @@ public abstract class ClockScreen {
             NodeUpdater.set(setModifier, composer, contentModifier);
 
             MeasurePolicyHolder languagePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentRule(2)), Alignments.top, composer, 6);
-            int languageKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap languageLocalMap = composer.currentLocalMap();
+            int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier languageModifier = Layout2.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +107,7 @@ public abstract class ClockScreen {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 // Uses | rather than || so both change checks always run on every pass. The
                 // selector is rebuilt when the session manager or the language's ordinal changes.
-                boolean invalid = composer.changed(sessionManager) | composer.changedInt(language.ordinal());
+                boolean invalid = composer.changed(sessionManager) | composer.changed(language.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == empty) {
                     onSelect = new LanguageSelector(sessionManager, language);
@@ -110,8 +115,8 @@ public abstract class ClockScreen {
                 }
                 ClockUi.LanguageOption(language, isSelected, true, (Function0) onSelect, weight, composer, 384);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Company name, falling back to the one from the clock info
             ClockAPI.Company company;
@@ -134,7 +139,7 @@ public abstract class ClockScreen {
             // slot contents. Each branch ends its own group.
             if (companyName == null) {
                 composer.startReplaceGroup(435343632);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(435343633);
                 Language.Companion.getClass();
@@ -145,7 +150,7 @@ public abstract class ClockScreen {
                 TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
                 TextLabel.show(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String appTitle = StringResources.get("clock.appTitle");
             TextStyle titleStyle = TextStyles.title(composer);
@@ -201,7 +206,7 @@ public abstract class ClockScreen {
                 // below closes whichever one was opened.
                 composer.startReplaceGroup(432006979);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Clickable row that expands the full information
             Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, ClockTheme.minTouchHeight, 0.0F, 2);
@@ -216,13 +221,13 @@ public abstract class ClockScreen {
             Modifier clickableRow = ClickableModifiers.clickable(minHeightRow, false, null, role, (Function0) onToggle, 11);
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Layout2.materialize(composer, clickableRow);
             UiNodeFactory.companion.getClass();
             NodeConstructor rowConstructor = ComposerKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -242,9 +247,9 @@ public abstract class ClockScreen {
             long iconColor = ClockTheme.accentColor(composer);
             IconView.show(chevron, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
-            composer.end(true);
+            composer.endNode();
             // The details content is shown or hidden according to the same expanded value.
-            ExpandableSection.show((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaFactory.create(1668670423, new ClockDetailsLambda(viewModel, 0), composer), composer, 1572870);
+            ExpandableSection.show((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668670423, true, new ClockDetailsLambda(viewModel, 0), composer, 54), composer, 1572870);
             String pairError = (String) viewModel.pairError.getValue();
             // The error banner appears only while pairError is non-null.
             if (pairError == null) {
@@ -253,12 +258,12 @@ public abstract class ClockScreen {
                 composer.startReplaceGroup(437420943);
                 ComponentsKt.StatusBanner(pairError, null, BannerType.ERROR, null, null, composer, 384, 26);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the scrolling content column. The card that follows sits in the outer column,
             // and the last end closes that column.
-            composer.end(true);
-            CardSurface.show(null, null, ClockTheme.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaFactory.create(-506712092, new ClockCardLambda(viewModel, onAction), composer), composer, 12779520, 91);
-            composer.end(true);
+            composer.endNode();
+            CardSurface.show(null, null, ClockTheme.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
+            composer.endNode();
         } else {
             // Reached when the body was skipped, so the composer moves past the previous output
             // unchanged.
@@ -266,9 +271,9 @@ public abstract class ClockScreen {
         }
         // The scope is null when nothing needs to re-run this function. Otherwise it re-invokes
         // the function with the same arguments and the original changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClockCardLambda(viewModel, onAction, changed);
+            scope.updateScope(new ClockCardLambda(viewModel, onAction, changed));
         }
     }
 

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
@@ -23,21 +31,21 @@ public abstract class ClockScreens {
      * Shows the formal clock data for a month. confirmVisible starts false, so the confirm dialog
      * appears only after something it is handed to sets it true.
      */
-    public static final void FormalClockScreen(String screenKey, xa2 $composer, int $changed) {
+    public static final void FormalClockScreen(String screenKey, Composer $composer, int $changed) {
         screenKey.getClass();
-        $composer.Y(551042270);
+        $composer.startRestartGroup(551042270);
         // The low bits of $dirty describe screenKey: 4 when $composer.f(screenKey) is true,
         // otherwise 2, joined with the caller's $changed.
-        int $dirty = $changed | ($composer.f(screenKey) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(screenKey) ? 4 : 2);
         // The else branch calls R() instead of the body. This can only happen when the low two
         // bits of $dirty equal 2.
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            SessionManager session = (SessionManager) $composer.j(LocalContextKey.key);
-            Object remembered = $composer.L();
-            ze3 empty = ct0.a;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.key);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = tn6.h($composer);
-                $composer.g0(remembered);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.formatter;
@@ -46,76 +54,75 @@ public abstract class ClockScreens {
             // factory is rebuilt with the new month when $composer.f(month) reports it.
             String month = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
-            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.f(month);
-            Object factory = $composer.L();
+            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
+            Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new ClockScreenLambda(0, screenKey, month);
-                $composer.g0(factory);
+                $composer.updateRememberedValue(factory);
             }
             ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
                     (Function0) factory, $composer, 6);
             // observedMonth comes from the model, not from month, so it follows whatever month the
             // model holds. The effect, its key and the dialog text all use it.
             String observedMonth = (String) vm.yearMonth.getValue();
-            Object stateHolder = $composer.L();
+            Object stateHolder = $composer.rememberedValue();
             if (stateHolder == empty) {
-                stateHolder = wi7.d(Boolean.FALSE);
-                $composer.g0(stateHolder);
+                stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(stateHolder);
             }
-            bj3 confirmVisible = (bj3) stateHolder;
+            MutableState confirmVisible = (MutableState) stateHolder;
             // The effect is rebuilt when vm, observedMonth or session are reported as changed. A
             // new month alone therefore gives a fresh effect.
-            boolean effectChanged = $composer.h(vm) | $composer.f(observedMonth) | $composer.h(session);
-            Object effect = $composer.L();
+            boolean effectChanged = $composer.changedInstance(vm) | $composer.changed(observedMonth) | $composer.changedInstance(session);
+            Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new MainActivityLauncher(vm, observedMonth, session, null, 23);
-                $composer.g0(effect);
+                $composer.updateRememberedValue(effect);
             }
-            tn6.d((Function2) effect, $composer, observedMonth);
+            EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
             ClockScreens2.ClockTab(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
-                    im7.d(1354500632, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1354500632, true, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible), $composer, 54),
                     $composer, 0, 3072, 8190);
             // Each branch calls X with its own number, and both close at the shared p(false)
             // below. Keep that pairing when adding branches.
             if ((Boolean) confirmVisible.getValue()) {
-                $composer.X(737456207);
+                $composer.startReplaceGroup(737456207);
                 nv3[] args = new nv3[1];
                 // The label uses the model's month, so the dialog names the month on screen rather
                 // than today's month.
                 String monthLabel = ClockFormat.formatMonthYear(observedMonth);
                 args[0] = new nv3("month", monthLabel);
                 String confirmText = StringResources.format("clock.formal.confirmText", args);
-                boolean confirmChanged = $composer.h(session) | $composer.h(vm);
-                Object onConfirm = $composer.L();
+                boolean confirmChanged = $composer.changedInstance(session) | $composer.changedInstance(vm);
+                Object onConfirm = $composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new ConfirmLambda(1, session, vm);
-                    $composer.g0(onConfirm);
+                    $composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                Object onDismiss = $composer.L();
+                Object onDismiss = $composer.rememberedValue();
                 // onDismiss has no change check because confirmVisible is itself stored only once.
                 if (onDismiss == empty) {
                     onDismiss = new ToggleAction(confirmVisible, 29);
-                    $composer.g0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(confirmText, confirmAction, (Function0) onDismiss, null,
                         StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, $composer,
                         384, 72);
             } else {
-                $composer.X(723581444);
+                $composer.startReplaceGroup(723581444);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // Lets the composable restart itself on recomposition
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
-            restartScope.d = new TextLambdaAction($changed, 3, screenKey);
+            restartScope.updateScope(new TextLambdaAction($changed, 3, screenKey));
         }
     }
 
@@ -123,86 +130,86 @@ public abstract class ClockScreens {
      * Same shape as FormalClockScreen, but without a dialog. effectChanged leaves out
      * observedMonth; the month only reaches the effect call as its key argument.
      */
-    public static final void ScheduleClockScreen(String screenKey, xa2 $composer, int $changed) {
+    public static final void ScheduleClockScreen(String screenKey, Composer $composer, int $changed) {
         screenKey.getClass();
-        $composer.Y(416890678);
-        int $dirty = $changed | ($composer.f(screenKey) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            SessionManager session = (SessionManager) $composer.j(LocalContextKey.key);
-            Object remembered = $composer.L();
-            ze3 empty = ct0.a;
+        $composer.startRestartGroup(416890678);
+        int $dirty = $changed | ($composer.changed(screenKey) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.key);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = tn6.h($composer);
-                $composer.g0(remembered);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.formatter;
             boolean initialized = TimeSource.initialized;
             String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
-            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.f(month0);
-            Object factory = $composer.L();
+            boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
+            Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new ClockScreenLambda(1, screenKey, month0);
-                $composer.g0(factory);
+                $composer.updateRememberedValue(factory);
             }
             ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
                     (Function0) factory, $composer, 6);
             String observedMonth = (String) vm.yearMonth.getValue();
-            boolean effectChanged = $composer.f(vm) | $composer.h(session);
-            Object effect = $composer.L();
+            boolean effectChanged = $composer.changed(vm) | $composer.changedInstance(session);
+            Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ClockSyncJob(vm, session, null, 0);
-                $composer.g0(effect);
+                $composer.updateRememberedValue(effect);
             }
-            tn6.d((Function2) effect, $composer, observedMonth);
+            EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
             ClockScreens2.ClockTab(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
-                    im7.d(-553736720, new ClockContent(vm, session, observedMonth, month0, scope), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-553736720, true, new ClockContent(vm, session, observedMonth, month0, scope), $composer, 54),
                     $composer, 0, 3072, 8190);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextLambdaAction($changed, 4, screenKey);
+            restartScope.updateScope(new TextLambdaAction($changed, 4, screenKey));
         }
     }
 
     /**
      * Wraps the closure details in a Card. onModify and compact are passed through to the content.
      */
-    public static final void closureCard(ClockAPI.Closure closure, boolean compact, Function0 onModify, xa2 $composer,
+    public static final void closureCard(ClockAPI.Closure closure, boolean compact, Function0 onModify, Composer $composer,
             int $changed) {
-        $composer.Y(94898577);
+        $composer.startRestartGroup(94898577);
         // Bits: closure 4/2, compact 32/16. The body is skipped only when ($dirty & 0x93) == 0x92.
         // The 128 bit belongs to onModify and can only come from $changed. Example: 2 | 16 | 128 =
         // 146 skips; 4 | 16 | 128 = 148 runs.
-        int $dirty = ($composer.f(closure) ? 4 : 2) | $changed | ($composer.g(compact) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(closure) ? 4 : 2) | $changed | ($composer.changed(compact) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComponentsKt.Card(null, 0.0F, null, 0L, 0.0F,
-                    im7.d(405948803, new ClosureContentLambda(closure, onModify, compact, 1), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(405948803, true, new ClosureContentLambda(closure, onModify, compact, 1), $composer, 54), $composer,
                     196608, 31);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(closure, compact, onModify, $changed, 4);
+            restartScope.updateScope(new CardRestartLambda(closure, compact, onModify, $changed, 4));
         }
     }
 
     public static final void formalResponseContent(ClockAPI.FormalResponse model, boolean compact, Function0 onModify,
-            xa2 $composer, int $changed) {
+            Composer $composer, int $changed) {
         rx start = sc2.k0;
-        $composer.Y(99472250);
-        int $dirty = $changed | ($composer.h(model) ? 4 : 2) | ($composer.g(compact) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(99472250);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changed(compact) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Everything below reads from this employee; settings still come from model.
             ClockAPI.FormalEmployee employee = model.toEmployee();
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), start, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            xy3 locals = $composer.l();
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             af3 modifierCompanion = af3.a;
             df3 modifier = nm7.c($composer, modifierCompanion);
             ws0.j.getClass();
@@ -210,23 +217,23 @@ public abstract class ClockScreens {
             // Node setup order: a0, then k(constructor) when $composer.S is set or j0 otherwise,
             // then policy, locals, key hash and modifier. The warnings and days columns repeat
             // this sequence.
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, $composer, columnPolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, $composer, locals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, $composer, keyHashValue);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, $composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             // Mask 0x3f0 keeps the compact (0x70) and onModify (0x380) bits, which sit at the same
             // positions in closureCard. The closure bits are dropped because employee.closure is
             // not a parameter here.
@@ -235,12 +242,12 @@ public abstract class ClockScreens {
             // With no totals, no row is drawn. Both branches still open a group that the p(false)
             // below closes.
             if (totals == null) {
-                $composer.X(490554095);
+                $composer.startReplaceGroup(490554095);
             } else {
-                $composer.X(490554096);
+                $composer.startReplaceGroup(490554096);
                 totalsRow(totals, model.settings, $composer, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             List warnings = employee.warnings;
             // Null warnings and null days both fall back to nu1.W. list itself is not changed
             // here; it is reassigned to days below.
@@ -249,24 +256,24 @@ public abstract class ClockScreens {
                 warnings = list;
             }
             if (!warnings.isEmpty()) {
-                $composer.X(490683087);
+                $composer.startReplaceGroup(490683087);
                 co0 warningsPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
-                int warningsKeyHash = Long.hashCode($composer.T);
-                xy3 warningsLocals = $composer.l();
+                int warningsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap warningsLocals = $composer.getCurrentCompositionLocalMap();
                 df3 warningsModifier = nm7.c($composer, modifierCompanion);
-                $composer.a0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, $composer, warningsPolicy);
-                ym7.c(setLocals, $composer, warningsLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsPolicy)) { $composer.updateRememberedValue(warningsPolicy); $composer.apply(warningsPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsLocals)) { $composer.updateRememberedValue(warningsLocals); $composer.apply(warningsLocals, setLocals); }
                 OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                ym7.c(setModifier, $composer, warningsModifier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsModifier)) { $composer.updateRememberedValue(warningsModifier); $composer.apply(warningsModifier, setModifier); }
                 pf5.b(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((zn5) $composer.j(bo5.a)).h, $composer, 0, 0, 131070);
-                $composer.X(-311810820);
+                        false, 0, 0, null, ((zn5) $composer.consume(bo5.a)).h, $composer, 0, 0, 131070);
+                $composer.startReplaceGroup(-311810820);
                 for (ClockAPI.FormalWarning warning : (List<ClockAPI.FormalWarning>) warnings) {
                     warning.getClass();
                     String date = warning.date;
@@ -289,77 +296,77 @@ public abstract class ClockScreens {
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
                 // the warnings column started at a0.
-                $composer.p(false);
-                $composer.p(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             } else {
-                $composer.X(476087698);
+                $composer.startReplaceGroup(476087698);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             List days = employee.days;
             if (days != null) {
                 list = days;
             }
             // Null or empty days show the "clock.noEntries" empty state instead of a column.
             if (list.isEmpty()) {
-                $composer.X(491050871);
+                $composer.startReplaceGroup(491050871);
                 ComponentsKt.EmptyState(StringResources.get("clock.noEntries"), null, null, "calendar", $composer, 3072,
                         22);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(491127100);
+                $composer.startReplaceGroup(491127100);
                 co0 daysPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
-                int daysKeyHash = Long.hashCode($composer.T);
-                xy3 daysLocals = $composer.l();
+                int daysKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap daysLocals = $composer.getCurrentCompositionLocalMap();
                 df3 daysModifier = nm7.c($composer, modifierCompanion);
                 ws0.j.getClass();
                 st0 daysConstructor = vs0.b;
-                $composer.a0();
-                if ($composer.S) {
-                    $composer.k(daysConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(daysConstructor);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                ym7.c(vs0.f, $composer, daysPolicy);
-                ym7.c(vs0.e, $composer, daysLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysPolicy)) { $composer.updateRememberedValue(daysPolicy); $composer.apply(daysPolicy, vs0.f); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysLocals)) { $composer.updateRememberedValue(daysLocals); $composer.apply(daysLocals, vs0.e); }
                 Integer daysKeyHashValue = daysKeyHash;
-                ym7.c(vs0.g, $composer, daysKeyHashValue);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysKeyHashValue)) { $composer.updateRememberedValue(daysKeyHashValue); $composer.apply(daysKeyHashValue, vs0.g); }
                 ym7.b(vs0.h, $composer);
-                ym7.c(vs0.d, $composer, daysModifier);
-                $composer.X(1031707645);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysModifier)) { $composer.updateRememberedValue(daysModifier); $composer.apply(daysModifier, vs0.d); }
+                $composer.startReplaceGroup(1031707645);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     formalDayCard((ClockAPI.FormalDay) iterator.next(), $composer, 0);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             // Closes the outer column opened before closureCard.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(model, compact, onModify, $changed, 3);
+            restartScope.updateScope(new CardRestartLambda(model, compact, onModify, $changed, 3));
         }
     }
 
     /**
      * One Card per formal day. The restart lambda captures the same day.
      */
-    public static final void formalDayCard(ClockAPI.FormalDay day, xa2 $composer, int $changed) {
-        $composer.Y(697995897);
-        int $dirty = ($composer.h(day) ? 4 : 2) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            ComponentsKt.Card(null, 12.0F, null, 0L, 4.0F, im7.d(1946856647, new DayContentLambda(day, 0), $composer),
+    public static final void formalDayCard(ClockAPI.FormalDay day, Composer $composer, int $changed) {
+        $composer.startRestartGroup(697995897);
+        int $dirty = ($composer.changedInstance(day) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            ComponentsKt.Card(null, 12.0F, null, 0L, 4.0F, ComposableLambdaKt.rememberComposableLambda(1946856647, true, new DayContentLambda(day, 0), $composer, 54),
                     $composer, 221232, 13);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda($changed, 12, day);
+            restartScope.updateScope(new SwitchLambda($changed, 12, day));
         }
     }
 
@@ -367,83 +374,83 @@ public abstract class ClockScreens {
      * Shows a published or unpublished banner, then either an empty state or a single card-like
      * column of day rows.
      */
-    public static final void scheduleResponseContent(ClockAPI.ScheduleResponse model, xa2 $composer, int $changed) {
-        $composer.Y(1406784389);
-        int $dirty = $changed | ($composer.h(model) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void scheduleResponseContent(ClockAPI.ScheduleResponse model, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1406784389);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             gn spacing = new gn(10.0F, true, new cn(2));
             rx start = sc2.k0;
             co0 columnPolicy = bo0.a(spacing, start, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            xy3 locals = $composer.l();
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             af3 modifierCompanion = af3.a;
             df3 modifier = nm7.c($composer, modifierCompanion);
             ws0.j.getClass();
             st0 constructor = vs0.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, $composer, columnPolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, $composer, locals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, $composer, keyHashValue);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, $composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             String published = model.publishedAt;
             // A non-null publishedAt selects the success banner with the formatted timestamp.
             // Otherwise the info banner says the schedule is unpublished.
             if (published != null) {
-                $composer.X(1865942681);
+                $composer.startReplaceGroup(1865942681);
                 DateTimeFormatter formatter = ClockFormat.formatter;
                 nv3[] args = new nv3[1];
                 String formatted = ClockFormat.formatTimestamp(published);
                 args[0] = new nv3("date", formatted);
                 ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
                         "checkmark.circle", null, $composer, 3456, 18);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(1866099510);
+                $composer.startReplaceGroup(1866099510);
                 ComponentsKt.Banner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
                         $composer, 384, 26);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             List days = model.days;
             // A null days list is treated like nu1.W, so the isEmpty check below covers both.
             List list = days == null ? nu1.W : days;
             if (list.isEmpty()) {
-                $composer.X(1866274102);
+                $composer.startReplaceGroup(1866274102);
                 ComponentsKt.EmptyState(StringResources.get("clock.sched.empty"), null, null, "calendar", $composer,
                         3072, 22);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(1866359197);
+                $composer.startReplaceGroup(1866359197);
                 // The rows share one rounded background, so dividers are drawn inside it rather
                 // than as separate cards.
                 df3 listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                         BadgeColor.cardBackground($composer), jy6.a);
                 co0 listPolicy = bo0.a(in.c, start, $composer, 0);
-                int listKeyHash = Long.hashCode($composer.T);
-                xy3 listLocals = $composer.l();
+                int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 df3 listMaterialized = nm7.c($composer, listModifier);
-                $composer.a0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, $composer, listPolicy);
-                ym7.c(setLocals, $composer, listLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listPolicy)) { $composer.updateRememberedValue(listPolicy); $composer.apply(listPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listLocals)) { $composer.updateRememberedValue(listLocals); $composer.apply(listLocals, setLocals); }
                 OutlinedCalls.setKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                ym7.c(setModifier, $composer, listMaterialized);
-                $composer.X(981846585);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listMaterialized)) { $composer.updateRememberedValue(listMaterialized); $composer.apply(listMaterialized, setModifier); }
+                $composer.startReplaceGroup(981846585);
                 Iterator iterator = list.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -458,25 +465,25 @@ public abstract class ClockScreens {
                     scheduleDayRow((ClockAPI.ScheduleDay) item, $composer, 0);
                     // Divider between rows, not after the last one
                     if (index < list.size() - 1) {
-                        $composer.X(-384101880);
+                        $composer.startReplaceGroup(-384101880);
                         pp7.a(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
                     } else {
-                        $composer.X(-390515098);
+                        $composer.startReplaceGroup(-390515098);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda($changed, 10, model);
+            restartScope.updateScope(new SwitchLambda($changed, 10, model));
         }
     }
 
@@ -484,10 +491,10 @@ public abstract class ClockScreens {
      * One row of the schedule: date, then either the work hours or a kind badge, then a "today"
      * badge when the date matches today.
      */
-    public static final void scheduleDayRow(ClockAPI.ScheduleDay day, xa2 $composer, int $changed) {
-        $composer.Y(-1032325941);
-        int $dirty = $changed | ($composer.f(day) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void scheduleDayRow(ClockAPI.ScheduleDay day, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1032325941);
+        int $dirty = $changed | ($composer.changed(day) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String date = day.date;
             String kind = day.kind;
             DateTimeFormatter formatter = ClockFormat.formatter;
@@ -501,63 +508,63 @@ public abstract class ClockScreens {
             long background;
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
-                $composer.X(72225309);
+                $composer.startReplaceGroup(72225309);
                 background = nn0.b(0.5F, BadgeColor.accent($composer));
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(72226262);
-                $composer.p(false);
+                $composer.startReplaceGroup(72226262);
+                $composer.endReplaceGroup();
                 background = nn0.g;
             }
             df3 withBackground = hr3.a(rowModifier, background, jy6.a);
-            Object semantics = $composer.L();
-            if (semantics == ct0.a) {
+            Object semantics = $composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ClockActionMapper(7);
-                $composer.g0(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             df3 padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            xy3 locals = $composer.l();
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c($composer, padded);
             ws0.j.getClass();
             st0 constructor = vs0.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            ym7.c(vs0.f, $composer, rowPolicy);
-            ym7.c(vs0.e, $composer, locals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, vs0.f); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, vs0.e); }
             Integer keyHashValue = keyHash;
-            ym7.c(vs0.g, $composer, keyHashValue);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, vs0.g); }
             ym7.b(vs0.h, $composer);
-            ym7.c(vs0.d, $composer, materialized);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, vs0.d); }
             String dateLabel = ClockFormat.formatDay(day.date);
             h45 localTypography = bo5.a;
-            kg5 dateStyle = kg5.a(((zn5) $composer.j(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
+            kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
                     0L, 0L, null, 16777211);
             pf5.b(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dateStyle, $composer, 48, 0, 131068);
             // An em dash is the fallback for a missing start or end time and for a null kind.
             String label = "\u2014";
             if (isWork) {
-                $composer.X(-1916522150);
+                $composer.startReplaceGroup(-1916522150);
                 String startTime = day.start;
                 String startLabel = startTime == null ? "\u2014" : startTime;
                 String endTime = day.end;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
                 String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
-                kg5 hoursStyle = kg5.a(((zn5) $composer.j(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
+                kg5 hoursStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
                         null, 16777211);
                 kg5 tabularStyle = ClockTextStyles.tabular;
                 pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(-1916365631);
+                $composer.startReplaceGroup(-1916365631);
                 if (kind != null) {
                     // Example: kind "leave" looks up "clock.kind.leave".
                     String key = "clock.kind.".concat(kind);
@@ -569,45 +576,45 @@ public abstract class ClockScreens {
                 }
                 // With a null kind, the label stays an em dash and colorFor receives null.
                 ComponentsKt.Badge(label, null, KindColors.colorFor(kind), $composer, 0, 10);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             aj7.a($composer, new pw2(1.0F, true));
             if (isToday) {
-                $composer.X(-893096794);
+                $composer.startReplaceGroup(-893096794);
                 ComponentsKt.Badge(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,
                         0, 10);
             } else {
-                $composer.X(-1923865709);
+                $composer.startReplaceGroup(-1923865709);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda($changed, 11, day);
+            restartScope.updateScope(new SwitchLambda($changed, 11, day));
         }
     }
 
     /**
      * Card with the formal totals; settings are passed alongside the totals.
      */
-    public static final void totalsRow(ClockAPI.FormalTotals totals, ClockAPI.FormalSettings settings, xa2 $composer,
+    public static final void totalsRow(ClockAPI.FormalTotals totals, ClockAPI.FormalSettings settings, Composer $composer,
             int $changed) {
-        $composer.Y(-1278413698);
-        int $dirty = ($composer.h(totals) ? 4 : 2) | $changed | ($composer.f(settings) ? 32 : 16);
+        $composer.startRestartGroup(-1278413698);
+        int $dirty = ($composer.changedInstance(totals) ? 4 : 2) | $changed | ($composer.changed(settings) ? 32 : 16);
         // totals bits 4/2, settings bits 32/16. The body is skipped only when both are reported
         // unchanged and bit 1 is clear: 2 | 16 = 18.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComponentsKt.Card(null, 0.0F, null, 0L, 6.0F,
-                    im7.d(-225791284, new TotalsContentLambda(9, totals, settings), $composer), $composer, 221184, 15);
+                    ComposableLambdaKt.rememberComposableLambda(-225791284, true, new TotalsContentLambda(9, totals, settings), $composer, 54), $composer, 221184, 15);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        fc4 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TotalsRestartLambda(totals, settings, $changed, 16);
+            restartScope.updateScope(new TotalsRestartLambda(totals, settings, $changed, 16));
         }
     }
 

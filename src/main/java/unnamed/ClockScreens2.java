@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +31,7 @@ public abstract class ClockScreens2 {
      * entries 4-6, onCardClick 7-9, onConfirm 10-12 and onAction 13-15. Bit 0 forces a run.
      */
     public static final void renderMonthContent(ClockMonthStore store, List entries, Function0 onCardClick,
-            Function0 onConfirm, Function1 onAction, UiComposer composer, int changed) {
+            Function0 onConfirm, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1346450685);
         // Bit flags record which parameters changed since the last composition.
         int dirty = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16);
@@ -45,7 +49,7 @@ public abstract class ClockScreens2 {
         boolean fallback = false;
         // The second argument is false only when every slot reads "unchanged" and bit 0 is clear:
         // 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             StateHolder loadingCard = store.loadingCard;
             StateHolder confirming = store.confirming;
             // The card button is disabled while the card is loading and stays disabled until a
@@ -86,7 +90,7 @@ public abstract class ClockScreens2 {
                     ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
                             + ClockFormat.formatDuration(confirmation.minutes), null, BannerStyle.SUCCESS,
                             "checkmark.seal", null, composer, 3456, 18);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1412018842);
                     String buttonText;
@@ -105,25 +109,25 @@ public abstract class ClockScreens2 {
                     ClockComponents.primaryButton(buttonText, onConfirm, null, ClockColors.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // This empty group keeps the start/end count equal to the contractor branch, so
                 // the end that follows always closes exactly one group.
                 composer.startReplaceGroup(-1423166721);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
                     Alignments.horizontalStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeConstructor constructor = UiNodes.constructor;
             // The column node opened here stays open until the last end(true) of this method, so
             // both rows become its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,11 +148,11 @@ public abstract class ClockScreens2 {
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
             VerticalAlign verticalTop = Alignments.verticalTop;
             RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalTop, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -170,7 +174,7 @@ public abstract class ClockScreens2 {
             // rememberedValue takes no key and reads the next slot in turn. The order of these
             // read/update pairs must stay the same on every pass.
             Object correctionClick = composer.rememberedValue();
-            EmptyKey empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (correctionChanged != 0 || correctionClick == empty) {
                 correctionClick = new ActionLambda(14, onAction);
                 composer.updateRememberedValue(correctionClick);
@@ -188,16 +192,16 @@ public abstract class ClockScreens2 {
             renderActionButton(6, (Function0) scheduleClick, composer, scheduleModifier, "calendar.badge.clock",
                     scheduleTitle);
             // Closes the first row only; the column stays open.
-            composer.end(true);
+            composer.endNode();
             // Second row: formal request action and a filler.
             UiModifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
                     verticalTop, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals secondRowLocals = composer.currentLocals();
+            int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -218,32 +222,32 @@ public abstract class ClockScreens2 {
             // The weighted spacer takes the other half of the row, so the formal tile matches the
             // width of each tile above it.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
-            composer.end(true);
+            composer.endNode();
             // Closes the column opened before the first row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart scope keeps the same arguments and the original `changed`, so this function
         // can rerun on its own.
         if (scope != null) {
-            scope.updateScope = new StoreListRestart(store, entries, onCardClick, onConfirm, onAction, changed, 5);
+            scope.updateScope(new StoreListRestart(store, entries, onCardClick, onConfirm, onAction, changed, 5));
         }
     }
 
     /**
      * Renders one entry as a card; the entry owns bits 1-3.
      */
-    public static final void renderEntry(ClockAPI.Entry entry, UiComposer composer, int changed) {
+    public static final void renderEntry(ClockAPI.Entry entry, Composer composer, int changed) {
         composer.startRestartGroup(876131649);
         int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
         // The second argument is false only when the entry reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             // The semantics lambda has no inputs, so it is created once and reused on later
             // passes.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PropertyLambda(9);
                 composer.updateRememberedValue(remembered);
             }
@@ -254,9 +258,9 @@ public abstract class ClockScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ValueRestart(changed, 13, entry);
+            scope.updateScope(new ValueRestart(changed, 13, entry));
         }
     }
 
@@ -265,16 +269,16 @@ public abstract class ClockScreens2 {
      * onDismiss 7-9. The sum 2 + 16 + 128 = 146 means all three are unchanged.
      */
     public static final void renderCardDialog(String token, String monthYearString, Function0 onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1819487378);
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changed(monthYearString) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Scope, card and loading state are remembered in this fixed order. The card starts
             // null and loading starts false whenever their slots are empty.
             Object rememberedScope = composer.rememberedValue();
-            EmptyKey empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -282,13 +286,13 @@ public abstract class ClockScreens2 {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedCard = composer.rememberedValue();
             if (rememberedCard == empty) {
-                rememberedCard = States.mutableOf(null);
+                rememberedCard = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCard);
             }
             MutableValue cardState = (MutableValue) rememberedCard;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = States.mutableOf(Boolean.FALSE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableValue loadingState = (MutableValue) rememberedLoading;
@@ -305,9 +309,9 @@ public abstract class ClockScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TextRestart(token, monthYearString, onDismiss, changed, 2);
+            restartScope.updateScope(new TextRestart(token, monthYearString, onDismiss, changed, 2));
         }
     }
 
@@ -316,23 +320,23 @@ public abstract class ClockScreens2 {
      * its can-go flag.
      */
     public static final void renderMonthNav(String monthYearString, boolean canGoBack, boolean canGoForward,
-            Function0 onPrev, Function0 onNext, UiComposer composer, int changed) {
+            Function0 onPrev, Function0 onNext, Composer composer, int changed) {
         composer.startRestartGroup(642201259);
         int dirty = changed | (composer.changed(monthYearString) ? 4 : 2) | (composer.changed(canGoBack) ? 32 : 16)
                 | (composer.changed(canGoForward) ? 256 : 128) | (composer.changedInstance(onPrev) ? 2048 : 1024)
                 | (composer.changedInstance(onNext) ? 16384 : 8192);
         // The sum 2 + 16 + 128 + 1024 + 8192 = 9362 means all five inputs are unchanged and no run
         // is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             VerticalAlign verticalCenter = Alignments.verticalCenter;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeConstructor constructor = UiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -364,13 +368,13 @@ public abstract class ClockScreens2 {
             RoundButtons.button(onNext, Sizes.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
                     StringResources.get("clock.nextMonth"), ClockIcons.next, composer,
                     dirty >> 12 & 0xe | 0xc001b0 | dirty << 9 & 0x70000, 24);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MonthNavRestart(monthYearString, canGoBack, canGoForward, onPrev, onNext, changed);
+            scope.updateScope(new MonthNavRestart(monthYearString, canGoBack, canGoForward, onPrev, onNext, changed));
         }
     }
 
@@ -379,14 +383,14 @@ public abstract class ClockScreens2 {
      * onClick 10-12. `icon` is never compared; its bits come only from `changed`, and the callers
      * here pass 6 with literal icon names.
      */
-    public static final void renderActionButton(int changed, Function0 onClick, UiComposer composer,
+    public static final void renderActionButton(int changed, Function0 onClick, Composer composer,
             UiModifier modifier, String icon, String label) {
         composer.startRestartGroup(2112016566);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // With changed 6, the masked value is 2 + 16 + 128 + 1024 = 1170 when label, modifier and
         // onClick are all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(16.0F);
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
@@ -399,12 +403,12 @@ public abstract class ClockScreens2 {
             HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, tileModifier);
             NodeConstructor constructor = UiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -423,13 +427,13 @@ public abstract class ClockScreens2 {
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
             Texts.text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionButtonRestart(icon, label, modifier, onClick, changed, 0);
+            scope.updateScope(new ActionButtonRestart(icon, label, modifier, onClick, changed, 0));
         }
     }
 
@@ -437,15 +441,15 @@ public abstract class ClockScreens2 {
      * The effect lambda is rebuilt only when the session manager or screen config instance
      * changes, and `enabled` is captured at that moment.
      */
-    public static final void renderSessionEffect(int changed, UiComposer composer, boolean enabled) {
+    public static final void renderSessionEffect(int changed, Composer composer, boolean enabled) {
         composer.startRestartGroup(567652274);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.parentScreenConfig);
             SessionState sessionState = sessionManager.sessionState();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 EffectLambda effect = new EffectLambda(2, null, sessionManager, screenConfig, enabled);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
@@ -455,9 +459,9 @@ public abstract class ClockScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FlagRestart(changed, 2, enabled);
+            scope.updateScope(new FlagRestart(changed, 2, enabled));
         }
     }
 
@@ -466,11 +470,11 @@ public abstract class ClockScreens2 {
      * entry. Slots are store 1-3, onCardClick 4-6 and onAction 10-12.
      */
     public static final void renderEntryList(ClockMonthStore store, Function0 onCardClick, Function0 onConfirm,
-            Function1 onAction, UiComposer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(51262868);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ClockAPI.MonthResponse response = store.getMonth();
             List list = ListUtils.EMPTY;
             // A null month keeps the shared empty list and skips filtering. A null entry list
@@ -494,12 +498,12 @@ public abstract class ClockScreens2 {
             }
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
                     Alignments.horizontalStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = UiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -527,7 +531,7 @@ public abstract class ClockScreens2 {
             } else {
                 composer.startReplaceGroup(641950648);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // All keyed entry groups sit inside this one replace group.
             composer.startReplaceGroup(713746584);
             for (ClockAPI.Entry entry : (List<ClockAPI.Entry>) list) {
@@ -556,16 +560,16 @@ public abstract class ClockScreens2 {
                 // follows the key rather than its position.
                 composer.startMovableGroup(1538876937, key);
                 renderEntry(entry, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StoreActionsRestart(store, onCardClick, onConfirm, onAction, changed, 29);
+            scope.updateScope(new StoreActionsRestart(store, onCardClick, onConfirm, onAction, changed, 29));
         }
     }
 
@@ -573,15 +577,15 @@ public abstract class ClockScreens2 {
      * Screen root. It obtains the month store, loads data per token, and shows the card sheet and
      * the confirm dialog over the scaffold.
      */
-    public static final void renderClockScreen(int changed, UiComposer composer) {
+    public static final void renderClockScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1470671515);
         // This method has no parameters, so only `changed` being nonzero and the force bit decide
         // whether it runs.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.screenConfig);
             Object rememberedFactory = composer.rememberedValue();
-            EmptyKey empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
                 rememberedFactory = new FactoryLambda(17);
                 composer.updateRememberedValue(rememberedFactory);
@@ -598,7 +602,7 @@ public abstract class ClockScreens2 {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = States.mutableOf(Boolean.FALSE);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConfirm);
             }
             // confirmVisible is plain remembered state, while cardVisible goes through Saveables.
@@ -609,8 +613,7 @@ public abstract class ClockScreens2 {
                 rememberedCardFactory = new FactoryLambda(18);
                 composer.updateRememberedValue(rememberedCardFactory);
             }
-            MutableValue cardVisible = (MutableValue) Saveables.remember(inputs, (Function0) rememberedCardFactory,
-                    composer, 48);
+            MutableValue cardVisible = (MutableValue) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) rememberedCardFactory, composer, 48, 6);
             // With no session the token is null, and that null is still used as the effect key.
             Session session = sessionManager.getSession();
             String token;
@@ -650,7 +653,7 @@ public abstract class ClockScreens2 {
             } else {
                 composer.startReplaceGroup(182273469);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The dialog text combines the formatted month and the total duration. Minutes are
             // null when the month or its totals are missing.
             if ((Boolean) confirmVisible.getValue()) {
@@ -691,32 +694,32 @@ public abstract class ClockScreens2 {
             } else {
                 composer.startReplaceGroup(182273469);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IntRestart(changed, 22);
+            restartScope.updateScope(new IntRestart(changed, 22));
         }
     }
 
     /**
      * Card holding the store's header content; the store owns bits 1-3.
      */
-    public static final void renderTopBar(ClockMonthStore store, UiComposer composer, int changed) {
+    public static final void renderTopBar(ClockMonthStore store, Composer composer, int changed) {
         composer.startRestartGroup(867103122);
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ClockComponents.card(null, 0.0F, null, 0L, 0.0F,
                     ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
                     31);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ValueRestart(changed, 14, store);
+            scope.updateScope(new ValueRestart(changed, 14, store));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockStore;
@@ -88,27 +89,27 @@ public final class ClockSerializerProvider implements Function0 {
             case 19:
                 // Cases 19 to 28 return a fresh state cell on every call. Sharing one requires
                 // remembering the returned value.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return new ClockModel();
             case 21:
-                return StateFactory.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 // The initial times are the plain strings "07:00" and "15:00", not parsed time
                 // values.
-                return StateFactory.mutableStateOf("07:00");
+                return SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return StateFactory.mutableStateOf("15:00");
+                return SnapshotStateKt.mutableStateOf("15:00", SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return StateFactory.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return StateFactory.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Any kind outside 0 to 28, including negative values, yields a new ClockStore.
             default:
                 return new ClockStore();

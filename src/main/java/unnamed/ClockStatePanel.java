@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * state, and handed to the effects and tab lambdas below.
  */
 public abstract class ClockStatePanel {
-    public static final void renderClockState(int flags, xa2 composer) {
-        ze3 empty = ct0.a;
-        composer.Y(-129660176);
+    public static final void renderClockState(int flags, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
+        composer.startRestartGroup(-129660176);
         boolean backEnabled = true;
-        if (composer.O(flags & 1, flags != 0)) {
-            SessionStore3 store = (SessionStore3) composer.j(LocalContextKey.key);
-            Object remembered = composer.L();
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
+            SessionStore3 store = (SessionStore3) composer.consume(LocalContextKey.key);
+            Object remembered = composer.rememberedValue();
             // The crew flag is worked out only on first composition, when the slot still holds the
             // empty marker. Later recompositions reuse the remembered state and do not read the
             // view model again.
@@ -91,10 +97,10 @@ public abstract class ClockStatePanel {
                         showCrew = false;
                     }
                 }
-                remembered = wi7.d(showCrew);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(showCrew, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 crewState = (bj3) remembered;
+            MutableState crewState = (MutableState) remembered;
             // The CREW tab is only listed when the employee has crew access.
             List tabs;
             // The tab list is rebuilt on each composition from the current crew state, so a later
@@ -112,51 +118,51 @@ public abstract class ClockStatePanel {
                 }
             }
             Boolean value = (Boolean) crewState.getValue();
-            boolean storeChanged = composer.h(store);
-            Object crewEffect = composer.L();
+            boolean storeChanged = composer.changedInstance(store);
+            Object crewEffect = composer.rememberedValue();
             // Each effect object is made again when the store instance changes, and otherwise
             // reused from the slot.
             if (storeChanged || crewEffect == empty) {
                 crewEffect = new FilterToggle(store, crewState, null, 0);
-                composer.g0(crewEffect);
+                composer.updateRememberedValue(crewEffect);
             }
-            tn6.d((Function2) crewEffect, composer, value);
+            EffectsKt.LaunchedEffect(value, (Function2) crewEffect, composer, 0);
             m81 effectKey = store.getEffectKey();
-            boolean storeChanged1 = composer.h(store);
-            Object keyEffect = composer.L();
+            boolean storeChanged1 = composer.changedInstance(store);
+            Object keyEffect = composer.rememberedValue();
             if (storeChanged1 || keyEffect == empty) {
                 keyEffect = new FilterToggle(store, crewState, null, 1);
-                composer.g0(keyEffect);
+                composer.updateRememberedValue(keyEffect);
             }
-            tn6.d((Function2) keyEffect, composer, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) keyEffect, composer, 0);
             // Back is handled only at the root of a tab other than CLOCK.
             Navigator navigator = (Navigator) store.navigators.get(store.getCurrentTab());
             // A missing navigator for the current tab also disables back handling.
             if (store.getCurrentTab() == AppTab.CLOCK || navigator == null || !navigator.backStack.isEmpty()) {
                 backEnabled = false;
             }
-            boolean storeChanged2 = composer.h(store);
-            Object onBack = composer.L();
+            boolean storeChanged2 = composer.changedInstance(store);
+            Object onBack = composer.rememberedValue();
             if (storeChanged2 || onBack == empty) {
                 onBack = new NotificationBubble(store, 7);
-                composer.g0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             vf7.a(backEnabled, (Function0) onBack, composer, 0, 0);
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);
-            hd7.b(null, null, im7.d(238707573, new TabBarLambda(15, tabs, store), composer), null, null, 0, background,
-                    0L, insets, im7.d(392482751, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer),
+            hd7.b(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
+                    0L, insets, ComposableLambdaKt.rememberComposableLambda(392482751, true, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer, 54),
                     composer, 805306752, 187);
         } else {
             // Nothing changed, so composition of this body is skipped.
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda with the same flags so this function can recompose on its
             // own.
-            scope.d = new ScreenContent(flags, 29);
+            scope.updateScope(new ScreenContent(flags, 29));
         }
     }
 }

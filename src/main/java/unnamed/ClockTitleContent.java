@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class ClockTitleContent implements BinaryFn {
         ((Integer) obj2).getClass();
         // The second argument is only cast and never read. The stored changed flags get their
         // lowest bit ORed in before ChangedFlags.update, and defaults is passed through untouched.
-        int a2 = ChangedFlags.update(this.changed | 1);
+        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ClockTitleKt.ClockTitle(this.icon, this.title, this.modifier, this.action, this.shape, this.size, composer, a2, this.defaults);
         return Unit.INSTANCE;
     }

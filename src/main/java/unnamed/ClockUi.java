@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -26,11 +30,11 @@ public abstract class ClockUi {
             int changed) {
         composer.startRestartGroup(-791204402);
         // The body runs unless scaffoldContent's slot reads unchanged (2) and nothing forces it.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SurfaceKt.Surface(
                     SizeModifiers.fillBoth,
                     null,
-                    ComposableLambdaFactory.create(-1607574748, new ContainerContentLambda(scaffoldContent, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ContainerContentLambda(scaffoldContent, 0), composer, 54),
                     composer,
                     3078
             );
@@ -40,10 +44,10 @@ public abstract class ClockUi {
         // endRestartGroup returns null when nothing in the body read observable state. Otherwise
         // the stored block re-runs this function with the same arguments and the caller's original
         // flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.block = new ComposableLambdaAction(scaffoldContent, changed, 1);
+        scope.updateScope(new ComposableLambdaAction(scaffoldContent, changed, 1));
     }
 
     public static final void StatusMessage(
@@ -68,7 +72,7 @@ public abstract class ClockUi {
         // The mask 147 keeps bit 0 and the low bit of each of the first three slots. The body is
         // skipped only when the result is 146, i.e. every slot reads unchanged and nothing forces
         // it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 loadingIndicator = false;
             }
@@ -80,7 +84,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(1013111483);
                 CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), ColorTokens.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 SpacerKt.Spacer(composer, SizeModifiers.width(mod, 10.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (icon != null) {
                     composer.startReplaceGroup(1013279689);
@@ -89,7 +93,7 @@ public abstract class ClockUi {
                 } else {
                     composer.startReplaceGroup(1006626221);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // dirty & 14 passes str's slot straight through, since str is also Text's first
             // argument.
@@ -97,9 +101,9 @@ public abstract class ClockUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new StatusMessageLambda(str, icon, loadingIndicator, changed, defaults);
+        scope.updateScope(new StatusMessageLambda(str, icon, loadingIndicator, changed, defaults));
     }
 
     public static final void LinkErrorContent(
@@ -115,38 +119,38 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(-721255057);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16) | (composer.changedInstance(linkClickedAction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
             // A node is emitted in a fixed order: start a reusable node, create it on insertion or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. It stays
             // open until composer.end(true) closes it after the children.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
-            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SetCompositionLocalMap); }
             Integer valueOf = keyHash;
-            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNodeConstants.SetCompositeKeyHash); }
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
-            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNodeConstants.SetModifier); }
             long emojiSize = TextUnits.sp(48);
             Modifier mod2 = PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
             // those the lambda sets.
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerDefaults.Empty) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(semantics);
             }
@@ -165,13 +169,13 @@ public abstract class ClockUi {
             // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
             // ActionCard's first parameter, onClick.
             ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0);
+        scope.updateScope(new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0));
     }
 
     public static final void DayOverview(ClockAPI.State state, ClockViewState view, Instant instant, Composer composer, int changed) {
@@ -180,31 +184,31 @@ public abstract class ClockUi {
         ClockAPI.Day day = state.day;
         composer.startRestartGroup(-883486151);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
             long background = ColorTokens.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignments.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
-            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SetCompositionLocalMap); }
             Integer valueOf = keyHash;
-            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNodeConstants.SetCompositeKeyHash); }
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
-            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNodeConstants.SetModifier); }
             ClockAPI.Company company = state.company;
             String str;
             if (company != null) {
@@ -217,7 +221,7 @@ public abstract class ClockUi {
             // one group.
             if (str == null) {
                 composer.startReplaceGroup(-2028237867);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2028237866);
                 localeProvider.getClass();
@@ -230,7 +234,7 @@ public abstract class ClockUi {
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
                         null, companyStyle, composer, 0, 24960, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DateTimeFormatter timeFormatter = ClockFormat.timeFormatter;
             String format = ClockFormat.timeFormatter.format(instant);
@@ -330,7 +334,7 @@ public abstract class ClockUi {
                 // the same key for the empty branch. The end call after each if/else closes it.
                 composer.startReplaceGroup(-2035939041);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This line depends only on opened being TRUE and a plan existing. It ignores
             // planHidden and the day type.
             if ((day != null ? Utilities.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
@@ -346,7 +350,7 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-2035939041);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (day != null) {
                 String type = day.type;
                 // The badge appears for a day that is not opened, has a type other than "work",
@@ -370,14 +374,14 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-2035939041);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new DayOverviewLambda(state, view, instant, changed, 6);
+        scope.updateScope(new DayOverviewLambda(state, view, instant, changed, 6));
     }
 
     public static final void SheetContent(
@@ -405,7 +409,7 @@ public abstract class ClockUi {
         int dirty = ((0x180000 & changed) == 0 ? dirty2 | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288) : dirty2) | (composer.changedInstance(onDismiss) ? 8388608 : 4194304);
         // The mask 0x2492493 keeps bit 0 and the low bit of slots 0 to 7. 38347922 is that pattern
         // with bit 0 clear, meaning all eight slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // rememberUpdatedState keeps the latest onDisposed. The effect keyed on Unit is
             // therefore set up once while the sheet stays composed, yet on disposal it calls the
             // callback current at that moment, not the first one passed.
@@ -414,7 +418,7 @@ public abstract class ClockUi {
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt only on first composition or when the state holder
             // object itself differs.
-            if (stateChanged || effect == ComposerDefaults.Empty) {
+            if (stateChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new DismissEffectLambda(latestOnDisposed, 5);
                 composer.updateRememberedValue(effect);
             }
@@ -423,14 +427,14 @@ public abstract class ClockUi {
             // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
             // is the sheet's first argument.
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, ColorTokens.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
-                    null, null, ComposableLambdaFactory.create(-2071527864, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer), composer, dirty >> 21 & 14, 3072,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
                     8122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0);
+        scope.updateScope(new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0));
     }
 
     public static final void InfoDialog(final ClockAPI.State state, Function0 actionFn, Composer composer, int changed) {
@@ -438,16 +442,16 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(-675794193);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // dirty & 112 forwards actionFn's slot, which is also the dialog's second argument.
             AlertDialogKt.Dialog(StringResources.get("clock.info"), actionFn, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
-                    null, ComposableLambdaFactory.create(-1433891602, new InfoBodyLambda(4, state), composer), composer, dirty & 112, 384, 3964);
+                    null, ComposableLambdaKt.rememberComposableLambda(-1433891602, true, new InfoBodyLambda(4, state), composer, 54), composer, dirty & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ContentLambda5(state, actionFn, changed, 9);
+        scope.updateScope(new ContentLambda5(state, actionFn, changed, 9));
     }
 
     public static final void LanguageOption(
@@ -467,7 +471,7 @@ public abstract class ClockUi {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
             Modifier mod = ClipKt.clip(SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2), shape);
             long background;
@@ -479,47 +483,47 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(1261973673);
                 background = ColorTokens.cardBackground(composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier withBackground = BackgroundKt.background(mod, background, RectangleShape.INSTANCE);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1261975277);
-                composer.end(false);
+                composer.endReplaceGroup();
                 borderColor = ColorTokens.selectedBorder;
             } else {
                 composer.startReplaceGroup(1261976112);
                 borderColor = ColorTokensKt.outline(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier clickable = ClickableKt.clickable(BorderKt.border(withBackground, 2.0F, borderColor, shape), false, null, new Role(3), actionFn, 11);
             // (dirty & 112) == 32 means selected's slot reads changed. Only then, or on first
             // composition, are the semantics rebuilt; otherwise the stored handler is kept.
             int selectedChanged = (dirty & 112) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
-            if (selectedChanged != 0 || semantics == ComposerDefaults.Empty) {
+            if (selectedChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SelectableHandler(0, selected);
                 composer.updateRememberedValue(semantics);
             }
             Modifier mod3 = PaddingKt.paddingSymmetricDefault(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
             BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, mod3);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
-            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SetCompositionLocalMap); }
             Integer valueOf = keyHash;
-            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNodeConstants.SetCompositeKeyHash); }
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
-            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ComposeUiNodeConstants.SetModifier); }
             long color;
             if (selected) {
                 composer.startReplaceGroup(245411540);
@@ -528,7 +532,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(245412852);
                 color = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // In compact mode the label shrinks from the label style's own size down to 9 sp, on
             // one line, instead of using the larger body style.
             if (compact) {
@@ -540,22 +544,22 @@ public abstract class ClockUi {
                 long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
                 TextStyle2 style = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
                 Text.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new LanguageOptionLambda(language, selected, compact, actionFn, modifier, changed);
+        scope.updateScope(new LanguageOptionLambda(language, selected, compact, actionFn, modifier, changed));
     }
 
     public static final void LanguageDialog(Function0 onDismiss, Composer composer, int changed) {
@@ -563,18 +567,18 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(-1622070880);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LanguageState languageState = (LanguageState) composer.consume(LanguageLocals.LocalLanguageState);
             // dirty << 3 & 112 moves onDismiss from slot 0 to slot 1, its position in the dialog
             // call.
             AlertDialogKt.Dialog(StringResources.get("clock.language"), onDismiss, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
-                    null, ComposableLambdaFactory.create(-1507978303, new LanguageListLambda(5, (Object) languageState, (Object) onDismiss), composer), composer, dirty << 3 & 112, 384, 3964);
+                    null, ComposableLambdaKt.rememberComposableLambda(-1507978303, true, new LanguageListLambda(5, (Object) languageState, (Object) onDismiss), composer, 54), composer, dirty << 3 & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ActionRestartLambda(changed, 3, onDismiss);
+        scope.updateScope(new ActionRestartLambda(changed, 3, onDismiss));
     }
 
     public static final void NoLinkContent(final String str, Function0 actionFn, Composer composer, int changed) {
@@ -582,28 +586,28 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(288173458);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
-            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SetCompositionLocalMap); }
             Integer valueOf = keyHash;
-            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNodeConstants.SetCompositeKeyHash); }
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
-            Updater.set(ComposeUiNodeConstants.SetModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNodeConstants.SetModifier); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = ColorTokens.accent(composer);
             IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
@@ -624,16 +628,16 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-1476026278);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, ColorTokens.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
                     dirty & 112 | 0xc06c00, 356);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new NoLinkLambda(changed, 1, actionFn, str);
+        scope.updateScope(new NoLinkLambda(changed, 1, actionFn, str));
     }
 
     public static final void ShowLinkSheet(Function0 onDismiss, Composer composer, int changed) {
@@ -641,15 +645,15 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(805401919);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Flag 6 gives 2 after & 3, so ClockContainer treats the wrapped content as unchanged.
-            ClockUi.ClockContainer(ComposableLambdaFactory.create(-580206925, new ActionSheetLambda(onDismiss, 2), composer), composer, 6);
+            ClockUi.ClockContainer(ComposableLambdaKt.rememberComposableLambda(-580206925, true, new ActionSheetLambda(onDismiss, 2), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ActionRestartLambda(changed, 2, onDismiss);
+        scope.updateScope(new ActionRestartLambda(changed, 2, onDismiss));
     }
 
     /**
@@ -714,7 +718,7 @@ public abstract class ClockUi {
         if ((changed & 12582912) == 0) {
             dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // tagModifier starts as the empty Modifier and also serves as the default for an
             // omitted modifier.
@@ -755,7 +759,7 @@ public abstract class ClockUi {
                 // tag semantics are rebuilt only then or on first composition.
                 int tagChanged = (finalDirty & 0x380000) == 1048576 ? 1 : 0;
                 Object semantics = composer.rememberedValue();
-                if (tagChanged != 0 || semantics == ComposerDefaults.Empty) {
+                if (tagChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                     semantics = new TagSemanticsLambda(actualTag, 4);
                     composer.updateRememberedValue(semantics);
                 }
@@ -763,27 +767,27 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(883949061);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier mod = PaddingKt.paddingSymmetric(clickable.then(tagModifier), 12.0F, 8.0F);
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, mod);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeUiNodeConstants.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNodeConstants.SetMeasurePolicy, composer, policy);
-            Updater.set(ComposeUiNodeConstants.SetCompositionLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SetCompositionLocalMap); }
             Integer valueOf = keyHash;
-            Updater.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer, valueOf);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNodeConstants.SetCompositeKeyHash); }
             Updater.run(ComposeUiNodeConstants.CheckNodeActive, composer);
-            Updater.set(ComposeUiNodeConstants.SetModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SetModifier); }
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             // Content inherits the card's content colour and a medium-weight body text style
             // through composition locals.
@@ -794,14 +798,14 @@ public abstract class ClockUi {
             FontWeight medium = FontWeight.Medium;
             providedValueArr[1] = textStyleLocal.provides(TextStyle2.copy(TextStyle2.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaFactory.create(1605190745, new ComposableLambdaAction(content, 0), composer), composer, 56);
-            composer.end(true);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1605190745, true, new ComposableLambdaAction(content, 0), composer, 54), composer, 56);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ActionCardLambda(onClick, actualModifier, minHeight, contentColor, borderColor, enabled, actualTag, content, changed, defaults);
+        scope.updateScope(new ActionCardLambda(onClick, actualModifier, minHeight, contentColor, borderColor, enabled, actualTag, content, changed, defaults));
     }
 
     /**
@@ -810,14 +814,14 @@ public abstract class ClockUi {
     public static final void PulsingLoader(int changed, Composer composer) {
         composer.startRestartGroup(-1547637953);
         // With no parameters, any set bit in changed makes the body run.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
             Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerDefaults.Empty) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PulseSemanticsLambda(0);
                 composer.updateRememberedValue(semantics);
             }
@@ -825,11 +829,11 @@ public abstract class ClockUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new LoadingLambda(changed, 4);
+        scope.updateScope(new LoadingLambda(changed, 4));
     }
 
     public static final void ShowSiteSheet(Function0 onDismiss, Composer composer, int changed) {
@@ -837,15 +841,15 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(-896975054);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same flag as in ShowLinkSheet: the content reads unchanged inside ClockContainer.
-            ClockUi.ClockContainer(ComposableLambdaFactory.create(2012383398, new ActionSheetLambda(onDismiss, 1), composer), composer, 6);
+            ClockUi.ClockContainer(ComposableLambdaKt.rememberComposableLambda(2012383398, true, new ActionSheetLambda(onDismiss, 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ActionRestartLambda(changed, 1, onDismiss);
+        scope.updateScope(new ActionRestartLambda(changed, 1, onDismiss));
     }
 
     public static final void SitePickerDialog(final ClockViewModel vm, boolean initialChoice, Function0 onDismiss, Composer composer, int changed) {
@@ -853,24 +857,24 @@ public abstract class ClockUi {
 
         composer.startRestartGroup(245879893);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(initialChoice) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The title depends on initialChoice: a first choice and a later change get different
             // texts.
             AlertDialogKt.Dialog(initialChoice ? StringResources.get("clock.whereToday") : StringResources.get("clock.changeSite"), onDismiss, null, null, null, false, false,
-                    StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaFactory.create(-396762796, new SitePickerBodyLambda(vm, initialChoice, 3), composer), composer,
+                    StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-396762796, true, new SitePickerBodyLambda(vm, initialChoice, 3), composer, 54), composer,
                     dirty >> 3 & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.block = new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1);
+        scope.updateScope(new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1));
     }
 
     public static final void EmployeeHeader(final ClockAPI.State state, final ClockViewState view, Composer composer, int changed) {
         composer.startRestartGroup(-1919678071);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ClockAPI.Employee employee = state.employee;
             String siteName = null;
             // Null first or last names are dropped before joining with a space. With no employee,
@@ -907,9 +911,9 @@ public abstract class ClockUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) return;
-        recomposeScope.block = new ContentLambda5(state, view, changed, 8);
+        recomposeScope.updateScope(new ContentLambda5(state, view, changed, 8));
     }
 
     public static final TextStyle2 plainTextStyle(TextStyle2 original) {

@@ -11,6 +11,9 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -425,7 +428,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         // previous one.
         final int n2 = n | (startRestartGroup.changed(b) ? 4 : 2) | (startRestartGroup.changed(b2) ? 32 : 16) | (startRestartGroup.changed(composableModifier) ? 256 : 128) | (startRestartGroup.changed(composableMeasure) ? 16384 : 8192) | (startRestartGroup.changed(shape) ? 131072 : 65536);
         // The body is skipped only when bit 0 is clear and every tracked slot reads unchanged.
-        if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x2492493) != 0x2492492)) {
+        if (startRestartGroup.shouldExecute((n2 & 0x2492493) != 0x2492492, n2 & 0x1)) {
             startRestartGroup.startDefaults();
             // When the caller set bit 0 and the defaults are still valid, default computation is
             // skipped.
@@ -457,9 +460,9 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         }
         // Stores a lambda with the same arguments so the scope can re-run this function when
         // invalidated. It is null when nothing needs restarting.
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SiteContentLambda(this, b, b2, composableModifier, composableMeasure, shape, n);
+            endRestartGroup.updateScope(new SiteContentLambda(this, b, b2, composableModifier, composableMeasure, shape, n));
         }
     }
     
@@ -549,7 +552,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         final int n13 = (0x6000000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(function5) ? 2048 : 1024) | (composer.changed(valueFactory) ? 16384 : 8192) | (!composer.changed(composableMeasure) ? 65536 : 131072) | 0xC80000);
         LayoutScope simple;
         Function2 function7;
-        if (composer.shouldExecute(n12 & 0x1, (0x12492493 & n12) != 0x12492492 || (0x2492493 & n13) != 0x2492492)) {
+        if (composer.shouldExecute((0x12492493 & n12) != 0x12492492 || (0x2492493 & n13) != 0x2492492, n12 & 0x1)) {
             composer.startDefaults();
             final int n14;
             // Reusing defaults keeps the caller's padding and content slot; otherwise both are
@@ -570,7 +573,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
                     simple = new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
                 }
                 n14 = n13 & 0xFFC7FFFF;
-                function7 = ComposableLambdaFactory.create(417908150, new ContentSlotLambda(b, b3, composableModifier, composableMeasure, valueFactory), composer);
+                function7 = ComposableLambdaKt.rememberComposableLambda(417908150, true, new ContentSlotLambda(b, b3, composableModifier, composableMeasure, valueFactory), composer, 54);
             }
             composer.endDefaults();
             // True when the slot for s reports a change; b5 does the same for the interaction
@@ -580,7 +583,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             Object value = composer.rememberedValue();
             // The source is recreated when s or the interaction source changed, or on first
             // composition.
-            if ((b5 | b4) || value == ComposerConstants.EMPTY) {
+            if ((b5 | b4) || value == Composer.Companion.getEmpty()) {
                 value = mutableInteractionSource.createSource(new StateKey(s));
                 composer.updateRememberedValue(value);
             }
@@ -591,13 +594,13 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             // disappears.
             if (function3 == null) {
                 composer.startReplaceGroup(-1353131191);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 create = null;
             }
             else {
                 composer.startReplaceGroup(-1353131190);
-                create = ComposableLambdaFactory.create(1110058497, new LeadingIconSlot(1, function3), composer);
-                composer.endReplaceGroup(false);
+                create = ComposableLambdaKt.rememberComposableLambda(1110058497, true, new LeadingIconSlot(1, function3), composer, 54);
+                composer.endReplaceGroup();
             }
             // Moves each parameter's change bits from this function's slots to the slots render
             // expects for the same argument.
@@ -612,10 +615,10 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             simple = layoutScope;
             function7 = function6;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Records the resolved padding and content slot so a restart reuses them.
-            endRestartGroup.block = new FilledTextFieldLambda(this, s, function2, b, b2, mutableInteractionSource, composableModifier, b3, function3, function4, function5, valueFactory, composableMeasure, simple, function7, n);
+            endRestartGroup.updateScope(new FilledTextFieldLambda(this, s, function2, b, b2, mutableInteractionSource, composableModifier, b3, function3, function4, function5, valueFactory, composableMeasure, simple, function7, n));
         }
     }
     

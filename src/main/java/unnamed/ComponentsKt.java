@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +17,12 @@ public abstract class ComponentsKt {
      * for an unchanged one, shifted into the slot. In defaults, value 2 means the modifier was
      * left out. text must not be null, because getClass() throws NullPointerException.
      */
-    public static final void StyledText(final String text, df3 modifier, final long color, xa2 composer, int changed, int defaults) {
+    public static final void StyledText(final String text, df3 modifier, final long color, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.Y(464440717);
+        composer.startRestartGroup(464440717);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -31,63 +35,63 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
         else {
             currentModifier = modifier;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.e(color) ? 256 : 128) : dirty) | 0xC00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty) | 0xC00;
         // The body runs unless bit 0 is clear and every slot under mask 0x493 holds the unchanged
         // mark: 2 | 16 | 128 | 1024 = 1170 = 0x492. A changed mark (4, 32, 256, 2048) clears the
         // tested bit and forces the body. A slot filled with both bits, like the 0xC00 OR'd in
         // above, passes the same as an unchanged one.
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.T();
-            if((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if(composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            composer.startDefaults();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             else if(modifierDefault != 0) {
                 currentModifier = af3.a;
             }
-            composer.q();
+            composer.endDefaults();
             h45 paletteLocal = AppTheme.lightPalette;
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
-            long textColor = ((Boolean)composer.j(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
-            df3 chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.j(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
+            long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
+            df3 chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, chipModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer hashValue = keyHash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
-            composer.X(158265593);
-            composer.p(false);
-            pf5.b(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.j(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
-            composer.p(true);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            composer.startReplaceGroup(158265593);
+            composer.endReplaceGroup();
+            pf5.b(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda keeps the resolved modifier together with the caller's original
         // changed and defaults, so defaults are applied again on the next run.
         if(scope != null) {
-            scope.d = new StyledTextUpdate(text, currentModifier, color, changed, defaults, 0);
+            scope.updateScope(new StyledTextUpdate(text, currentModifier, color, changed, defaults, 0));
         }
     }
 
@@ -96,18 +100,18 @@ public abstract class ComponentsKt {
      * (TokensKt.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
      * onClick and contentColor have no default bit. onClick must not be null.
      */
-    public static final void LabeledButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, xa2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.Y(1922944675);
+        composer.startRestartGroup(1922944675);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composer.h(onClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
         df3 currentModifier;
@@ -117,7 +121,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 256 : 128);
+            dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         else {
             currentModifier = modifier;
@@ -127,42 +131,42 @@ public abstract class ComponentsKt {
             dirty |= 0xC00;
         }
         else if((changed & 0xC00) == 0) {
-            dirty |= (composer.e(color) ? 2048 : 1024);
+            dirty |= (composer.changed(color) ? 2048 : 1024);
         }
         int heightDefault = defaults & 0x10;
         if(heightDefault != 0) {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composer.c(height) ? 16384 : 8192);
+            dirty |= (composer.changed(height) ? 16384 : 8192);
         }
         int enabledDefault = defaults & 0x20;
         if(enabledDefault != 0) {
             dirty |= 0x30000;
         }
         else if((0x30000 & changed) == 0) {
-            dirty |= (composer.g(enabled) ? 131072 : 65536);
+            dirty |= (composer.changed(enabled) ? 131072 : 65536);
         }
         int loadingDefault = defaults & 0x40;
         if(loadingDefault != 0) {
             dirty |= 0x180000;
         }
         else if((changed & 0x180000) == 0) {
-            dirty |= (composer.g(loading) ? 1048576 : 524288);
+            dirty |= (composer.changed(loading) ? 1048576 : 524288);
         }
         int iconDefault = defaults & 0x80;
         if(iconDefault != 0) {
             dirty |= 0xC00000;
         }
         else if((changed & 0xC00000) == 0) {
-            dirty |= (composer.f(iconName) ? 8388608 : 4194304);
+            dirty |= (composer.changed(iconName) ? 8388608 : 4194304);
         }
         int dirtyAll = dirty | 0x6000000;
         String currentIcon;
         // Mask 0x2492493 tests bit 0 and the low bit of nine slots. 38347922 is 0x2492492, which
         // means all nine are unchanged and bit 0 is clear. contentColor's slot was forced to
         // 0x6000000, so it can never force the body on its own.
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if(composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = af3.a;
             }
@@ -180,7 +184,7 @@ public abstract class ComponentsKt {
             }
             String icon = iconDefault != 0 ? null : iconName;
             contentColor = nn0.d;
-            nr0 content = im7.d(1446839267, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer);
+            nr0 content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
             // parameter. onClick goes 0x70 to 0xE, modifier 0x380 to 0x70, and so on up to
@@ -190,12 +194,12 @@ public abstract class ComponentsKt {
             ComponentsKt.RoundedSurface(onClick, currentModifier, color, height, enabled, loading, contentColor, content, composer, 0x380000 & dirtyAll >> 6 | (shifted & 0x70000 | (shifted & 0xE | 0xC00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1C00 | 0xE000 & shifted)), 0);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentIcon = iconName;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new TextLambda(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, contentColor, changed, defaults);
+            scope.updateScope(new TextLambda(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, contentColor, changed, defaults));
         }
     }
 
@@ -203,12 +207,12 @@ public abstract class ComponentsKt {
      * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
      * color, height and content must always be supplied. onClick must not be null.
      */
-    public static final void RoundedSurface(Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, xa2 composer, int changed, int defaults) {
+    public static final void RoundedSurface(Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.Y(2099686150);
+        composer.startRestartGroup(2099686150);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -221,42 +225,42 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
         else {
             currentModifier = modifier;
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composer.e(color) ? 256 : 128);
+            dirty |= (composer.changed(color) ? 256 : 128);
         }
         if((changed & 0xC00) == 0) {
-            dirty |= (composer.c(height) ? 2048 : 1024);
+            dirty |= (composer.changed(height) ? 2048 : 1024);
         }
         int enabledDefault = defaults & 0x10;
         if(enabledDefault != 0) {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composer.g(enabled) ? 16384 : 8192);
+            dirty |= (composer.changed(enabled) ? 16384 : 8192);
         }
         int loadingDefault = defaults & 0x20;
         if(loadingDefault != 0) {
             dirty |= 0x30000;
         }
         else if((0x30000 & changed) == 0) {
-            dirty |= (composer.g(loading) ? 131072 : 65536);
+            dirty |= (composer.changed(loading) ? 131072 : 65536);
         }
         int contentColorDefault = defaults & 0x40;
         if(contentColorDefault != 0) {
             dirty |= 0x180000;
         }
         else if((changed & 0x180000) == 0) {
-            dirty |= (composer.e(contentColor) ? 1048576 : 524288);
+            dirty |= (composer.changed(contentColor) ? 1048576 : 524288);
         }
-        int dirtyAll = (changed & 0xC00000) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (changed & 0xC00000) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
         // 0x492493 against 4793490 (0x492492) tests bit 0 and slots 0 through 7, from onClick to
         // content.
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if(composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = af3.a;
             }
@@ -279,7 +283,7 @@ public abstract class ComponentsKt {
             // two states draw differently.
             long disabledContainerColor = nn0.b((loading ? 0.85f : 0.4f), color);
             long disabledContentColor = nn0.b((!loading ? 0.85f : 1.0f), contentColor);
-            sn0 colorScheme = (sn0)composer.j(un0.a);
+            sn0 colorScheme = (sn0)composer.consume(un0.a);
             i30 defaultColors = colorScheme.W;
             // The default button colors are built once and cached on the color scheme.
             if(defaultColors == null) {
@@ -292,14 +296,14 @@ public abstract class ComponentsKt {
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
             }
-            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), im7.d(-2047171850, new RoundedSurfaceContent(content, 1), composer), composer, dirtyAll & 14 | 0x30C00000, 352);
+            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new RoundedSurfaceUpdate(onClick, currentModifier, color, height, enabled, loading, contentColor, content, changed, defaults);
+            scope.updateScope(new RoundedSurfaceUpdate(onClick, currentModifier, color, height, enabled, loading, contentColor, content, changed, defaults));
         }
     }
 
@@ -307,66 +311,66 @@ public abstract class ComponentsKt {
      * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
      * is 22 with an 8 gap, and nothing is drawn when icon is null.
      */
-    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, kg5 textStyle, xa2 composer, int changed) {
-        composer.Y(-1894841816);
+    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, kg5 textStyle, Composer composer, int changed) {
+        composer.startRestartGroup(-1894841816);
         // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
         // caller already set stays set.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.e(color) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024) | (composer.changed(textStyle) ? 16384 : 8192);
         // 0x2493 against 9362 (0x2492) tests bit 0 and slots 0 through 4.
-        if(composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.e, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             af3 companion = af3.a;
             df3 materialized = nm7.c(composer, companion);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer hashValue = keyHash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             // Both branches open a keyed group with X and close it with p(false), so the pairing
             // holds whichever branch runs.
             if(loading) {
-                composer.X(-15775926);
+                composer.startReplaceGroup(-15775926);
                 // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of s74.a.
                 s74.a(k05.j(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
                 aj7.a(composer, k05.n(companion, 10.0f));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
                 if(icon != null) {
-                    composer.X(-15605705);
+                    composer.startReplaceGroup(-15605705);
                     // icon's slot moves 0x70 >> 3 = 0xE, the first slot of lj2.a.
                     lj2.a(icon, null, k05.j(companion, 22.0f), 0L, composer, dirty >> 3 & 14 | 0x1B0, 8);
                     aj7.a(composer, k05.n(companion, 8.0f));
                 }
                 else {
-                    composer.X(-21634306);
+                    composer.startReplaceGroup(-21634306);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // textStyle's slot moves 0xE000 << 9 = 0x1C00000 into the second changed word of
             // pf5.b.
             pf5.b(text, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new IconMessageUpdate(text, icon, loading, color, textStyle, changed);
+            scope.updateScope(new IconMessageUpdate(text, icon, loading, color, textStyle, changed));
         }
     }
 
@@ -374,8 +378,8 @@ public abstract class ComponentsKt {
      * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
      * default bit. A null onClick leaves the container without click handling.
      */
-    public static final void PaddedContainer(df3 modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, xa2 composer, int changed, int defaults) {
-        composer.Y(574138884);
+    public static final void PaddedContainer(df3 modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(574138884);
         int modifierDefault = defaults & 1;
         int dirty;
         df3 currentModifier;
@@ -385,7 +389,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             currentModifier = modifier;
@@ -396,7 +400,7 @@ public abstract class ComponentsKt {
             dirty |= 0x30;
         }
         else if((changed & 0x30) == 0) {
-            dirty |= (composer.c(padding) ? 32 : 16);
+            dirty |= (composer.changed(padding) ? 32 : 16);
         }
         int onClickDefault = defaults & 4;
         Function0 currentOnClick;
@@ -406,7 +410,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x180) == 0) {
             currentOnClick = onClick;
-            dirty |= (composer.h(onClick) ? 256 : 128);
+            dirty |= (composer.changedInstance(onClick) ? 256 : 128);
         }
         else {
             currentOnClick = onClick;
@@ -421,18 +425,18 @@ public abstract class ComponentsKt {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composer.c(spacing) ? 16384 : 8192);
+            dirty |= (composer.changed(spacing) ? 16384 : 8192);
         }
         if((0x30000 & changed) == 0) {
-            dirty |= (composer.h(content) ? 131072 : 65536);
+            dirty |= (composer.changedInstance(content) ? 131072 : 65536);
         }
         // Mask 0x12493 against 74898 (0x12492) tests bit 0 and slots 0 through 5, so content (bit
         // 16) takes part as well.
-        if(composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if(composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAll;
-            if((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~0x1C00 clears background's slot on both paths, because background is never
                 // taken from the caller here.
                 dirtyAll = dirty & ~0x1C00;
@@ -453,42 +457,42 @@ public abstract class ComponentsKt {
                     spacing = 8.0f;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             df3 backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
             df3 paddedModifier = wv6.g((currentOnClick != null ? v36.c(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
             co0 columnPolicy = bo0.a(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, paddedModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer hashValue = keyHash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             // dirtyAll >> 12 & 0x70 moves content's slot from 0x70000 down to 0x70, the second
             // slot of the call. For example, 0x20000 becomes 0x20. The | 6 fills the first slot,
             // which belongs to the fixed receiver do0.a.
             Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
             content.f(do0.a, composer, contentChanged);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposeLambdaWithArgs(currentModifier, padding, currentOnClick, background, spacing, content, changed, defaults);
+            scope.updateScope(new ComposeLambdaWithArgs(currentModifier, padding, currentOnClick, background, spacing, content, changed, defaults));
         }
     }
 
@@ -496,11 +500,11 @@ public abstract class ComponentsKt {
      * subtitle defaults to null, and a null subtitle shows only the icon and title. iconName has
      * no default and is always looked up by name.
      */
-    public static final void TitledIconRow(String title, df3 modifier, String subtitle, String iconName, xa2 composer, int changed, int defaults) {
-        composer.Y(-158202719);
+    public static final void TitledIconRow(String title, df3 modifier, String subtitle, String iconName, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-158202719);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -513,7 +517,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
         else {
             currentModifier = modifier;
@@ -526,15 +530,15 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= (composer.f(subtitle) ? 256 : 128);
+            dirty |= (composer.changed(subtitle) ? 256 : 128);
         }
         else {
             currentSubtitle = subtitle;
         }
-        int dirtyAll = ((changed & 0xC00) == 0 ? dirty | (composer.f(iconName) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyAll = ((changed & 0xC00) == 0 ? dirty | (composer.changed(iconName) ? 2048 : 1024) : dirty) | 0x6000;
         // 0x6000 fills slot 4, which has no parameter, so only the four real arguments decide
         // whether the body runs.
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             af3 companion = af3.a;
             if(modifierDefault != 0) {
                 currentModifier = companion;
@@ -545,51 +549,51 @@ public abstract class ComponentsKt {
             df3 paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
             rx horizontalAlignment = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, paddedModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer hashValue = keyHash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             bl2 icon = IconPainterKt.forName(iconName);
             long iconColor = TokensKt.secondaryTextColor(composer);
             lj2.a(icon, null, k05.j(companion, 40.0f), iconColor, composer, 432, 0);
             h45 typographyLocal = bo5.a;
-            kg5 titleStyle = ((zn5)composer.j(typographyLocal)).h;
+            kg5 titleStyle = ((zn5)composer.consume(typographyLocal)).h;
             pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
             if(currentSubtitle != null) {
-                composer.X(1225823734);
-                kg5 subtitleStyle = ((zn5)composer.j(typographyLocal)).k;
+                composer.startReplaceGroup(1225823734);
+                kg5 subtitleStyle = ((zn5)composer.consume(typographyLocal)).k;
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
                 pf5.b(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(1214667671);
-                composer.p(false);
+                composer.startReplaceGroup(1214667671);
+                composer.endReplaceGroup();
             }
-            composer.X(1214667671);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(1214667671);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new TitledIconRowUpdate(title, currentModifier, currentSubtitle, iconName, changed, defaults);
+            scope.updateScope(new TitledIconRowUpdate(title, currentModifier, currentSubtitle, iconName, changed, defaults));
         }
     }
 
@@ -597,35 +601,35 @@ public abstract class ComponentsKt {
      * The corner radius is a quarter of size. For example, size 48 gives a radius of 12 on a
      * 48-wide box.
      */
-    public static final void GradientBar(String text, df3 modifier, long color, float size, xa2 composer, int changed) {
-        composer.Y(-1578851286);
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void GradientBar(String text, df3 modifier, long color, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1578851286);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if((changed & 0x180) == 0) {
-            dirty |= (composer.e(color) ? 256 : 128);
+            dirty |= (composer.changed(color) ? 256 : 128);
         }
         if((changed & 0xC00) == 0) {
-            dirty |= (composer.c(size) ? 2048 : 1024);
+            dirty |= (composer.changed(size) ? 2048 : 1024);
         }
         df3 currentModifier;
-        if(composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
-            if((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
             }
             else {
                 currentModifier = af3.a;
             }
-            composer.q();
-            r85.a(k05.j(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, im7.d(2053676229, new GradientBarContent(text, size, color), composer), composer, 12582912, 120);
+            composer.endDefaults();
+            r85.a(k05.j(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new GradientBarUpdate(text, currentModifier, color, size, changed);
+            scope.updateScope(new GradientBarUpdate(text, currentModifier, color, size, changed));
         }
     }
 
@@ -633,12 +637,12 @@ public abstract class ComponentsKt {
      * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
      * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
      */
-    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, Function2 trailing, xa2 composer, int changed, int defaults) {
+    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
         message.getClass();
-        composer.Y(-387629786);
+        composer.startRestartGroup(-387629786);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -651,13 +655,13 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
         else {
             currentModifier = modifier;
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composer.d(status.ordinal()) ? 256 : 128);
+            dirty |= (composer.changed(status.ordinal()) ? 256 : 128);
         }
         int iconDefault = defaults & 8;
         String currentIcon;
@@ -667,7 +671,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0xC00) == 0) {
             currentIcon = iconName;
-            dirty |= (composer.f(iconName) ? 2048 : 1024);
+            dirty |= (composer.changed(iconName) ? 2048 : 1024);
         }
         else {
             currentIcon = iconName;
@@ -680,12 +684,12 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x6000) == 0) {
             currentTrailing = trailing;
-            dirty |= (composer.h(trailing) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(trailing) ? 16384 : 8192);
         }
         else {
             currentTrailing = trailing;
         }
-        if(composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             af3 companion = af3.a;
             if(modifierDefault != 0) {
                 currentModifier = companion;
@@ -700,58 +704,58 @@ public abstract class ComponentsKt {
             // 0.1 to 0.22.
             long statusColor = status.color();
             h45 paletteLocal = AppTheme.lightPalette;
-            long iconColor = ((Boolean)composer.j(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
-            df3 bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.j(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
+            long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
+            df3 bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
             // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
             // earlier pass is reused.
             int statusChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.L();
-            if(statusChanged != 0 || remembered == ct0.a) {
+            Object remembered = composer.rememberedValue();
+            if(statusChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingMapper(21, status);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             df3 semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, semanticsModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer hashValue = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setKeyHash); }
             q8 reuse = vs0.h;
             ym7.b(reuse, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx verticalAlignment = sc2.h0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            xy3 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             df3 rowModifier = nm7.c(composer, companion);
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
-            ym7.c(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
-            ym7.c(setModifier, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             String resolvedIcon;
             // Without an explicit icon, each status has its own default icon.
             if(currentIcon == null) {
@@ -782,45 +786,45 @@ public abstract class ComponentsKt {
             }
             lj2.a(IconPainterKt.forName(resolvedIcon), null, k05.j(companion, 20.0f), iconColor, composer, 432, 0);
             aj7.a(composer, k05.n(companion, 10.0f));
-            kg5 textStyle = ((zn5)composer.j(bo5.a)).k;
-            long textColor = ((sn0)composer.j(un0.a)).q;
+            kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
+            long textColor = ((sn0)composer.consume(un0.a)).q;
             pf5.b(message, new pw2(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
-            composer.p(true);
+            composer.endNode();
             if(currentTrailing != null) {
-                composer.X(1273523063);
+                composer.startReplaceGroup(1273523063);
                 aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
                 df3 trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
-                int trailingKeyHash = Long.hashCode(composer.T);
-                xy3 trailingLocalMap = composer.l();
+                int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 df3 trailingModifier = nm7.c(composer, trailingPadding);
-                composer.a0();
-                if(composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, composer, boxPolicy);
-                ym7.c(setLocalMap, composer, trailingLocalMap);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trailingLocalMap)) { composer.updateRememberedValue(trailingLocalMap); composer.apply(trailingLocalMap, setLocalMap); }
                 ComposeUpdater.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer, reuse);
-                ym7.c(setModifier, composer, trailingModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trailingModifier)) { composer.updateRememberedValue(trailingModifier); composer.apply(trailingModifier, setModifier); }
                 // trailing's slot moves 0xE000 >> 12 = 0xE.
                 currentTrailing.h(composer, dirty >> 12 & 14);
-                composer.p(true);
+                composer.endNode();
             }
             else {
-                composer.X(1263546674);
+                composer.startReplaceGroup(1263546674);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new StatusBannerUpdate(message, currentModifier, status, currentIcon, currentTrailing, changed, defaults);
+            scope.updateScope(new StatusBannerUpdate(message, currentModifier, status, currentIcon, currentTrailing, changed, defaults));
         }
     }
 
@@ -829,9 +833,9 @@ public abstract class ComponentsKt {
      * get the changed value 6. first and second each sit in their own top-start box, in that
      * order.
      */
-    public static final void SplitColumn(df3 modifier, float spacing, nr0 first, nr0 second, xa2 composer, int changed, int defaults) {
+    public static final void SplitColumn(df3 modifier, float spacing, nr0 first, nr0 second, Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
-        composer.Y(-262649710);
+        composer.startRestartGroup(-262649710);
         int modifierDefault = defaults & 1;
         int dirty;
         df3 currentModifier;
@@ -841,89 +845,89 @@ public abstract class ComponentsKt {
         }
         else {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         int dirtyAll = dirty | 0x30;
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if(composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             af3 companion = af3.a;
             if(modifierDefault != 0) {
                 currentModifier = companion;
             }
             // The measure policy is created on the first pass and the stored object is reused
             // afterwards.
-            Object remembered = composer.L();
-            if(remembered == ct0.a) {
+            Object remembered = composer.rememberedValue();
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new TwoPaneMeasurePolicy(0, 12.0f);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             nb3 policy = (nb3)remembered;
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, currentModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, policy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer hashValue = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setKeyHash); }
             q8 reuse = vs0.h;
             ym7.b(reuse, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             tx topStart = sc2.Y;
             nb3 firstPolicy = k10.d(topStart, false);
-            int firstKeyHash = Long.hashCode(composer.T);
-            xy3 firstLocalMap = composer.l();
+            int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             df3 firstModifier = nm7.c(composer, companion);
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, firstPolicy);
-            ym7.c(setLocalMap, composer, firstLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstPolicy)) { composer.updateRememberedValue(firstPolicy); composer.apply(firstPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstLocalMap)) { composer.updateRememberedValue(firstLocalMap); composer.apply(firstLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, reuse);
-            ym7.c(setModifier, composer, firstModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstModifier)) { composer.updateRememberedValue(firstModifier); composer.apply(firstModifier, setModifier); }
             first.h(composer, slotChanged);
-            composer.p(true);
+            composer.endNode();
             nb3 secondPolicy = k10.d(topStart, false);
-            int secondKeyHash = Long.hashCode(composer.T);
-            xy3 secondLocalMap = composer.l();
+            int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             df3 secondModifier = nm7.c(composer, companion);
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, secondPolicy);
-            ym7.c(setLocalMap, composer, secondLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondPolicy)) { composer.updateRememberedValue(secondPolicy); composer.apply(secondPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondLocalMap)) { composer.updateRememberedValue(secondLocalMap); composer.apply(secondLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, reuse);
-            ym7.c(setModifier, composer, secondModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondModifier)) { composer.updateRememberedValue(secondModifier); composer.apply(secondModifier, setModifier); }
             second.h(composer, slotChanged);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             spacing = 12.0f;
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new FloatLambdaWrapper(currentModifier, spacing, first, second, changed, defaults);
+            scope.updateScope(new FloatLambdaWrapper(currentModifier, spacing, first, second, changed, defaults));
         }
     }
 
@@ -931,18 +935,18 @@ public abstract class ComponentsKt {
      * value must not be null. label fills the first slot, and value with fontWeight fills the
      * second. fontWeight defaults to null when defaults has 0x10.
      */
-    public static final void HeaderSection(String label, String value, df3 modifier, long color, a62 fontWeight, xa2 composer, int changed, int defaults) {
+    public static final void HeaderSection(String label, String value, df3 modifier, long color, a62 fontWeight, Composer composer, int changed, int defaults) {
         value.getClass();
-        composer.Y(912201528);
+        composer.startRestartGroup(912201528);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composer.f(value) ? 32 : 16);
+            dirty |= (composer.changed(value) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
         df3 currentModifier;
@@ -952,7 +956,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 256 : 128);
+            dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         else {
             currentModifier = modifier;
@@ -968,35 +972,35 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x6000) == 0) {
             currentWeight = fontWeight;
-            dirtyAll |= (composer.f(fontWeight) ? 16384 : 8192);
+            dirtyAll |= (composer.changed(fontWeight) ? 16384 : 8192);
         }
         else {
             currentWeight = fontWeight;
         }
         long currentColor;
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = af3.a;
             }
             long headerColor = nn0.h;
             currentWeight = weightDefault != 0 ? null : currentWeight;
             df3 rowModifier = k05.c(currentModifier, 1.0f);
-            Object remembered = composer.L();
-            if(remembered == ct0.a) {
+            Object remembered = composer.rememberedValue();
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new SendEventLambdaPlaceholder(10);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // 3456 = 0x180 | 0xC00 fills the slots of both content lambdas. Only the modifier slot
             // stays open for comparison. defaults 2 gives spacing its default.
-            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((Function1)remembered)), 0.0f, im7.d(1329834626, new TextLambdaAction(label, 8), composer), im7.d(-612343839, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer), composer, 3456, 2);
+            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((Function1)remembered)), 0.0f, ComposableLambdaKt.rememberComposableLambda(1329834626, true, new TextLambdaAction(label, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(-612343839, true, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer, 54), composer, 3456, 2);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentColor = color;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new TitledContentLambda(label, value, currentModifier, currentColor, currentWeight, changed, defaults);
+            scope.updateScope(new TitledContentLambda(label, value, currentModifier, currentColor, currentWeight, changed, defaults));
         }
     }
 
@@ -1004,17 +1008,17 @@ public abstract class ComponentsKt {
      * loading wins over error, and a non-null error, even an empty one, wins over content. A null
      * onRetry shows the banner without a retry button.
      */
-    public static final void LoadableContent(boolean loading, String error, df3 modifier, Function0 onRetry, nr0 content, xa2 composer, int changed, int defaults) {
-        composer.Y(-349947414);
+    public static final void LoadableContent(boolean loading, String error, df3 modifier, Function0 onRetry, nr0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-349947414);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = changed | (composer.g(loading) ? 4 : 2);
+            dirty = changed | (composer.changed(loading) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composer.f(error) ? 32 : 16);
+            dirty |= (composer.changed(error) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
@@ -1025,7 +1029,7 @@ public abstract class ComponentsKt {
         }
         else {
             currentModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 256 : 128);
         }
         int retryDefault = defaults & 8;
         int dirtyAll;
@@ -1036,9 +1040,9 @@ public abstract class ComponentsKt {
         }
         else {
             currentOnRetry = onRetry;
-            dirtyAll = dirtyWithModifier | (composer.h(onRetry) ? 2048 : 1024);
+            dirtyAll = dirtyWithModifier | (composer.changedInstance(onRetry) ? 2048 : 1024);
         }
-        if(composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = af3.a;
             }
@@ -1046,64 +1050,64 @@ public abstract class ComponentsKt {
                 currentOnRetry = null;
             }
             if(loading) {
-                composer.X(-1292009185);
+                composer.startReplaceGroup(-1292009185);
                 // modifier's slot moves 0x380 >> 6 = 0xE. defaults 2 selects the default message,
                 // so the loading text is shown.
                 ComponentsKt.LoadingIndicator(dirtyAll >> 6 & 14, 2, composer, currentModifier, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if(error != null) {
-                composer.X(-1292007439);
+                composer.startReplaceGroup(-1292007439);
                 df3 paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
                 co0 columnPolicy = bo0.a(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                xy3 localMap = composer.l();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 df3 materialized = nm7.c(composer, paddedModifier);
                 ws0.j.getClass();
                 st0 factory = vs0.b;
-                composer.a0();
-                if(composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(vs0.f, composer, columnPolicy);
-                ym7.c(vs0.e, composer, localMap);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
                 Integer hashValue = keyHash;
-                ym7.c(vs0.g, composer, hashValue);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
                 ym7.b(vs0.h, composer);
-                ym7.c(vs0.d, composer, materialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                 // 0x180 fills status's slot, since ERROR is a constant. error's slot moves 0x70 >>
                 // 3 = 0xE. defaults 26 = 2 | 8 | 16 leaves modifier, icon and trailing at their
                 // defaults.
                 ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
                 if(currentOnRetry != null) {
-                    composer.X(-1358232561);
+                    composer.startReplaceGroup(-1358232561);
                     // defaults 252 = 4 | 8 | 16 | 32 | 64 | 128 leaves everything but text and
                     // onClick at its default. onRetry's slot moves 0x1C00 >> 6 = 0x70, the onClick
                     // slot of ActionButton.
                     ComponentsKt.ActionButton(StringResources.get("common.retry"), currentOnRetry, null, 0L, 0.0f, false, false, null, composer, dirtyAll >> 6 & 0x70, 252);
                 }
                 else {
-                    composer.X(829329743);
+                    composer.startReplaceGroup(829329743);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(-1291998733);
+                composer.startReplaceGroup(-1291998733);
                 content.h(composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new LoadableContentUpdate(loading, error, currentModifier, currentOnRetry, content, changed, defaults);
+            scope.updateScope(new LoadableContentUpdate(loading, error, currentModifier, currentOnRetry, content, changed, defaults));
         }
     }
 
@@ -1112,15 +1116,15 @@ public abstract class ComponentsKt {
      * message shows only the spinner. defaults bit 2 replaces the message with the
      * "common.loading" string.
      */
-    public static final void LoadingIndicator(int changed, int defaults, xa2 composer, df3 modifier, String message) {
-        composer.Y(-289401513);
+    public static final void LoadingIndicator(int changed, int defaults, Composer composer, df3 modifier, String message) {
+        composer.startRestartGroup(-289401513);
         int modifierDefault = defaults & 1;
         int dirty;
         if(modifierDefault != 0) {
             dirty = changed | 6;
         }
         else if((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         else {
             dirty = changed;
@@ -1130,7 +1134,7 @@ public abstract class ComponentsKt {
             int messageBits;
             if((defaults & 2) == 0) {
                 currentMessage = message;
-                if(composer.f(message)) {
+                if(composer.changed(message)) {
                     messageBits = 32;
                 }
                 else {
@@ -1149,11 +1153,11 @@ public abstract class ComponentsKt {
         }
         df3 currentModifier;
         // 0x13 against 18 (0x12) tests bit 0 and the modifier and message slots only.
-        if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.T();
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             df3 companion = af3.a;
-            if((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1167,50 +1171,50 @@ public abstract class ComponentsKt {
                     dirty &= ~0x70;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             df3 paddedModifier = wv6.g(currentModifier.d(k05.c), 24.0f);
             rx horizontalAlignment = sc2.l0;
             co0 columnPolicy = bo0.a(in.e, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, paddedModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if(composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer hashValue = keyHash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             s74.a(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // The length check keeps an empty string from adding the 12 spacer and an empty text
             // line.
             if(currentMessage != null && currentMessage.length() != 0) {
-                composer.X(-1976179347);
+                composer.startReplaceGroup(-1976179347);
                 aj7.a(composer, k05.e(companion, 12.0f, 0.0f, 2));
-                kg5 textStyle = ((zn5)composer.j(bo5.a)).k;
+                kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
                 pf5.b(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {
-                composer.X(-1990501099);
+                composer.startReplaceGroup(-1990501099);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new LoadingIndicatorUpdate(changed, defaults, 0, currentModifier, currentMessage);
+            scope.updateScope(new LoadingIndicatorUpdate(changed, defaults, 0, currentModifier, currentMessage));
         }
     }
 
@@ -1219,18 +1223,18 @@ public abstract class ComponentsKt {
      * (TokensKt.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
      * not be null.
      */
-    public static final void ActionButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, xa2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.Y(529158848);
+        composer.startRestartGroup(529158848);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composer.h(onClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
         df3 currentModifier;
@@ -1240,7 +1244,7 @@ public abstract class ComponentsKt {
         }
         else if((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= (composer.f(modifier) ? 256 : 128);
+            dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         else {
             currentModifier = modifier;
@@ -1249,7 +1253,7 @@ public abstract class ComponentsKt {
             int colorBits;
             // A defaulted color is marked unchanged (1024) without being compared. Its slot is
             // cleared again once the default is resolved below.
-            if((defaults & 8) == 0 && composer.e(color)) {
+            if((defaults & 8) == 0 && composer.changed(color)) {
                 colorBits = 2048;
             }
             else {
@@ -1262,36 +1266,36 @@ public abstract class ComponentsKt {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composer.c(height) ? 16384 : 8192);
+            dirty |= (composer.changed(height) ? 16384 : 8192);
         }
         int enabledDefault = defaults & 0x20;
         if(enabledDefault != 0) {
             dirty |= 0x30000;
         }
         else if((0x30000 & changed) == 0) {
-            dirty |= (composer.g(enabled) ? 131072 : 65536);
+            dirty |= (composer.changed(enabled) ? 131072 : 65536);
         }
         int loadingDefault = defaults & 0x40;
         if(loadingDefault != 0) {
             dirty |= 0x180000;
         }
         else if((changed & 0x180000) == 0) {
-            dirty |= (composer.g(loading) ? 1048576 : 524288);
+            dirty |= (composer.changed(loading) ? 1048576 : 524288);
         }
         int iconDefault = defaults & 0x80;
         if(iconDefault != 0) {
             dirty |= 0xC00000;
         }
         else if((changed & 0xC00000) == 0) {
-            dirty |= (composer.f(iconName) ? 8388608 : 4194304);
+            dirty |= (composer.changed(iconName) ? 8388608 : 4194304);
         }
         boolean fallbackClickable = false;
         String currentIcon;
         // 0x492493 against 4793490 tests bit 0 and slots 0 through 7, from text to iconName.
-        if(composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.T();
-            if((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if(composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            composer.startDefaults();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 8) != 0) {
                     dirty &= ~0x1C00;
                 }
@@ -1323,7 +1327,7 @@ public abstract class ComponentsKt {
                     currentIcon = iconName;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // fallbackClickable is never reassigned, so clickable is true only when enabled and
             // not loading.
             boolean clickable = enabled && !loading ? true : fallbackClickable;
@@ -1336,15 +1340,15 @@ public abstract class ComponentsKt {
             long disabledContainerColor = nn0.b(0.6f, TokensKt.surfaceColor(composer));
             long disabledContentColor = nn0.b(0.45f, color);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.j(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), im7.d(-1208915534, new ActionButtonContent(text, currentIcon, loading, color), composer), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentIcon = iconName;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ActionButtonUpdate(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, changed, defaults);
+            scope.updateScope(new ActionButtonUpdate(text, onClick, currentModifier, color, height, enabled, loading, currentIcon, changed, defaults));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,10 +47,10 @@ public final class ComposableBlock implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        xa2 composer = (xa2)object;
+        Composer composer = (Composer)object;
         // Bit 0 is always set before the flags go through xa7.a. The second argument to h is
         // ignored.
-        int n2 = xa7.a(this.flags | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         uk3.b(this.layoutState, this.enabled, this.factory, this.scope, this.shape, this.expanded, this.onDismiss, this.focusable, this.colors, composer, n2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class ComposableContentFunction implements Function2 {
         ComposeLambda3 composeLambda32 = this.trailingContent;
         // The stored flags get bit 1 set before updateChangedFlags. The second invoke argument is
         // never read.
-        SiteTimeComposablesKt.SiteTimeEntryScreen(modifierHolder, z, actionFn, valueFactory, shapeSpec, textStyleHolder, borderSpec, layoutScope, composeLambda3, composeLambda32, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        SiteTimeComposablesKt.SiteTimeEntryScreen(modifierHolder, z, actionFn, valueFactory, shapeSpec, textStyleHolder, borderSpec, layoutScope, composeLambda3, composeLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

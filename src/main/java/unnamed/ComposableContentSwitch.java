@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ComposableContentSwitch implements Function3 {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit3 = Unit.INSTANCE;
       Object p1 = obj;
-      ComposerContext composer = (ComposerContext) obj2;
+      Composer composer = (Composer) obj2;
       // The third argument must be an Integer. A null or any other type throws before any branch
       // runs.
       int changed = ((Integer) obj3).intValue();
@@ -38,78 +39,78 @@ public final class ComposableContentSwitch implements Function3 {
                // When (changed & 0x11) equals 16 the call counts as skippable. Unless
                // shouldExecute still asks for a run, skipToGroupEnd takes the place of the
                // content.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { IconButtons.Icon(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 1: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { IconButtons.Icon(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 2: {
                ((ItemContentScope) p1).getClass();
                // The empty-list placeholders draw an icon name and a localized text, and the
                // lookup happens on every run that is not skipped.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { DocumentComposables.LabeledText("bell.slash", StringResources.get("employeeplus.notifications.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("bell.slash", StringResources.get("employeeplus.notifications.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 3: {
                ((ItemContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { DocumentComposables.LabeledText("doc.text.magnifyingglass", StringResources.get("employeeplus.payslips.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("doc.text.magnifyingglass", StringResources.get("employeeplus.payslips.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 4: {
                ((RowContentScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("paywall.terms"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("paywall.privacy"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
                ((RowContentScope) p1).getClass();
                // Cases 6 and 8 draw the same bold OK label, and 7 and 9 the same Cancel label.
                // Keep each pair in step when one of them changes.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 7: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 8: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 9: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 10: {
                ((RowContentScope) p1).getClass();
                // The clear-filter label uses the body style. The informational texts further down
                // use the caption style.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 11: {
                ((ItemContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TitledIconRow.Content(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 12: {
                ((ItemContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { SpacerComposables.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F)); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { SpacerComposables.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F)); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 13: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("common.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 14: {
@@ -121,16 +122,16 @@ public final class ComposableContentSwitch implements Function3 {
                if ((changed & 6) == 0) { changed |= composer.changed(section.ordinal()) ? 4 : 2; }
                // This mask also covers bit 0x02. So 18 & 0x13 = 18 may skip, while a changed
                // section (16 | 4 = 20, masked to 16) always reruns.
-               if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   // The branch follows the declaration order of ScreenSection. Reordering its
                   // constants swaps which screen is shown.
                   switch (section.ordinal()) {
                      // Each screen sits in its own replace group with a distinct key. The group is
                      // closed before the break.
-                     case 0: composer.startReplaceGroup(-964276008); ScheduleScreens.ScheduleScreen(0, composer); composer.endReplaceGroup(false); break;
-                     case 1: composer.startReplaceGroup(-964274116); AuthFlowScreens.LanguageScreen(0, composer); composer.endReplaceGroup(false); break;
-                     case 2: composer.startReplaceGroup(-964271973); ClockStatePanel.renderClockState(0, composer); composer.endReplaceGroup(false); break;
-                     case 3: composer.startReplaceGroup(-964269861); ClockInScreens.ClockInScreen(0, composer); composer.endReplaceGroup(false); break;
+                     case 0: composer.startReplaceGroup(-964276008); ScheduleScreens.ScheduleScreen(0, composer); composer.endReplaceGroup(); break;
+                     case 1: composer.startReplaceGroup(-964274116); AuthFlowScreens.LanguageScreen(0, composer); composer.endReplaceGroup(); break;
+                     case 2: composer.startReplaceGroup(-964271973); ClockStatePanel.renderClockState(0, composer); composer.endReplaceGroup(); break;
+                     case 3: composer.startReplaceGroup(-964269861); ClockInScreens.ClockInScreen(0, composer); composer.endReplaceGroup(); break;
                      // An ordinal above 3 throws the exception built by illegalState and never
                      // renders an empty screen.
                      default: throw FileNameFormatter.illegalState(-964277647, composer, false);
@@ -140,29 +141,29 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 15: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 16: {
                ((ColumnContentScope) p1).getClass();
                // The plan-limit error uses BadgeColor.ERROR where the other captions use the
                // secondary text color.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 17: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 18: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("sitetime.crewDays.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("sitetime.crewDays.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 19: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 20: {
@@ -187,45 +188,45 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 22: {
                ((ItemContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TitledIconRow.Content(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 23: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 24: {
                ((RowContentScope) p1).getClass();
                // Nothing is drawn here. The branch only honours a skip request.
-               if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { composer.skipToGroupEnd(); }
+               if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { composer.skipToGroupEnd(); }
                break;
             }
          case 25: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 26: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 27: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { TextComposables.Text(StringResources.get("sitetime.settings.historyEmpty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("sitetime.settings.historyEmpty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 28: {
                ((ColumnContentScope) p1).getClass();
                // The success banner passes BadgeColor.SUCCESS for both colour slots. The default
                // branch mirrors it with WARNING and a different icon.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.moduleOn"), "checkmark.circle.fill", null, BadgeColor.SUCCESS, BadgeColor.SUCCESS, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.moduleOn"), "checkmark.circle.fill", null, BadgeColor.SUCCESS, BadgeColor.SUCCESS, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }
          default: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.needSchedule"), "exclamationmark.triangle.fill", null, BadgeColor.WARNING, BadgeColor.WARNING, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.needSchedule"), "exclamationmark.triangle.fill", null, BadgeColor.WARNING, BadgeColor.WARNING, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }
       }

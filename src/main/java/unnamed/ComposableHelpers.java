@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposableHelpers {
     /**
      * Both maps are built at class load with the same nine keys; resolveCached picks one by
@@ -9,36 +13,36 @@ public abstract class ComposableHelpers {
     public static final LinkedMap rtlMap = createStyleMap(false);
     public static final StyleHolder defaultStyle = StyleHolder.DEFAULT;
 
-    public static final void ColumnContent(df3 modifier, xa2 composer, int flags) {
-        composer.Y(-211209833);
+    public static final void ColumnContent(df3 modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-211209833);
         // 4 when composer.f reports the modifier, 2 otherwise, with the caller's flags ORed in.
-        int mask = (composer.f(modifier) ? 4 : 2) | flags;
-        if (composer.O(mask & 1, (mask & 3) != 2)) {
-            int hashCode = Long.hashCode(composer.T);
+        int mask = (composer.changed(modifier) ? 4 : 2) | flags;
+        if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             df3 composed = Layout2.materialize(composer, modifier);
-            xy3 map = composer.l();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             CompositionLocals.INSTANCE.getClass();
             ComposeSetter setter = ComposerKeys.factory;
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(ComposerKeys.setPolicy, composer, ComposableHelpers.defaultStyle);
-            ym7.c(ComposerKeys.setLocalMap, composer, map);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), ComposableHelpers.defaultStyle)) { composer.updateRememberedValue(ComposableHelpers.defaultStyle); composer.apply(ComposableHelpers.defaultStyle, ComposerKeys.setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.setLocalMap); }
             ym7.b(ComposerKeys.applyState, composer);
-            ym7.c(ComposerKeys.setModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposerKeys.setModifier); }
             Integer boxedHash = hashCode;
-            ym7.c(ComposerKeys.setHash, composer, boxedHash);
-            composer.p(true);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposerKeys.setHash); }
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a replay with the same modifier and flags.
-            scope.d = new ColumnRecompose(modifier, flags, 0);
+            scope.updateScope(new ColumnRecompose(modifier, flags, 0));
         }
     }
 

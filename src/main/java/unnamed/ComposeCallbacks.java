@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -134,8 +135,8 @@ public final class ComposeCallbacks implements Function1 {
                 return unit;
             case 2:
                 AtomicBoolean guard = (AtomicBoolean) obj5;
-                MutableFlag parsed = (MutableFlag) obj3;
-                MutableFlag url = (MutableFlag) obj4;
+                MutableState parsed = (MutableState) obj3;
+                MutableState url = (MutableState) obj4;
                 String raw = (String) obj;
                 raw.getClass();
                 ClassBinder.handleInput(guard, parsed, url, raw);
@@ -219,7 +220,7 @@ public final class ComposeCallbacks implements Function1 {
             case 7:
                 IntentLauncher this_derivedStateOf = (IntentLauncher) obj5;
                 Context context = (Context) obj3;
-                ValueHolder2 onError = (MutableFlag) obj4;
+                ValueHolder2 onError = (MutableState) obj4;
                 String it = (String) obj;
                 it.getClass();
                 Object parseResult;
@@ -869,9 +870,9 @@ public final class ComposeCallbacks implements Function1 {
                 customActionSet.update();
                 return unit;
             case 15:
-                MutableFlag mutableFlag = (MutableFlag) obj5;
-                MutableFlag mutableFlag2 = (MutableFlag) obj3;
-                MutableFlag state = (MutableFlag) obj4;
+                MutableState mutableFlag = (MutableState) obj5;
+                MutableState mutableFlag2 = (MutableState) obj3;
+                MutableState state = (MutableState) obj4;
                 HasParent layoutCoordinates = (HasParent) obj;
                 HasParent q = layoutCoordinates.getParent();
                 // The parent position is stored with its two packed floats swapped. Without a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeContent implements Function2 {
     public final int index;
-    public final bj3 state;
+    public final MutableState state;
 
     /**
      * The index is not checked. Any value outside 0 to 21, including a negative one, runs the
      * default body.
      */
-    public ComposeContent(bj3 state, int index) {
+    public ComposeContent(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     /**
      * The argument types depend on index. Cases 0 and 12 cast both arguments to fp2, and every
-     * other case casts obj to xa2 and obj2 to Integer, so pairing an index with the wrong caller
+     * other case casts obj to Composer and obj2 to Integer, so pairing an index with the wrong caller
      * throws ClassCastException. Every path returns rp5.a.
      */
     @Override
@@ -36,12 +40,12 @@ public final class ComposeContent implements Function2 {
         int i = this.index;
         ki5 fillMaxWidth = c67.c;
         af3 modifier = af3.a;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so each "? true : fallback" below reduces to the plain
         // (changed & 3) != 2 test used in the other cases.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        bj3 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 {
@@ -53,128 +57,128 @@ public final class ComposeContent implements Function2 {
                 }
             case 1:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The second argument is false only when the low two bits of changed equal 2,
                     // so changed 2 gives false while 0, 1 or 3 give true. When O returns false the
                     // body is skipped and only R runs.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("clock.nextDayToggle");
                         boolean checked = (Boolean) state.getValue();
                         // The handler is rebuilt when f reports a change in state or when L still
                         // returns the empty marker; otherwise the instance from L is passed on
                         // unchanged.
-                        boolean stateChanged = composer.f(state);
-                        Object onChange = composer.L();
+                        boolean stateChanged = composer.changed(state);
+                        Object onChange = composer.rememberedValue();
                         if (stateChanged || onChange == empty) {
                             onChange = new StateUpdater2(state, 8);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("clock.corr.reasonHint");
                         String value = (String) state.getValue();
-                        boolean stateChanged = composer.f(state);
-                        Object onChange = composer.L();
+                        boolean stateChanged = composer.changed(state);
+                        Object onChange = composer.rememberedValue();
                         if (stateChanged || onChange == empty) {
                             onChange = new StateUpdater2(state, 6);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246208, 0, 65144);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("clock.corr.pin");
                         String value = (String) state.getValue();
                         // Unlike case 2 there is no f(state) check here, so a new handler is made
                         // only while L returns the empty marker.
-                        Object onChange = composer.L();
+                        Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
                             onChange = new StateUpdater2(state, 7);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 0, 8, 0,
                                 false, 0, null, new ExtraOptions(), composer, 805306752, 48, 46584);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        boolean stateChanged = composer.f(state);
-                        Object onClick = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        boolean stateChanged = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == empty) {
                             onClick = new WrapperLambda(state, 27);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         FloatingButtons.floatingButton((Function0) onClick, null, false, null, null, null, m76.c, composer,
                                 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The ContentLambda4 body goes through im7.d with a fixed int key; cases
                         // 8, 18 and default use the same shape, each with its own key and variant.
-                        SiteTimeComponents.showActionRow(null, im7.d(-542802231, new ContentLambda4(state, 1), composer),
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
                                 composer, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.branches.add");
                         // Padding of 16 and 8 is applied on top of c67.b(modifier, fillMaxWidth);
                         // case 20 builds the same modifier.
                         df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 7);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false, "plus", 0L,
                                 composer, 12582960, 376);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This appends " *" to the resource text, so a text of "Name" becomes
                         // "Name *".
                         String nameLabel = StringResources.get("employerpro.branches.name").concat(" *");
@@ -182,31 +186,31 @@ public final class ComposeContent implements Function2 {
                         // BranchRequest current at that point instead of one snapshot taken at the
                         // start.
                         String name = ((BranchRequest) state.getValue()).name;
-                        boolean nameChanged = composer.f(state);
-                        Object onNameChange = composer.L();
+                        boolean nameChanged = composer.changed(state);
+                        Object onNameChange = composer.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
                             onNameChange = new StateUpdater2(state, 19);
-                            composer.g0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         EmployerUiComponents.FormField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
                                 composer, 0, 504);
                         String codeLabel = StringResources.get("employerpro.branches.code");
                         String code = ((BranchRequest) state.getValue()).code;
-                        boolean codeChanged = composer.f(state);
-                        Object onCodeChange = composer.L();
+                        boolean codeChanged = composer.changed(state);
+                        Object onCodeChange = composer.rememberedValue();
                         if (codeChanged || onCodeChange == empty) {
                             onCodeChange = new StateUpdater2(state, 20);
-                            composer.g0(onCodeChange);
+                            composer.updateRememberedValue(onCodeChange);
                         }
                         EmployerUiComponents.FormField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
                                 composer, 1572864, 440);
                         String addressLabel = StringResources.get("employerpro.branches.address");
                         String address = ((BranchRequest) state.getValue()).address;
-                        boolean addressChanged = composer.f(state);
-                        Object onAddressChange = composer.L();
+                        boolean addressChanged = composer.changed(state);
+                        Object onAddressChange = composer.rememberedValue();
                         if (addressChanged || onAddressChange == empty) {
                             onAddressChange = new StateUpdater2(state, 21);
-                            composer.g0(onAddressChange);
+                            composer.updateRememberedValue(onAddressChange);
                         }
                         EmployerUiComponents.FormField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
@@ -214,34 +218,34 @@ public final class ComposeContent implements Function2 {
                         ni4 rowPolicy = li4.a(in.a, sc2.h0, composer, 0);
                         // This is computed from composer.T before a0 is called, and written
                         // through vs0.g below.
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 rowModifier = nm7.c(composer, modifier);
                         st0 constructor = vs0.b;
                         // Everything from a0 to the p(true) after the city field forms the row.
                         // The postal code and city fields must stay between those two calls to
                         // remain in it.
-                        composer.a0();
+                        composer.startReusableNode();
                         // S decides between k(constructor) and j0, and exactly one of them runs
                         // before the ym7 writes.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, rowPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashValue = keyHash;
-                        ym7.c(vs0.g, composer, keyHashValue);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, rowModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
                         String postalCodeLabel = StringResources.get("employerpro.field.corrPostalCode");
                         String postalCode = ((BranchRequest) state.getValue()).postalCode;
-                        boolean postalCodeChanged = composer.f(state);
-                        Object onPostalCodeChange = composer.L();
+                        boolean postalCodeChanged = composer.changed(state);
+                        Object onPostalCodeChange = composer.rememberedValue();
                         if (postalCodeChanged || onPostalCodeChange == empty) {
                             onPostalCodeChange = new StateUpdater2(state, 22);
-                            composer.g0(onPostalCodeChange);
+                            composer.updateRememberedValue(onPostalCodeChange);
                         }
                         // Postal code and city are the only fields that pass pw2(1.0F, true) as
                         // the fourth argument.
@@ -249,140 +253,140 @@ public final class ComposeContent implements Function2 {
                                 new pw2(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
                         String cityLabel = StringResources.get("employerpro.field.corrCity");
                         String city = ((BranchRequest) state.getValue()).city;
-                        boolean cityChanged = composer.f(state);
-                        Object onCityChange = composer.L();
+                        boolean cityChanged = composer.changed(state);
+                        Object onCityChange = composer.rememberedValue();
                         if (cityChanged || onCityChange == empty) {
                             onCityChange = new StateUpdater2(state, 23);
-                            composer.g0(onCityChange);
+                            composer.updateRememberedValue(onCityChange);
                         }
                         EmployerUiComponents.FormField(cityLabel, city, (Function1) onCityChange, new pw2(1.0F, true), null,
                                 0, 2, false, composer, 1572864, 432);
                         // This pairs with the a0 call above, and moving it changes which fields
                         // belong to the row.
-                        composer.p(true);
+                        composer.endNode();
                         String phoneLabel = StringResources.get("employerpro.field.phone");
                         String phone = ((BranchRequest) state.getValue()).phone;
-                        boolean phoneChanged = composer.f(state);
-                        Object onPhoneChange = composer.L();
+                        boolean phoneChanged = composer.changed(state);
+                        Object onPhoneChange = composer.rememberedValue();
                         if (phoneChanged || onPhoneChange == empty) {
                             onPhoneChange = new StateUpdater2(state, 24);
-                            composer.g0(onPhoneChange);
+                            composer.updateRememberedValue(onPhoneChange);
                         }
                         EmployerUiComponents.FormField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
                                 composer, 1769472, 408);
                         String emailLabel = StringResources.get("employerpro.field.email");
                         String email = ((BranchRequest) state.getValue()).email;
-                        boolean emailChanged = composer.f(state);
-                        Object onEmailChange = composer.L();
+                        boolean emailChanged = composer.changed(state);
+                        Object onEmailChange = composer.rememberedValue();
                         if (emailChanged || onEmailChange == empty) {
                             onEmailChange = new StateUpdater2(state, 25);
-                            composer.g0(onEmailChange);
+                            composer.updateRememberedValue(onEmailChange);
                         }
                         EmployerUiComponents.FormField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
                                 composer, 1769472, 408);
                         String managerLabel = StringResources.get("employerpro.branches.manager");
                         String manager = ((BranchRequest) state.getValue()).manager;
-                        boolean managerChanged = composer.f(state);
-                        Object onManagerChange = composer.L();
+                        boolean managerChanged = composer.changed(state);
+                        Object onManagerChange = composer.rememberedValue();
                         if (managerChanged || onManagerChange == empty) {
                             onManagerChange = new StateUpdater2(state, 26);
-                            composer.g0(onManagerChange);
+                            composer.updateRememberedValue(onManagerChange);
                         }
                         EmployerUiComponents.FormField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         String activeLabel = StringResources.get("employerpro.branches.activeToggle");
                         boolean active = ((BranchRequest) state.getValue()).active;
-                        boolean activeChanged = composer.f(state);
-                        Object onActiveChange = composer.L();
+                        boolean activeChanged = composer.changed(state);
+                        Object onActiveChange = composer.rememberedValue();
                         if (activeChanged || onActiveChange == empty) {
                             onActiveChange = new StateUpdater2(state, 27);
-                            composer.g0(onActiveChange);
+                            composer.updateRememberedValue(onActiveChange);
                         }
                         UiComponents.SwitchRow(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
                                 120);
                         String notesLabel = StringResources.get("employerpro.branches.notes");
                         String notes = ((BranchRequest) state.getValue()).notes;
-                        boolean notesChanged = composer.f(state);
-                        Object onNotesChange = composer.L();
+                        boolean notesChanged = composer.changed(state);
+                        Object onNotesChange = composer.rememberedValue();
                         if (notesChanged || onNotesChange == empty) {
                             onNotesChange = new StateUpdater2(state, 28);
-                            composer.g0(onNotesChange);
+                            composer.updateRememberedValue(onNotesChange);
                         }
                         EmployerUiComponents.FormField(notesLabel, notes, (Function1) onNotesChange, null, null, 0, 0, true,
                                 composer, 100663296, 248);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SiteTimeComponents.showActionRow(null, im7.d(2046585166, new ContentLambda4(state, 2), composer),
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2046585166, true, new ContentLambda4(state, 2), composer, 54),
                                 composer, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("clock.nextDayToggle");
                         boolean checked = (Boolean) state.getValue();
-                        boolean stateChanged = composer.f(state);
-                        Object onChange = composer.L();
+                        boolean stateChanged = composer.changed(state);
+                        Object onChange = composer.rememberedValue();
                         if (stateChanged || onChange == empty) {
                             // This is the same toggle and label key as case 1, but the handler
                             // comes from SiteTimeLambda instead of StateUpdater2.
                             onChange = new SiteTimeLambda(state, 4);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.documents.generate");
                         df3 fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 27);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
                                 0L, composer, 12582960, 376);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.payslips.new");
                         df3 fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new PayslipLambda(state, 2);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
                                 composer, 12582960, 376);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -394,31 +398,31 @@ public final class ComposeContent implements Function2 {
                 }
             case 13:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.leave.comment");
                         String value = (String) state.getValue();
-                        Object onChange = composer.L();
+                        Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
                             // The placeholder resource is passed as the fifth argument, where case
                             // 2 passes null.
                             onChange = new SiteTimeLambda(state, 26);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.OutlinedField(label, value, (Function1) onChange, null,
                                 StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246592, 0, 65128);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // There is one item per entry of LeaveType.ALL. selected is true only for
                         // the entry that is identical to the state value.
                         for (LeaveType type : (Iterable<LeaveType>) LeaveType.ALL) {
@@ -426,35 +430,35 @@ public final class ComposeContent implements Function2 {
                             boolean selected = type == (LeaveType) state.getValue();
                             // The key is the entry's ordinal through d, not the state, so each
                             // handler captures its own type together with the state.
-                            boolean typeChanged = composer.d(type.ordinal());
-                            Object onClick = composer.L();
+                            boolean typeChanged = composer.changed(type.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (typeChanged || onClick == empty) {
                                 onClick = new ActionDispatcher3(13, type, state);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         RotatingIcon.instance.RotatedIcon((Boolean) state.getValue(), null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SiteTimeAPI.TimelineResponse response = (SiteTimeAPI.TimelineResponse) state.getValue();
                         List events;
                         if (response == null || (events = response.events) == null) {
@@ -466,28 +470,28 @@ public final class ComposeContent implements Function2 {
                             // Each branch makes one X call with its own key, balanced by the
                             // single p(false) below; the placeholder row appears only when there
                             // are no events.
-                            composer.X(1863717243);
+                            composer.startReplaceGroup(1863717243);
                             SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
                         } else {
-                            composer.X(1826176677);
+                            composer.startReplaceGroup(1826176677);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // With no events the loop draws nothing, so only the placeholder row is
                         // shown.
                         for (SiteTimeAPI.TimelineEvent event : (List<SiteTimeAPI.TimelineEvent>) events) {
                             SiteTimeComponents.showActionRow(null,
-                                    im7.d(-1097593630, new ScreenLambdas(25, event), composer), composer, 48);
+                                    ComposableLambdaKt.rememberComposableLambda(-1097593630, true, new ScreenLambdas(25, event), composer, 54), composer, 48);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // Entries of PLACEHOLDERS may be null or empty, and such an entry gets a
                         // fixed dash label instead of a translation.
                         for (String kind : (List<String>) SiteTimeRules.PLACEHOLDERS) {
@@ -505,33 +509,33 @@ public final class ComposeContent implements Function2 {
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), kind);
                             // The bitwise | evaluates both f calls on every pass, whereas || would
                             // skip f(kind) whenever the state check is already true.
-                            boolean kindChanged = composer.f(state) | composer.f(kind);
-                            Object onClick = composer.L();
+                            boolean kindChanged = composer.changed(state) | composer.changed(kind);
+                            Object onClick = composer.rememberedValue();
                             if (kindChanged || onClick == empty) {
                                 // The handler captures both the entry and the state, so it is
                                 // rebuilt when either one changes.
                                 onClick = new ClickAction(1, kind, state);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        SiteTimeComponents.showActionRow(null, im7.d(1331789881, new ContentLambda4(state, 11), composer),
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1331789881, true, new ContentLambda4(state, 11), composer, 54),
                                 composer, 48);
                         String label = StringResources.get("sitetime.nfc.generateKey");
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ActionLambda(state, 7);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         UiComponents.TileItem(label, (Function0) onClick, null, "dice", false, 0L, false, false, false, composer,
                                 3120, 500);
@@ -542,87 +546,87 @@ public final class ComposeContent implements Function2 {
                                 // The two non-warning paths share the key -372601808 and the
                                 // warning path has its own. Each path makes exactly one X call
                                 // before the p(false) below.
-                                composer.X(-337600297);
+                                composer.startReplaceGroup(-337600297);
                                 SiteTimeComponents.showActionRow(null, IconSet.warning, composer, 48);
                             } else {
-                                composer.X(-372601808);
+                                composer.startReplaceGroup(-372601808);
                             }
                         } else {
-                            composer.X(-372601808);
+                            composer.startReplaceGroup(-372601808);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.field.email");
                         String value = (String) state.getValue();
-                        Object onChange = composer.L();
+                        Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
                             onChange = new ValueSetter(state, 27);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         EmployerUiComponents.FormField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
                                 1769856, 408);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.team.invite");
                         df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ActionLambda(state, 8);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
                                 "person.badge.plus", 0L, composer, 12582960, 376);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The label key starts with "sitetime." where cases 1 and 9 use "clock.",
                         // and the handler is built only while L returns the empty marker.
                         String label = StringResources.get("sitetime.nextDayToggle");
                         boolean checked = (Boolean) state.getValue();
-                        Object onChange = composer.L();
+                        Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
                             onChange = new TodayLambda(state, 5);
-                            composer.g0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 384, 120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SiteTimeComponents.showActionRow(null, im7.d(-541757575, new ContentLambda4(state, 13), composer),
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-541757575, true, new ContentLambda4(state, 13), composer, 54),
                                 composer, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

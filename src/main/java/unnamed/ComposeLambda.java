@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class ComposeLambda implements Function2 {
         ((Number) changed).intValue();
         // Replays GradientBar with the captured arguments and the stored changed flags with bit 0
         // forced on; the incoming changed value is not used.
-        ComponentsKt.GradientBar(this.text, this.textStyle, this.timeoutMillis, this.alpha, composer, ChangedFlags.update(this.changedFlags | 1));
+        ComponentsKt.GradientBar(this.text, this.textStyle, this.timeoutMillis, this.alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

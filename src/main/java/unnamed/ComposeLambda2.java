@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,41 +48,41 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Integer)p1).getClass();
-                WelcomeScreenKt.LegalLink(tag, c, composer, ComposeFlags.changedFlags(1));
+                WelcomeScreenKt.LegalLink(tag, c, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit3;
             case 1:
                 Composer composer1 = (Composer) p0;
                 ((Integer)p1).getClass();
-                ClockUi.NoLinkContent(tag, c, composer1, ComposeFlags.changedFlags(1));
+                ClockUi.NoLinkContent(tag, c, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit3;
             case 2: {
                 Composer composer2 = (Composer) p0;
                 int changed_1 = (Integer) p1;
                 // Bit 0 of p1, and whether its low two bits differ from 2, decide whether this
                 // body runs. Otherwise the group is skipped.
-                if (!composer2.shouldExecute(changed_1 & 1, (changed_1 & 3) != 2)) {
+                if (!composer2.shouldExecute((changed_1 & 3) != 2, changed_1 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit3;
                 }
-                ComposableContent content = ComposableLambdaFactory.composableLambda(-14952861, new LabelContent(tag, 6), composer2);
+                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-14952861, true, new LabelContent(tag, 6), composer2, 54);
                 SurfaceKt.Surface(c, null, false, null, null, null, content, composer2, 805306368, 510);
                 return unit3;
             }
             case 3: {
                 Composer composer3 = (Composer) p0;
                 int changed_2 = (Integer) p1;
-                if (!composer3.shouldExecute(changed_2 & 1, (changed_2 & 3) != 2)) {
+                if (!composer3.shouldExecute((changed_2 & 3) != 2, changed_2 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit3;
                 }
-                ComposableContent content = ComposableLambdaFactory.composableLambda(-292447345, new LabelContent(tag, 9), composer3);
+                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-292447345, true, new LabelContent(tag, 9), composer3, 54);
                 SurfaceKt.Surface(c, null, false, null, null, null, content, composer3, 805306368, 510);
                 return unit3;
             }
             default: {
                 Composer composer4 = (Composer) p0;
                 int changed_3 = (Integer) p1;
-                if (!composer4.shouldExecute(changed_3 & 1, (changed_3 & 3) != 2)) {
+                if (!composer4.shouldExecute((changed_3 & 3) != 2, changed_3 & 1)) {
                     composer4.skipToGroupEnd();
                     return unit3;
                 }
@@ -88,13 +91,13 @@ public final class ComposeLambda2 implements Function2 {
                 // apart when tag switches between null and non-null.
                 if (tag != null) {
                     composer4.startReplaceableGroup(-2089896874);
-                    ComposableContent content = ComposableLambdaFactory.composableLambda(-2016042222, new LabelContent(tag, 7), composer4);
+                    ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-2016042222, true, new LabelContent(tag, 7), composer4, 54);
                     SurfaceKt.Surface(c, null, false, null, null, null, content, composer4, 805306368, 510);
-                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.startReplaceableGroup(-2089893792);
                     TextComponent.Content(func, composer4, 0);
-                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 return unit3;
             }

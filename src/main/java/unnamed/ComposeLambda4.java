@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +118,7 @@ public final class ComposeLambda4 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // This marker is what `rememberedValue` returns for a slot that has never been
             // written. Comparing by identity with it is how each case detects first composition.
-            ComposerEmpty emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             boolean enabled = true;
             Object fifthValue = this.fifthValue;
             Unit unit = Unit.INSTANCE;
@@ -136,7 +142,7 @@ public final class ComposeLambda4 implements Function2 {
                     // which marks the inputs as unchanged. In that case the composer may skip the
                     // body and jump to the end of the group instead. The low bit is passed
                     // separately so that a forced recomposition still runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         boolean changedState = composer.changed(siteList) | composer.changedInstance(session);
                         // Each `rememberedValue` call reads the next slot in order. Every remember
                         // step in a case must therefore run in the same order on every pass.
@@ -150,7 +156,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new CameraRequestCoroutine(siteList, session, null, 3);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-1587305476, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer), composer, 384, 0);
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1587305476, true, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -166,7 +172,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((newlyChanged & 3) != 2 ? true : defaultFlag, newlyChanged & 1)) {
                         Object placer = composer.rememberedValue();
                         // This function is built only on first composition, with no key check. If
                         // a different `state` object arrives later, the first one stays captured.
@@ -190,14 +196,14 @@ public final class ComposeLambda4 implements Function2 {
                     String title = (String) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         boolean changedState = composer.changed(store) | composer.changedInstance(session);
                         Object lambda = composer.rememberedValue();
                         if (changedState || lambda == emptyMarker) {
                             lambda = new ActionLambda(store, session, null, 29);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaFactory.composableLambda(726328175, new ScreenContentLambda(response, navigator, title, 23), composer), composer, 384, 2);
+                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(726328175, true, new ScreenContentLambda(response, navigator, title, 23), composer, 54), composer, 384, 2);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -213,14 +219,14 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Modifier rowModifier = PaddingKt.paddingXY(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, rowModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier applier = ComposeUiNodeConstants.constructor;
@@ -228,7 +234,7 @@ public final class ComposeLambda4 implements Function2 {
                         // later passes the existing node is reused, and the setters below update
                         // it only where the values differ.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         }
                         else { 
@@ -237,12 +243,12 @@ public final class ComposeLambda4 implements Function2 {
                         // The measure policy, local map, key hash, attach hook and modifier are
                         // applied in this order on every pass. The node is closed by the matching
                         // `endGroup(true)`.
-                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeConstants.setLocalMap); }
                         Integer num = hashCode;
-                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNodeConstants.setKeyHash); }
                         Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         String label = StringResources.getString("employerpro.documents.docx");
                         SpacingSpec weight = new SpacingSpec(1.0F, true);
                         Object download = composer.rememberedValue();
@@ -287,10 +293,10 @@ public final class ComposeLambda4 implements Function2 {
                         else { 
                             composer.startReplaceGroup(314103204);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This closes the row node opened above. The replace group has already
                         // been closed on the line before.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -310,7 +316,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState wipeDialog = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.getString("settings.about.version");
                         EncryptedStore store = SecureStorage.instance;
                         boolean changedState = composer.changed(title);
@@ -337,9 +343,9 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         else { 
                             composer.startReplaceGroup(2047239713);
-                            UiComponents.ListItem(null, null, false, null, null, ComposableLambdaFactory.composableLambda(-1370854286, new TextContent(label3, 1), composer), composer, 1572864, 63);
+                            UiComponents.ListItem(null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1370854286, true, new TextContent(label3, 1), composer, 54), composer, 1572864, 63);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String label4 = StringResources.getString("paywall.privacy");
                         boolean changed3 = composer.changedInstance(context);
                         Object lambda3 = composer.rememberedValue();
@@ -363,7 +369,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(lambda5);
                         }
                         Function0 onToggle = (Function0) lambda5;
-                        ComposeLambda3 toggleLabel = ComposableLambdaFactory.composableLambda(304365587, new SelectAction(expanded, 0), composer);
+                        ComposeLambda3 toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
                         UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
                         // The body text is shown only while `expanded` is true. The empty group on
                         // the other path keeps the group count balanced.
@@ -377,7 +383,7 @@ public final class ComposeLambda4 implements Function2 {
                         else { 
                             composer.startReplaceGroup(2024688205);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String label6 = StringResources.getString("settings.about.wipe");
                         // The wipe action is remembered once with no key, so it keeps the
                         // `wipeDialog` state it first received.
@@ -404,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Object placer = composer.rememberedValue();
                         if (placer == emptyMarker) {
                             placer = new OffsetPlacer(state, 3);
@@ -414,29 +420,29 @@ public final class ComposeLambda4 implements Function2 {
                         // before the box node materializes it.
                         Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
                         BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, placedModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier applier = ComposeUiNodeConstants.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         }
                         else { 
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeConstants.setLocalMap); }
                         Integer num = hashCode;
-                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNodeConstants.setKeyHash); }
                         Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         // The body is emitted inside the box first and the header after it, so the
                         // header is placed on top.
                         body.invoke(composer, 0);
                         header.render(action, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -454,7 +460,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     // The incoming mask is not consulted here. The screen is always called with a
                     // fixed flag value, so this path never skips.
-                    EmployeeScreens2.employeeDetail(screen, repository, onBack, onOpen, content, composer, ComposeFlags.updateChangedFlags(3457));
+                    EmployeeScreens2.employeeDetail(screen, repository, onBack, onOpen, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             
@@ -467,31 +473,31 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
                     AlignmentCenter rowAlign = ArrangementKt.startAlignment;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier applier = ComposeUiNodeConstants.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         }
                         else { 
                             composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeUiNodeConstants.setMeasurePolicy;
-                        Updater.set(setPolicy, composer, columnPolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                         NodeSetter setLocals = ComposeUiNodeConstants.setLocalMap;
-                        Updater.set(setLocals, composer, measurePolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setLocals); }
                         Integer num = hashCode;
                         NodeSetter setHash = ComposeUiNodeConstants.setKeyHash;
-                        Updater.set(setHash, composer, num);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setHash); }
                         NodeHook attachHook = ComposeUiNodeConstants.onAttach;
                         Updater.runHook(attachHook, composer);
                         NodeSetter setModifier = ComposeUiNodeConstants.setModifier;
-                        Updater.set(setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // A null error shows nothing. Any text shows an error banner above the
                         // template list.
                         String label = (String) error.getValue();
@@ -502,42 +508,42 @@ public final class ComposeLambda4 implements Function2 {
                             composer.startReplaceGroup(2008908170);
                             ComponentsKt.StatusBanner(label, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy2 = composer.currentLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = Layout2.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         }
                         else { 
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, columnPolicy2);
-                        Updater.set(setLocals, composer, measurePolicy2);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy2)) { composer.updateRememberedValue(columnPolicy2); composer.apply(columnPolicy2, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, setLocals); }
                         // From this point on, the key hash and attach hook for the nested nodes
                         // are applied through this helper, using the setters captured above.
                         CameraHelper.applyKeyHash(hashCode2, composer, setHash, composer, attachHook);
-                        Updater.set(setModifier, composer, materialized2);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(Arrangements.start, vertical, composer, 48);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy3 = composer.currentLocalMap();
+                        int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = Layout2.materialize(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         }
                         else { 
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, measurePolicy3);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, setLocals); }
                         CameraHelper.applyKeyHash(hashCode3, composer, setHash, composer, attachHook);
-                        Updater.set(setModifier, composer, materialized3);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                         String label2 = StringResources.getString("employerpro.documents.templates");
                         UiComponents.Description(0, 0, composer, new SpacingSpec(1.0F, true), label2);
                         // The pick handler is rebuilt when the template list instance or the
@@ -550,12 +556,12 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(lambda);
                         }
                         Function0 onPick = (Function0) lambda;
-                        SheetHost.show(onPick, null, false, null, null, null, ComposableLambdaFactory.composableLambda(510257147, new ListLambda(list, selection, 0), composer), composer, 805306368, 510);
+                        SheetHost.show(onPick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(510257147, true, new ListLambda(list, selection, 0), composer, 54), composer, 805306368, 510);
                         // This closes the row. The next `endGroup(true)` closes the inner column
                         // around it.
-                        composer.endGroup(true);
-                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(-1206054069, new ScreenContentLambda2(list, currentId, selection, 0), composer), composer, 196608, 31);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1206054069, true, new ScreenContentLambda2(list, currentId, selection, 0), composer, 54), composer, 196608, 31);
+                        composer.endNode();
                         // The number of parameter headings depends on the selection, so they sit
                         // under a fixed replace-group key that is closed after the loop.
                         composer.startReplaceGroup(-1320635757);
@@ -582,34 +588,34 @@ public final class ComposeLambda4 implements Function2 {
                             DocumentTemplate template = (DocumentTemplate) item;
                             // Each heading title is filled with the template's name, and its
                             // content edits that template's parameters within the selection.
-                            UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaFactory.composableLambda(785374279, new ContentLambda3(18, template, selection), composer), composer, 196608, 29);
+                            UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ColumnMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy measurePolicy4 = composer.currentLocalMap();
+                        int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = Layout2.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier applier2 = ComposeUiNodeConstants.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier2);
                         }
                         else { 
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy3);
-                        Updater.set(ComposeUiNodeConstants.setLocalMap, composer, measurePolicy4);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy3)) { composer.updateRememberedValue(columnPolicy3); composer.apply(columnPolicy3, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy4)) { composer.updateRememberedValue(measurePolicy4); composer.apply(measurePolicy4, ComposeUiNodeConstants.setLocalMap); }
                         Integer num3 = hashCode4;
-                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, num3);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNodeConstants.setKeyHash); }
                         Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized4);
-                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(-945802302, new ScreenContentLambda2(1, list, options, selection, false), composer), composer, 196608, 31);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNodeConstants.setModifier); }
+                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
                         UiComponents.Caption(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
                         // This closes the options column, and the following call closes the outer
                         // column opened at the top of this case.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -625,7 +631,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState secondState = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The remembered refresh function is keyed on the screen model and the
                         // session, like the other scaffold cases.
                         boolean changedState = composer.changed(screenModel) | composer.changedInstance(session);
@@ -634,7 +640,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new ActionLambda(screenModel, session, null, 11);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-767218845, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer), composer, 384, 0);
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -650,14 +656,14 @@ public final class ComposeLambda4 implements Function2 {
                     Navigator navigator = (Navigator) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean changedState = composer.changed(sessionStore) | composer.changedInstance(session);
                         Object lambda = composer.rememberedValue();
                         if (changedState || lambda == emptyMarker) {
                             lambda = new ActionLambda(sessionStore, session, null, 14);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaFactory.composableLambda(-1421965284, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer), composer, 384, 0);
+                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1421965284, true, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -673,7 +679,7 @@ public final class ComposeLambda4 implements Function2 {
                     NotificationsStore store = (NotificationsStore) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         // The row is disabled whenever either the target tab or the tab callback
                         // is missing, because tapping it would then have nowhere to navigate.
                         if (tab == null || onTabSelected == null) {
@@ -686,7 +692,7 @@ public final class ComposeLambda4 implements Function2 {
                         // so going from null to the first tab (ordinal 0) still counts as a
                         // change. The result is OR-ed with the notification check so that either
                         // change rebuilds the action.
-                        boolean changed4 = composer.changedInt(tab == null ? -1 : tab.ordinal()) | changed3;
+                        boolean changed4 = composer.changed(tab == null ? -1 : tab.ordinal()) | changed3;
                         boolean changed5 = changed | changed2 | changed4 | composer.changed(onTabSelected);
                         Object lambda = composer.rememberedValue();
                         if (changed5 || lambda == emptyMarker) {
@@ -712,7 +718,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState secondState = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Both updaters are created once and never rebuilt. The two remember calls
                         // must stay in this order so that each one finds its own slot.
                         Object firstUpdater = composer.rememberedValue();
@@ -742,7 +748,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onPlaced = (Function1) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, onPlaced, composer, ComposeFlags.updateChangedFlags(24577));
+                    SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, onPlaced, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             
@@ -754,12 +760,12 @@ public final class ComposeLambda4 implements Function2 {
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         View mainView = (View) composer.consume(LocalContext.view);
                         boolean isDarkTheme = (Boolean) composer.consume(AppTheme.darkTheme);
                         // The view action is rebuilt whenever the host view or the dark-theme flag
                         // changes.
-                        boolean changed2 = composer.changedInstance(mainView) | composer.changedBoolean(isDarkTheme);
+                        boolean changed2 = composer.changedInstance(mainView) | composer.changed(isDarkTheme);
                         Object lambda = composer.rememberedValue();
                         if (changed2 || lambda == emptyMarker) {
                             lambda = new ViewAction(mainView, 0, isDarkTheme);
@@ -768,8 +774,8 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 updateAction = (Function0) lambda;
                         // The remembered action is handed to the side-effect helper on every
                         // executed pass.
-                        EffectsHelper.sideEffect(updateAction, composer);
-                        TextComponent.show(title, null, false, ComposableLambdaFactory.composableLambda(239165802, new ComposeLambda2(isVisibleFlag, action), composer), navigateAction, null, null, null, false, 0L, false, actions, composer, 196608, 0, 8094);
+                        EffectsKt.SideEffect(updateAction, composer, 0);
+                        TextComponent.show(title, null, false, ComposableLambdaKt.rememberComposableLambda(239165802, true, new ComposeLambda2(isVisibleFlag, action), composer, 54), navigateAction, null, null, null, false, 0L, false, actions, composer, 196608, 0, 8094);
                         Toaster.show(null, composer, 0, 1);
                     }
                     else { 
@@ -786,13 +792,13 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState entries = (MutableState) fifthValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         // While loading, one placeholder item is shown in place of the choices,
                         // and this branch closes its own group.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-184333690);
                             UiComponents.ListItem(null, null, false, null, null, JavaClassUtils.EMPTY_CONTENT, composer, 1572864, 63);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         else { 
                             composer.startReplaceGroup(-184183185);
@@ -833,7 +839,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             // This closes the replace group for the list branch. The loading
                             // branch closes its own group above.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     else { 
@@ -855,7 +861,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     // The fifth slot is passed through uncast. As in the other passthrough cases,
                     // the incoming mask is ignored and a fixed flag value is used.
-                    ReviewList.render(title, list, this.fifthValue, onSelect, onDismiss, composer, ComposeFlags.updateChangedFlags(1));
+                    ReviewList.render(title, list, this.fifthValue, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             
@@ -867,7 +873,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onSecond = (Function1) secondValue;
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
-                    SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, onSecond, composer, ComposeFlags.updateChangedFlags(27649));
+                    SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                     return unit;
                 }
             
@@ -882,14 +888,14 @@ public final class ComposeLambda4 implements Function2 {
                     // This is the fallback body for any index without its own case. It builds a
                     // scaffold whose refresh function is keyed on the camera state and the
                     // session.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         boolean changedState = composer.changed(cameraState) | composer.changedInstance(session);
                         Object lambda = composer.rememberedValue();
                         if (changedState || lambda == emptyMarker) {
                             lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaFactory.composableLambda(1517359952, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer), composer, 384, 2);
+                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -913,7 +919,7 @@ public final class ComposeLambda4 implements Function2 {
             Composer composer = (Composer) composerArg;
             int newlyChanged = (Integer) n;
             int i = 0;
-            if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+            if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                 int size = entries.size();
                 while (i < size) {
                     Object entry = entries.get(i);
@@ -924,7 +930,7 @@ public final class ComposeLambda4 implements Function2 {
                     // row whose entry is replaced gets a fresh action.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(entry) | composer.changedInstance(navigator);
                     Object onActionSelect = composer.rememberedValue();
-                    if (changed || onActionSelect == ComposerDefaults.EMPTY) {
+                    if (changed || onActionSelect == Composer.Companion.getEmpty()) {
                         onActionSelect = new ItemAction(onSelect, entry, navigator, 16);
                         composer.updateRememberedValue(onActionSelect);
                     }
@@ -949,17 +955,17 @@ public final class ComposeLambda4 implements Function2 {
             MutableState state = (MutableState) this.firstValue;
             Composer composer = (Composer) composerArg;
             int newlyChanged = (Integer) n;
-            if (composer.shouldExecute(newlyChanged & 1, (newlyChanged & 3) != 2)) {
+            if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                 // A change to any of the three inputs replaces the refresh function, so it never
                 // runs against an outdated model.
                 boolean changed = composer.changed(detailModel) | composer.changedInstance(session) | composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
-                if (changed || onRefresh == ComposerDefaults.EMPTY) {
+                if (changed || onRefresh == Composer.Companion.getEmpty()) {
                     SuspendAction refresh = new SuspendAction(detailModel, session, viewModel, null, 8);
                     composer.updateRememberedValue(refresh);
                     onRefresh = refresh;
                 }
-                ScaffoldHost.show((Function1) onRefresh, null, ComposableLambdaFactory.composableLambda(221521234, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer), composer, 384, 2);
+                ScaffoldHost.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(221521234, true, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer, 54), composer, 384, 2);
             }
             else {
                 composer.skipToGroupEnd();

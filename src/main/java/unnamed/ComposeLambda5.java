@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +57,7 @@ public final class ComposeLambda5 implements Function3 {
                 // shouldExecute chooses between running the body and skipToGroupEnd. Its second
                 // argument is false only when bits 0 and 4 of the flags equal 16, as with flags 16
                 // or 48.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = StringResources.get("auth.otp.verify");
                     String loadingLabel = StringResources.get("auth.otp.verifying");
                     boolean resending = authViewModel2.isResending();
@@ -65,7 +68,7 @@ public final class ComposeLambda5 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The adapter is rebuilt only when an input changed or nothing is stored yet;
                     // otherwise the same instance is reused.
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OtpSubmitAdapter(authRepository, authViewModel2, sessionManager, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -83,13 +86,13 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean z2 = this.flag;
                     // flag is a key alongside config and navigator; mutableState is not, so a new
                     // state object alone keeps the old lambda.
                     boolean changed = composer.changed(defaultConfig) | composer.changed(z2) | composer.changed(navigator);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConfigLambda(1, defaultConfig, navigator, mutableState, z2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -107,7 +110,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 modifierFactory.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // flag picks both the approve or reject label and the matching badge color.
                     String str = this.flag ? StringResources.get("employerpro.leave.approve") : StringResources.get("employerpro.leave.reject");
                     long j = this.flag ? BadgeColor.APPROVE : BadgeColor.REJECT;
@@ -115,7 +118,7 @@ public final class ComposeLambda5 implements Function3 {
                     // the dispatcher.
                     boolean changedFunction = composer.changedFunction(callback) | composer.changedFunction(action);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedFunction || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changedFunction || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskDispatcher(callback, action, reviewNotes, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -134,21 +137,21 @@ public final class ComposeLambda5 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 boolean z3 = this.flag;
                 modifierFactory.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SharedComponents.Heading(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaFactory.create(-1472659856, new ComposeContent(selectedType, 17), composer), composer, 196608, 29);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SharedComponents.Heading(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1472659856, true, new ComposeContent(selectedType, 17), composer, 54), composer, 196608, 29);
                     // The heading built from startText and endText appears only when the selected
                     // type is "work". Each branch opens its own replaceable group, so switching
                     // type swaps groups.
                     boolean areEqual = Intrinsics.areEqual((String) selectedType.getValue(), "work");
                     if (areEqual) {
                         composer.startReplaceableGroup(-842029208);
-                        SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaFactory.create(-1757060427, new CrewPendingLambda(startText, endText, z3), composer), composer, 196608, 31);
+                        SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1757060427, true, new CrewPendingLambda(startText, endText, z3), composer, 54), composer, 196608, 31);
                     } else {
                         composer.startReplaceableGroup(-877248959);
                     }
                     // Closes whichever replaceable group was started above; both branches rely on
                     // it.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +22,7 @@ public final class ComposeLambda6 implements Function2 {
         switch (kind) {
             case 0: {
                 // Kind 0 ignores p2 and always passes ChangedFlags.update(1).
-                SuspendCalls.launch((OtpTiming) first, scope, (AuthViewModel2) tag, seed, (Composer) p1, ChangedFlags.update(1));
+                SuspendCalls.launch((OtpTiming) first, scope, (AuthViewModel2) tag, seed, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -27,17 +30,17 @@ public final class ComposeLambda6 implements Function2 {
                 String label = (String) tag;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean invalid = c.changedInstance(seed) | c.changedInstance(action);
                     Object rememberedValue = c.rememberedValue();
                     // The ClickAction is rebuilt only when seed or action is a new instance, or on
                     // the first composition. Otherwise the remembered one is reused, so the Button
                     // keeps the same callback.
-                    if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(6, seed, action);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button(((Function0) rememberedValue), null, false, null, null, null, ComposableLambdaFactory.composableLambda(0x36224125, new LabelLambda(label, scope), c), c, 0x30000000, 0x1FE);
+                    ButtonKt.Button(((Function0) rememberedValue), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(0x36224125, true, new LabelLambda(label, scope), c, 54), c, 0x30000000, 0x1FE);
                 } else {
                     // When recomposition is not needed, the group is skipped and nothing is
                     // emitted.

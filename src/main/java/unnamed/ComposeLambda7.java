@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +43,7 @@ public final class ComposeLambda7 implements Function2 {
         // A remembered slot holds this marker until something is stored in it. Each "rebuild if
         // changed or empty" check below compares against it with ==, so the first composition
         // always creates the object.
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so "(changed & 3) != 2 ? true : fallback" in cases 16, 17, 25
         // and 26 means the same as the plain comparison.
         boolean fallback = false;
@@ -81,11 +85,11 @@ public final class ComposeLambda7 implements Function2 {
                     // changed = 2 may skip, while changed = 3 or 0 runs. Bit 0 is passed on
                     // separately. When the body does not run, skipToGroupEnd must be called so the
                     // composer's group structure stays balanced.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padding = OffsetKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F);
                         ColumnPolicy spec = ColumnLayout.measurePolicy(new ColumnSpec(12.0F, true, new Logger2(2)), Arrangement.Top, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap map = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Layout2.materialize(composer, padding);
                         CompositionLocals.nodeConstructor.getClass();
                         ComposeSetter factory = ComposerKeys.constructor;
@@ -94,17 +98,17 @@ public final class ComposeLambda7 implements Function2 {
                         // the measure policy, local map, key hash and applier init, and finally
                         // the modifier. endGroup(true) closes the node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
-                        Updater.set(ComposerKeys.localMapSetter, composer, map);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposerKeys.measurePolicySetter); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.localMapSetter); }
                         Integer hash = keyHash;
-                        Updater.set(ComposerKeys.hashSetter, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposerKeys.hashSetter); }
                         Updater.init(ComposerKeys.applierInit, composer);
-                        Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.modifierSetter); }
                         String ticketId = ticket.ticketId;
                         // A null ticket id is shown as an em dash. A null ticket number is shown
                         // as the literal "nowe".
@@ -122,7 +126,7 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-157782861);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String newTicket = StringResources.getString("employeeplus.helpdesk.newTicket");
                         boolean formChanged = composer.changed(form);
                         Object action = composer.rememberedValue();
@@ -134,7 +138,7 @@ public final class ComposeLambda7 implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         ComponentsKt.ActionButton(newTicket, (Function0) action, null, 0L, 0.0F, false, false, null, composer, 0, 252);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,7 +150,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onAddScreenshot = (Function0) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.startReplaceGroup(299278076);
                         for (ScreenshotAttachment attachment : (List<ScreenshotAttachment>) form.getAttachments()) {
                             // The non-short-circuit | makes sure both changed checks run on every
@@ -161,7 +165,7 @@ public final class ComposeLambda7 implements Function2 {
                             }
                             ScreenshotItem.show(attachment, (Function0) action, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The add-screenshot tile appears only while there are fewer than 5
                         // attachments. At 5 or more, only the empty group is emitted.
                         if (form.getAttachments().size() < 5) {
@@ -171,36 +175,36 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composer.startReplaceGroup(678903714);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The progress indicator is shown only while attachingScreenshot holds
                         // true. A null value fails the unboxing cast.
                         if ((Boolean) form.attachingScreenshot.getValue()) {
                             composer.startReplaceGroup(688117255);
                             Modifier padding = OffsetKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierBase, 1.0F), ThemeValues.rowMinHeight, 0.0F, 2), 16.0F);
                             MeasurePolicyHolder policy = RememberKt.rememberBoxPolicy(AlignmentCenter.Center, Arrangement.Center, composer, 6);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = Layout2.materialize(composer, padding);
                             CompositionLocals.nodeConstructor.getClass();
                             ComposeSetter factory = ComposerKeys.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposerKeys.measurePolicySetter, composer, policy);
-                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposerKeys.measurePolicySetter); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.localMapSetter); }
                             Integer hash = keyHash;
-                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposerKeys.hashSetter); }
                             Updater.init(ComposerKeys.applierInit, composer);
-                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.modifierSetter); }
                             ProgressIndicators.circular(SizeModifiers.paddingAll(modifierBase, 24.0F), ThemeValues.colorOf(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(678903714);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +216,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ScreenshotItem.show(attachment, onClick, composer, ChangedFlags.mask(1));
+                    ScreenshotItem.show(attachment, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -221,7 +225,7 @@ public final class ComposeLambda7 implements Function2 {
                     CachedItemContent itemContent = (CachedItemContent) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         LazyItemProvider provider = (LazyItemProvider) cache.itemProvider.get();
                         int index = itemContent.index;
                         Object key = itemContent.key;
@@ -237,10 +241,10 @@ public final class ComposeLambda7 implements Function2 {
                         if (index != -1) {
                             composer.startReplaceGroup(-1664741271);
                             LazyItemSlot.render(provider, cache.stateHolder, index, itemContent.key, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1664505826);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The dispose callback is rebuilt when the itemContent instance changes.
                         // It is registered against key even when the item was not found, so
@@ -274,7 +278,7 @@ public final class ComposeLambda7 implements Function2 {
                     ScopeReceiver scope = (ScopeReceiver) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +291,7 @@ public final class ComposeLambda7 implements Function2 {
                     ScheduleEditor editor = (ScheduleEditor) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         List fractionOptions = EmployeeRequestUtils.fractionOptions;
                         // The pending count is recomputed from the current leaves value on each
                         // run of this body.
@@ -303,7 +307,7 @@ public final class ComposeLambda7 implements Function2 {
                     ActionScope scope = (ActionScope) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The cancellation action is rebuilt only when leave changes or the slot
                         // is empty. A changed scope alone reuses the remembered action.
                         boolean leaveChanged = composer.changed(leave);
@@ -324,7 +328,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LeaveUiKt.renderLeaveCard(leave, onClick, composer, ChangedFlags.mask(1));
+                    LeaveUiKt.renderLeaveCard(leave, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -333,7 +337,7 @@ public final class ComposeLambda7 implements Function2 {
                     PersonFormController controller = (PersonFormController) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResources.getString("sitetime.person.isForeman");
                         String hint = StringResources.getString("sitetime.person.isForemanHint");
                         // These fields are read once here, so the switch and date field below show
@@ -369,13 +373,13 @@ public final class ComposeLambda7 implements Function2 {
                             } else {
                                 composer.startReplaceGroup(1123351061);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Reuses the same key as the inner "no hint" branch. Either way
                             // exactly one group is opened before the endGroup(false) below.
                             composer.startReplaceGroup(1123351061);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -387,7 +391,7 @@ public final class ComposeLambda7 implements Function2 {
                     PersonFormController controller = (PersonFormController) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // At most the first 10 entries are shown. A shorter list shows all of its
                         // entries, and an empty one shows no cards.
                         for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionsKt.take(entries, 10)) {
@@ -399,7 +403,7 @@ public final class ComposeLambda7 implements Function2 {
                                 action = new ActionDispatcher3(16, controller, entry);
                                 composer.updateRememberedValue(action);
                             }
-                            UiComponents.ClickableCard(null, (Function0) action, false, null, null, ComposableLambdaFactory.create(-778670456, new EntryRowContent(entry, 0), composer), composer,
+                            UiComponents.ClickableCard(null, (Function0) action, false, null, null, ComposableLambdaKt.rememberComposableLambda(-778670456, true, new EntryRowContent(entry, 0), composer, 54), composer,
                                     1572864, 61);
                         }
                     } else {
@@ -413,7 +417,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SiteTimeScreens.summaryCard(item, onClick, composer, ChangedFlags.mask(49));
+                    SiteTimeScreens.summaryCard(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
@@ -422,7 +426,7 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SiteTimeScreens.monthCell(day, cell, composer, ChangedFlags.mask(1));
+                    SiteTimeScreens.monthCell(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -431,7 +435,7 @@ public final class ComposeLambda7 implements Function2 {
                     Modifier modifier = (Modifier) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SiteTimeScreens.formalEmployeeRow(employee, modifier, composer, ChangedFlags.mask(1));
+                    SiteTimeScreens.formalEmployeeRow(employee, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -440,7 +444,7 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int employeeId = employee.id;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
@@ -456,9 +460,9 @@ public final class ComposeLambda7 implements Function2 {
                     ComposeLambda3 content = (ComposeLambda3) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The content is provided under the fixed key "root".
-                        provider.provideLocalProvider("root", ComposableLambdaFactory.create(-308755799, new ComposableLambdaAction(content, 5), composer), composer, 54);
+                        provider.provideLocalProvider("root", ComposableLambdaKt.rememberComposableLambda(-308755799, true, new ComposableLambdaAction(content, 5), composer, 54), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,10 +474,10 @@ public final class ComposeLambda7 implements Function2 {
                     KeyedItem item = (KeyedItem) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The content is provided under the item's own key, so each keyed item
                         // gets its own provider entry.
-                        provider.provideLocalProvider(item.key, ComposableLambdaFactory.create(1658918208, new SwitchedLambda(15, item), composer), composer, 48);
+                        provider.provideLocalProvider(item.key, ComposableLambdaKt.rememberComposableLambda(1658918208, true, new SwitchedLambda(15, item), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -485,7 +489,7 @@ public final class ComposeLambda7 implements Function2 {
                     ActionScope scope = (ActionScope) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         for (GroupItem item : (List<GroupItem>) group.items) {
                             // Each item's click action is keyed only on the item. Changing scope
                             // alone keeps the remembered action.
@@ -508,7 +512,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    GroupItemRow.show(item, onClick, composer, ChangedFlags.mask(1));
+                    GroupItemRow.show(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -517,7 +521,7 @@ public final class ComposeLambda7 implements Function2 {
                     ContentPadding padding = (ContentPadding) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RouteScreens.content(route, padding, composer, ChangedFlags.mask(1));
+                    RouteScreens.content(route, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -526,7 +530,7 @@ public final class ComposeLambda7 implements Function2 {
                     ArrayList list = (ArrayList) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RouteScreens.list(header, list, composer, ChangedFlags.mask(1));
+                    RouteScreens.list(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -535,7 +539,7 @@ public final class ComposeLambda7 implements Function2 {
                     FileSelection selection = (FileSelection) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String titleLabel = StringResources.getString("employerpro.files.docTitle");
                         String title = (String) fileForm.title.getValue();
                         boolean formChanged = composer.changed(fileForm);
@@ -556,7 +560,7 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-34044131);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String descriptionLabel = StringResources.getString("employerpro.files.description");
                         String description = (String) fileForm.description.getValue();
                         // The description handler has its own remembered slot after the title's.
@@ -581,7 +585,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     HorizontalAlign top = Arrangement.Top;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         LongStyle bodyStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
                         AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131068);
@@ -597,27 +601,27 @@ public final class ComposeLambda7 implements Function2 {
                             composer.startReplaceGroup(782327392);
                             Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
                             ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = Layout2.materialize(composer, padding);
                             CompositionLocals.nodeConstructor.getClass();
                             ComposeSetter factory = ComposerKeys.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
-                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposerKeys.measurePolicySetter); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.localMapSetter); }
                             Integer hash = keyHash;
-                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposerKeys.hashSetter); }
                             Updater.init(ComposerKeys.applierInit, composer);
-                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.modifierSetter); }
                             ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String error = files.errorText();
                         // The error banner needs both a non-null errorText and a non-null error
                         // value. Either one alone shows nothing.
@@ -625,29 +629,29 @@ public final class ComposeLambda7 implements Function2 {
                             composer.startReplaceGroup(-1498777483);
                             Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
                             ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentHashMap map = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = Layout2.materialize(composer, padding);
                             CompositionLocals.nodeConstructor.getClass();
                             ComposeSetter factory = ComposerKeys.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposerKeys.measurePolicySetter, composer, spec);
-                            Updater.set(ComposerKeys.localMapSetter, composer, map);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposerKeys.measurePolicySetter); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.localMapSetter); }
                             Integer hash = keyHash;
-                            Updater.set(ComposerKeys.hashSetter, composer, hash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposerKeys.hashSetter); }
                             Updater.init(ComposerKeys.applierInit, composer);
-                            Updater.set(ComposerKeys.modifierSetter, composer, modifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.modifierSetter); }
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(775674110);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -659,7 +663,7 @@ public final class ComposeLambda7 implements Function2 {
                     EmployeeProfile profile = (EmployeeProfile) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ProfileSections.show(section, profile, composer, ChangedFlags.mask(1));
+                    ProfileSections.show(section, profile, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -668,7 +672,7 @@ public final class ComposeLambda7 implements Function2 {
                     ActionScope scope = (ActionScope) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The action is rebuilt when the Context instance or the scope changes.
                         boolean stale = composer.changedInstance(context) | composer.changed(scope);
                         Object action = composer.rememberedValue();
@@ -688,7 +692,7 @@ public final class ComposeLambda7 implements Function2 {
                     RouteState route = (RouteState) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The refresh task is rebuilt when either the state or the route instance
                         // changes.
                         boolean stale = composer.changedInstance(state) | composer.changedInstance(route);
@@ -697,7 +701,7 @@ public final class ComposeLambda7 implements Function2 {
                             onRefresh = new RefreshTask(state, route, null, 10);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        RefreshContainers.container((Function1) onRefresh, null, ComposableLambdaFactory.create(-847050119, new RefreshContent(state, 2), composer), composer, 384, 2);
+                        RefreshContainers.container((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-847050119, true, new RefreshContent(state, 2), composer, 54), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -709,7 +713,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ItemRows.optionRow(option, onClick, composer, ChangedFlags.mask(1));
+                    ItemRows.optionRow(option, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -718,7 +722,7 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(row, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -733,7 +737,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ItemRows.historyRow(item, onClick, composer, ChangedFlags.mask(1));
+                    ItemRows.historyRow(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

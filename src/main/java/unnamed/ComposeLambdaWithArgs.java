@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
         ((Integer)p1).getClass();
         // Bit 0 is always set on the stored flags. The value of p1 is ignored after its null
         // check.
-        int changed = ComposeFlags.changedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComponentsKt.PaddedContainer(widget, weight, content, duration, offset, style, composer, changed, mask);
         return Unit.INSTANCE;
     }

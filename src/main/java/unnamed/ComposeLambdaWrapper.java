@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         final Object first = this.capture1;
         final Object second = this.capture2;
         final Unit defaultUnit = Unit.INSTANCE;
-        final ComposerEmpty defaultEmpty = ComposerDefaults.empty;
+        final Object defaultEmpty = Composer.Companion.getEmpty();
 
         switch (caseIndex) {
             case 0: {
@@ -52,10 +56,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) secondArg;
                 // The body runs only if shouldExecute allows it. The second flag is false when the
                 // low two bits of changed equal 2; for example, changed 6 gives 6 & 3 = 2.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     for (Object item : (Iterable<?>) members) {
                         final SiteTimeAPI.ScheduleVersion ver = (SiteTimeAPI.ScheduleVersion) item;
-                        SiteTimeComponents.showActionRow(null, ComposableLambda.create(-141194317, new SiteTimeComposables2(19, ver, vm), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-141194317, true, new SiteTimeComposables2(19, ver, vm), composer, 54), composer, 48);
                     }
                 } else {
                     // When declined, the composer skips the rest of this group and the body is not
@@ -69,7 +73,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 LayoutScope scope = (LayoutScope) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.render(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,22 +85,22 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 backArrowImmediate = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // topBar takes precedence over the back arrow. When both are null, an empty
                     // group is still opened.
                     if (topBar != null) {
                         // Each branch uses its own group key, so switching between top bar, back
                         // arrow and nothing changes the group structure instead of reusing it.
-                        composer.startGroup(-2005482396);
+                        composer.startReplaceGroup(-2005482396);
                         topBar.invoke(composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (backArrowImmediate != null) {
-                        composer.startGroup(-2005480635);
+                        composer.startReplaceGroup(-2005480635);
                         ScreenComponents.iconButton(backArrowImmediate, null, false, null, null, ScreenDefaults.backIcon, composer, 1572864, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2044476850);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2044476850);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) secondArg;
                 // This case ignores changed and passes its own update flags. Cases 5, 7, 8, 9, 10,
                 // 12, 13 and default do the same.
-                SettingsScreens.showModuleSettings(siteTimeSettings, onBack, composer, ComposeFlags.update(1));
+                SettingsScreens.showModuleSettings(siteTimeSettings, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultUnit;
             }
             case 5: {
@@ -130,7 +134,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposableContent content = (ComposableContent) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                ComposableContainers.container(modifier, content, composer, ComposeFlags.update(49));
+                ComposableContainers.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return defaultUnit;
             }
             case 6: {
@@ -138,16 +142,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TextStyle2 textStyle = (TextStyle2) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null style falls back to the one consumed from localStyle. The two
                     // branches use different group keys.
                     if (textStyle == null) {
-                        composer.startGroup(232245269);
+                        composer.startReplaceGroup(232245269);
                         textStyle = (TextStyle2) composer.consume(BasicTextKt.localStyle);
                     } else {
-                        composer.startGroup(232244401);
+                        composer.startReplaceGroup(232244401);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BasicTextKt.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +163,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                SiteTimeComponents.showNote(snapshot, modifier, composer, ComposeFlags.update(1));
+                SiteTimeComponents.showNote(snapshot, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultUnit;
             }
             case 8: {
@@ -167,7 +171,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function3 ternaryFunction = (Function3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                SiteTimeComponents.showActionRow(modifier, ternaryFunction, composer, ComposeFlags.update(49));
+                SiteTimeComponents.showActionRow(modifier, ternaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return defaultUnit;
             }
             case 9: {
@@ -175,7 +179,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 backArrowImmediate = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                SiteTimeNfcScreens.showNfcTagSheet(tag, backArrowImmediate, composer, ComposeFlags.update(385));
+                SiteTimeNfcScreens.showNfcTagSheet(tag, backArrowImmediate, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return defaultUnit;
             }
             case 10: {
@@ -183,26 +187,26 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String department = (String) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                SiteTimeNfcScreens.showNfcTagDetails(tag, department, composer, ComposeFlags.update(1));
+                SiteTimeNfcScreens.showNfcTagDetails(tag, department, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultUnit;
             }
             case 11: {
                 TeamStateHolder teamStateHolder = (TeamStateHolder) first;
-                MutableFlag teamFilter = (MutableFlag) second;
+                MutableState teamFilter = (MutableState) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List teams = (List) teamStateHolder.state.teams.getValue();
                     // A null team list is treated as empty. An empty list shows only the
                     // empty-team row.
                     List memberList = teams == null ? EmptyList.INSTANCE : teams;
                     if (memberList.isEmpty()) {
-                        composer.startGroup(1830547509);
+                        composer.startReplaceGroup(1830547509);
                         ButtonKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
                     } else {
-                        composer.startGroup(907021479);
+                        composer.startReplaceGroup(907021479);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     for (Object item : memberList) {
                         final TeamDto teamDto = (TeamDto) item;
                         // The click action is rebuilt only when teamDto changed or nothing is
@@ -226,7 +230,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                TeamScreens.MemberRow(teamDto, onClick, composer, ComposeFlags.update(1));
+                TeamScreens.MemberRow(teamDto, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultUnit;
             }
             case 13: {
@@ -234,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Drawable drawable = (Drawable) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                composerEmpty.drawDrawable(drawable, composer, ComposeFlags.update(49));
+                composerEmpty.drawDrawable(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return defaultUnit;
             }
             case 14: {
@@ -262,10 +266,10 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 15: {
                 ModifierHolder holder = (ModifierHolder) first;
-                MutableFlag mutableFlag = (MutableFlag) second;
+                MutableState mutableFlag = (MutableState) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrayList<SiteTimeAPI.Site> nfcTagList = holder.repository.sites();
                     String siteLabel = StringResources.get("sitetime.common.site");
                     // A single leading null option is placed ahead of the site ids in the choices.
@@ -305,7 +309,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 clockToday = (Function1) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                SiteTimeUiKt.screen(stateHolder, clockToday, composer, ComposeFlags.update(1));
+                SiteTimeUiKt.screen(stateHolder, clockToday, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return defaultUnit;
             }
         }

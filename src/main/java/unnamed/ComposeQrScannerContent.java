@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -21,15 +25,15 @@ public final class ComposeQrScannerContent implements Function3 {
     public final Object cameraStatus;
     public final Object gate;
     public final Object items;
-    public final WritableState manualInputState;
+    public final MutableState manualInputState;
     public final String hint;
-    public final WritableState cameraPermission;
-    public final WritableState manualFlag;
+    public final MutableState cameraPermission;
+    public final MutableState manualFlag;
 
     /**
      * Sets caseId 1, which takes the default branch: a status panel wrapping the scanner content.
      */
-    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope cameraStatus, SessionManager gate, List items, WritableState manualInputState, String hint, WritableState cameraPermission, WritableState manualFlag) {
+    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope cameraStatus, SessionManager gate, List items, MutableState manualInputState, String hint, MutableState cameraPermission, MutableState manualFlag) {
         this.caseId = 1;
         this.permissionState = permissionState;
         this.cameraStatus = cameraStatus;
@@ -44,16 +48,16 @@ public final class ComposeQrScannerContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Only 0 has its own branch; every other caseId takes the default.
         switch (this.caseId) {
             case 0: {
                 AtomicBoolean gate = (AtomicBoolean) this.gate;
-                ReadableState cameraDenied = (WritableState) this.permissionState;
+                ReadableState cameraDenied = (MutableState) this.permissionState;
                 Context context = (Context) this.items;
-                ReadableState cameraReady = (WritableState) this.cameraStatus;
+                ReadableState cameraReady = (MutableState) this.cameraStatus;
                 ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 // If the scope bits (mask 6) are not yet known, the scope is compared now: 4 marks
@@ -63,22 +67,22 @@ public final class ComposeQrScannerContent implements Function3 {
                 }
                 // With the scope unchanged (flags masked by 0x13 give 18) the composer may skip
                 // the body, and skipToGroupEnd then keeps the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                     HorizontalAlignment rowAlign = Alignments.START;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
-                    int id = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int id = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifierFactory4 = Layout2.materialize(composer, columnModifier);
                     CompositionLocals.NODE_COMPANION.getClass();
                     NodeFactory composeUiNode2 = ComposerKeys.CONSTRUCTOR;
                     // The node setters below act on the node made current here, so they must come
                     // after createNode or useNode.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeUiNode2);
                     } else {
                         composer.useNode();
@@ -95,8 +99,8 @@ public final class ComposeQrScannerContent implements Function3 {
                     ComposeUiNodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, modifierFactory4);
                     boolean denied = (Boolean) cameraDenied.getValue();
-                    WritableState cameraPermission = this.cameraPermission;
-                    WritableState manualFlag = this.manualFlag;
+                    MutableState cameraPermission = this.cameraPermission;
+                    MutableState manualFlag = this.manualFlag;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The denied and allowed branches use different replace-group keys, so neither
                     // reuses the other's slots.
@@ -104,11 +108,11 @@ public final class ComposeQrScannerContent implements Function3 {
                         // Camera access denied: notice plus a button that opens the settings
                         composer.startReplaceGroup(-442395239);
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
-                        int id2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        int id2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         UiModifier modifierFactory6 = Layout2.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeUiNode2);
                         } else {
                             composer.useNode();
@@ -130,17 +134,17 @@ public final class ComposeQrScannerContent implements Function3 {
                         Components.button(str6, (Function0) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
                         // end(true) closes the inner column node and end(false) closes the replace
                         // group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-442043823);
                         UiModifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(ColorTokens.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
                         LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int id4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap3 = composer.currentLocalMap();
+                        int id4 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         UiModifier modifierFactory8 = Layout2.materialize(composer, modifierFactory7);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeUiNode2);
                         } else {
                             composer.useNode();
@@ -167,7 +171,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                         composer.updateRememberedValue(onScan);
                                     }
                                     CameraScanner.content(48, (Function1) onScan, composer, fillMaxSize);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break scanner;
                                 }
                             }
@@ -175,10 +179,10 @@ public final class ComposeQrScannerContent implements Function3 {
                             IconAsset viewfinderIcon = IconRegistry.get("qrcode.viewfinder");
                             long iconColor = ColorValues3.withAlpha(0.6F, ColorValues3.contentColor);
                             IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     String str = this.hint;
                     // A null hint still opens a group under another key, so the end(false) below
@@ -192,10 +196,10 @@ public final class ComposeQrScannerContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-448160247);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Manual code entry
                     String str5 = StringResources.get("qr.manual.placeholder");
-                    WritableState mutableState = this.manualInputState;
+                    MutableState mutableState = this.manualInputState;
                     String value = (String) mutableState.getValue();
                     boolean z5 = composer.changed(mutableState);
                     Object objectValue = composer.rememberedValue();
@@ -215,7 +219,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     Function1 onSubmit = (Function1) objectValue2;
                     TextFields.field(str5, value, onValueChange, null, null, null, false, false, 0, 0, 5, 0, false, 7,
                             new KeyActions(onSubmit, null, null, null, null, 62), null,
-                            ComposableLambdaFactory.create(-732005664, new ContextStateLambda(25, context, mutableState), composer), composer, 0, 805531008, 3543032);
+                            ComposableLambdaKt.rememberComposableLambda(-732005664, true, new ContextStateLambda(25, context, mutableState), composer, 54), composer, 0, 805531008, 3543032);
                     String str6 = StringResources.get("qr.manual.use");
                     // Read during composition, so each edit recomposes and the button is enabled
                     // only for input that is not blank.
@@ -228,7 +232,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     }
                     Components.button(str6, (Function0) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
                     // Closes the outer column node opened before the branches.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,11 +245,11 @@ public final class ComposeQrScannerContent implements Function3 {
                 SessionManager perms = (SessionManager) this.gate;
                 List list = (List) this.items;
                 ContentScope scope = (ContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 // Here only mask 0x11 is tested and the scope is not compared.
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     boolean loading = status.isLoading();
                     String errorMessage = status.getErrorMessage();
                     // The retry lambda is rebuilt when the camera or perms instance changes.
@@ -258,7 +262,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // Loading and error come from the status read at composition. The scanner
                     // content is passed as a composable lambda carrying the list, manual input,
                     // hint and both flags.
-                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaFactory.create(1792785326, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer), composer, 24576,
+                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaKt.rememberComposableLambda(1792785326, true, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer, 54), composer, 24576,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,13 +277,13 @@ public final class ComposeQrScannerContent implements Function3 {
      */
     public ComposeQrScannerContent(
         String hint,
-        WritableState manualInputState,
+        MutableState manualInputState,
         AtomicBoolean gate,
-        WritableState cameraPermission,
-        WritableState manualFlag,
-        WritableState permissionState,
+        MutableState cameraPermission,
+        MutableState manualFlag,
+        MutableState permissionState,
         Context items,
-        WritableState cameraStatus) {
+        MutableState cameraStatus) {
         this.caseId = 0;
         this.hint = hint;
         this.manualInputState = manualInputState;

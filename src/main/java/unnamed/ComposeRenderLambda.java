@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -42,7 +46,7 @@ public final class ComposeRenderLambda implements Function3 {
      * two constructors use different orders, so check which constructor a kind's caller uses
      * before changing a cast.
      */
-    public ComposeRenderLambda(bj3 firstState, bj3 secondState, bj3 thirdState, int kind) {
+    public ComposeRenderLambda(MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         first = firstState;
         second = secondState;
@@ -60,29 +64,29 @@ public final class ComposeRenderLambda implements Function3 {
         Function0 onDismiss = (Function0) third;
         Integer markerIndex = (Integer) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             sx alignment = sc2.i0;
             ni4 policy = li4.a(Arrangement.a, alignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            xy3 map = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, af3.a);
             ws0.j.getClass();
             st0 setter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, policy);
-            ym7.c(vs0.e, composer, map);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
             Integer hashBox = hash;
-            ym7.c(vs0.g, composer, hashBox);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String workDate = correction.workDate;
             String appliedEnd = correction.appliedEnd;
@@ -133,7 +137,7 @@ public final class ComposeRenderLambda implements Function3 {
                 badgeColor = ColorTokens.neutral;
             }
             ComponentsKt.statusBadge(statusText, null, badgeColor, composer, 0, 10);
-            composer.p(true);
+            composer.endNode();
             String requestedStart = correction.requestedStart;
             String startText = requestedStart == null ? "—" : requestedStart;
             nv3 startPair = new nv3("start", startText);
@@ -151,10 +155,10 @@ public final class ComposeRenderLambda implements Function3 {
             // The current line appears when at least one of start or end is set. The missing side
             // prints "—".
             if (currentStart == null && currentEnd == null) {
-                composer.X(1045251558);
-                composer.p(false);
+                composer.startReplaceGroup(1045251558);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1055333037);
+                composer.startReplaceGroup(1055333037);
                 String curStartText = currentStart == null ? "—" : currentStart;
                 nv3 curStartPair = new nv3("start", curStartText);
                 String curEndText = currentEnd == null ? "—" : currentEnd;
@@ -164,16 +168,16 @@ public final class ComposeRenderLambda implements Function3 {
                 kg5 currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
                 pf5.b(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The applied line follows the same rule as the current line but is drawn in the
             // success color. Unlike the current branch, both outcomes here are closed by the
             // single p(false) after the if. Each branch keeps exactly one X call and one p(false);
             // keep that count when adding a branch.
             if (appliedStart == null && appliedEnd == null) {
-                composer.X(1045251558);
+                composer.startReplaceGroup(1045251558);
             } else {
-                composer.X(1055696171);
+                composer.startReplaceGroup(1055696171);
                 String appStartText = appliedStart == null ? "—" : appliedStart;
                 nv3 appStartPair = new nv3("start", appStartText);
                 String appEndText = appliedEnd == null ? "—" : appliedEnd;
@@ -184,53 +188,53 @@ public final class ComposeRenderLambda implements Function3 {
                 pf5.b(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String reason = correction.reason;
             // The reason and decision note are skipped when null or empty. decidedAt is skipped
             // only when null, so an empty string still reaches ClockFormat.formatInstant.
             if (reason != null && reason.length() != 0) {
-                composer.X(-104481603);
+                composer.startReplaceGroup(-104481603);
                 pf5.b(CameraHelper.concat(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, TextStyles.body(composer), composer, 0, 0, 131070);
             } else {
-                composer.X(1045251558);
+                composer.startReplaceGroup(1045251558);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String decisionNote = correction.decisionNote;
             if (decisionNote != null && decisionNote.length() != 0) {
-                composer.X(-104477429);
+                composer.startReplaceGroup(-104477429);
                 pf5.b(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, kg5.a(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
-                composer.X(1045251558);
+                composer.startReplaceGroup(1045251558);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String decidedAt = correction.decidedAt;
             if (decidedAt == null) {
-                composer.X(1056298097);
+                composer.startReplaceGroup(1056298097);
             } else {
-                composer.X(1056298098);
+                composer.startReplaceGroup(1056298098);
                 String decidedText = ClockFormat.formatInstant(decidedAt);
                 kg5 decidedStyle = TextStyles.caption(composer);
                 pf5.b(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
                         131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only pending corrections get the round button, and in dark theme its color is danger
             // at 0.3 alpha. The test markerIndex == null is passed to roundButton as a flag, and
             // markerIndex itself goes into the button content.
             if (Intrinsics.areEqual(status, "pending")) {
-                composer.X(1056429848);
-                long markerColor = ((Boolean) composer.j(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, ColorTokens.danger) : ColorTokens.danger;
+                composer.startReplaceGroup(1056429848);
+                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, ColorTokens.danger) : ColorTokens.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
-                        im7.d(-679395035, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer), composer, 12583296, 82);
+                        ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
             } else {
-                composer.X(1045251558);
+                composer.startReplaceGroup(1045251558);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -245,51 +249,51 @@ public final class ComposeRenderLambda implements Function3 {
         Function1 onReopen = (Function1) third;
         GroupHolder holder = (GroupHolder) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             af3 companion = af3.a;
             df3 padded = wv6.i(companion, 0.0F, 4.0F, 1);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            xy3 map = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             df3 modifierOuter = nm7.c(composer, padded);
             ws0.j.getClass();
             st0 setter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasure = vs0.f;
-            ym7.c(setMeasure, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
             ze setMap = vs0.e;
-            ym7.c(setMap, composer, map);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
             Integer hashBox = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashBox);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
             q8 setBlock = vs0.h;
             ym7.b(setBlock, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, modifierOuter);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             df3 fullWidth = k05.c(companion, 1.0F);
             sx alignment = sc2.i0;
             ni4 rowPolicy = li4.a(Arrangement.a, alignment, composer, 48);
-            int hashInner = Long.hashCode(composer.T);
-            xy3 mapInner = composer.l();
+            int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
             df3 modifierInner = nm7.c(composer, fullWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasure, composer, rowPolicy);
-            ym7.c(setMap, composer, mapInner);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasure); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
             CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-            ym7.c(setModifier, composer, modifierInner);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
             String name = closure.displayName;
             Integer employeeId = closure.employeeId;
             // Fall back to the joined first and last name when no display name is set
@@ -303,34 +307,34 @@ public final class ComposeRenderLambda implements Function3 {
                 }
             }
             String title = name == null ? holder.nameFor(employeeId) : name;
-            kg5 titleStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 titleStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
-            composer.p(true);
+            composer.endNode();
             SiteTimeUiKt2.closureDetails(closure, composer, 0);
             // Reopen needs both an active closure and an employee id. A reopened closure, or one
             // without an id, shows no button.
             if (closure.isActive() && employeeId != null) {
-                composer.X(1127843380);
+                composer.startReplaceGroup(1127843380);
                 String reopenLabel = StringResources.get("sitetime.close.reopen");
                 // The callback is rebuilt when onReopen or closure reports a change, so it
                 // captures the current closure.
-                boolean changed = composer.f(onReopen) | composer.f(closure);
-                Object remembered = composer.L();
-                if (changed || remembered == ct0.a) {
+                boolean changed = composer.changed(onReopen) | composer.changed(closure);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClosureCallback(3, onReopen, closure);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 SiteTimeComponents.actionButton(reopenLabel, "lock.open", (Function0) remembered, null, false, composer, 48, 24);
             } else {
-                composer.X(1113731188);
+                composer.startReplaceGroup(1113731188);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -340,30 +344,30 @@ public final class ComposeRenderLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
         // If the caller left bits 1 to 2 of flags unset, they are filled from composer.f(padding):
         // 4 when it returns true, 2 otherwise. The next test then compares bits 0x13 against 18.
         // Every padding-scoped body here follows the same pattern.
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = model.refresh.isRefreshing();
             String error = model.refresh.errorText();
             df3 modifier = wv6.f(af3.a, padding);
             // The callback is rebuilt when coroutineScope, model or host reports a change, or when
             // nothing is stored yet.
-            boolean changed = composer.h(coroutineScope) | composer.f(model) | composer.h(host);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScopedActions(coroutineScope, model, host, 16);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, im7.d(-1942009764, new ContentLambda4(model, host, padding, 16), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1942009764, true, new ContentLambda4(model, host, padding, 16), composer, 54), composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -377,19 +381,19 @@ public final class ComposeRenderLambda implements Function3 {
         StatusListModel model = (StatusListModel) third;
         rm host = (rm) first;
         o10 box = (o10) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            boolean changed = composer.h(source) | composer.f(model) | composer.h(host);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            boolean changed = composer.changedInstance(source) | composer.changed(model) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposerLambda(source, model, host, 6);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -401,89 +405,89 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderQrCode(Object scope, Object composerArg, Object changedArg) {
         CrewAPI.MemberLink link = (CrewAPI.MemberLink) second;
         Context context = (Context) third;
-        bj3 copied = (bj3) first;
+        MutableState copied = (MutableState) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             af3 companion = af3.a;
             df3 fullWidth = k05.c(companion, 1.0F);
             rx horizontal = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            xy3 map = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             df3 modifierOuter = nm7.c(composer, fullWidth);
             ws0.j.getClass();
             st0 setter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasure = vs0.f;
-            ym7.c(setMeasure, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
             ze setMap = vs0.e;
-            ym7.c(setMap, composer, map);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
             Integer hashBox = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashBox);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
             q8 setBlock = vs0.h;
             ym7.b(setBlock, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, modifierOuter);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             ComponentsKt.notice(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
             String url = link.url;
             // With a null URL, only the notice is drawn.
             if (url != null) {
-                composer.X(-1946944187);
+                composer.startReplaceGroup(-1946944187);
                 df3 qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
-                int hashInner = Long.hashCode(composer.T);
-                xy3 mapInner = composer.l();
+                int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 df3 modifierInner = nm7.c(composer, qrModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(setter);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(setter);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasure, composer, boxPolicy);
-                ym7.c(setMap, composer, mapInner);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                 CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-                ym7.c(setModifier, composer, modifierInner);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
                 QrImage.show(url, null, 260.0F, composer, 384);
-                composer.p(true);
+                composer.endNode();
                 String shareLabel = StringResources.get("common.share");
                 // The share and copy callbacks are keyed on context and url only. copied is
                 // captured when CopyCallback is created, yet it is read on every pass for the
                 // label and icon.
-                boolean changed = composer.h(context) | composer.f(url);
-                Object remembered = composer.L();
-                ze3 empty = ct0.a;
+                boolean changed = composer.changedInstance(context) | composer.changed(url);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     remembered = new ShareCallback(0, context, url);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.button(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
                 // The label and icon both follow copied, so they switch together.
                 String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? StringResources.get("crew.qr.copied") : StringResources.get("crew.qr.copy");
                 String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
-                boolean changed2 = composer.h(context) | composer.f(url);
-                Object remembered2 = composer.L();
+                boolean changed2 = composer.changedInstance(context) | composer.changed(url);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new CopyCallback(context, url, copied, 0);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ComponentsKt.button(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
             } else {
-                composer.X(-1960723439);
+                composer.startReplaceGroup(-1960723439);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -497,11 +501,11 @@ public final class ComposeRenderLambda implements Function3 {
         String today = (String) third;
         EmployeeRepository repo = (EmployeeRepository) first;
         o32 flow = (o32) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         flow.getClass();
         int active = 1;
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             employee.getClass();
             JsonObjectWrapper record = employee.record;
             String contractEnd = record.getString("contract_end");
@@ -513,57 +517,57 @@ public final class ComposeRenderLambda implements Function3 {
                     active != 0 ? ColorTokens.success : ColorTokens.neutral, composer, 0, 10);
             // The no-account badge appears whenever record.opt("user_id") returns null.
             if (record.opt("user_id") != null) {
-                composer.X(-1311628405);
+                composer.startReplaceGroup(-1311628405);
             } else {
-                composer.X(789290966);
+                composer.startReplaceGroup(789290966);
                 ComponentsKt.statusBadge(StringResources.get("employerpro.detail.noAccount"), null, ColorTokens.warning, composer, 384, 10);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             OutlineState details = (OutlineState) repo.linkState.getValue();
             // A null linkState value counts as having no link.
             if ((details != null ? details.link : null) != null) {
-                composer.X(789294638);
+                composer.startReplaceGroup(789294638);
                 ComponentsKt.statusBadge(StringResources.get("employerpro.link.active"), null, ColorTokens.info, composer, 384, 10);
             } else {
-                composer.X(-1311628405);
+                composer.startReplaceGroup(-1311628405);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderFilterBar(Object scope, Object composerArg, Object changedArg) {
         EmployeesState employees = (EmployeesState) second;
-        bj3 filterBadge = (bj3) first;
-        bj3 addAction = (bj3) third;
+        MutableState filterBadge = (MutableState) first;
+        MutableState addAction = (MutableState) third;
         oi4 row = (oi4) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         row.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The filled icon shows while any filter is set.
             String icon = employees.filters().isEmpty() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
             String filterLabel = StringResources.get("employerpro.filter.title");
-            // Both callbacks are created only when the stored value is ct0.a and are never rebuilt
+            // Both callbacks are created only when the stored value is Composer.Companion.getEmpty() and are never rebuilt
             // afterwards. They keep the filterBadge and addAction states from the first pass.
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new FilterCallback(filterBadge, 21);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MaterialIconButton.iconButton(icon, filterLabel, (Function0) remembered, false, false, composer, 384, 24);
             String addLabel = StringResources.get("employerpro.employees.new");
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new FilterCallback(addAction, 22);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MaterialIconButton.iconButton("person.badge.plus", addLabel, (Function0) remembered2, false, false, composer, 390, 24);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -578,25 +582,25 @@ public final class ComposeRenderLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = refresh.isRefreshing();
             String error = refresh.errorText();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean changed = composer.h(coroutineScope) | composer.f(model) | composer.h(host);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BadgeCallback(coroutineScope, model, host, 2);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, im7.d(-423929533, new SectionContent(23, model, padding), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-423929533, true, new SectionContent(23, model, padding), composer, 54), composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -607,40 +611,40 @@ public final class ComposeRenderLambda implements Function3 {
      */
     private final Object renderToggleRow(Object scope, Object composerArg, Object changedArg) {
         PendingEdit pending = (PendingEdit) second;
-        bj3 primaryState = (bj3) first;
-        bj3 secondaryState = (bj3) third;
+        MutableState primaryState = (MutableState) first;
+        MutableState secondaryState = (MutableState) third;
         EditableEntry entry = (EditableEntry) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         entry.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.f(entry) ? 4 : 2;
+            flags |= composer.changed(entry) ? 4 : 2;
         }
         int notChanged = 0;
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean idle = pending == null;
             // An entryBits value of 4 marks the entry as changed. Only then, or when nothing is
             // stored yet, are the two EntryActions rebuilt. primaryState and secondaryState are
             // captured at creation and are not part of this check.
             int entryBits = flags & 0xe;
             int entryChanged = entryBits == 4 ? 1 : 0;
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged != 0 || remembered == empty) {
                 remembered = new EntryActions(entry, primaryState, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 primaryAction = (Function0) remembered;
             int entryChanged2 = entryBits == 4 ? 1 : notChanged;
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (entryChanged2 != 0 || remembered2 == empty) {
                 remembered2 = new EntryActions(entry, secondaryState, 1);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             // entryBits is forwarded unchanged as the last argument of EntryRows.row.
             EntryRows.row(entry, idle, primaryAction, (Function0) remembered2, composer, entryBits);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -653,48 +657,48 @@ public final class ComposeRenderLambda implements Function3 {
         ErrorHolder errorHolder = (ErrorHolder) third;
         rm host = (rm) first;
         rx2 column = (rx2) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            xy3 map = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             df3 modifier = nm7.c(composer, af3.a);
             ws0.j.getClass();
             st0 setter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(setter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, map);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
             Integer hashBox = hash;
-            ym7.c(vs0.g, composer, hashBox);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
             ComponentsKt.notice(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
             // Retry is offered only while errorHolder.request.result holds null. Once a result is
             // present, only the message remains.
             if (errorHolder.request.result.getValue() == null) {
-                composer.X(-1282644772);
+                composer.startReplaceGroup(-1282644772);
                 String retryLabel = StringResources.get("common.retry");
-                boolean changed = composer.h(host) | composer.h(errorHolder);
-                Object remembered = composer.L();
-                if (changed || remembered == ct0.a) {
+                boolean changed = composer.changedInstance(host) | composer.changedInstance(errorHolder);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ErrorRetry(host, errorHolder);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.button(retryLabel, (Function0) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
             } else {
-                composer.X(-1291479214);
+                composer.startReplaceGroup(-1291479214);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -706,37 +710,37 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderSiteList(Object scope, Object composerArg, Object changedArg) {
         Function1 onSelect = (Function1) second;
         Iterable sites = (List) third;
-        bj3 selected = (bj3) first;
+        MutableState selected = (MutableState) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The all-sites callback is keyed on onSelect only; the selected state is captured at
             // creation.
-            boolean changed = composer.f(onSelect);
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            boolean changed = composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new SiteCallback(14, onSelect, selected);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 allSites = (Function0) remembered;
             SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
             for (SiteTimeAPI.Site site : (Iterable<SiteTimeAPI.Site>) sites) {
-                nr0 content = im7.d(1846550533, new SiteContent(site, 0), composer);
+                nr0 content = ComposableLambdaKt.rememberComposableLambda(1846550533, true, new SiteContent(site, 0), composer, 54);
                 // Each site's callback is keyed on onSelect and that site. The selected state is
                 // again captured only at creation.
-                boolean siteChanged = composer.f(onSelect) | composer.f(site);
-                Object siteCallback = composer.L();
+                boolean siteChanged = composer.changed(onSelect) | composer.changed(site);
+                Object siteCallback = composer.rememberedValue();
                 if (siteChanged || siteCallback == empty) {
                     siteCallback = new BadgeCallback(onSelect, site, selected, 17);
-                    composer.g0(siteCallback);
+                    composer.updateRememberedValue(siteCallback);
                 }
                 SiteCard.option(content, (Function0) siteCallback, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -750,19 +754,19 @@ public final class ComposeRenderLambda implements Function3 {
         FormalColors colors = (FormalColors) third;
         String label = (String) first;
         o10 box = (o10) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            boolean changed = composer.h(response) | composer.h(colors) | composer.f(label);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            boolean changed = composer.changedInstance(response) | composer.changedInstance(colors) | composer.changed(label);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposerLambda(response, colors, label, 29);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -776,19 +780,19 @@ public final class ComposeRenderLambda implements Function3 {
         rm host = (rm) third;
         Function1 onRetry = (Function1) first;
         o10 box = (o10) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            boolean changed = composer.f(tracker) | composer.h(host) | composer.f(onRetry);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            boolean changed = composer.changed(tracker) | composer.changedInstance(host) | composer.changed(onRetry);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchTask(tracker, host, onRetry, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -800,13 +804,13 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderCorrectionsByDay(Object scope, Object composerArg, Object changedArg) {
         SessionStore sessionStore = (SessionStore) second;
         ScreenHolder screen = (ScreenHolder) third;
-        bj3 selectedId = (bj3) first;
+        MutableState selectedId = (MutableState) first;
         o10 box = (o10) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
         int index = 0;
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             sessionStore.getClass();
             List defaults = EmptyStatusList.items;
             Iterable value = (List) sessionStore.items.getValue();
@@ -857,16 +861,16 @@ public final class ComposeRenderLambda implements Function3 {
             // With no match, gn0.D(list) supplies the group. When the store holds no items, list
             // is empty at this point.
             YearGroup group = selectedGroup == null ? (YearGroup) gn0.D(list) : selectedGroup;
-            boolean changed = composer.f(sessionStore) | composer.h(list) | composer.h(group) | composer.f(screen);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+            boolean changed = composer.changed(sessionStore) | composer.changedInstance(list) | composer.changedInstance(group) | composer.changed(screen);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 CornerDrawer drawer = new CornerDrawer(sessionStore, list, group, screen, selectedId, 9);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
             pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -880,22 +884,22 @@ public final class ComposeRenderLambda implements Function3 {
         Context context = (Context) third;
         rm host = (rm) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = StringResources.get("android.paywall.website.title");
-            long iconColor = ((sn0) composer.j(un0.a)).q;
+            long iconColor = ((sn0) composer.consume(un0.a)).q;
             long accentColor = ColorTokens.warning;
             h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.j(typography)).h;
+            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
             Object[] textArgs = new Object[1];
             ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
             pf5.b(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, ((zn5) composer.j(typography)).k, composer, 0, 0, 131070);
+                    0, null, ((zn5) composer.consume(typography)).k, composer, 0, 0, 131070);
             String activeText = StringResources.get("android.paywall.website.active");
-            kg5 activeStyle = ((zn5) composer.j(typography)).k;
+            kg5 activeStyle = ((zn5) composer.consume(typography)).k;
             pf5.b(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
             int ordinal = plan.ordinal();
             String contactKey;
@@ -911,30 +915,30 @@ public final class ComposeRenderLambda implements Function3 {
                 contactKey = "android.paywall.website.contact.plus";
             }
             String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
-            kg5 contactStyle = ((zn5) composer.j(typography)).k;
+            kg5 contactStyle = ((zn5) composer.consume(typography)).k;
             pf5.b(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             String emailLabel = StringResources.get("android.paywall.website.email");
             // The email callback is keyed on the plan's ordinal rather than the plan object,
             // together with context and host.
-            boolean changed = composer.h(context) | composer.d(plan.ordinal()) | composer.h(host);
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            boolean changed = composer.changedInstance(context) | composer.changed(plan.ordinal()) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new BadgeCallback(context, plan, host, 29);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComponentsKt.button(emailLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
             String helpLabel = StringResources.get("android.paywall.website.help");
             // The help callback depends only on context.
-            boolean changedHelp = composer.h(context);
-            Object helpCallback = composer.L();
+            boolean changedHelp = composer.changedInstance(context);
+            Object helpCallback = composer.rememberedValue();
             if (changedHelp || helpCallback == empty) {
                 helpCallback = new HelpLinkAction(context, 7);
-                composer.g0(helpCallback);
+                composer.updateRememberedValue(helpCallback);
             }
             ComponentsKt.button(helpLabel, (Function0) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -949,24 +953,24 @@ public final class ComposeRenderLambda implements Function3 {
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
         int present = 1;
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
             long sealColor = ColorTokens.success;
-            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((zn5) composer.j(bo5.a)).h, 0.0F, 0.0F, composer, 27696, 196);
+            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((zn5) composer.consume(bo5.a)).h, 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
-                composer.X(-352199569);
+                composer.startReplaceGroup(-352199569);
                 ComponentsKt.infoRow(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
             } else {
-                composer.X(1941902169);
+                composer.startReplaceGroup(1941902169);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (entitlement != null) {
                 String expiresAt = entitlement.expiresAt;
-                composer.X(1966842258);
+                composer.startReplaceGroup(1966842258);
                 String sourceLabel = StringResources.get("paywall.entitled.source");
                 String source = entitlement.source;
                 String sourceKey;
@@ -1001,9 +1005,9 @@ public final class ComposeRenderLambda implements Function3 {
                 // The expiry row is hidden only when there is no expiry date and a token exists.
                 // With neither a date nor a token, the row shows paywall.entitled.noExpiry.
                 if (expiresAt == null && hasToken != 0) {
-                    composer.X(1941902169);
+                    composer.startReplaceGroup(1941902169);
                 } else {
-                    composer.X(1967052190);
+                    composer.startReplaceGroup(1967052190);
                     String expiresLabel = StringResources.get("paywall.entitled.expires");
                     if (expiresAt != null) {
                         // If DateParser cannot parse expiresAt, the raw string is shown. A parsed
@@ -1020,24 +1024,24 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     ComponentsKt.infoRow(expiresLabel, expiresAt, null, 0L, null, composer, 0, 28);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Boolean willRenew = entitlement.willRenew;
                 if (willRenew == null) {
-                    composer.X(1967338660);
+                    composer.startReplaceGroup(1967338660);
                 } else {
-                    composer.X(1967338661);
+                    composer.startReplaceGroup(1967338661);
                     boolean renews = willRenew;
                     ComponentsKt.infoRow(StringResources.get("paywall.entitled.renewal"),
                             renews ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null,
                             0L, null, composer, 0, 28);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1941902169);
+                composer.startReplaceGroup(1941902169);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1047,27 +1051,27 @@ public final class ComposeRenderLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Any error suppresses both the loading indicator and the message. While error() is
             // non-null, refreshable receives false and null.
             boolean loading = (Boolean) viewModel.loading.getValue() && viewModel.error() == null;
             String message = viewModel.error() == null ? (String) viewModel.message.getValue() : null;
             df3 modifier = wv6.f(af3.a, padding);
-            boolean changed = composer.h(coroutineScope) | composer.f(viewModel) | composer.h(host);
-            Object remembered = composer.L();
-            if (changed || remembered == ct0.a) {
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenCallback(coroutineScope, viewModel, host, 6);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(loading, message, modifier, (Function0) remembered, im7.d(-172855484, new ContentLambda2(viewModel, host, padding, 20), composer), composer, 24576, 0);
+            ComponentsKt.refreshable(loading, message, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-172855484, true, new ContentLambda2(viewModel, host, padding, 20), composer, 54), composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1085,7 +1089,7 @@ public final class ComposeRenderLambda implements Function3 {
         String text = "";
         af3 companion = af3.a;
         int changedBit = 4;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         int unchangedBit = 2;
         Unit unit = Unit.INSTANCE;
         Object firstValue = first;
@@ -1098,9 +1102,9 @@ public final class ComposeRenderLambda implements Function3 {
                 // bannerState is used, and with neither, nothing is drawn and unit is returned.
                 ErrorState banner = (ErrorState) secondValue;
                 ClockViewModel viewModel = (ClockViewModel) thirdValue;
-                r35 bannerState = (bj3) firstValue;
+                r35 bannerState = (MutableState) firstValue;
                 fg visibility = (fg) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 visibility.getClass();
                 if (banner == null) {
@@ -1114,62 +1118,62 @@ public final class ComposeRenderLambda implements Function3 {
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onClick = composer.L();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onClick = composer.rememberedValue();
                 if (viewModelChanged || onClick == empty) {
                     onClick = new DismissAction(viewModel, 6);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 df3 clickable = v36.c(background, false, null, role, (Function0) onClick, 11);
-                boolean bannerChanged = composer.f(banner);
-                Object semantics = composer.L();
+                boolean bannerChanged = composer.changed(banner);
+                Object semantics = composer.rememberedValue();
                 if (bannerChanged || semantics == empty) {
                     semantics = new BannerSemantics(15, banner);
-                    composer.g0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 df3 padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
                 nb3 boxPolicy = k10.d(sc2.c0, false);
-                int hash = Long.hashCode(composer.T);
-                xy3 map = composer.l();
+                int hash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 df3 boxModifier = nm7.c(composer, padded);
                 ws0.j.getClass();
                 st0 setter = vs0.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(setter);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(setter);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ze setMeasure = vs0.f;
-                ym7.c(setMeasure, composer, boxPolicy);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                 ze setMap = vs0.e;
-                ym7.c(setMap, composer, map);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                 Integer hashBox = hash;
                 ze setHash = vs0.g;
-                ym7.c(setHash, composer, hashBox);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
                 q8 setBlock = vs0.h;
                 ym7.b(setBlock, composer);
                 ze setModifier = vs0.d;
-                ym7.c(setModifier, composer, boxModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 rx horizontal = sc2.l0;
                 cn spacing = new cn(2);
                 co0 columnPolicy = bo0.a(new gn(16.0F, true, spacing), horizontal, composer, 54);
-                int hashInner = Long.hashCode(composer.T);
-                xy3 mapInner = composer.l();
+                int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 df3 columnModifier = nm7.c(composer, companion);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(setter);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(setter);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasure, composer, columnPolicy);
-                ym7.c(setMap, composer, mapInner);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                 CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-                ym7.c(setModifier, composer, columnModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String title = banner.title;
                 h45 typography = bo5.a;
-                kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.j(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
+                kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
                         vl7.e(34), a62.c0, null, null, 0L, 0L, null, 16777209);
                 long textColor = nn0.d;
                 pf5.b(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
@@ -1177,16 +1181,16 @@ public final class ComposeRenderLambda implements Function3 {
                 String message = banner.message;
                 // The title is always drawn; the message line appears only when set.
                 if (message == null) {
-                    composer.X(-670862855);
+                    composer.startReplaceGroup(-670862855);
                 } else {
-                    composer.X(-670862854);
-                    kg5 messageStyle = kg5.a(((zn5) composer.j(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                    composer.startReplaceGroup(-670862854);
+                    kg5 messageStyle = kg5.a(((zn5) composer.consume(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
                     pf5.b(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                             384, 0, 130042);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 return unit;
             }
             case 1: {
@@ -1196,130 +1200,130 @@ public final class ComposeRenderLambda implements Function3 {
                 rm host = (rm) thirdValue;
                 ReviewState review = (ReviewState) firstValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(padding) ? 2 : changedBit;
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     df3 modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 boxModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 setter = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, boxPolicy);
-                    ym7.c(vs0.e, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
                     Integer hashBox = hash;
-                    ym7.c(vs0.g, composer, hashBox);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, boxModifier);
-                    boolean changed = composer.f(model) | composer.h(host);
-                    Object onRefresh = composer.L();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, vs0.d); }
+                    boolean changed = composer.changed(model) | composer.changedInstance(host);
+                    Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {
                         onRefresh = new ActionLambda(model, host, null, 9);
-                        composer.g0(onRefresh);
+                        composer.updateRememberedValue(onRefresh);
                     }
-                    ScaffoldHost.refreshContainer((Function1) onRefresh, null, im7.d(-1170537287, new ContentLambda3(16, model, review), composer), composer, 384, 2);
-                    composer.p(true);
+                    ScaffoldHost.refreshContainer((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                r35 fileState = (bj3) firstValue;
-                r35 errorState = (bj3) secondValue;
-                bj3 retryState = (bj3) thirdValue;
+                r35 fileState = (MutableState) firstValue;
+                r35 errorState = (MutableState) secondValue;
+                MutableState retryState = (MutableState) thirdValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(padding) ? 2 : changedBit;
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     i02 fillMax = k05.c;
                     df3 modifier = wv6.f(fillMax, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 boxModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 setter = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ze setMeasure = vs0.f;
-                    ym7.c(setMeasure, composer, boxPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                     ze setMap = vs0.e;
-                    ym7.c(setMap, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
                     ze setHash = vs0.g;
-                    ym7.c(setHash, composer, hashBox);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
                     q8 setBlock = vs0.h;
                     ym7.b(setBlock, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, boxModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     // Precedence: a loaded file wins, then an error, otherwise the loading
                     // indicator. The error is read a second time below, and that read falls back
                     // to "" so the notice never receives null.
                     File file = (File) fileState.getValue();
                     if (file != null) {
-                        composer.X(-21179600);
+                        composer.startReplaceGroup(-21179600);
                         FilePreviews.show(file, fillMax, composer, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if ((String) errorState.getValue() != null) {
-                        composer.X(-21176839);
+                        composer.startReplaceGroup(-21176839);
                         df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
-                        int hashInner = Long.hashCode(composer.T);
-                        xy3 mapInner = composer.l();
+                        int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         df3 columnModifier = nm7.c(composer, errorModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setMeasure, composer, columnPolicy);
-                        ym7.c(setMap, composer, mapInner);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                         CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-                        ym7.c(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
                         ComponentsKt.notice(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
-                        boolean retryChanged = composer.f(retryState);
-                        Object onRetry = composer.L();
+                        boolean retryChanged = composer.changed(retryState);
+                        Object onRetry = composer.rememberedValue();
                         if (retryChanged || onRetry == empty) {
                             // RetryAction is keyed only on retryState.
                             onRetry = new RetryAction(retryState, 10);
-                            composer.g0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-21167408);
+                        composer.startReplaceGroup(-21167408);
                         ComponentsKt.loading(0, 3, composer, null, null);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1328,37 +1332,37 @@ public final class ComposeRenderLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(padding) ? 2 : changedBit;
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     df3 modifier = wv6.f(k05.c, padding);
                     co0 columnPolicy = bo0.a(Arrangement.c, sc2.k0, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 columnModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 setter = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ze setMeasure = vs0.f;
-                    ym7.c(setMeasure, composer, columnPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                     ze setMap = vs0.e;
-                    ym7.c(setMap, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
                     ze setHash = vs0.g;
-                    ym7.c(setHash, composer, hashBox);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
                     q8 setBlock = vs0.h;
                     ym7.b(setBlock, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, columnModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     bw3 tabState = screen.tab;
                     bw3 reviewState = screen.reviewState;
                     ReviewType tab = (ReviewType) tabState.getValue();
@@ -1389,108 +1393,108 @@ public final class ComposeRenderLambda implements Function3 {
                             counts.put(ReviewType.CORRECTIONS, count);
                         }
                     }
-                    boolean screenChanged = composer.f(screen);
-                    Object onTab = composer.L();
+                    boolean screenChanged = composer.changed(screen);
+                    Object onTab = composer.rememberedValue();
                     if (screenChanged || onTab == empty) {
                         onTab = new ActionLambda2(screen, 0);
-                        composer.g0(onTab);
+                        composer.updateRememberedValue(onTab);
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
                     df3 contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int hashInner = Long.hashCode(composer.T);
-                    xy3 mapInner = composer.l();
+                    int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                     df3 boxModifier = nm7.c(composer, contentModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(setMeasure, composer, boxPolicy);
-                    ym7.c(setMap, composer, mapInner);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                     CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-                    ym7.c(setModifier, composer, boxModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     // Tab content is drawn only once screen.loaded is true. Before that, only the
                     // loading indicator fills the box below the tab bar.
                     if ((Boolean) screen.loaded.getValue()) {
-                        composer.X(-1312513160);
+                        composer.startReplaceGroup(-1312513160);
                         ReviewState state = (ReviewState) reviewState.getValue();
                         Integer siteId = state.siteId;
                         // A missing site id is passed as -1, so every review state without a site
                         // uses the same value here.
-                        composer.V(234757558, siteId != null ? siteId.intValue() : -1);
+                        composer.startMovableGroup(234757558, siteId != null ? siteId.intValue() : -1);
                         ReviewType currentTab = (ReviewType) screen.tab.getValue();
-                        boolean screenChanged2 = composer.f(screen);
-                        Object onSelect = composer.L();
+                        boolean screenChanged2 = composer.changed(screen);
+                        Object onSelect = composer.rememberedValue();
                         if (screenChanged2 || onSelect == empty) {
                             onSelect = new ActionLambda2(screen, 1);
-                            composer.g0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Function1 selectAction = (Function1) onSelect;
-                        boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(host);
-                        Object onRefresh = composer.L();
+                        boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(state) | composer.changedInstance(host);
+                        Object onRefresh = composer.rememberedValue();
                         if (changed || onRefresh == empty) {
                             onRefresh = new ScreenCallback(coroutineScope, state, host, 15);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
                         ClockScreensKt.tabContent(currentTab, state, selectAction, (Function0) onRefresh, composer, 0);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1312089452);
+                        composer.startReplaceGroup(-1312089452);
                         ComponentsKt.loading(0, 3, composer, null, null);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                r35 htmlState = (bj3) firstValue;
-                r35 errorState = (bj3) secondValue;
+                r35 htmlState = (MutableState) firstValue;
+                r35 errorState = (MutableState) secondValue;
                 ScreenHolder screen = (ScreenHolder) thirdValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(padding) ? 2 : changedBit;
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     String html = (String) htmlState.getValue();
                     String error = (String) errorState.getValue();
                     i02 fillMax = k05.c;
                     df3 modifier = wv6.f(fillMax, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 boxModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 setter = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ze setMeasure = vs0.f;
-                    ym7.c(setMeasure, composer, boxPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                     ze setMap = vs0.e;
-                    ym7.c(setMap, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
                     ze setHash = vs0.g;
-                    ym7.c(setHash, composer, hashBox);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
                     q8 setBlock = vs0.h;
                     ym7.b(setBlock, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, boxModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     if (html != null) {
-                        composer.X(1017309174);
+                        composer.startReplaceGroup(1017309174);
                         // Hide elements marked "noprint" by injecting a style rule, before </head> when present
                         if (y55.u(html, "noprint", false)) {
                             // Example: "<head>x</head><body>" becomes
@@ -1507,45 +1511,45 @@ public final class ComposeRenderLambda implements Function3 {
                             }
                         }
                         HtmlViewer.show(fillMax, html, null, null, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (error != null) {
-                        composer.X(1017312855);
+                        composer.startReplaceGroup(1017312855);
                         df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
-                        int hashInner = Long.hashCode(composer.T);
-                        xy3 mapInner = composer.l();
+                        int hashInner = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         df3 columnModifier = nm7.c(composer, errorModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setMeasure, composer, columnPolicy);
-                        ym7.c(setMap, composer, mapInner);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                         CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
-                        ym7.c(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         ComponentsKt.notice(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
-                        Object onRetry = composer.L();
+                        Object onRetry = composer.rememberedValue();
                         // The retry callback is created only when nothing is stored yet, so it
                         // keeps the screen from the first pass.
                         if (onRetry == empty) {
                             onRetry = new ReloadAction(0, screen);
-                            composer.g0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1017322038);
+                        composer.startReplaceGroup(1017322038);
                         ComponentsKt.loading(0, 3, composer, null, null);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1554,73 +1558,73 @@ public final class ComposeRenderLambda implements Function3 {
                 Context context = (Context) thirdValue;
                 rm host = (rm) firstValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : unchangedBit;
+                    flags |= composer.changed(padding) ? 4 : unchangedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
-                    boolean changed = composer.h(settings) | composer.h(context) | composer.h(host);
-                    Object onRefresh = composer.L();
+                if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
+                    boolean changed = composer.changedInstance(settings) | composer.changedInstance(context) | composer.changedInstance(host);
+                    Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {
                         onRefresh = new SettingsCallback(settings, context, host, null, 2);
-                        composer.g0(onRefresh);
+                        composer.updateRememberedValue(onRefresh);
                     }
                     Function1 refreshAction = (Function1) onRefresh;
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
                     float topPadding = padding.d();
-                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(af3.a, 0.0F, topPadding, 0.0F, 0.0F, 13), im7.d(995803408, new ContentLambda3(4, padding, settings), composer), composer,
+                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(af3.a, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 rm host = (rm) secondValue;
                 SessionScreenModel session = (SessionScreenModel) thirdValue;
-                bj3 grantedState = (bj3) firstValue;
+                MutableState grantedState = (MutableState) firstValue;
                 // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
                 // composer.g(granted). Not granted shows the access prompt; granted shows the
                 // session content.
                 boolean granted = (Boolean) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= !composer.g(granted) ? 2 : changedBit;
+                    flags |= !composer.changed(granted) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     if (!granted) {
-                        composer.X(385162615);
-                        boolean hostChanged = composer.h(host);
-                        Object onRequest = composer.L();
+                        composer.startReplaceGroup(385162615);
+                        boolean hostChanged = composer.changedInstance(host);
+                        Object onRequest = composer.rememberedValue();
                         if (hostChanged || onRequest == empty) {
                             onRequest = new AccessRequest(5, host, grantedState);
-                            composer.g0(onRequest);
+                            composer.updateRememberedValue(onRequest);
                         }
                         AccessPrompt.show((Function1) onRequest, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(385309307);
+                        composer.startReplaceGroup(385309307);
                         SessionScreens.content(session, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 rm host = (rm) secondValue;
                 Language currentLanguage = (Language) thirdValue;
-                bj3 sheetState = (bj3) firstValue;
+                MutableState sheetState = (MutableState) firstValue;
                 do0 column = (do0) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // One option per Language entry, with a checkmark on the current language. The
                     // callback is keyed on host and the language's ordinal; sheetState is captured
                     // at creation.
@@ -1629,17 +1633,17 @@ public final class ComposeRenderLambda implements Function3 {
                     e0 iterator = new e0(0, entries);
                     while (iterator.hasNext()) {
                         Language language = (Language) iterator.next();
-                        nr0 content = im7.d(1111979203, new GroupLambda(language, 1), composer);
-                        boolean changed = composer.h(host) | composer.d(language.ordinal());
-                        Object onSelect = composer.L();
+                        nr0 content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
+                        boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
+                        Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
                             onSelect = new ScopedActions(host, language, sheetState, 3);
-                            composer.g0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         SiteCard.option(content, (Function0) onSelect, null, null, language == currentLanguage ? ListIcons.checkmark : null, false, null, null, composer, 6, 492);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1660,10 +1664,10 @@ public final class ComposeRenderLambda implements Function3 {
                 ClockAPI.State state = (ClockAPI.State) thirdValue;
                 OffersHolder offers = (OffersHolder) firstValue;
                 oi4 row = (oi4) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     List questions = ClockQuestions.questions;
                     Integer entryId = offer.entryId;
                     ClockAPI.Entry entry;
@@ -1740,7 +1744,7 @@ public final class ComposeRenderLambda implements Function3 {
                     pf5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1751,10 +1755,10 @@ public final class ComposeRenderLambda implements Function3 {
                 Function0 onToggle = (Function0) thirdValue;
                 Function0 onDelete = (Function0) firstValue;
                 oi4 row = (oi4) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String toggleLabel = toggle.active ? StringResources.get("employerpro.branches.deactivate")
                             : StringResources.get("employerpro.branches.activate");
                     String toggleIcon = toggle.active ? "pause.circle" : "play.circle";
@@ -1766,7 +1770,7 @@ public final class ComposeRenderLambda implements Function3 {
                     actions[1] = new MenuAction(deleteLabel, "trash", false, onDelete, 8);
                     ActionMenu.show(hn0.i(actions), null, null, null, null, false, composer, 0, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1775,25 +1779,25 @@ public final class ComposeRenderLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
                 cv3 padding = (cv3) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(padding) ? 2 : changedBit;
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
                     boolean refreshing = refresh.isRefreshing();
                     String error = refresh.errorText();
                     df3 modifier = wv6.f(companion, padding);
-                    boolean changed = composer.h(coroutineScope) | composer.f(refresh) | composer.h(host);
-                    Object onRefresh = composer.L();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(refresh) | composer.changedInstance(host);
+                    Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {
                         onRefresh = new ScopedActions(coroutineScope, refresh, host, 17);
-                        composer.g0(onRefresh);
+                        composer.updateRememberedValue(onRefresh);
                     }
-                    ComponentsKt.refreshable(refreshing, error, modifier, (Function0) onRefresh, im7.d(-768913563, new ContentLambda4(refresh, host, padding, 17), composer), composer, 24576, 0);
+                    ComponentsKt.refreshable(refreshing, error, modifier, (Function0) onRefresh, ComposableLambdaKt.rememberComposableLambda(-768913563, true, new ContentLambda4(refresh, host, padding, 17), composer, 54), composer, 24576, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1832,10 +1836,10 @@ public final class ComposeRenderLambda implements Function3 {
                 Function0 onSave = (Function0) thirdValue;
                 Collection conflicts = (List) firstValue;
                 rx2 column = (rx2) scope;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Label precedence: while saving, the saving text; otherwise the save label if
                     // own entries exist, else the remove label.
                     String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
@@ -1861,7 +1865,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     ComponentsKt.primaryButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1872,7 +1876,7 @@ public final class ComposeRenderLambda implements Function3 {
      * Unlike the constructor above, the first argument goes to second and the second goes to
      * first.
      */
-    public ComposeRenderLambda(Object value, bj3 firstState, bj3 thirdState, int kind) {
+    public ComposeRenderLambda(Object value, MutableState firstState, MutableState thirdState, int kind) {
         this.kind = kind;
         second = value;
         first = firstState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -35,41 +38,41 @@ public final class ComposeSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationHelper empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        xa2 composer = (xa2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Most branches set the low bit on number before updateChangedFlags, so the call
                 // always carries bit 1.
-                ScheduleComposables.ScheduleEditor((ScheduleModel) this.first, (List) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                ScheduleComposables.ScheduleEditor((ScheduleModel) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                LanguageComposables.LanguagePicker((Language) this.first, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                LanguageComposables.LanguagePicker((Language) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                ((ComposeLambda3) this.first).invoke(this.second, composer, ChangedFlags.updateChangedFlags(this.number) | 1);
+                ((ComposeLambda3) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number) | 1);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                FocusSearch.FocusTargetRow((FocusTarget) this.first, (Function2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetRow((FocusTarget) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (Function2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
                 // In kind 5, number is passed as the trailing argument, and the flags argument is
                 // the constant 1.
-                CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(1), this.number);
+                CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.number);
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                PreferenceComposables.showPreferenceRow((PreferenceItem) this.first, (NumberParser) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                PreferenceComposables.showPreferenceRow((PreferenceItem) this.first, (NumberParser) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 7: {
                 SessionManager sessionManager = (SessionManager) this.first;
@@ -77,66 +80,66 @@ public final class ComposeSwitchLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.O accepts the low flag bits. Otherwise
                 // composer.R() is called and nothing is emitted.
-                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // The non-short-circuit | calls both composer.h and composer.f on every pass,
                     // whatever the first returns.
-                    boolean changed = composer.h(sessionManager) | composer.f(itemsStore);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changedInstance(sessionManager) | composer.changed(itemsStore);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new ArgsLambda is stored when either input changed or the slot still holds
                     // EMPTY. Otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ArgsLambda(20, sessionManager, itemsStore);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     EmployeeScreens2.EmployeeItem(this.number, (Function0) rememberedValue, composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
                 ((Integer) obj2).getClass();
-                PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipState) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 9:
                 ((Integer) obj2).getClass();
-                ((ContentSlot) this.first).invoke(this.number, this.second, composer, ChangedFlags.updateChangedFlags(1));
+                ((ContentSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10: {
                 SlotIndex slotIndex = (SlotIndex) this.first;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     slotIndex.invoke(this.number, this.second, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11:
                 ((Integer) obj2).getClass();
-                ((ItemSlot) this.first).invoke(this.number, this.second, composer, ChangedFlags.updateChangedFlags(1));
+                ((ItemSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12: {
-                bj3 fromState = (bj3) this.first;
-                bj3 toState = (bj3) this.second;
+                MutableState fromState = (MutableState) this.first;
+                MutableState toState = (MutableState) this.second;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String string = StringResources.getString("employeeplus.leave.from");
                     LocalDate from = (LocalDate) fromState.getValue();
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     // This is remembered with no change check, so it is built once per slot and
                     // kept even if fromState or toState are later different objects.
                     if (rememberedValue == empty) {
                         rememberedValue = new FieldBindings(fromState, toState, 2);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     DateFieldsKt.DateField(string, from, (Function1) rememberedValue, null, null, null, null, false, null, composer, 384, 1016);
                     String string2 = StringResources.getString("employeeplus.leave.to");
                     LocalDate to = (LocalDate) toState.getValue();
-                    Object rememberedValue2 = composer.L();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SiteTimeLambda(toState, 28);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     // The from date is read again on each pass and passed as the fifth argument of
                     // the to-date field.
@@ -148,104 +151,104 @@ public final class ComposeSwitchLambda implements Function2 {
                     ColorSpec colorSpec = ColorSpec.INSTANCE;
                     ComponentsKt.HeaderSection(string3, dayCount, ModifierFactory2.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
                 ((Integer) obj2).intValue();
-                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 14: {
                 Navigator navigator = (Navigator) this.first;
                 ScheduleState scheduleState = (ScheduleState) this.second;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String string = StringResources.getString("sitetime.sched.personal");
                     // Each setting item keeps its own change check and slot. The last
                     // ScheduleAction argument, 1 here and 0 below, is all that separates the two
                     // actions.
-                    boolean changed = composer.h(navigator) | composer.d(this.number) | composer.f(scheduleState);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     UiComponents.SettingItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
                     String string2 = StringResources.getString("sitetime.sched.days");
-                    boolean changed2 = composer.h(navigator) | composer.d(this.number) | composer.f(scheduleState);
-                    Object rememberedValue2 = composer.L();
+                    boolean changed2 = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     UiComponents.SettingItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15:
                 ((Integer) obj2).getClass();
-                RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 16:
                 ((Integer) obj2).intValue();
-                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 17:
                 ((Integer) obj2).intValue();
-                PaywallViewKt.showActionButtons((Function0) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                PaywallViewKt.showActionButtons((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                PaywallViewKt.showPlanBenefits((Plan) this.first, (ScreenRoute) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                PaywallViewKt.showPlanBenefits((Plan) this.first, (ScreenRoute) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
-                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                FlowComposables.showFlow((df3) this.first, (Function3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                FlowComposables.showFlow((df3) this.first, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                ChipComposables.showChips((Function0) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                ChipComposables.showChips((Function0) this.first, (ComposeLambda3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
                 // The flags are the constant 55 because number is passed as data here, not as
                 // flags.
-                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(55));
+                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteTimeRow((Coords) this.first, this.number, (String) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                SiteTimeNfcScreens.showSiteTimeRow((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteSelector((SiteTimeViewModel) this.first, (SiteTimeViewModel2) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                SiteTimeNfcScreens.showSiteSelector((SiteTimeViewModel) this.first, (SiteTimeViewModel2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
-                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (Function1) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                Text.ProvideTextStyle((TextStyle2) this.first, (ComposeLambda3) this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                Text.ProvideTextStyle((TextStyle2) this.first, (ComposeLambda3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();
                 // first holds the ComposeLambda3 and second the list, matching the kind 27
                 // constructor. The flags are a fixed 3121.
-                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (ComposeLambda3) this.first, composer, ChangedFlags.updateChangedFlags(3121));
+                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (ComposeLambda3) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             // Any kind not listed above, including negative values or values above 27, lands here
             // and needs first to be a DatabaseActionFunction.
             default:
                 ((Integer) obj2).intValue();
-                ((DatabaseActionFunction) this.first).invoke(this.second, composer, ChangedFlags.updateChangedFlags(this.number | 1));
+                ((DatabaseActionFunction) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
         }
     }

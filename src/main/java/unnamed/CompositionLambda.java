@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,18 +27,18 @@ public final class CompositionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 1:
-                i17.c(this.content, (xa2) a, ComposeFlags.a(1));
+                i17.c(this.content, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                xa2 composer = (xa2) a;
+                Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
                 Entity entity = this.content;
                 // The second argument is false when the low two bits of changed equal 2; R() runs
                 // whenever O returns false.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     i17.c(entity, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

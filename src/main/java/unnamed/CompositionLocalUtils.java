@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class CompositionLocalUtils {
     public static final Object readCompositionLocal(pt0 $this$readCompositionLocal, j84 key) {
         if(!((cf3)$this$readCompositionLocal).W.j0) {
             StateChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        xy3 locals = (xy3) cp7.g($this$readCompositionLocal).x0;
+        CompositionLocalMap locals = (CompositionLocalMap) cp7.g($this$readCompositionLocal).x0;
         return rm7.b(locals, key);
     }
 

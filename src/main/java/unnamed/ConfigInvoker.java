@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public final class ConfigInvoker implements Function2 {
     // Re-runs the field composition with the captured arguments
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Only the first mask gets its lowest bit set before the update. The second mask is
         // updated unchanged, and the default mask is passed as stored.
         int changed = RecomposeFlags.update(this.$$changed | 1);

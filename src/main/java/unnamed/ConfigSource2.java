@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * A MutableFlag that also exposes a Store.
+ * A MutableState that also exposes a Store.
  */
-public interface ConfigSource2 extends MutableFlag {
+public interface ConfigSource2 extends MutableState {
     Store getStore();
 }

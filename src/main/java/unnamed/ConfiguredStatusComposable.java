@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +35,7 @@ public final class ConfiguredStatusComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured change flags before they are adjusted. The default
         // flags are passed through unchanged.
-        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LayoutComposables.render(this.theme, this.strings, this.alignment, this.spacing, this.arrangement, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ContentBuilder2 implements Function1 {
      * Builds a kind 5 instance. Case 5 hands fifth, third and fourth, in that order, to
      * ReceiverWorkSuspendLambda.
      */
-    public ContentBuilder2(CoroutineScope scope, SessionManager session, MutableFlag fifth, MutableFlag third, MutableFlag fourth) {
+    public ContentBuilder2(CoroutineScope scope, SessionManager session, MutableState fifth, MutableState third, MutableState fourth) {
         this.kind = 5;
         this.first = scope;
         this.second = session;
@@ -57,7 +58,7 @@ public final class ContentBuilder2 implements Function1 {
                 Store store = (Store) second;
                 String text = (String) third;
                 Options options = (Options) fourth;
-                MutableFlag flag = (MutableFlag) fifth;
+                MutableState flag = (MutableState) fifth;
                 Event event = (Event) input;
                 // The holder is updated before it is wrapped, so the returned wrapper already
                 // carries the new result.
@@ -87,7 +88,7 @@ public final class ContentBuilder2 implements Function1 {
 
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
-                MutableFlag flag = (MutableFlag) fifth;
+                MutableState flag = (MutableState) fifth;
                 PositionTracker tracker = (PositionTracker) second;
                 ep2 range = (ep2) third;
                 Handle handle = (Handle) fourth;
@@ -131,8 +132,8 @@ public final class ContentBuilder2 implements Function1 {
                 List list = (List) first;
                 i12 grouping = (i12) second;
                 PayslipsViewModel viewModel = (PayslipsViewModel) third;
-                MutableFlag flagB = (MutableFlag) fifth;
-                MutableFlag flagA = (MutableFlag) fourth;
+                MutableState flagB = (MutableState) fifth;
+                MutableState flagA = (MutableState) fourth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
                 String info = StringResources.a("employerpro.payslips.info");
@@ -159,9 +160,9 @@ public final class ContentBuilder2 implements Function1 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) first;
                 SessionManager session = (SessionManager) second;
-                MutableFlag flag = (MutableFlag) fifth;
-                MutableFlag flag1 = (MutableFlag) third;
-                MutableFlag flag2 = (MutableFlag) fourth;
+                MutableState flag = (MutableState) fifth;
+                MutableState flag1 = (MutableState) third;
+                MutableState flag2 = (MutableState) fourth;
                 int intValue = (Integer) input;
                 // A null input throws while unboxing, before anything is launched.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null));
@@ -218,7 +219,7 @@ public final class ContentBuilder2 implements Function1 {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
                 gl3 colors = (gl3) second;
-                MutableFlag flag = (MutableFlag) fifth;
+                MutableState flag = (MutableState) fifth;
                 List list = (List) fourth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
@@ -266,7 +267,7 @@ public final class ContentBuilder2 implements Function1 {
                 ArrayList list = (ArrayList) second;
                 YearGroup group = (YearGroup) third;
                 ConfigHolder config = (ConfigHolder) fourth;
-                MutableFlag flag = (MutableFlag) fifth;
+                MutableState flag = (MutableState) fifth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
                 String value = (String) vm.error.getValue();
@@ -332,7 +333,7 @@ public final class ContentBuilder2 implements Function1 {
                 SessionManager session = (SessionManager) second;
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
                 gl3 colors = (gl3) fourth;
-                MutableFlag flag = (MutableFlag) fifth;
+                MutableState flag = (MutableState) fifth;
                 ContentBuilder content = (ContentBuilder) input;
                 content.getClass();
                 // IconSet.a and IconSet.b are always the first two items, and IconSet.d is always
@@ -478,7 +479,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * The parameter order differs from the field order: tracker goes to second and range to third.
      */
-    public ContentBuilder2(CoroutineScope scope, MutableFlag fifth, PositionTracker tracker, ep2 range, Handle fourth) {
+    public ContentBuilder2(CoroutineScope scope, MutableState fifth, PositionTracker tracker, ep2 range, Handle fourth) {
         this.kind = 2;
         this.first = scope;
         this.fifth = fifth;
@@ -503,7 +504,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * Builds a kind 4 instance, with the two flags stored as fifth and then fourth.
      */
-    public ContentBuilder2(List list, i12 grouping, PayslipsViewModel viewModel, MutableFlag fifth, MutableFlag fourth) {
+    public ContentBuilder2(List list, i12 grouping, PayslipsViewModel viewModel, MutableState fifth, MutableState fourth) {
         this.kind = 4;
         this.first = list;
         this.second = grouping;
@@ -515,7 +516,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * Builds a kind 7 instance. colors is stored as second and text as third.
      */
-    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, gl3 colors, MutableFlag fifth, List fourth) {
+    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, gl3 colors, MutableState fifth, List fourth) {
         this.kind = 7;
         this.first = employee;
         this.third = text;

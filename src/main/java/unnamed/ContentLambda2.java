@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -130,7 +132,7 @@ public final class ContentLambda2 implements Function3 {
                 columnScope.getClass();
                 // Banner kinds are 3 to 15, 18, 20 to 23, 25 to 27 and any unknown kind. Only 6,
                 // 8, 10 and 20 use SUCCESS, and the rest use ERROR.
-                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer4, 384, 26);
                 } else {
                     composer4.skipToGroupEnd();
@@ -154,7 +156,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 columnScope2.getClass();
-                if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer6, 384, 26);
                 } else {
                     composer6.skipToGroupEnd();
@@ -164,7 +166,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 columnScope3.getClass();
-                if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
                 } else {
                     composer7.skipToGroupEnd();
@@ -174,7 +176,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 columnScope4.getClass();
-                if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer8, 384, 26);
                 } else {
                     composer8.skipToGroupEnd();
@@ -184,7 +186,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 columnScope5.getClass();
-                if (composer9.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.SUCCESS, null, null, composer9, 384, 26);
                 } else {
                     composer9.skipToGroupEnd();
@@ -194,7 +196,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 columnScope6.getClass();
-                if (composer10.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer10, 384, 26);
                 } else {
                     composer10.skipToGroupEnd();
@@ -204,7 +206,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope7 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 columnScope7.getClass();
-                if (composer11.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.SUCCESS, null, null, composer11, 384, 26);
                 } else {
                     composer11.skipToGroupEnd();
@@ -214,7 +216,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope8 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 columnScope8.getClass();
-                if (composer12.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer12, 384, 26);
                 } else {
                     composer12.skipToGroupEnd();
@@ -224,7 +226,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope9 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 columnScope9.getClass();
-                if (composer13.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer13.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer13, 384, 26);
                 } else {
                     composer13.skipToGroupEnd();
@@ -234,7 +236,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope10 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
                 columnScope10.getClass();
-                if (composer14.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer14, 384, 26);
                 } else {
                     composer14.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope11 = (ColumnScope) obj;
                 Composer composer15 = (Composer) obj2;
                 columnScope11.getClass();
-                if (composer15.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer15.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer15, 384, 26);
                 } else {
                     composer15.skipToGroupEnd();
@@ -254,7 +256,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope12 = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 columnScope12.getClass();
-                if (composer16.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer16, 384, 26);
                 } else {
                     composer16.skipToGroupEnd();
@@ -280,7 +282,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope13 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 columnScope13.getClass();
-                if (composer18.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The description gets a second padding value of 4 and zero for the others.
                     UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
                 } else {
@@ -291,7 +293,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope14 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
                 columnScope14.getClass();
-                if (composer19.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer19, 384, 26);
                 } else {
                     composer19.skipToGroupEnd();
@@ -301,7 +303,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope15 = (ColumnScope) obj;
                 Composer composer20 = (Composer) obj2;
                 columnScope15.getClass();
-                if (composer20.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer20.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextStyle2 textStyle22 = ((Typography) composer20.consume(LocalTypography.KEY)).labelLarge;
                     // Unlike the other text kinds, no color is resolved here; 0L goes in the color
                     // slot.
@@ -314,7 +316,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope16 = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 columnScope16.getClass();
-                if (composer21.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer21.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.SUCCESS, null, null, composer21, 384, 26);
                 } else {
                     composer21.skipToGroupEnd();
@@ -324,7 +326,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope17 = (ColumnScope) obj;
                 Composer composer22 = (Composer) obj2;
                 columnScope17.getClass();
-                if (composer22.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer22.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer22, 384, 26);
                 } else {
                     composer22.skipToGroupEnd();
@@ -334,7 +336,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope18 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 columnScope18.getClass();
-                if (composer23.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer23.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer23, 384, 26);
                 } else {
                     composer23.skipToGroupEnd();
@@ -344,7 +346,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope19 = (ColumnScope) obj;
                 Composer composer24 = (Composer) obj2;
                 columnScope19.getClass();
-                if (composer24.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer24.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer24, 384, 26);
                 } else {
                     composer24.skipToGroupEnd();
@@ -381,7 +383,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope20 = (ColumnScope) obj;
                 Composer composer26 = (Composer) obj2;
                 columnScope20.getClass();
-                if (composer26.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer26.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer26, 384, 26);
                 } else {
                     composer26.skipToGroupEnd();
@@ -391,7 +393,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope21 = (ColumnScope) obj;
                 Composer composer27 = (Composer) obj2;
                 columnScope21.getClass();
-                if (composer27.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer27.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer27, 384, 26);
                 } else {
                     composer27.skipToGroupEnd();
@@ -401,7 +403,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope22 = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 columnScope22.getClass();
-                if (composer28.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer28.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer28, 384, 26);
                 } else {
                     composer28.skipToGroupEnd();
@@ -425,35 +427,35 @@ public final class ContentLambda2 implements Function3 {
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
                     // before any Updater call writes to it.
-                    int compositeKeyHash = Long.hashCode(composer29.compoundKey);
-                    PersistentHashMap compositionLocalMap = composer29.compositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer29.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMap = composer29.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Layout2.composed(composer29, m);
                     LayoutScopes.CONSTRUCTOR.getClass();
                     ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
                     composer29.startNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(composeSetter);
                     } else {
                         composer29.useNode();
                     }
                     // The measure policy, locals, hash and modifier are written on every pass.
                     // SET_COMPOSE is reset rather than set.
-                    Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer29, rowPolicy);
-                    Updater.set(ComposerKeys.SET_LOCALS, composer29, compositionLocalMap);
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), rowPolicy)) { composer29.updateRememberedValue(rowPolicy); composer29.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), compositionLocalMap)) { composer29.updateRememberedValue(compositionLocalMap); composer29.apply(compositionLocalMap, ComposerKeys.SET_LOCALS); }
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    Updater.set(ComposerKeys.SET_HASH, composer29, valueOf);
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), valueOf)) { composer29.updateRememberedValue(valueOf); composer29.apply(valueOf, ComposerKeys.SET_HASH); }
                     Updater.reset(ComposerKeys.SET_COMPOSE, composer29);
-                    Updater.set(ComposerKeys.SET_MODIFIER, composer29, composedModifier);
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), composedModifier)) { composer29.updateRememberedValue(composedModifier); composer29.apply(composedModifier, ComposerKeys.SET_MODIFIER); }
                     TextStyle2 textStyle24 = ((Typography) composer29.consume(LocalTypography.KEY)).bodyLarge;
                     // This inner group wraps only the color lookup, and closing it with false
                     // leaves the node open for the Text below.
                     composer29.startReplaceGroup(-1643849653);
                     long resolveOn3 = BadgeColor.resolveOn(composer29);
-                    composer29.endReplaceGroup(false);
+                    composer29.endReplaceGroup();
                     Text.draw(text, null, resolveOn3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle24, composer29, 0, 0, 131066);
                     // This closes the group begun for the node, so Text.draw must stay before this
                     // line to end up inside the row.
-                    composer29.endReplaceGroup(true);
+                    composer29.endNode();
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -463,7 +465,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope23 = (ColumnScope) obj;
                 Composer composer30 = (Composer) obj2;
                 columnScope23.getClass();
-                if (composer30.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer30.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer30, 384, 26);
                 } else {
                     composer30.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -56,11 +61,11 @@ public final class ContentLambda3 implements Function2 {
     private final Object renderStatusMessages(Object composerArg, Object changedArg) {
         String str = (String) this.payload;
         DocumentActions documentActions = (DocumentActions) this.extra;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         rx start = sc2.k0;
-        if (composer.O(flag & 1, (flag & 3) != 2)) {
-            kg5 style = ((zn5) composer.j(bo5.a)).h;
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+            kg5 style = ((zn5) composer.consume(bo5.a)).h;
             af3 modifierBase = af3.a;
             pf5.b(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
@@ -73,62 +78,62 @@ public final class ContentLambda3 implements Function2 {
             // the open/close pairing is the same whichever branch runs. A null message draws
             // nothing.
             if (err == null) {
-                composer.X(1833686066);
-                composer.p(false);
+                composer.startReplaceGroup(1833686066);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1833686067);
+                composer.startReplaceGroup(1833686067);
                 df3 modifierErr = wv6.g(modifierBase, 12.0F);
                 co0 col = bo0.a(top, start, composer, 0);
-                int i = Long.hashCode(composer.T);
-                xy3 locals = composer.l();
+                int i = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 df3 modifierErr2 = nm7.c(composer, modifierErr);
                 ws0.j.getClass();
                 st0 applier = vs0.b;
-                composer.a0();
-                if (composer.S) composer.k(applier);
-                else composer.j0();
-                ym7.c(vs0.f, composer, col);
-                ym7.c(vs0.e, composer, locals);
-                ym7.c(vs0.g, composer, Integer.valueOf(i));
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(applier);
+                else composer.useNode();
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col)) { composer.updateRememberedValue(col); composer.apply(col, vs0.f); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), vs0.g); }
                 ym7.b(vs0.h, composer);
-                ym7.c(vs0.d, composer, modifierErr2);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, vs0.d); }
                 ComponentsKt.h(err, null, ResultStatus.INFO, null, null, composer, 384, 26);
                 // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
                 // the X call. Removing either leaves the calls unbalanced.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             String requestError = requestState.b();
             // The request error appears only when b() returns text and a also holds a non-null
             // value. If either is null the message is skipped.
             if (requestError != null && requestState.a.getValue() != null) {
-                composer.X(-356484123);
+                composer.startReplaceGroup(-356484123);
                 df3 modifierReq = wv6.g(modifierBase, 12.0F);
                 co0 col2 = bo0.a(top, start, composer, 0);
-                int j2 = Long.hashCode(composer.T);
-                xy3 locals2 = composer.l();
+                int j2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 df3 modifierReq2 = nm7.c(composer, modifierReq);
                 ws0.j.getClass();
                 st0 applier2 = vs0.b;
-                composer.a0();
-                if (composer.S) composer.k(applier2);
-                else composer.j0();
-                ym7.c(vs0.f, composer, col2);
-                ym7.c(vs0.e, composer, locals2);
-                ym7.c(vs0.g, composer, Integer.valueOf(j2));
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(applier2);
+                else composer.useNode();
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col2)) { composer.updateRememberedValue(col2); composer.apply(col2, vs0.f); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, vs0.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), vs0.g); }
                 ym7.b(vs0.h, composer);
-                ym7.c(vs0.d, composer, modifierReq2);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, vs0.d); }
                 ComponentsKt.h(requestError, null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.X(1823910062);
+                composer.startReplaceGroup(1823910062);
             }
             // This single p(false) closes the X opened in whichever branch ran above. That is why
             // neither branch closes its own key.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -140,9 +145,9 @@ public final class ContentLambda3 implements Function2 {
     private final Object helpdeskForm(Object composerArg, Object changedArg) {
         List list = (List) this.payload;
         HelpdeskForm helpdeskForm = (HelpdeskForm) this.extra;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
-        if (composer.O(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             String rawLabel = StringResources.a("employerpro.helpdesk.category");
             // The label gets " *" appended, e.g. "Category" becomes "Category *". The subject
             // label below does the same.
@@ -160,45 +165,45 @@ public final class ContentLambda3 implements Function2 {
             ArrayList allOptions = gn0.L(idOptions, mapped);
             HelpdeskForm form = helpdeskForm;
             String selectedValue = (String) form.b.getValue();
-            xa2 c0 = composer;
+            Composer c0 = composer;
             // The LookupMapper is rebuilt only when composer.h reports a change for the list or
-            // when nothing is stored yet (ct0.a). Otherwise the stored instance is reused, so the
+            // when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so the
             // callback stays tied to the list it was built from.
-            boolean firstTime = c0.h(categoryList);
-            Object obj = c0.L();
-            ze3 empty = ct0.a;
+            boolean firstTime = c0.changedInstance(categoryList);
+            Object obj = c0.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstTime || obj == empty) {
                 obj = new LookupMapper(1, categoryList);
-                c0.g0(obj);
+                c0.updateRememberedValue(obj);
             }
             Function1 onCategorySelected = (Function1) obj;
             // Each FieldChangeLambda is keyed on the form and carries its own index: 0 category, 1
             // subject, 2 description, 3 priority.
-            boolean changed = c0.f(form);
-            Object obj2 = c0.L();
+            boolean changed = c0.changed(form);
+            Object obj2 = c0.rememberedValue();
             if (changed || obj2 == empty) {
                 obj2 = new FieldChangeLambda(form, 0);
-                c0.g0(obj2);
+                c0.updateRememberedValue(obj2);
             }
             DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
 
             String starredLabel = StringResources.a("employerpro.helpdesk.subject").concat(" *");
             String subjectValue = (String) form.c.getValue();
-            boolean changed2 = c0.f(form);
-            Object obj3 = c0.L();
+            boolean changed2 = c0.changed(form);
+            Object obj3 = c0.rememberedValue();
             if (changed2 || obj3 == empty) {
                 obj3 = new FieldChangeLambda(form, 1);
-                c0.g0(obj3);
+                c0.updateRememberedValue(obj3);
             }
             EmployerUiComponents.g(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
 
             String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
             String descriptionValue = (String) form.d.getValue();
-            boolean changed3 = c0.f(form);
-            Object obj4 = c0.L();
+            boolean changed3 = c0.changed(form);
+            Object obj4 = c0.rememberedValue();
             if (changed3 || obj4 == empty) {
                 obj4 = new FieldChangeLambda(form, 2);
-                c0.g0(obj4);
+                c0.updateRememberedValue(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
             UiComponents.o(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
@@ -216,24 +221,24 @@ public final class ContentLambda3 implements Function2 {
             }
             List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
             String priorityValue = (String) form.e.getValue();
-            xa2 c1 = composer;
+            Composer c1 = composer;
             // SiteFieldGetter(27) has no change key. It is created only when nothing is stored yet
             // and is reused on every later call.
-            Object obj5 = c1.L();
+            Object obj5 = c1.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new SiteFieldGetter(27);
-                c1.g0(obj5);
+                c1.updateRememberedValue(obj5);
             }
             Function1 onPriorityPicked = (Function1) obj5;
-            boolean c2 = c1.f(form);
-            Object obj6 = c1.L();
+            boolean c2 = c1.changed(form);
+            Object obj6 = c1.rememberedValue();
             if (c2 || obj6 == empty) {
                 obj6 = new FieldChangeLambda(form, 3);
-                c1.g0(obj6);
+                c1.updateRememberedValue(obj6);
             }
             DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -246,30 +251,30 @@ public final class ContentLambda3 implements Function2 {
     private final Object ticketSentStatus(Object composerArg, Object changedArg) {
         HelpdeskForm helpdeskForm = (HelpdeskForm) this.payload;
         cv3 contentPadding = (cv3) this.extra;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
-        if (composer.O(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             TicketStatus ticketState = (TicketStatus) helpdeskForm.i.getValue();
             af3 modifierBase = af3.a;
             if (ticketState != null) {
-                xa2 composer2 = composer;
-                composer2.X(-2080765216);
+                Composer composer2 = composer;
+                composer2.startReplaceGroup(-2080765216);
                 df3 modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
                 rx centerHoriz = sc2.l0;
                 co0 columnMeasure = bo0.a(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
-                int j = Long.hashCode(composer2.T);
-                xy3 locals = composer2.l();
+                int j = Long.hashCode(composer2.getCompoundKeyHash());
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 df3 modifierWithPadding2 = nm7.c(composer2, modifierWithPadding);
                 ws0.j.getClass();
                 st0 applier = vs0.b;
-                composer2.a0();
-                if (composer2.S) composer2.k(applier);
-                else composer2.j0();
-                ym7.c(vs0.f, composer2, columnMeasure);
-                ym7.c(vs0.e, composer2, locals);
-                ym7.c(vs0.g, composer2, Integer.valueOf(j));
+                composer2.startReusableNode();
+                if (composer2.getInserting()) composer2.createNode(applier);
+                else composer2.useNode();
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasure)) { composer2.updateRememberedValue(columnMeasure); composer2.apply(columnMeasure, vs0.f); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals)) { composer2.updateRememberedValue(locals); composer2.apply(locals, vs0.e); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(j))) { composer2.updateRememberedValue(Integer.valueOf(j)); composer2.apply(Integer.valueOf(j), vs0.g); }
                 ym7.b(vs0.h, composer2);
-                ym7.c(vs0.d, composer2, modifierWithPadding2);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, vs0.d); }
                 bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
                 long color = AppColors.j;
                 lj2.a(icon, null, k05.j(modifierBase, 56.0F), color, composer2, 3504, 0);
@@ -281,42 +286,42 @@ public final class ContentLambda3 implements Function2 {
                 String replyNum = ticketState.b;
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
-                kg5 labelMedium = ((zn5) composer2.j(bo5.a)).h;
+                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
                 pf5.b(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.
                 if (ticketState.c) {
-                    composer2.X(973607948);
+                    composer2.startReplaceGroup(973607948);
                     String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
                     ResultStatus warn = ResultStatus.WARNING;
                     ComponentsKt.h(warning, null, warn, null, null, composer2, 384, 26);
                 } else {
-                    composer2.X(111177134);
+                    composer2.startReplaceGroup(111177134);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
 
                 String newLabel = StringResources.a("employerpro.helpdesk.newTicket");
                 // The "new ticket" click handler is rebuilt only when the form changes or nothing
                 // is stored yet.
-                boolean c = composer2.f(helpdeskForm);
-                Object handler = composer2.L();
-                if (c || handler == ct0.a) {
+                boolean c = composer2.changed(helpdeskForm);
+                Object handler = composer2.rememberedValue();
+                if (c || handler == Composer.Companion.getEmpty()) {
                     ClickLambda clickLambda = new ClickLambda(27, helpdeskForm);
-                    composer2.g0(clickLambda);
+                    composer2.updateRememberedValue(clickLambda);
                     handler = clickLambda;
                 }
                 ComponentsKt.m(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
-                xa2 composer3 = composer;
-                composer3.X(-2079944646);
+                Composer composer3 = composer;
+                composer3.startReplaceGroup(-2079944646);
                 HelpdeskUi.b(helpdeskForm, wv6.f(modifierBase, contentPadding), composer3, 0);
-                composer3.p(false);
+                composer3.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -329,22 +334,22 @@ public final class ContentLambda3 implements Function2 {
     private final Object payslipsSection(Object composerArg, Object changedArg) {
         PayslipRecord selected = (PayslipRecord) this.payload;
         PayslipsViewModel vm = (PayslipsViewModel) this.extra;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         rx start = sc2.k0;
-        if (composer.O(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             af3 modifierBase = af3.a;
             if (selected != null) {
-                xa2 composer2 = composer;
-                composer2.X(652088186);
+                Composer composer2 = composer;
+                composer2.startReplaceGroup(652088186);
                 String selectedPeriodLabel = selected.b;
-                kg5 labelMedium = ((zn5) composer2.j(bo5.a)).h;
-                xa2 composer3 = composer;
+                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
+                Composer composer3 = composer;
                 pf5.b(selectedPeriodLabel, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
-                composer3.p(false);
+                composer3.endReplaceGroup();
             } else {
-                xa2 composer4 = composer;
-                composer4.X(652224710);
+                Composer composer4 = composer;
+                composer4.startReplaceGroup(652224710);
                 PayslipsViewModel payslips = vm;
                 List entries = (List) payslips.a.a.getValue();
                 // A null entry list is treated as nu1.W, so the loop below never sees null.
@@ -393,89 +398,89 @@ public final class ContentLambda3 implements Function2 {
 
                 Integer selectedEmployeeId = (Integer) payslips.b.getValue();
 
-                xa2 composer5 = composer;
+                Composer composer5 = composer;
                 // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
                 // the same sorted list as allIds, so picker positions and the mapper stay aligned.
-                boolean changed = composer5.h(sorted);
-                Object handler = composer5.L();
-                xa2 composer6 = composer;
-                ze3 empty = ct0.a;
+                boolean changed = composer5.changedInstance(sorted);
+                Object handler = composer5.rememberedValue();
+                Composer composer6 = composer;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || handler == empty) {
                     LookupMapper lookupMapper = new LookupMapper(2, sorted);
-                    composer6.g0(lookupMapper);
+                    composer6.updateRememberedValue(lookupMapper);
                     handler = lookupMapper;
                 }
                 Function1 onEmpId = (Function1) handler;
-                boolean changedVm = composer6.f(payslips);
-                Object chosenHandler = composer6.L();
+                boolean changedVm = composer6.changed(payslips);
+                Object chosenHandler = composer6.rememberedValue();
                 if (changedVm || chosenHandler == empty) {
                     SwitchFunction switched = new SwitchFunction(3, payslips);
-                    composer6.g0(switched);
+                    composer6.updateRememberedValue(switched);
                     chosenHandler = switched;
                 }
                 DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
-                composer6.p(false);
+                composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
             bw3 selectState = p.d;
             RequestState errorState = p.a;
-            xa2 composer7 = composer;
+            Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
             en topVert = in.c;
             // The message in d is shown with SUCCESS status, not as an error. A null message draws
             // nothing.
             if (errStr == null) {
-                composer7.X(652860116);
-                composer7.p(false);
+                composer7.startReplaceGroup(652860116);
+                composer7.endReplaceGroup();
             } else {
-                composer7.X(652860117);
+                composer7.startReplaceGroup(652860117);
                 df3 modifierError = wv6.g(modifierBase, 12.0F);
                 co0 column = bo0.a(topVert, start, composer7, 0);
-                int i = Long.hashCode(composer7.T);
-                xy3 locals = composer7.l();
+                int i = Long.hashCode(composer7.getCompoundKeyHash());
+                CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
                 df3 modifierError2 = nm7.c(composer7, modifierError);
                 ws0.j.getClass();
                 st0 applier = vs0.b;
-                composer7.a0();
-                if (composer7.S) composer7.k(applier);
-                else composer7.j0();
-                ym7.c(vs0.f, composer7, column);
-                ym7.c(vs0.e, composer7, locals);
-                ym7.c(vs0.g, composer7, Integer.valueOf(i));
+                composer7.startReusableNode();
+                if (composer7.getInserting()) composer7.createNode(applier);
+                else composer7.useNode();
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), column)) { composer7.updateRememberedValue(column); composer7.apply(column, vs0.f); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals)) { composer7.updateRememberedValue(locals); composer7.apply(locals, vs0.e); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), vs0.g); }
                 ym7.b(vs0.h, composer7);
-                ym7.c(vs0.d, composer7, modifierError2);
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, vs0.d); }
                 ComponentsKt.h(errStr, null, ResultStatus.SUCCESS, null, null, composer7, 384, 26);
-                composer7.p(true);
-                composer7.p(false);
+                composer7.endNode();
+                composer7.endReplaceGroup();
             }
             String reqErr = errorState.b();
             // The condition is written in negated form, but the effect matches the check at the
             // top of the file: the error is shown only when both b() and a's value are non-null.
             if (reqErr == null || errorState.a.getValue() == null) {
-                composer7.X(646220723);
+                composer7.startReplaceGroup(646220723);
             } else {
-                composer7.X(1406540128);
+                composer7.startReplaceGroup(1406540128);
                 df3 modifierReq = wv6.g(modifierBase, 12.0F);
                 co0 col2 = bo0.a(topVert, start, composer7, 0);
-                int i2 = Long.hashCode(composer7.T);
-                xy3 locals2 = composer7.l();
+                int i2 = Long.hashCode(composer7.getCompoundKeyHash());
+                CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                 df3 modifierReq2 = nm7.c(composer7, modifierReq);
                 ws0.j.getClass();
                 st0 applier2 = vs0.b;
-                composer7.a0();
-                if (composer7.S) composer7.k(applier2);
-                else composer7.j0();
-                ym7.c(vs0.f, composer7, col2);
-                ym7.c(vs0.e, composer7, locals2);
-                ym7.c(vs0.g, composer7, Integer.valueOf(i2));
+                composer7.startReusableNode();
+                if (composer7.getInserting()) composer7.createNode(applier2);
+                else composer7.useNode();
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), col2)) { composer7.updateRememberedValue(col2); composer7.apply(col2, vs0.f); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals2)) { composer7.updateRememberedValue(locals2); composer7.apply(locals2, vs0.e); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), vs0.g); }
                 ym7.b(vs0.h, composer7);
-                ym7.c(vs0.d, composer7, modifierReq2);
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, vs0.d); }
                 ComponentsKt.h(reqErr, null, ResultStatus.ERROR, null, null, composer7, 384, 26);
-                composer7.p(true);
+                composer7.endNode();
             }
-            composer7.p(false);
+            composer7.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -487,13 +492,13 @@ public final class ContentLambda3 implements Function2 {
     private final Object sheetContent(Object composerArg, Object changedArg) {
         ModalHost holder = (ModalHost) this.payload;
         EmployeeDetail model = (EmployeeDetail) this.extra;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
-        if (composer.O(flag & 1, (flag & 3) != 2)) {
-            xa2 composer2 = composer;
-            IconLabel2.a((ModalState) ModalStore.a(model, holder.k), null, im7.d(1395975313, new ScreenContentLambda3(model, 1), composer2), composer2, 384);
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+            Composer composer2 = composer;
+            IconLabel2.a((ModalState) ModalStore.a(model, holder.k), null, ComposableLambdaKt.rememberComposableLambda(1395975313, true, new ScreenContentLambda3(model, 1), composer2, 54), composer2, 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -509,69 +514,69 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 CrewClockViewModel model = (CrewClockViewModel) this.payload;
                 CrewAPI.Member member = (CrewAPI.Member) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.d(model, member, composer, xa7.a(1));
+                CrewScreens.d(model, member, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 CrewClockViewModel model = (CrewClockViewModel) this.payload;
                 Dialog2 dialog = (Dialog2) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.g(model, dialog, composer, xa7.a(1));
+                CrewScreens.g(model, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 DeviceInfo info = (DeviceInfo) this.payload;
                 MatchOutcome outcome = (MatchOutcome) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                info.a(outcome, composer, xa7.a(1));
+                info.a(outcome, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 ThemeHolder role = (ThemeHolder) this.payload;
                 ThemeHolder2 info = (ThemeHolder2) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                role.a(info, composer, xa7.a(1));
+                role.a(info, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 ThemeResource list = (ThemeResource) this.payload;
                 ThemeResource2 screenHeader = (ThemeResource2) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                list.a(screenHeader, composer, xa7.a(1));
+                list.a(screenHeader, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 sc5 selectionController = (sc5) this.payload;
                 dd5 contextMenuState = (dd5) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // The state holder is rebuilt only when selectionController changes. It wraps
                     // an m8 that refers to sc5's data() method, and its current value is read on
                     // every call.
-                    boolean changed = composer.f(selectionController);
-                    Object state = composer.L();
-                    if (changed || state == ct0.a) {
+                    boolean changed = composer.changed(selectionController);
+                    Object state = composer.rememberedValue();
+                    if (changed || state == Composer.Companion.getEmpty()) {
                         m8 ctx = new m8(0, selectionController, sc5.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1);
                         state = wi7.b(ctx);
-                        composer.g0(state);
+                        composer.updateRememberedValue(state);
                     }
                     r35 holder = (r35) state;
                     rc5 data = (rc5) holder.getValue();
                     qa1.a(contextMenuState, data, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -579,29 +584,29 @@ public final class ContentLambda3 implements Function2 {
             case 6: {
                 dd5 menuState = (dd5) this.payload;
                 rc5 data = (rc5) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                qa1.a(menuState, data, composer, xa7.a(1));
+                qa1.a(menuState, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 LocaleResource resource = (LocaleResource) this.payload;
                 Locale2 locale = (Locale2) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                resource.a(locale, composer, xa7.a(1));
+                resource.a(locale, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.payload;
                 EmployeeRepository repo = (EmployeeRepository) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 // Each row is a label plus a value read from the employee's JSON fields. A null
                 // value is passed through as null rather than replaced, except where noted below.
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String posLabel = StringResources.a("employerpro.field.position");
                     JsonObjectWrapper fields = detailScreen.a;
                     String posVal = fields.g("position");
@@ -717,7 +722,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     EmployerUiComponents.c(coordLabel, coordVal, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -725,20 +730,20 @@ public final class ContentLambda3 implements Function2 {
             case 9: {
                 Function2 helper = (Function2) this.payload;
                 EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String filesTitle = StringResources.a("employerpro.files.title");
                     long folderColor = AppColors.d;
                     // The single | makes both composer.f and composer.h run on every call. With
                     // ||, h would be skipped whenever f already reported a change. The same
                     // pattern repeats for the three tiles below.
-                    boolean changed = composer.f(helper);
-                    boolean changed2 = composer.h(detailScreen);
-                    Object onClick = composer.L();
-                    if (changed | changed2 || onClick == ct0.a) {
+                    boolean changed = composer.changed(helper);
+                    boolean changed2 = composer.changedInstance(detailScreen);
+                    Object onClick = composer.rememberedValue();
+                    if (changed | changed2 || onClick == Composer.Companion.getEmpty()) {
                         onClick = new FileActionLambda(helper, detailScreen, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
                     // documents, leave history. Each tile passes its own UserRole.
@@ -746,38 +751,38 @@ public final class ContentLambda3 implements Function2 {
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
                     long payslipColor = AppColors.j;
-                    boolean changed3 = composer.f(helper);
-                    boolean changed4 = composer.h(detailScreen);
-                    Object onClick2 = composer.L();
-                    if (changed3 | changed4 || onClick2 == ct0.a) {
+                    boolean changed3 = composer.changed(helper);
+                    boolean changed4 = composer.changedInstance(detailScreen);
+                    Object onClick2 = composer.rememberedValue();
+                    if (changed3 | changed4 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new FileActionLambda(helper, detailScreen, 1);
-                        composer.g0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
                     EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
                     long docsColor = AppColors.i;
-                    boolean changed5 = composer.f(helper);
-                    boolean changed6 = composer.h(detailScreen);
-                    Object onClick3 = composer.L();
-                    if (changed5 | changed6 || onClick3 == ct0.a) {
+                    boolean changed5 = composer.changed(helper);
+                    boolean changed6 = composer.changedInstance(detailScreen);
+                    Object onClick3 = composer.rememberedValue();
+                    if (changed5 | changed6 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new FileActionLambda(helper, detailScreen, 2);
-                        composer.g0(onClick3);
+                        composer.updateRememberedValue(onClick3);
                     }
                     EmployerUiComponents.e(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
                     long leaveColor = AppColors.h;
-                    boolean changed7 = composer.f(helper);
-                    boolean changed8 = composer.h(detailScreen);
-                    Object onClick4 = composer.L();
-                    if (changed7 | changed8 || onClick4 == ct0.a) {
+                    boolean changed7 = composer.changed(helper);
+                    boolean changed8 = composer.changedInstance(detailScreen);
+                    Object onClick4 = composer.rememberedValue();
+                    if (changed7 | changed8 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new FileActionLambda(helper, detailScreen, 3);
-                        composer.g0(onClick4);
+                        composer.updateRememberedValue(onClick4);
                     }
                     EmployerUiComponents.e(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -785,9 +790,9 @@ public final class ContentLambda3 implements Function2 {
             case 10: {
                 SiteTimeState stateHolder = (SiteTimeState) this.payload;
                 EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // stateHolder may be null. Each value below prefers stateHolder and falls back
                     // to the employee's JSON fields. This includes a non-null stateHolder whose
                     // own value is null.
@@ -848,29 +853,29 @@ public final class ContentLambda3 implements Function2 {
                     df3 modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
                     sx centerVert = sc2.i0;
                     ni4 row = li4.a(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
-                    int j2 = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int j2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 modifierRole3 = nm7.c(composer, modifierRole2);
                     ws0.j.getClass();
                     st0 applier = vs0.b;
-                    composer.a0();
-                    if (composer.S) composer.k(applier);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(applier);
+                    else composer.useNode();
                     ze measureSetter = vs0.f;
-                    ym7.c(measureSetter, composer, row);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, measureSetter); }
                     ze localsSetter = vs0.e;
-                    ym7.c(localsSetter, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
                     ze hashSetter = vs0.g;
-                    ym7.c(hashSetter, composer, Integer.valueOf(j2));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), hashSetter); }
                     q8 keySetter = vs0.h;
                     ym7.b(keySetter, composer);
                     ze modifierSetter = vs0.d;
-                    ym7.c(modifierSetter, composer, modifierRole3);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRole3)) { composer.updateRememberedValue(modifierRole3); composer.apply(modifierRole3, modifierSetter); }
 
                     String roleLabel = StringResources.a("employerpro.sitetime.role");
-                    kg5 typo = ((zn5) composer.j(bo5.a)).k;
+                    kg5 typo = ((zn5) composer.consume(bo5.a)).k;
                     long roleColor = AppColors.h(composer);
-                    xa2 composer3 = composer;
+                    Composer composer3 = composer;
                     pf5.b(roleLabel, new pw2(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
 
                     // Without stateHolder, the three flags below come from JSON booleans and
@@ -907,8 +912,8 @@ public final class ContentLambda3 implements Function2 {
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
-                    wt7.a(null, new gn(6.0F, true, new cn(1)), new gn(4.0F, true, new cn(2)), null, 0, 0, im7.d(1773106124, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3), composer3, 1573296, 57);
-                    composer3.p(true);
+                    wt7.a(null, new gn(6.0F, true, new cn(1)), new gn(4.0F, true, new cn(2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
+                    composer3.endNode();
 
                     // The link comes only from stateHolder. There is no JSON fallback for it.
                     SiteTimeLink link;
@@ -920,10 +925,10 @@ public final class ContentLambda3 implements Function2 {
 
                     LanguageOption currentLanguage = Language.X;
 
-                    xa2 composer4 = composer3;
+                    Composer composer4 = composer3;
 
                     if (link != null) {
-                        composer4.X(-1547006466);
+                        composer4.startReplaceGroup(-1547006466);
                         String linkLabel = StringResources.a("employerpro.sitetime.link");
                         String linkId = link.a;
                         // A null link id is shown as an empty string inside the "active link"
@@ -934,7 +939,7 @@ public final class ContentLambda3 implements Function2 {
 
                         String usedAt = link.d;
                         if (usedAt != null) {
-                            composer4.X(-1546856860);
+                            composer4.startReplaceGroup(-1546856860);
                             String usedLabel = StringResources.a("employerpro.sitetime.lastUsed");
                             Instant parsed = DateParser.a(usedAt);
                             String displayUsed;
@@ -947,18 +952,18 @@ public final class ContentLambda3 implements Function2 {
                             }
                             EmployerUiComponents.c(usedLabel, displayUsed, composer4, 0);
                         } else {
-                            composer4.X(-1546856861);
+                            composer4.startReplaceGroup(-1546856861);
                         }
-                        composer4.p(false);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.X(-1546767084);
+                        composer4.startReplaceGroup(-1546767084);
                         String linkLabel = StringResources.a("employerpro.sitetime.link");
                         // With a stateHolder but no link, the "none" text is shown. Without a
                         // stateHolder, the value is null.
                         String fallback = stateHolder != null ? StringResources.a("employerpro.link.none") : null;
                         EmployerUiComponents.c(linkLabel, fallback, composer4, 0);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
 
                     String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
@@ -995,32 +1000,32 @@ public final class ContentLambda3 implements Function2 {
                     // The module-off warning needs a stateHolder whose j is false. A null
                     // stateHolder never shows it.
                     if (stateHolder != null && !stateHolder.j) {
-                        composer4.X(-1546370904);
+                        composer4.startReplaceGroup(-1546370904);
                         df3 modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
                         co0 column = bo0.a(in.c, sc2.k0, composer4, 0);
-                        int hashOff = Long.hashCode(composer4.T);
-                        xy3 localsOff = composer4.l();
+                        int hashOff = Long.hashCode(composer4.getCompoundKeyHash());
+                        CompositionLocalMap localsOff = composer4.getCurrentCompositionLocalMap();
                         df3 modifierOff2 = nm7.c(composer4, modifierOff);
-                        composer4.a0();
+                        composer4.startReusableNode();
                         // This reuses applier and the setters captured earlier in this branch, so
                         // they must stay assigned above this point.
-                        if (composer4.S) composer4.k(applier);
-                        else composer4.j0();
-                        ym7.c(measureSetter, composer4, column);
-                        ym7.c(localsSetter, composer4, localsOff);
+                        if (composer4.getInserting()) composer4.createNode(applier);
+                        else composer4.useNode();
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), column)) { composer4.updateRememberedValue(column); composer4.apply(column, measureSetter); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localsOff)) { composer4.updateRememberedValue(localsOff); composer4.apply(localsOff, localsSetter); }
                         // CameraHelper.q takes the place of the separate hash and key setter calls
                         // used in the first row.
                         CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
-                        ym7.c(modifierSetter, composer4, modifierOff2);
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
                         ComponentsKt.h(offLabel, null, ResultStatus.WARNING, null, null, composer4, 384, 26);
-                        composer4.p(true);
+                        composer4.endNode();
                     } else {
-                        composer4.X(-1565305363);
+                        composer4.startReplaceGroup(-1565305363);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1028,19 +1033,19 @@ public final class ContentLambda3 implements Function2 {
             case 11: {
                 EmployeeForm form = (EmployeeForm) this.payload;
                 Function1 handleChange = (Function1) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
                     // Each handler is rebuilt when either handleChange or the form changes.
                     String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
                     String streetValue = form.t;
-                    boolean changed = composer.f(handleChange);
-                    boolean changed2 = composer.f(form);
-                    Object action = composer.L();
-                    if (changed || changed2 || action == ct0.a) {
+                    boolean changed = composer.changed(handleChange);
+                    boolean changed2 = composer.changed(form);
+                    Object action = composer.rememberedValue();
+                    if (changed || changed2 || action == Composer.Companion.getEmpty()) {
                         action = new FieldUpdateLambda(handleChange, form, 0);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     EmployerUiComponents.g(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
 
@@ -1049,139 +1054,139 @@ public final class ContentLambda3 implements Function2 {
                     sx topAlign = sc2.h0;
                     dn startArrangement = in.a;
                     ni4 row = li4.a(startArrangement, topAlign, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 modifierRow = nm7.c(composer, af3.a);
                     ws0.j.getClass();
                     st0 applier = vs0.b;
-                    composer.a0();
-                    if (composer.S) composer.k(applier);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(applier);
+                    else composer.useNode();
                     ze measureSetter = vs0.f;
-                    ym7.c(measureSetter, composer, row);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, measureSetter); }
                     ze localsSetter = vs0.e;
-                    ym7.c(localsSetter, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
                     ze hashSetter = vs0.g;
-                    ym7.c(hashSetter, composer, Integer.valueOf(hash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), hashSetter); }
                     q8 keySetter = vs0.h;
                     ym7.b(keySetter, composer);
                     ze modifierSetter = vs0.d;
-                    ym7.c(modifierSetter, composer, modifierRow);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRow)) { composer.updateRememberedValue(modifierRow); composer.apply(modifierRow, modifierSetter); }
 
                     String corrHouseLabel = StringResources.a("employerpro.field.corrHouseNo");
                     String houseValue = form.u;
-                    boolean changed3 = composer.f(handleChange);
-                    boolean changed4 = composer.f(form);
-                    Object action2 = composer.L();
-                    if (changed3 || changed4 || action2 == ct0.a) {
+                    boolean changed3 = composer.changed(handleChange);
+                    boolean changed4 = composer.changed(form);
+                    Object action2 = composer.rememberedValue();
+                    if (changed3 || changed4 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new FieldUpdateLambda(handleChange, form, 1);
-                        composer.g0(action2);
+                        composer.updateRememberedValue(action2);
                     }
                     EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
                     String flatValue = form.v;
-                    boolean changed5 = composer.f(handleChange);
-                    boolean changed6 = composer.f(form);
-                    Object action3 = composer.L();
-                    if (changed5 || changed6 || action3 == ct0.a) {
+                    boolean changed5 = composer.changed(handleChange);
+                    boolean changed6 = composer.changed(form);
+                    Object action3 = composer.rememberedValue();
+                    if (changed5 || changed6 || action3 == Composer.Companion.getEmpty()) {
                         action3 = new FieldUpdateLambda(handleChange, form, 2);
-                        composer.g0(action3);
+                        composer.updateRememberedValue(action3);
                     }
                     EmployerUiComponents.g(corrFlatLabel, flatValue, (Function1) action3, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
-                    xa2 composer2 = composer;
+                    Composer composer2 = composer;
                     // This p(true) must close the first row before the second row starts.
                     // Otherwise postal code and city would nest inside it.
-                    composer2.p(true);
+                    composer2.endNode();
                     ni4 row2 = li4.a(startArrangement, topAlign, composer2, 0);
-                    int hash2 = Long.hashCode(composer2.T);
-                    xy3 locals2 = composer2.l();
+                    int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     df3 modifierRow2 = nm7.c(composer2, af3.a);
-                    composer2.a0();
-                    if (composer2.S) composer2.k(applier);
-                    else composer2.j0();
-                    ym7.c(measureSetter, composer2, row2);
-                    ym7.c(localsSetter, composer2, locals2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(applier);
+                    else composer2.useNode();
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), row2)) { composer2.updateRememberedValue(row2); composer2.apply(row2, measureSetter); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals2)) { composer2.updateRememberedValue(locals2); composer2.apply(locals2, localsSetter); }
                     CameraHelper.q(hash2, composer2, hashSetter, composer2, keySetter);
-                    ym7.c(modifierSetter, composer2, modifierRow2);
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierRow2)) { composer2.updateRememberedValue(modifierRow2); composer2.apply(modifierRow2, modifierSetter); }
 
                     String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");
                     String postCodeValue = form.w;
-                    boolean changed7 = composer2.f(handleChange);
-                    boolean changed8 = composer2.f(form);
-                    Object action4 = composer2.L();
-                    if (changed7 || changed8 || action4 == ct0.a) {
+                    boolean changed7 = composer2.changed(handleChange);
+                    boolean changed8 = composer2.changed(form);
+                    Object action4 = composer2.rememberedValue();
+                    if (changed7 || changed8 || action4 == Composer.Companion.getEmpty()) {
                         action4 = new FieldUpdateLambda(handleChange, form, 3);
-                        composer2.g0(action4);
+                        composer2.updateRememberedValue(action4);
                     }
                     EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new pw2(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
                     String cityValue = form.x;
-                    boolean changed9 = composer2.f(handleChange);
-                    boolean changed10 = composer2.f(form);
-                    Object action5 = composer2.L();
-                    if (changed9 || changed10 || action5 == ct0.a) {
+                    boolean changed9 = composer2.changed(handleChange);
+                    boolean changed10 = composer2.changed(form);
+                    Object action5 = composer2.rememberedValue();
+                    if (changed9 || changed10 || action5 == Composer.Companion.getEmpty()) {
                         action5 = new FieldUpdateLambda(handleChange, form, 4);
-                        composer2.g0(action5);
+                        composer2.updateRememberedValue(action5);
                     }
                     EmployerUiComponents.g(corrCityLabel, cityValue, (Function1) action5, new pw2(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
 
                     // This closes the second row, so the emergency-contact fields below span the
                     // full width.
-                    composer2.p(true);
+                    composer2.endNode();
                     String icePersonLabel = StringResources.a("employerpro.field.icePerson");
                     String icePersonValue = form.y;
-                    boolean changed11 = composer2.f(handleChange);
-                    boolean changed12 = composer2.f(form);
-                    Object action6 = composer2.L();
-                    if (changed11 || changed12 || action6 == ct0.a) {
+                    boolean changed11 = composer2.changed(handleChange);
+                    boolean changed12 = composer2.changed(form);
+                    Object action6 = composer2.rememberedValue();
+                    if (changed11 || changed12 || action6 == Composer.Companion.getEmpty()) {
                         action6 = new FieldUpdateLambda(handleChange, form, 5);
-                        composer2.g0(action6);
+                        composer2.updateRememberedValue(action6);
                     }
                     EmployerUiComponents.g(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
 
                     String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
                     String icePhoneValue = form.z;
-                    boolean changed13 = composer2.f(handleChange);
-                    boolean changed14 = composer2.f(form);
-                    Object action7 = composer2.L();
-                    if (changed13 || changed14 || action7 == ct0.a) {
+                    boolean changed13 = composer2.changed(handleChange);
+                    boolean changed14 = composer2.changed(form);
+                    Object action7 = composer2.rememberedValue();
+                    if (changed13 || changed14 || action7 == Composer.Companion.getEmpty()) {
                         action7 = new FieldUpdateLambda(handleChange, form, 6);
-                        composer2.g0(action7);
+                        composer2.updateRememberedValue(action7);
                     }
                     EmployerUiComponents.g(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 ModalState screen = (ModalState) this.payload;
-                bj3 flagState = (bj3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                MutableState flagState = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (!composer.O(flag & 1, (flag & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The first action is rebuilt when the screen changes.
-                    boolean changed = composer.h(screen);
-                    Object rememberedAction = composer.L();
-                    if (changed || rememberedAction == ct0.a) {
+                    boolean changed = composer.changedInstance(screen);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         ToggleLambda lambda = new ToggleLambda(screen, 3);
-                        composer.g0(lambda);
+                        composer.updateRememberedValue(lambda);
                         rememberedAction = lambda;
                     }
                     UiComponents.e(null, (Function0) rememberedAction, false, StringResources.a, StringResources.b, StringResources.c, composer, 1794048, 13);
 
                     // The setter has no change key. It is built once from the flagState seen at
                     // that time and reused afterwards.
-                    Object toggleAction = composer.L();
-                    if (toggleAction == ct0.a) {
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleAction == Composer.Companion.getEmpty()) {
                         SetStateAction setter = new SetStateAction(flagState, 19);
-                        composer.g0(setter);
+                        composer.updateRememberedValue(setter);
                         toggleAction = setter;
                     }
                     UiComponents.e(null, (Function0) toggleAction, false, StringResources.d, null, StringResources.e, composer, 1597488, 45);
@@ -1192,53 +1197,53 @@ public final class ContentLambda3 implements Function2 {
             case 13: {
                 ImageLoader screen = (ImageLoader) this.payload;
                 Function0 onBack = (Function0) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ViewerScreens.e(screen, onBack, composer, xa7.a(1));
+                ViewerScreens.e(screen, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 FileDocumentState contentState = (FileDocumentState) this.payload;
-                bj3 settingsState = (bj3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                MutableState settingsState = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // Only ordinals 0 to 3 are handled. Any other ordinal throws through
                     // FileNameFormatter.f.
                     switch (contentState.ordinal()) {
                         case 0: {
-                            composer.X(1703350846);
+                            composer.startReplaceGroup(1703350846);
                             boolean checked = (Boolean) settingsState.getValue();
-                            Object onChecked = composer.L();
-                            if (onChecked == ct0.a) {
+                            Object onChecked = composer.rememberedValue();
+                            if (onChecked == Composer.Companion.getEmpty()) {
                                 SiteTimeLambda lambda = new SiteTimeLambda(settingsState, 14);
-                                composer.g0(lambda);
+                                composer.updateRememberedValue(lambda);
                                 onChecked = lambda;
                             }
                             ToggleHelpers.a(checked, (Function1) onChecked, composer, 48);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
 
                         case 1: {
-                            composer.X(1703354848);
+                            composer.startReplaceGroup(1703354848);
                             ToggleHelpers.b(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
 
                         case 2: {
-                            composer.X(1703356893);
+                            composer.startReplaceGroup(1703356893);
                             EmptyContentComposable.a(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
 
                         case 3: {
-                            composer.X(1703358853);
+                            composer.startReplaceGroup(1703358853);
                             PlaceholderContent.a(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
 
@@ -1246,7 +1251,7 @@ public final class ContentLambda3 implements Function2 {
                             throw FileNameFormatter.f(1703349145, composer, false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1254,12 +1259,12 @@ public final class ContentLambda3 implements Function2 {
             case 15: {
                 List entries = (List) this.payload;
                 ModalHost host = (ModalHost) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
-                    uk3.a(null, AppColors.f(composer), 0L, null, im7.d(1110224540, new EntryListContent(25, host, entries), composer), composer, 196608);
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+                    uk3.a(null, AppColors.f(composer), 0L, null, ComposableLambdaKt.rememberComposableLambda(1110224540, true, new EntryListContent(25, host, entries), composer, 54), composer, 196608);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1267,65 +1272,65 @@ public final class ContentLambda3 implements Function2 {
             case 16: {
                 ItemsStore screen = (ItemsStore) this.payload;
                 Function0 topBar = (Function0) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EmployeeScreens.a(screen, topBar, composer, xa7.a(49));
+                EmployeeScreens.a(screen, topBar, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
             case 17: {
                 String error = (String) this.payload;
                 ItemsStore screen = (ItemsStore) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // The error box is drawn only for a non-null error. The content below it is
                     // drawn either way.
                     if (error != null) {
-                        composer.X(-153483795);
+                        composer.startReplaceGroup(-153483795);
                         df3 modifierError = wv6.g(af3.a, 12.0F);
                         nb3 box = k10.d(sc2.Y, false);
-                        int j2 = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int j2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 modifierError2 = nm7.c(composer, modifierError);
                         ws0.j.getClass();
                         st0 applier = vs0.b;
-                        composer.a0();
-                        if (composer.S) composer.k(applier);
-                        else composer.j0();
-                        ym7.c(vs0.f, composer, box);
-                        ym7.c(vs0.e, composer, locals);
-                        ym7.c(vs0.g, composer, Integer.valueOf(j2));
+                        composer.startReusableNode();
+                        if (composer.getInserting()) composer.createNode(applier);
+                        else composer.useNode();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, modifierError2);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, vs0.d); }
                         ComponentsKt.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.X(-470558077);
+                        composer.startReplaceGroup(-470558077);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     // The UiComponents block appears only when screen.b().c() is false. Both else
                     // branches here pass the same key.
                     if (!screen.b().c()) {
-                        composer.X(-462867039);
-                        UiComponents.e(null, null, false, null, im7.d(343386479, new SwitchFunction2(screen, 1), composer), im7.d(-567403000, new FieldSetter(screen, 4, (byte) 0), composer), composer, 1769472, 31);
+                        composer.startReplaceGroup(-462867039);
+                        UiComponents.e(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
                     } else {
-                        composer.X(-470558077);
+                        composer.startReplaceGroup(-470558077);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 EmployeeDocument document = (EmployeeDocument) this.payload;
-                r35 stateFlag = (bj3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                r35 stateFlag = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // One field row is drawn per template. An empty template list draws nothing.
                     ArrayList templates = document.f;
                     for (Object entry : templates) {
@@ -1345,17 +1350,17 @@ public final class ContentLambda3 implements Function2 {
                         } else {
                             fieldValue = "";
                         }
-                        boolean changed = composer.h(document);
-                        boolean changed2 = composer.h(template);
-                        Object onSignClick = composer.L();
-                        if (changed || changed2 || onSignClick == ct0.a) {
+                        boolean changed = composer.changedInstance(document);
+                        boolean changed2 = composer.changedInstance(template);
+                        Object onSignClick = composer.rememberedValue();
+                        if (changed || changed2 || onSignClick == Composer.Companion.getEmpty()) {
                             onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
-                            composer.g0(onSignClick);
+                            composer.updateRememberedValue(onSignClick);
                         }
                         DocumentScreens.f(template, fieldValue, (Function1) onSignClick, composer, 0);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1367,9 +1372,9 @@ public final class ContentLambda3 implements Function2 {
             case 20: {
                 DocumentDetail document = (DocumentDetail) this.payload;
                 Function0 onBack = (Function0) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DocumentScreens.a(document, onBack, composer, xa7.a(1));
+                DocumentScreens.a(document, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -1380,9 +1385,9 @@ public final class ContentLambda3 implements Function2 {
             case 22: {
                 HelpdeskForm screen = (HelpdeskForm) this.payload;
                 df3 modifier = (df3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                HelpdeskUi.b(screen, modifier, composer, xa7.a(1));
+                HelpdeskUi.b(screen, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -1397,21 +1402,21 @@ public final class ContentLambda3 implements Function2 {
             case 25: {
                 EmployeeStatus item = (EmployeeStatus) this.payload;
                 df3 modifier = (df3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EmployerUiComponents.i(item, modifier, composer, xa7.a(1));
+                EmployerUiComponents.i(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 Integer value = (Integer) this.payload;
                 ComposableContent content = (ComposableContent) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.O(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     EmployerUiComponents.b(value, content, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1423,9 +1428,9 @@ public final class ContentLambda3 implements Function2 {
             case 28: {
                 UserRole role = (UserRole) this.payload;
                 df3 modifier = (df3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GateContent.c(role, modifier, composer, xa7.a(1));
+                GateContent.c(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -1433,9 +1438,9 @@ public final class ContentLambda3 implements Function2 {
             default: {
                 File file = (File) this.payload;
                 df3 modifier = (df3) this.extra;
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FilePreviews.c(file, modifier, composer, xa7.a(49));
+                FilePreviews.c(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -18,13 +21,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda4 implements Function3 {
    public final int index;
-   public final MutableFlag state;
+   public final MutableState state;
 
    /**
     * The index is fixed at construction. Any value outside 0 to 12, including a negative one,
     * falls through to the manual-reason field.
     */
-   public ContentLambda4(MutableFlag state, int index) {
+   public ContentLambda4(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -37,7 +40,7 @@ public final class ContentLambda4 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       int selector = index;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      ComposerEmpty empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       // index selects which content block this instance renders
       switch (selector) {
@@ -52,7 +55,7 @@ public final class ContentLambda4 implements Function3 {
             // example, changed 16 gives false, while 0 and 17 give true. When no recomposition is
             // needed the whole block is skipped to its group end. The same test repeats in every
             // case below.
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The chevron points up while the flag is true. A null flag fails on unboxing.
                IconImage icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
                long color = ColorTokens.secondaryColor(composer);
@@ -68,7 +71,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("common.reason");
                String value = (String) state.getValue();
                // The updater is built on the first pass, while the slot still holds the empty
@@ -91,7 +94,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.corr.noteTitle");
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
@@ -117,7 +120,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The icon and the label follow the same flag. True shows the checkmark with the
                // copied text, and false shows the copy icon with the copy prompt.
                IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeKt.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
@@ -135,7 +138,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                File file = (File) state.getValue();
                LayoutHelper.FileActions(file, composer, 0);
             } else {
@@ -195,7 +198,7 @@ public final class ContentLambda4 implements Function3 {
                   composer.updateRememberedValue(action);
                }
 
-               SurfaceKt.Surface(ClickableKt.clickableWithRipple(modifier, true, (Function1) action), shape, textColor, 0L, 2.0F, 6.0F, ComposableLambda.composableLambda(-2025365082, new ValueLambda(flash, color), composer), composer, 12804096, 72);
+               SurfaceKt.Surface(ClickableKt.clickableWithRipple(modifier, true, (Function1) action), shape, textColor, 0L, 2.0F, 6.0F, ComposableLambdaKt.rememberComposableLambda(-2025365082, true, new ValueLambda(flash, color), composer, 54), composer, 12804096, 72);
             }
 
             return unit;
@@ -205,7 +208,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
                TextStyle2 labelStyle = TextStyle2.copy$default(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
                BasicTextKt.basicText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
@@ -233,7 +236,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
@@ -253,7 +256,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.nfc.add");
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
@@ -273,7 +276,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The option list is built anew on every pass; only the two callbacks are
                // remembered.
                List options = CollectionsKt.listOf(new String[]{"url", "ntag424"});
@@ -305,7 +308,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
@@ -326,7 +329,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
@@ -350,7 +353,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.today.manualButton");
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
@@ -371,7 +374,7 @@ public final class ContentLambda4 implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.manual.reason");
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();

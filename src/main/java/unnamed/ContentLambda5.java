@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.text.Collator;
 import java.time.Instant;
@@ -57,7 +62,7 @@ public final class ContentLambda5 implements Function2 {
         Alignment startAlignment = AlignmentKt.start;
         // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // recorded groups as they were, so nothing in the body may run on that path.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String label = StringResources.get("employerpro.integration.test");
             // Read twice so the button shows a spinner while running and is disabled for the same
             // period.
@@ -68,7 +73,7 @@ public final class ContentLambda5 implements Function2 {
             // value.
             boolean changed = composer.changedInstance(sessionManager) | composer.changed(testState);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerDefaults.empty) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 // The click handler captures the session manager and test state. It is rebuilt
                 // whenever either changes so it never acts on an older instance.
                 onClick = new TestActionLambda(5, sessionManager, testState);
@@ -88,27 +93,27 @@ public final class ContentLambda5 implements Function2 {
                 composer.startReplaceGroup(-7329914);
                 Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
                 ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                MeasurePolicy locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNodeCompanion.instance.getClass();
                 ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                 // On first insertion a new node is created with the shared constructor. On later
                 // passes the existing node is reused and the setters below update it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 // The node receives its measure policy, locals, key hash and modifier in this
                 // order. The key hash is reconciled right after it is set.
-                Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                 Integer keyHashValue = keyHash;
-                Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                 Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                 if (result.ok) {
                     composer.startReplaceGroup(-1303313420);
                     // A missing status code is shown as 200 in the success text.
@@ -116,7 +121,7 @@ public final class ContentLambda5 implements Function2 {
                     ComponentsKt.banner(StringResources.get("employerpro.integration.testOk",
                             code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
                             384, 26);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1303309008);
                     String message = result.message;
@@ -124,11 +129,11 @@ public final class ContentLambda5 implements Function2 {
                     // only when the message is null.
                     ComponentsKt.banner(message == null ? StringResources.get("employerpro.integration.testFail")
                             : message, null, MessageType.WARNING, null, null, composer, 384, 26);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String error = (String) testState.error.getValue();
             // The error banner is independent of the test result above, so both banners can be
             // shown at once.
@@ -138,27 +143,27 @@ public final class ContentLambda5 implements Function2 {
                 composer.startReplaceGroup(-6852049);
                 Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
                 ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                MeasurePolicy locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNodeCompanion.instance.getClass();
                 ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                 Integer keyHashValue = keyHash;
-                Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                 Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                 ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,34 +211,34 @@ public final class ContentLambda5 implements Function2 {
                 (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
             Alignment startAlignment = AlignmentKt.start;
             ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeApplier constructor = ComposeUiNodeConstants.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             NodeSetter setLocals = ComposeUiNodeConstants.setLocals;
-            Updater.set(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
             NodeAction reconcileKeyHash = ComposeUiNodeConstants.reconcileKeyHash;
             Updater.reconcile(reconcileKeyHash, composer);
             NodeSetter setModifier = ComposeUiNodeConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Stays null unless an unexpired PIN expiry is found near the end of this method. Null
             // selects the empty chip group.
             Number pinValidUntil = null;
@@ -254,10 +259,10 @@ public final class ContentLambda5 implements Function2 {
                         ColorTokens.iconTint(composer),
                         ((Typography) composer.consume(LocalTypography.local)).bodySmall, 0.0F, 0.0F, composer, 48,
                         196);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-108979169);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Starts empty, so the title text is blank when there is no state, date or subtitle.
             // With a formatted date "D" and subtitle "S" the title is "D · S". With no date it is
@@ -314,10 +319,10 @@ public final class ContentLambda5 implements Function2 {
             }
             // Closes whichever plan group was opened above, the text group or one of the two empty
             // ones. This is why every branch must open exactly one group before this point.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the header column node opened by startReusableNode. The open-day box and the
             // hint column that follow are siblings of it, not children.
-            composer.end(true);
+            composer.endNode();
             if (crewState != null) {
                 CrewAPI.Day clockedDay = crewState.day;
                 if (clockedDay != null) {
@@ -335,19 +340,19 @@ public final class ContentLambda5 implements Function2 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                         MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                         ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
-                        Updater.set(setModifier, composer, boxMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         RoundedCornerShape shape = DpKt.rounded(12.0F);
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
@@ -359,7 +364,7 @@ public final class ContentLambda5 implements Function2 {
                         InteractionSource interactionSource = new InteractionSource(0);
                         boolean changed = composer.changedInstance(crewClockViewModel);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerDefaults.empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             // Recreated only when the view model instance changes. The click
                             // target is the bordered, clipped box, so the ripple follows the
                             // rounded shape.
@@ -371,19 +376,19 @@ public final class ContentLambda5 implements Function2 {
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(AlignmentCenter.start, centerVertically,
                                 composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
-                        Updater.set(setModifier, composer, rowMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
@@ -392,8 +397,8 @@ public final class ContentLambda5 implements Function2 {
                                 null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,
                                         16777211), composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1515411179);
                     }
@@ -405,23 +410,23 @@ public final class ContentLambda5 implements Function2 {
             }
             // Closes the open-day group, or one of the three empty ones with the same key. The
             // placeholder in every branch keeps one end(false) valid on all paths.
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier hintModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             ColumnMeasurePolicy hintPolicy = BoxKt.columnPolicy(new Spacing(4.0F, true, new Logger2(2)),
                     startAlignment, composer, 6);
-            int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy hintLocals = composer.currentLocals();
+            int hintKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifierKt.materialize(composer, hintModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, hintPolicy);
-            Updater.set(setLocals, composer, hintLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintPolicy)) { composer.updateRememberedValue(hintPolicy); composer.apply(hintPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintLocals)) { composer.updateRememberedValue(hintLocals); composer.apply(hintLocals, setLocals); }
             ComposeUpdater.setKeyHash(hintKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
-            Updater.set(setModifier, composer, hintMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintMaterialized)) { composer.updateRememberedValue(hintMaterialized); composer.apply(hintMaterialized, setModifier); }
             String hint = StringResources.get("clock.selectHint");
             TextStyle2 hintStyle = TextStyles.caption(composer);
             BasicTextKt.text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
@@ -454,8 +459,8 @@ public final class ContentLambda5 implements Function2 {
                         ColorTokens.secondaryText(composer), ColorTokens.secondaryText(composer),
                         TextStyles.label(composer), 16.0F, 6.0F, composer, 14155824, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,7 +473,7 @@ public final class ContentLambda5 implements Function2 {
         Shape rectangle = RectangleShape.shape;
         List emptyList = EmptyList.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        ComposerEmpty empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -477,7 +482,7 @@ public final class ContentLambda5 implements Function2 {
                     File file = (File) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeKt.fillMaxSize,
                                 ImageFilters.fit, composer, 24960, 232);
                     } else {
@@ -491,46 +496,45 @@ public final class ContentLambda5 implements Function2 {
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         View view = (View) composer.consume(LocalContext.localView);
                         boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on
                         // the current pair.
-                        boolean changed = composer.changedInstance(view) | composer.changedBoolean(darkTheme);
+                        boolean changed = composer.changedInstance(view) | composer.changed(darkTheme);
                         Object effect = composer.rememberedValue();
                         if (changed || effect == empty) {
                             effect = new ViewEffectLambda(view, 1, darkTheme);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectsHelper.sideEffect((Function0) effect, composer);
+                        EffectsKt.SideEffect((Function0) effect, composer, 0);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
                                 ColorTokens.background(composer), rectangle);
                         MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, background);
                         ComposeUiNodeCompanion.instance.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                         Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         // The color scheme is provided around the content inside the full-size
                         // background box. The toast host is added after it as a later child of the
                         // same box.
-                        ComposeSetter.provide(colorScheme, null, ComposableLambdaFactory.composableLambda(1660501886,
-                                new ComposableLambdaAction(content, 7), composer), composer, 384);
+                        ComposeSetter.provide(colorScheme, null, ComposableLambdaKt.rememberComposableLambda(1660501886, true, new ComposableLambdaAction(content, 7), composer, 54), composer, 384);
                         Toaster.host(null, composer, 0, 1);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -576,12 +580,11 @@ public final class ContentLambda5 implements Function2 {
                     ScreenContext screenContext = (ScreenContext) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The content is composed under the session manager's color scheme rather
                         // than the surrounding one.
                         ComposeSetter.provide(sessionManager.colorScheme, null,
-                                ComposableLambdaFactory.composableLambda(-15214748,
-                                        new ScreenContentLambda(screenContext, 3), composer), composer, 384);
+                                ComposableLambdaKt.rememberComposableLambda(-15214748, true, new ScreenContentLambda(screenContext, 3), composer, 54), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,7 +612,7 @@ public final class ContentLambda5 implements Function2 {
                     ConstrainedScope scope = (ConstrainedScope) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         content.render(scope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -643,7 +646,7 @@ public final class ContentLambda5 implements Function2 {
                     RoundedCornerShape shape = (RoundedCornerShape) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String statusText = vm.statusText();
                         TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -662,10 +665,10 @@ public final class ContentLambda5 implements Function2 {
             case 11:
                 {
                     String s = (String) first;
-                    MutableFlag selectedDate = (MutableFlag) second;
+                    MutableState selectedDate = (MutableState) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String label = StringResources.get("clock.workDate");
                         // Fails with NullPointerException when s is null, before any list is
                         // built.
@@ -725,38 +728,38 @@ public final class ContentLambda5 implements Function2 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel vm =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel) first;
-                    MutableFlag selection = (MutableFlag) second;
+                    MutableState selection = (MutableState) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // An empty correction list shows only the empty state. The column with
                         // rows is built only when at least one correction exists.
                         if (((List) vm.corrections.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-43981339);
                             ComponentsKt.emptyState(StringResources.get("clock.corr.empty"), null, null, "tray",
                                     composer, 3072, 22);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-43891067);
                             ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(
                                     new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.start, composer, 6);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            MeasurePolicy locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             ComposeUiNodeCompanion.instance.getClass();
                             ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                            Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                             Integer keyHashValue = keyHash;
-                            Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                             Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                            Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                             composer.startReplaceGroup(-1640815883);
                             for (ClockAPI.Correction correction :
                                     (List<ClockAPI.Correction>) vm.corrections.getValue()) {
@@ -777,11 +780,11 @@ public final class ContentLambda5 implements Function2 {
                                 // Closes the movable group for this correction. The three ends
                                 // after the loop then close, in order, the loop's replace group,
                                 // the column node and the non-empty branch group.
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -795,7 +798,7 @@ public final class ContentLambda5 implements Function2 {
                     Context context = (Context) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The click handler captures both the view model and the context. It is
                         // rebuilt when either instance changes.
                         boolean changed = composer.changedInstance(vm) | composer.changedInstance(context);
@@ -818,7 +821,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockStatus status = (ClockStatus) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Alignment centerHorizontally = AlignmentKt.centerHorizontally;
                         Spacing spacing = new Spacing(4.0F, true, new Logger2(2));
                         Object semantics = composer.rememberedValue();
@@ -831,23 +834,23 @@ public final class ContentLambda5 implements Function2 {
                         Modifier semanticsModifier = ClickableKt.semantics(modifier, (Function1) semantics);
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, centerHorizontally, composer,
                                 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
                         ComposeUiNodeCompanion.instance.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                         Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                        Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         // The label shows the saving text while saving and the STOP text
                         // otherwise.
                         ClockComposables.label(0, 2, composer, null,
@@ -868,8 +871,8 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(667895489);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,10 +882,10 @@ public final class ContentLambda5 implements Function2 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel mm =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel) first;
-                    MutableFlag dialogState = (MutableFlag) second;
+                    MutableState dialogState = (MutableState) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formal.getValue();
                         if (formalResponse == null) {
                             composer.startReplaceGroup(-1521103158);
@@ -900,7 +903,7 @@ public final class ContentLambda5 implements Function2 {
                             }
                             ClockScreens.formalView(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -921,9 +924,8 @@ public final class ContentLambda5 implements Function2 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ErrorMessages.item(null, ComposableLambdaFactory.composableLambda(2007673376,
-                                new ScreenContentLambda3(11, s, closure), composer), composer, 48);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -935,7 +937,7 @@ public final class ContentLambda5 implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The empty notice is added before the loop. When the list is empty the
                         // loop adds nothing, so the notice is the only item.
                         if (holder.employees().isEmpty()) {
@@ -944,7 +946,7 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(471334905);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SiteTimeAPI.FormalResponse response = holder.response();
                         // Stays null when there is no response. The row handlers then receive null
                         // settings.
@@ -977,7 +979,7 @@ public final class ContentLambda5 implements Function2 {
                     SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         List entries = (List) crewStateHolder.entries.getValue();
                         // The loading item appears only while there are no entries and no error.
                         // An error with null entries shows neither loading nor the empty message.
@@ -987,7 +989,7 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only a non-null empty list shows the empty message. A null list iterates
                         // as empty below, so no rows are emitted.
                         if (entries != null && entries.isEmpty()) {
@@ -996,14 +998,13 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         for (Iterator entryIterator = (entries != null ? entries : emptyList).iterator();
                                 entryIterator.hasNext();) {
                             SiteTimeAPI.AccessEntry entry = (SiteTimeAPI.AccessEntry) entryIterator.next();
                             // Each entry is emitted as its own item, wrapping the entry and the
                             // site time view model.
-                            ErrorMessages.item(null, ComposableLambdaFactory.composableLambda(-551669287,
-                                    new ScreenContentLambda3(17, entry, siteTimeViewModel), composer), composer, 48);
+                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-551669287, true, new ScreenContentLambda3(17, entry, siteTimeViewModel), composer, 54), composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1064,7 +1065,7 @@ public final class ContentLambda5 implements Function2 {
                     CompanyEditor editor = (CompanyEditor) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The name label is the only one marked with " *".
                         String nameLabel = StringResources.get("employerpro.company.name").concat(" *");
                         String name = company.name;
@@ -1151,7 +1152,7 @@ public final class ContentLambda5 implements Function2 {
                     SessionManager sessionManager = (SessionManager) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String testToLabel = StringResources.get("employerpro.mail.testTo");
                         MutableState testTo = mailSettingsViewModel.testTo;
                         MutableState sending = mailSettingsViewModel.sending;
@@ -1190,30 +1191,30 @@ public final class ContentLambda5 implements Function2 {
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
                             ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(AlignmentCenter.top,
                                     AlignmentKt.start, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            MeasurePolicy locals = composer.currentLocals();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                             ComposeUiNodeCompanion.instance.getClass();
                             ComposeApplier constructor = ComposeUiNodeConstants.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                            Updater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setLocals); }
                             Integer keyHashValue = keyHash;
-                            Updater.set(ComposeUiNodeConstants.setKeyHash, composer, keyHashValue);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNodeConstants.setKeyHash); }
                             Updater.reconcile(ComposeUiNodeConstants.reconcileKeyHash, composer);
-                            Updater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                             if (result.ok) {
                                 composer.startReplaceGroup(592250176);
                                 // A null host is shown as "smtp" in the success text.
                                 ComponentsKt.banner(StringResources.get("employerpro.mail.testOk",
                                         host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
                                         composer, 384, 26);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(592254325);
                                 // Only the non-null parts among host, detail and error are joined
@@ -1224,11 +1225,11 @@ public final class ContentLambda5 implements Function2 {
                                                 new String[]{host, result.detail, result.error}), " \u2014 ", null,
                                                 null, null, 62)), null, MessageType.WARNING, null, null, composer,
                                         384, 26);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1255,7 +1256,7 @@ public final class ContentLambda5 implements Function2 {
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         DocumentComposables.preview(request, loader, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1285,13 +1286,13 @@ public final class ContentLambda5 implements Function2 {
                             (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
                             // Keyed by member.id so that inserting or removing members moves each
                             // row's state with its member rather than its index.
                             composer.startMovableGroup(-810383061, member.id);
                             CrewScreens.memberRow(crewClockViewModel, member, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer = (Composer) obj;
                 boolean z = this.extra3;
                 Function0 actionFn = this.extra4;
-                SuspendCalls.SectionBlock(str, function1, z, actionFn, composer, ChangedFlags.updateChangedFlags(1));
+                SuspendCalls.SectionBlock(str, function1, z, actionFn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CrewAPI.Pending crewAPI$Pending = (CrewAPI.Pending) this.extra1;
@@ -47,7 +49,7 @@ public final class ContentLambda7 implements Function2 {
                 boolean z2 = this.extra3;
                 Function0 actionFn3 = this.extra4;
                 // pendingRow receives extra4 before extra2, which is not the field order.
-                CrewRows.pendingRow(crewAPI$Pending, z2, actionFn3, actionFn2, composer2, ChangedFlags.updateChangedFlags(1));
+                CrewRows.pendingRow(crewAPI$Pending, z2, actionFn3, actionFn2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 LeaveRequest2 leaveRequest2 = (LeaveRequest2) this.extra1;
@@ -55,7 +57,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.extra3;
                 Function0 actionFn4 = this.extra4;
-                LeaveRequestComposables.LeaveRequestRow(leaveRequest2, z3, function12, actionFn4, composer3, ChangedFlags.updateChangedFlags(3073));
+                LeaveRequestComposables.LeaveRequestRow(leaveRequest2, z3, function12, actionFn4, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.extra1;
@@ -63,7 +65,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 boolean z4 = this.extra3;
                 Function0 actionFn5 = this.extra4;
-                InfoComposables.InfoPanel(str2, str3, z4, actionFn5, composer4, ChangedFlags.updateChangedFlags(1));
+                InfoComposables.InfoPanel(str2, str3, z4, actionFn5, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The default branch covers value 4 and any other value.
             default:
@@ -72,7 +74,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 boolean z5 = this.extra3;
                 Function0 actionFn6 = this.extra4;
-                SiteTimeScreensKt.tabItem(reviewType, z5, num, actionFn6, composer5, ChangedFlags.updateChangedFlags(1));
+                SiteTimeScreensKt.tabItem(reviewType, z5, num, actionFn6, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

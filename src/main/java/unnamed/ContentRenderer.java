@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -28,12 +29,12 @@ public final class ContentRenderer implements Function3 {
         // Keep each pair in step if one changes.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true. Bit 1 is
                 // always passed on unchanged as the first argument.
-                if ((intValue & 17) != 16 ? composer.shouldExecute(intValue & 1, true) : composer.shouldExecute(intValue & 1, false)) {
+                if ((intValue & 17) != 16 ? composer.shouldExecute(true, intValue & 1) : composer.shouldExecute(intValue & 1, false)) {
                     // An 8.0f symmetric padding on the bare companion modifier gives the spacer
                     // its size.
                     SpacerElements.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
@@ -42,9 +43,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if ((intValue2 & 17) != 16 ? composer2.shouldExecute(intValue2 & 1, true) : composer2.shouldExecute(intValue2 & 1, false)) {
+                if ((intValue2 & 17) != 16 ? composer2.shouldExecute(true, intValue2 & 1) : composer2.shouldExecute(intValue2 & 1, false)) {
                     // The trailing 31 and 196608 go with the five leading nulls and defaults.
                     // Adding or removing an argument means updating both numbers.
                     UiComponents.Heading(null, null, null, false, 0.0f, EmptyLambda.INSTANCE, composer2, 196608, 31);
@@ -53,9 +54,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if ((intValue3 & 17) != 16 ? composer3.shouldExecute(intValue3 & 1, true) : composer3.shouldExecute(intValue3 & 1, false)) {
+                if ((intValue3 & 17) != 16 ? composer3.shouldExecute(true, intValue3 & 1) : composer3.shouldExecute(intValue3 & 1, false)) {
                     // The icon name comes first and a resolved string second. The string is looked
                     // up on every execution of this block.
                     DocumentComposables.LabeledText("doc.on.doc", StringResources.get("employeeplus.documents.empty"), composer3, 6);
@@ -64,27 +65,27 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if ((intValue4 & 17) != 16 ? composer4.shouldExecute(intValue4 & 1, true) : composer4.shouldExecute(intValue4 & 1, false)) {
+                if ((intValue4 & 17) != 16 ? composer4.shouldExecute(true, intValue4 & 1) : composer4.shouldExecute(intValue4 & 1, false)) {
                     EmployeePlusScreens.ChevronIcon(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if ((intValue5 & 17) != 16 ? composer5.shouldExecute(intValue5 & 1, true) : composer5.shouldExecute(intValue5 & 1, false)) {
+                if ((intValue5 & 17) != 16 ? composer5.shouldExecute(true, intValue5 & 1) : composer5.shouldExecute(intValue5 & 1, false)) {
                     EmployeePlusScreens.ChevronIcon(0, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if ((intValue6 & 17) != 16 ? composer6.shouldExecute(intValue6 & 1, true) : composer6.shouldExecute(intValue6 & 1, false)) {
+                if ((intValue6 & 17) != 16 ? composer6.shouldExecute(true, intValue6 & 1) : composer6.shouldExecute(intValue6 & 1, false)) {
                     // The reset label takes its color from the composer's text color token. All
                     // other style slots are left at their defaults.
                     TextElements.Text(StringResources.get("employerpro.filter.reset"), null, ColorTokens.textColor(composer6), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
@@ -93,9 +94,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if ((intValue7 & 17) != 16 ? composer7.shouldExecute(intValue7 & 1, true) : composer7.shouldExecute(intValue7 & 1, false)) {
+                if ((intValue7 & 17) != 16 ? composer7.shouldExecute(true, intValue7 & 1) : composer7.shouldExecute(intValue7 & 1, false)) {
                     // Cases 6 and 12 use 18.0f padding around the chevron, while the default case
                     // uses 20.0f. These sizes differ on purpose and are not interchangeable.
                     IconVector symbolVector = IconPainterKt.symbolVector("chevron.right");
@@ -110,36 +111,36 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if ((intValue8 & 17) != 16 ? composer8.shouldExecute(intValue8 & 1, true) : composer8.shouldExecute(intValue8 & 1, false)) {
+                if ((intValue8 & 17) != 16 ? composer8.shouldExecute(true, intValue8 & 1) : composer8.shouldExecute(intValue8 & 1, false)) {
                     EmployerDashboardScreens.CompanySwitcherSection(0, composer8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                if ((intValue9 & 17) != 16 ? composer9.shouldExecute(intValue9 & 1, true) : composer9.shouldExecute(intValue9 & 1, false)) {
+                if ((intValue9 & 17) != 16 ? composer9.shouldExecute(true, intValue9 & 1) : composer9.shouldExecute(intValue9 & 1, false)) {
                     EmployerDashboardScreens.CompanySwitcherSection(0, composer9);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if ((intValue10 & 17) != 16 ? composer10.shouldExecute(intValue10 & 1, true) : composer10.shouldExecute(intValue10 & 1, false)) {
+                if ((intValue10 & 17) != 16 ? composer10.shouldExecute(true, intValue10 & 1) : composer10.shouldExecute(intValue10 & 1, false)) {
                     TextElements.Text(StringResources.get("employerpro.date.set"), null, ColorTokens.textColor(composer10), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if ((intValue11 & 17) != 16 ? composer11.shouldExecute(intValue11 & 1, true) : composer11.shouldExecute(intValue11 & 1, false)) {
+                if ((intValue11 & 17) != 16 ? composer11.shouldExecute(true, intValue11 & 1) : composer11.shouldExecute(intValue11 & 1, false)) {
                     // Unlike cases 0, 18 and 27, this spacer goes through the optional-padding
                     // form with 20.0f and 0.0f and mask 2.
                     SpacerElements.Spacer(composer11, SizeModifiers.paddingSymmetricOptional(modifierCompanion, 20.0f, 0.0f, 2));
@@ -148,9 +149,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if ((intValue12 & 17) != 16 ? composer12.shouldExecute(intValue12 & 1, true) : composer12.shouldExecute(intValue12 & 1, false)) {
+                if ((intValue12 & 17) != 16 ? composer12.shouldExecute(true, intValue12 & 1) : composer12.shouldExecute(intValue12 & 1, false)) {
                     // The fourth argument is the icon symbol name. It is the same icon used for
                     // the empty people list in case 17.
                     ComponentsKt.TitledIconRow(StringResources.get("employerpro.employees.emptyFiltered"), null, null, "person.crop.circle.badge.questionmark", composer12, 3072, 22);
@@ -159,9 +160,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                if ((intValue13 & 17) != 16 ? composer13.shouldExecute(intValue13 & 1, true) : composer13.shouldExecute(intValue13 & 1, false)) {
+                if ((intValue13 & 17) != 16 ? composer13.shouldExecute(true, intValue13 & 1) : composer13.shouldExecute(intValue13 & 1, false)) {
                     IconVector symbolVector2 = IconPainterKt.symbolVector("chevron.right");
                     long mutedColor2 = ColorTokens.mutedColor(composer13);
                     long withAlpha2 = ColorValue.withAlpha(0.7f, mutedColor2);
@@ -174,7 +175,7 @@ public final class ContentRenderer implements Function3 {
                 // This is the only case that reads the first argument. It is cast to LayoutScope
                 // and used to align the gate within that scope.
                 LayoutScope Gate = (LayoutScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 // When bits 2 and 4 are both clear, the change state of the scope is not yet
                 // known. It is then asked for and recorded: 4 if it changed, 2 if not.
@@ -184,7 +185,7 @@ public final class ContentRenderer implements Function3 {
                 // The mask here is 19 rather than 17, so the scope's "unchanged" bit also counts.
                 // For example, 16|2 = 18 passes false; 16|4 = 20 gives 20 & 19 = 16, which passes
                 // true.
-                if ((intValue14 & 19) != 18 ? composer14.shouldExecute(intValue14 & 1, true) : composer14.shouldExecute(intValue14 & 1, false)) {
+                if ((intValue14 & 19) != 18 ? composer14.shouldExecute(true, intValue14 & 1) : composer14.shouldExecute(intValue14 & 1, false)) {
                     // The modifier is aligned through the scope, so the gate's position depends on
                     // the scope passed in obj.
                     GateContent.PhoneLoginGate(PaddingModifiers.align(modifierCompanion, Gate), composer14, 0, 0);
@@ -193,16 +194,16 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                if ((intValue15 & 17) != 16 ? composer15.shouldExecute(intValue15 & 1, true) : composer15.shouldExecute(intValue15 & 1, false)) {
+                if ((intValue15 & 17) != 16 ? composer15.shouldExecute(true, intValue15 & 1) : composer15.shouldExecute(intValue15 & 1, false)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The loading column centers its children horizontally and stacks them from
                     // the top.
                     ColumnPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
                     // The 64-bit compound key is folded into an int with Long.hashCode before it
                     // is stored on the node.
-                    int currentCompositeKeyHash = Long.hashCode(composer15.compoundKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer15.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                     // The column fills the full width, and 120.0f of symmetric padding is then
                     // applied inside that width.
@@ -213,18 +214,18 @@ public final class ContentRenderer implements Function3 {
                     composer15.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(ComposeUiNodeConstants.CONSTRUCTOR);
                     } else {
                         composer15.useNode();
                     }
                     // Measure policy, local map, key hash, init and modifier are all applied
                     // before any child is emitted, so the children belong to this column.
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetMeasurePolicy, composer15, measurePolicy);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetLocalMap, composer15, currentCompositionLocalMap);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer15, Integer.valueOf(currentCompositeKeyHash));
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), measurePolicy)) { composer15.updateRememberedValue(measurePolicy); composer15.apply(measurePolicy, ComposeUiNodeConstants.SetMeasurePolicy); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), currentCompositionLocalMap)) { composer15.updateRememberedValue(currentCompositionLocalMap); composer15.apply(currentCompositionLocalMap, ComposeUiNodeConstants.SetLocalMap); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer15.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer15.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNodeConstants.SetCompositeKeyHash); }
                     FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer15);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetModifier, composer15, materialize);
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNodeConstants.SetModifier); }
                     // The spinner comes first and the label second. Swapping them swaps their
                     // vertical order in the column.
                     ProgressKt.CircularProgress(null, ColorTokens.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
@@ -232,45 +233,45 @@ public final class ContentRenderer implements Function3 {
                     // color.
                     TextElements.Text(StringResources.get("common.loading"), PaddingModifiers.paddingOptional(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
-                    composer15.endNode(true);
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                if ((intValue16 & 17) != 16 ? composer16.shouldExecute(intValue16 & 1, true) : composer16.shouldExecute(intValue16 & 1, false)) {
+                if ((intValue16 & 17) != 16 ? composer16.shouldExecute(true, intValue16 & 1) : composer16.shouldExecute(intValue16 & 1, false)) {
                     // This column is Start/Bottom aligned and uses the plain companion modifier,
                     // unlike case 14.
                     ColumnPolicy columnMeasurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer16.compoundKeyHash);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeUiNodeConstants.CONSTRUCTOR);
                     } else {
                         composer16.useNode();
                     }
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetMeasurePolicy, composer16, columnMeasurePolicy);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetLocalMap, composer16, currentCompositionLocalMap2);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetCompositeKeyHash, composer16, Integer.valueOf(currentCompositeKeyHash2));
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), columnMeasurePolicy)) { composer16.updateRememberedValue(columnMeasurePolicy); composer16.apply(columnMeasurePolicy, ComposeUiNodeConstants.SetMeasurePolicy); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), currentCompositionLocalMap2)) { composer16.updateRememberedValue(currentCompositionLocalMap2); composer16.apply(currentCompositionLocalMap2, ComposeUiNodeConstants.SetLocalMap); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) { composer16.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer16.apply(Integer.valueOf(currentCompositeKeyHash2), ComposeUiNodeConstants.SetCompositeKeyHash); }
                     FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer16);
-                    FilledContactlessHolder.set(ComposeUiNodeConstants.SetModifier, composer16, materialize2);
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), materialize2)) { composer16.updateRememberedValue(materialize2); composer16.apply(materialize2, ComposeUiNodeConstants.SetModifier); }
                     // The history description is placed above the empty-leave label, both inside
                     // this column node.
                     UiComponents.Description(0, 2, composer16, null, StringResources.get("employeeplus.leave.history"));
                     DocumentComposables.LabeledText("calendar.badge.plus", StringResources.get("employeeplus.leave.empty"), composer16, 6);
-                    composer16.endNode(true);
+                    composer16.endNode();
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                if ((intValue17 & 17) != 16 ? composer17.shouldExecute(intValue17 & 1, true) : composer17.shouldExecute(intValue17 & 1, false)) {
+                if ((intValue17 & 17) != 16 ? composer17.shouldExecute(true, intValue17 & 1) : composer17.shouldExecute(intValue17 & 1, false)) {
                     // The bodySmall style and muted color come from the composer on each
                     // execution.
                     TextElements.Text(StringResources.get("sitetime.links.info"), null, ColorTokens.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
@@ -279,27 +280,27 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                if ((intValue18 & 17) != 16 ? composer18.shouldExecute(intValue18 & 1, true) : composer18.shouldExecute(intValue18 & 1, false)) {
+                if ((intValue18 & 17) != 16 ? composer18.shouldExecute(true, intValue18 & 1) : composer18.shouldExecute(intValue18 & 1, false)) {
                     ComponentsKt.TitledIconRow(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer18, 3072, 22);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                if ((intValue19 & 17) != 16 ? composer19.shouldExecute(intValue19 & 1, true) : composer19.shouldExecute(intValue19 & 1, false)) {
+                if ((intValue19 & 17) != 16 ? composer19.shouldExecute(true, intValue19 & 1) : composer19.shouldExecute(intValue19 & 1, false)) {
                     SpacerElements.Spacer(composer19, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                if ((intValue20 & 17) != 16 ? composer20.shouldExecute(intValue20 & 1, true) : composer20.shouldExecute(intValue20 & 1, false)) {
+                if ((intValue20 & 17) != 16 ? composer20.shouldExecute(true, intValue20 & 1) : composer20.shouldExecute(intValue20 & 1, false)) {
                     // Unlike the other texts here, the color slot is 0L and not a color token.
                     TextElements.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer20, 0, 0, 131070);
                 } else {
@@ -307,9 +308,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                if ((intValue21 & 17) != 16 ? composer21.shouldExecute(intValue21 & 1, true) : composer21.shouldExecute(intValue21 & 1, false)) {
+                if ((intValue21 & 17) != 16 ? composer21.shouldExecute(true, intValue21 & 1) : composer21.shouldExecute(intValue21 & 1, false)) {
                     // A WARNING status banner stands in for the links when they cannot be shown.
                     ComponentsKt.StatusBanner(StringResources.get("sitetime.links.cannotShow"), null, ResultStatus.WARNING, null, null, composer21, 384, 26);
                 } else {
@@ -317,36 +318,36 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                if ((intValue22 & 17) != 16 ? composer22.shouldExecute(intValue22 & 1, true) : composer22.shouldExecute(intValue22 & 1, false)) {
+                if ((intValue22 & 17) != 16 ? composer22.shouldExecute(true, intValue22 & 1) : composer22.shouldExecute(intValue22 & 1, false)) {
                     TextElements.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer22.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                if ((intValue23 & 17) != 16 ? composer23.shouldExecute(intValue23 & 1, true) : composer23.shouldExecute(intValue23 & 1, false)) {
+                if ((intValue23 & 17) != 16 ? composer23.shouldExecute(true, intValue23 & 1) : composer23.shouldExecute(intValue23 & 1, false)) {
                     TextElements.Text(StringResources.get("common.cancel"), null, ColorTokens.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                if ((intValue24 & 17) != 16 ? composer24.shouldExecute(intValue24 & 1, true) : composer24.shouldExecute(intValue24 & 1, false)) {
+                if ((intValue24 & 17) != 16 ? composer24.shouldExecute(true, intValue24 & 1) : composer24.shouldExecute(intValue24 & 1, false)) {
                     ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, ResultStatus.WARNING, null, null, composer24, 384, 26);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                if ((intValue25 & 17) != 16 ? composer25.shouldExecute(intValue25 & 1, true) : composer25.shouldExecute(intValue25 & 1, false)) {
+                if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
                     // The fixed mutedColorValue is used rather than reading mutedColor from the
                     // composer, paired with flag 384.
                     TextElements.Text(StringResources.get("sitetime.person.authorizedHint"), null, ColorTokens.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
@@ -355,36 +356,36 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                if ((intValue26 & 17) != 16 ? composer26.shouldExecute(intValue26 & 1, true) : composer26.shouldExecute(intValue26 & 1, false)) {
+                if ((intValue26 & 17) != 16 ? composer26.shouldExecute(true, intValue26 & 1) : composer26.shouldExecute(intValue26 & 1, false)) {
                     TextElements.Text(StringResources.get("sitetime.month.legend"), null, ColorTokens.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                if ((intValue27 & 17) != 16 ? composer27.shouldExecute(intValue27 & 1, true) : composer27.shouldExecute(intValue27 & 1, false)) {
+                if ((intValue27 & 17) != 16 ? composer27.shouldExecute(true, intValue27 & 1) : composer27.shouldExecute(intValue27 & 1, false)) {
                     ComponentsKt.TitledIconRow(StringResources.get("sitetime.month.empty"), null, null, "calendar.badge.exclamationmark", composer27, 3072, 22);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                if ((intValue28 & 17) != 16 ? composer28.shouldExecute(intValue28 & 1, true) : composer28.shouldExecute(intValue28 & 1, false)) {
+                if ((intValue28 & 17) != 16 ? composer28.shouldExecute(true, intValue28 & 1) : composer28.shouldExecute(intValue28 & 1, false)) {
                     SpacerElements.Spacer(composer28, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                if ((intValue29 & 17) != 16 ? composer29.shouldExecute(intValue29 & 1, true) : composer29.shouldExecute(intValue29 & 1, false)) {
+                if ((intValue29 & 17) != 16 ? composer29.shouldExecute(true, intValue29 & 1) : composer29.shouldExecute(intValue29 & 1, false)) {
                     ComponentsKt.TitledIconRow(StringResources.get("sitetime.formal.empty"), null, null, "doc.text", composer29, 3072, 22);
                 } else {
                     composer29.skipToGroupEnd();
@@ -392,9 +393,9 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             // Any variant outside 0 to 28 lands here and renders a chevron with 20.0f padding.
             default:
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                if ((intValue30 & 17) != 16 ? composer30.shouldExecute(intValue30 & 1, true) : composer30.shouldExecute(intValue30 & 1, false)) {
+                if ((intValue30 & 17) != 16 ? composer30.shouldExecute(true, intValue30 & 1) : composer30.shouldExecute(intValue30 & 1, false)) {
                     IconVector symbolVector3 = IconPainterKt.symbolVector("chevron.right");
                     long mutedColor3 = ColorTokens.mutedColor(composer30);
                     long withAlpha3 = ColorValue.withAlpha(0.7f, mutedColor3);

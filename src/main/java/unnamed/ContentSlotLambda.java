@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,10 +36,10 @@ public final class ContentSlotLambda implements Function2 {
       boolean alwaysFalse = false;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)p0;
+            Composer composer = (Composer)p0;
             int flags = ((Number)p1).intValue();
             // alwaysFalse is constant, so the second argument is simply (flags & 3) != 2.
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                TextStyle2 textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
                ColorSet colors = (ColorSet)data;
                // Disabled takes precedence over selected: a disabled slot gets the disabled color
@@ -51,9 +52,9 @@ public final class ContentSlotLambda implements Function2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)p0;
+            Composer composer = (Composer)p0;
             int flags = ((Number)p1).intValue();
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                CodeHolder holder = CodeHolder.INSTANCE;
                ComposableModifier modifier = (ComposableModifier)data;
                ComposableMeasure measure = (ComposableMeasure)spec;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -167,8 +168,8 @@ public final class ContinuationTask implements Function1 {
             case 4: {
                 final BranchRepository branchRepo = (BranchRepository) first;
                 final SessionManager sessionManager5 = (SessionManager) second;
-                final MutableFlag loading = (MutableFlag) third;
-                final MutableFlag refreshing = (MutableFlag) fourth;
+                final MutableState loading = (MutableState) third;
+                final MutableState refreshing = (MutableState) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
                 final String message = (String) branchRepo.message.getValue();
@@ -370,7 +371,7 @@ public final class ContinuationTask implements Function1 {
                 final Navigator navigator2 = (Navigator) first;
                 final SessionManager sessionManager8 = (SessionManager) second;
                 final PendingCountsLoader pendingCounts = (PendingCountsLoader) third;
-                final MutableFlag roles = (MutableFlag) fourth;
+                final MutableState roles = (MutableState) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
                 // Sections are added in a fixed order with the distinct keys "company", "hr",
@@ -435,8 +436,8 @@ public final class ContinuationTask implements Function1 {
             case 22: {
                 final String category = (String) first;
                 final PersonnelFilesViewModel actions3 = (PersonnelFilesViewModel) second;
-                final MutableFlag loading3 = (MutableFlag) third;
-                final MutableFlag editLoading = (MutableFlag) fourth;
+                final MutableState loading3 = (MutableState) third;
+                final MutableState editLoading = (MutableState) fourth;
                 final ContentBuilder builder = (ContentBuilder) p1;
                 builder.getClass();
                 final FilesHeadContent headContent = new FilesHeadContent(23, category, actions3);
@@ -472,10 +473,10 @@ public final class ContinuationTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ValueHolder2 newPassword = (MutableFlag) first;
+                final ValueHolder2 newPassword = (MutableState) first;
                 final AtomicBoolean currentScanning = (AtomicBoolean) second;
-                final MutableFlag barcodeFoundState = (MutableFlag) third;
-                final MutableFlag barcodeFoundState2 = (MutableFlag) fourth;
+                final MutableState barcodeFoundState = (MutableState) third;
+                final MutableState barcodeFoundState2 = (MutableState) fourth;
                 ((ActionScope) p1).getClass();
                 // The input is trimmed; a blank entry submits nothing.
                 final String trimmed = StringsKt.trim((String) newPassword.getValue()).toString();
@@ -491,8 +492,8 @@ public final class ContinuationTask implements Function1 {
             case 18: {
                 final CoroutineScope scope5 = (CoroutineScope) first;
                 final SessionManager sessionManager9 = (SessionManager) second;
-                final MutableFlag loading4 = (MutableFlag) third;
-                final MutableFlag shopsFlag = (MutableFlag) fourth;
+                final MutableState loading4 = (MutableState) third;
+                final MutableState shopsFlag = (MutableState) fourth;
                 // Unboxing a null p1 throws before anything is launched.
                 final int intValue = (Integer) p1;
                 BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null));
@@ -502,7 +503,7 @@ public final class ContinuationTask implements Function1 {
                 final AtomicBoolean currentScanning2 = (AtomicBoolean) first;
                 final Executor cameraExecutor = (Executor) second;
                 final Context context2 = (Context) third;
-                final MutableFlag barcodeFoundState3 = (MutableFlag) fourth;
+                final MutableState barcodeFoundState3 = (MutableState) fourth;
                 final String newBarcodeValue = (String) p1;
                 newBarcodeValue.getClass();
                 // compareAndSet lets only one value through while the flag is true; values that
@@ -620,16 +621,16 @@ public final class ContinuationTask implements Function1 {
                 final CoroutineScope scope6 = (CoroutineScope) first;
                 final ParserRegistry parsings = (ParserRegistry) second;
                 final ObservableFloat progress = (ObservableFloat) third;
-                final MutableFlag updatesRun = (MutableFlag) fourth;
+                final MutableState updatesRun = (MutableState) fourth;
                 final TimeFormatter formatter = (TimeFormatter) p1;
                 BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(parsings, formatter, progress, updatesRun, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 final Context context3 = (Context) first;
-                final MutableFlag hasCameraPermissionForRequest = (MutableFlag) second;
+                final MutableState hasCameraPermissionForRequest = (MutableState) second;
                 final ScanToken scanToken = (ScanToken) third;
-                final MutableFlag onBarcodeFound = (MutableFlag) fourth;
+                final MutableState onBarcodeFound = (MutableState) fourth;
                 // p1 is the permission result; a null Boolean would throw on unboxing.
                 if ((Boolean) p1) {
                     CameraLauncher.open(context3, hasCameraPermissionForRequest, scanToken, onBarcodeFound);
@@ -710,7 +711,7 @@ public final class ContinuationTask implements Function1 {
                 return done;
             }
             case 15: {
-                final ValueHolder2 playTime = (MutableFlag) first;
+                final ValueHolder2 playTime = (MutableState) first;
                 final TransitionClock start2 = (TransitionClock) second;
                 final FloatHolder currentTime = (FloatHolder) third;
                 final CoroutineScope scope7 = (CoroutineScope) fourth;
@@ -897,7 +898,7 @@ public final class ContinuationTask implements Function1 {
      */
     private final Object startBarcodeScanning(final Object p1) {
         final Context context = (Context) first;
-        final MutableFlag barcodeFound = (MutableFlag) second;
+        final MutableState barcodeFound = (MutableState) second;
         final ScanSettings settings = (ScanSettings) third;
         final BarcodeCallback onBarcode = (BarcodeCallback) fourth;
         final EffectScope scope = (EffectScope) p1;
@@ -1030,8 +1031,8 @@ public final class ContinuationTask implements Function1 {
     private final Object loadSiteTimeNfcTags(final Object p1) {
         final NfcTagsState state = (NfcTagsState) first;
         final SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
-        final MutableFlag tagsFlag = (MutableFlag) third;
-        final MutableFlag loading = (MutableFlag) fourth;
+        final MutableState tagsFlag = (MutableState) third;
+        final MutableState loading = (MutableState) fourth;
         final ContentBuilder builder = (ContentBuilder) p1;
         builder.getClass();
         UiComponents.section(builder, null, null, null, NfcTagsContent.HEADER, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,7 @@ public final class ContinuationWrapper implements Function2 {
                ComposeLambda3 content = (ComposeLambda3) scope;
                Composer composer = (Composer) contentPadding;
                // The change mask is a fixed constant here, not something the caller supplies.
-               int flags = ChangedFlags.updateChangedFlags(200065);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(200065);
                DocumentComposables.ConditionalSection(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.handler, content, composer, flags);
                return unit;
             }
@@ -63,7 +65,7 @@ public final class ContinuationWrapper implements Function2 {
             {
                ComposeLambda3 content = (ComposeLambda3) scope;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(200065);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(200065);
                DocumentComposables.ConditionalSection(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.handler, content, composer, flags);
                return unit;
             }
@@ -71,7 +73,7 @@ public final class ContinuationWrapper implements Function2 {
             {
                Modifier modifier = (Modifier) scope;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(385);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                CrewScreens.renderLabeledButton(this.title, this.subtitle, this.timeoutMillis, this.enabled, modifier, this.handler, composer, flags);
                return unit;
             }

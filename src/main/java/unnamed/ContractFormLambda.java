@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -63,30 +66,30 @@ public final class ContractFormLambda implements Function2 {
                 String str = (String) obj5;
                 Function0 retry = (Function0) obj4;
                 Function0 signOut = (Function0) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The panel branches do not read obj2 and pass flags derived from the constant 1
                 // instead.
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClockComponentsKt.ClockSendPanel(str, function1, z, retry, signOut, composer, changedFlags);
                 return INSTANCE;
             case 1:
                 String str2 = (String) obj5;
                 Function0 retry2 = (Function0) obj4;
                 Function0 signOut2 = (Function0) obj3;
-                UiComposer composer2 = (UiComposer) obj;
-                int changedFlags2 = ChangedFlags.update(1);
+                Composer composer2 = (Composer) obj;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClockComponentsKt.ClockErrorPanel(str2, function1, z, retry2, signOut2, composer2, changedFlags2);
                 return INSTANCE;
             default:
                 EmployeeForm employeeForm = (EmployeeForm) obj5;
                 Map<FieldErrorKey, String> map = (Map) obj4;
                 List<CoordinatorItem> list = (List) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits decide whether the body must run. Low bits equal to 2
                 // report unchanged inputs, so the composer may skip. For example, 6 & 3 is 2,
                 // which gives false, while 3 & 3 is 3, which gives true.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String positionLabel = Strings.get("employerpro.field.position");
                     String position = employeeForm.position;
                     // The callback is rebuilt only when the outer callback or the form changes.
@@ -94,7 +97,7 @@ public final class ContractFormLambda implements Function2 {
                     // written.
                     boolean positionChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onPositionChange = composer3.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (positionChanged || onPositionChange == empty) {
                         // The numeric tag (15 here, 17, 18 and 19 to 23 below) is what tells these
                         // otherwise identical field updates apart.
@@ -114,15 +117,15 @@ public final class ContractFormLambda implements Function2 {
                     // Opens a column node. The policy, locals, key hash and modifier are captured
                     // before startNode and applied to the node after it exists.
                     ColumnPolicy columnPolicy = ColumnLayout.policy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap locals = composer3.currentLocals();
+                    int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ColorSpec modifier = ColorSpec.NONE;
                     NodeModifier nodeModifier = Layout2.materialize(composer3, modifier);
                     NodeFactory factory = NodeSetters.FACTORY;
                     composer3.startNode();
                     // A node is created while inserting and reused on later passes. The setters
                     // below run in both cases.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -142,11 +145,11 @@ public final class ContractFormLambda implements Function2 {
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
                     RowPolicy rowPolicy = RowLayout.policy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
-                    int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap rowLocals = composer3.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     NodeModifier rowModifier = Layout2.materialize(composer3, modifier);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -183,17 +186,17 @@ public final class ContractFormLambda implements Function2 {
                         }
                         arrayList.add(new ContractTypeOption(str3, null, false, (Function0) onSelect, 14));
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, Strings.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
                     // Closes the row node. The hint text below therefore sits in the column, under
                     // the row.
-                    composer3.end(true);
+                    composer3.endNode();
                     String contractTypeHint = Strings.get("employerpro.form.contractTypeHint");
                     LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
                     long hintColor = BadgeColor.textColor(composer3);
                     Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
-                    composer3.end(true);
+                    composer3.endNode();
                     String contractStartLabel = Strings.get("employerpro.field.contractStart");
                     String contractStart = employeeForm.contractStart;
                     boolean contractStartChanged = composer3.changed(function1) | composer3.changed(employeeForm);
@@ -298,7 +301,7 @@ public final class ContractFormLambda implements Function2 {
                     } else {
                         composer3.startReplaceGroup(2048542245);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     // The note appears only in editable mode and only when the gross salary is
                     // empty after normalization. Both else branches open the same empty group key.
                     if (!z) {
@@ -312,7 +315,7 @@ public final class ContractFormLambda implements Function2 {
                     } else {
                         composer3.startReplaceGroup(2048542245);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     // Nothing changed, so the whole form body is skipped.
                     composer3.skipToGroupEnd();

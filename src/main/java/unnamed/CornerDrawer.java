@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,9 +21,9 @@ public final class CornerDrawer implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object changedFlags) {
-        xa2 composer = (xa2) input;
+        Composer composer = (Composer) input;
         ((Integer) changedFlags).getClass();
-        int flags = ComposeFlags.a(439);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(439);
         DeviceInfoSource.b(left, top, drawer, composer, flags);
         return Unit.INSTANCE;
     }

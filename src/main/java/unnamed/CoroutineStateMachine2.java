@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -165,22 +168,22 @@ public final class CoroutineStateMachine2 implements Function1 {
                 // test keep the items distinct and in that order.
                 if (string != null) {
                     ContentLambda2 items = new ContentLambda2(string, 8);
-                    ContentBuilder.addItem(contentBuilder, "msg", new ComposeLambda3(items, true, -176729348), 2);
+                    ContentBuilder.addItem(contentBuilder, "msg", ComposableLambdaKt.composableLambdaInstance(-176729348, true, items), 2);
                 }
                 String string2 = (String) viewModel.errorMessage.getValue();
                 if (string2 != null) {
                     ContentLambda2 content = new ContentLambda2(string2, 9);
-                    ContentBuilder.addItem(contentBuilder, "err", new ComposeLambda3(content, true, -813432539), 2);
+                    ContentBuilder.addItem(contentBuilder, "err", ComposableLambdaKt.composableLambdaInstance(-813432539, true, content), 2);
                 }
                 String serverTitle = StringResources.get("employerpro.mail.server");
                 SwitchLambda serverContent = new SwitchLambda(16, viewModel);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, serverTitle, null, "server", new ComposeLambda3(serverContent, true, 1341465322), 2);
+                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, serverTitle, null, "server", ComposableLambdaKt.composableLambdaInstance(1341465322, true, serverContent), 2);
                 ScreenContentLambda4 saveContent = new ScreenContentLambda4(viewModel, session, label, 19);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "save", new ComposeLambda3(saveContent, true, -2117235309), 3);
+                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "save", ComposableLambdaKt.composableLambdaInstance(-2117235309, true, saveContent), 3);
                 String testTitle = StringResources.get("employerpro.mail.testSection");
                 String testInfo = StringResources.get("employerpro.mail.testInfo");
                 ContentLambda5 testContent = new ContentLambda5(22, viewModel, session);
-                SectionBuilders.ShowNotification(contentBuilder, testTitle, testInfo, "test", new ComposeLambda3(testContent, true, -21399758));
+                SectionBuilders.ShowNotification(contentBuilder, testTitle, testInfo, "test", ComposableLambdaKt.composableLambdaInstance(-21399758, true, testContent));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,9 +195,9 @@ public final class CoroutineStateMachine2 implements Function1 {
                 // section.
                 String readOnly = StringResources.get("employerpro.integration.readOnly");
                 SwitchLambda valuesContent = new SwitchLambda(17, settings);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, readOnly, "values", new ComposeLambda3(valuesContent, true, -818793772), 1);
+                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, readOnly, "values", ComposableLambdaKt.composableLambdaInstance(-818793772, true, valuesContent), 1);
                 ContentLambda5 testContent = new ContentLambda5(23, tester, session);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "test", new ComposeLambda3(testContent, true, -1893961027), 3);
+                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "test", ComposableLambdaKt.composableLambdaInstance(-1893961027, true, testContent), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -392,11 +395,11 @@ public final class CoroutineStateMachine2 implements Function1 {
                     if (actionItem6 instanceof MenuActionItem) {
                         MenuActionItem menuItem = (MenuActionItem) actionItem6;
                         SwitchLambda label = new SwitchLambda(25, menuItem);
-                        ComposeLambda3 icon = null;
+                        ComposableLambda icon = null;
                         // An icon resource of 0 means the item is added without an icon.
                         if (menuItem.iconRes != 0) {
                             ActionWrapper actionWrapper = new ActionWrapper(0, menuItem);
-                            icon = new ComposeLambda3(actionWrapper, true, -1930700965);
+                            icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, actionWrapper);
                         }
                         ItemRenderer.addItem(renderer, label, icon, new ItemClickHandler(15, menuItem, scope), 6);
                     } else if (actionItem6 instanceof ClassificationItem) {
@@ -415,10 +418,10 @@ public final class CoroutineStateMachine2 implements Function1 {
                                 if (actionIndex < 0) {
                                     SmartActionItem label = new SmartActionItem(12, classification);
                                     Drawable icon = classification.getIcon();
-                                    ComposeLambda3 iconContent;
+                                    ComposableLambda iconContent;
                                     if (icon != null) {
                                         ActionWrapper actionWrapper = new ActionWrapper(1, icon);
-                                        iconContent = new ComposeLambda3(actionWrapper, true, -1123224187);
+                                        iconContent = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, actionWrapper);
                                     } else {
                                         iconContent = null;
                                     }
@@ -428,13 +431,13 @@ public final class CoroutineStateMachine2 implements Function1 {
                                     // Index 0 is treated as the primary action.
                                     boolean isPrimary = actionIndex == 0;
                                     SmartActionItem label = new SmartActionItem(13, action);
-                                    ComposeLambda3 iconContent;
+                                    ComposableLambda iconContent;
                                     // the primary action always shows its icon
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         iconContent = null;
                                     } else {
                                         ActionWrapper actionWrapper = new ActionWrapper(2, action);
-                                        iconContent = new ComposeLambda3(actionWrapper, true, -1261173016);
+                                        iconContent = ComposableLambdaKt.composableLambdaInstance(-1261173016, true, actionWrapper);
                                     }
                                     ItemRenderer.addItem(renderer, label, iconContent, new RemoteActionHandler(4, action), 6);
                                 }
@@ -592,10 +595,10 @@ public final class CoroutineStateMachine2 implements Function1 {
                 ContentBuilder contentBuilder = (ContentBuilder) result;
                 String info = StringResources.get("employerpro.documents.homeInfo");
                 HomeInfoRoute homeInfoRoute = new HomeInfoRoute(navigator4, sessionManager, 2);
-                LinkSection.add(contentBuilder, "pick", null, info, new ComposeLambda3(homeInfoRoute, true, 967198720), 2);
+                LinkSection.add(contentBuilder, "pick", null, info, ComposableLambdaKt.composableLambdaInstance(967198720, true, homeInfoRoute), 2);
                 String templates = StringResources.get("employerpro.documents.templates");
                 TemplateRoute templateRoute = new TemplateRoute(store);
-                LinkSection.add(contentBuilder, "templates", templates, null, new ComposeLambda3(templateRoute, true, 1521859369), 4);
+                LinkSection.add(contentBuilder, "templates", templates, null, ComposableLambdaKt.composableLambdaInstance(1521859369, true, templateRoute), 4);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -605,14 +608,14 @@ public final class CoroutineStateMachine2 implements Function1 {
                 ContentBuilder contentBuilder = (ContentBuilder) result;
                 List values = CollectionsKt.listOf(Unit.INSTANCE);
                 ScreenLambdas content = new ScreenLambdas(12, factory);
-                EmployerUiComponents.LazyListSection(contentBuilder, values, null, "toggle", new ComposeLambda3(content, true, 1048574465), 14);
+                EmployerUiComponents.LazyListSection(contentBuilder, values, null, "toggle", ComposableLambdaKt.composableLambdaInstance(1048574465, true, content), 14);
                 // The toggle section always comes first. The empty placeholder is added only for
                 // an empty list, and the rows section is still added, with no rows.
                 if (rows.isEmpty()) {
                     ContentBuilder.addItem(contentBuilder, "empty", EmptyState.content, 2);
                 }
                 SiteTimeOnboardingFunction rowContent = new SiteTimeOnboardingFunction(2, onRowClick);
-                EmployerUiComponents.LazyListSection(contentBuilder, rows, null, "rows", new ComposeLambda3(rowContent, true, 839891882), 14);
+                EmployerUiComponents.LazyListSection(contentBuilder, rows, null, "rows", ComposableLambdaKt.composableLambdaInstance(839891882, true, rowContent), 14);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -708,7 +711,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                     FormalSettings settings = response.settings;
                     if (settings != null) {
                         FormalSettingsRenderer settingsContent = new FormalSettingsRenderer(settings, 3);
-                        ContentBuilder.addItem(contentBuilder, null, new ComposeLambda3(settingsContent, true, 2069676247), 3);
+                        ContentBuilder.addItem(contentBuilder, null, ComposableLambdaKt.composableLambdaInstance(2069676247, true, settingsContent), 3);
                     }
                 }
                 List employees;
@@ -722,7 +725,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 }
                 if (!employees.isEmpty()) {
                     FormalResponseRenderer renderer = new FormalResponseRenderer(employees, navigator, response, label, 28);
-                    SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, null, new ComposeLambda3(renderer, true, -2075842342), 7);
+                    SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2075842342, true, renderer), 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,167 +22,167 @@ public abstract class CorrectionComposables {
      * Decision dialog for one correction. Each value below is created only while the stored value
      * is the empty marker, so later passes keep what the user has entered.
      */
-    public static final void decisionSection(SiteTimeAPI.Correction correction, Function1 onDecide, Function0 onBack, xa2 composer, int startRestartGroup) {
+    public static final void decisionSection(SiteTimeAPI.Correction correction, Function1 onDecide, Function0 onBack, Composer composer, int startRestartGroup) {
         onDecide.getClass();
         onBack.getClass();
-        composer.Y(725481645);
+        composer.startRestartGroup(725481645);
         // The correction contributes 4 or 2 and onDecide contributes 32 or 16. onBack adds no
         // bits.
-        int flags = startRestartGroup | (composer.h(correction) ? 4 : 2) | (composer.h(onDecide) ? 32 : 16);
+        int flags = startRestartGroup | (composer.changedInstance(correction) ? 4 : 2) | (composer.changedInstance(onDecide) ? 32 : 16);
         // The second argument is false only when flags & 0x93 equals 146. Otherwise the body is
         // skipped through composer.R().
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             String title = StringResources.get("sitetime.corr.decideTitle");
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.key);
-            Object rememberedValue = composer.L();
-            LocationHelper empty = ComposerConstants.empty;
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = EffectsHelper.createScope(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ConstantProvider.stateOf("");
-                composer.g0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue2);
             }
-            bj3 note = (bj3) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            MutableState note = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ConstantProvider.stateOf(Boolean.FALSE);
-                composer.g0(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue3);
             }
-            bj3 approved = (bj3) rememberedValue3;
-            Object rememberedValue4 = composer.L();
+            MutableState approved = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 String requestedStart = correction.requestedStart;
                 // The form defaults to 07:00–15:00 when the correction has no requested times.
                 // These defaults are read once, so a later change to the correction does not reset
                 // the fields.
-                rememberedValue4 = ConstantProvider.stateOf(requestedStart == null ? "07:00" : requestedStart);
-                composer.g0(rememberedValue4);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(requestedStart == null ? "07:00" : requestedStart, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue4);
             }
-            bj3 start = (bj3) rememberedValue4;
-            Object rememberedValue5 = composer.L();
+            MutableState start = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 String requestedEnd = correction.requestedEnd;
-                rememberedValue5 = ConstantProvider.stateOf(requestedEnd == null ? "15:00" : requestedEnd);
-                composer.g0(rememberedValue5);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(requestedEnd == null ? "15:00" : requestedEnd, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue5);
             }
-            bj3 end = (bj3) rememberedValue5;
-            Object rememberedValue6 = composer.L();
+            MutableState end = (MutableState) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = ConstantProvider.stateOf(Boolean.FALSE);
-                composer.g0(rememberedValue6);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue6);
             }
-            bj3 isDeciding = (bj3) rememberedValue6;
-            Object rememberedValue7 = composer.L();
+            MutableState isDeciding = (MutableState) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ConstantProvider.stateOf(null);
-                composer.g0(rememberedValue7);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue7);
             }
-            bj3 error = (bj3) rememberedValue7;
+            MutableState error = (MutableState) rememberedValue7;
             // Both lambdas share the same state holders, so edits in one are seen by the other.
             DialogScaffold.render(title, onBack, null, false, 0.0f, false,
-                    ComposableLambdaFactory.create(197710503, new SiteTimeCorrectionContent(coroutineScope, session, correction, onDecide, onBack, isDeciding, note, approved, start, end, error), composer),
-                    ComposableLambdaFactory.create(-463878970, new ScreenContentLambda8((Object) correction, (Object) approved, (Object) start, (Object) end, (Object) note, (Object) error, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(197710503, true, new SiteTimeCorrectionContent(coroutineScope, session, correction, onDecide, onBack, isDeciding, note, approved, start, end, error), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-463878970, true, new ScreenContentLambda8((Object) correction, (Object) approved, (Object) start, (Object) end, (Object) note, (Object) error, 7), composer, 54),
                     composer, 14155824, 60);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original startRestartGroup, not the computed flags.
-            endRestartGroup.d = new ScreenContentLambda4(correction, onDecide, onBack, startRestartGroup, 22);
+            endRestartGroup.updateScope(new ScreenContentLambda4(correction, onDecide, onBack, startRestartGroup, 22));
         }
     }
 
-    public static final void correctionSheet(SiteTimeAPI.Correction correction, Function0 onClick, xa2 composer, int changed, int defaults) {
-        composer.Y(1357052497);
-        int flags = (composer.h(correction) ? 4 : 2) | changed;
+    public static final void correctionSheet(SiteTimeAPI.Correction correction, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1357052497);
+        int flags = (composer.changedInstance(correction) ? 4 : 2) | changed;
         // Bit 2 of defaults means onClick was omitted. Its flag bits are then set to 0x30, and
         // onClick is replaced by null before use.
         int onClickDefault = defaults & 2;
         if (onClickDefault != 0) {
             flags |= 0x30;
         } else {
-            flags |= composer.h(onClick) ? 32 : 16;
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (onClickDefault != 0) {
                 onClick = null;
             }
             // flags << 3 & 0x380 moves the onClick bits into the card's third-parameter slot; for
             // example, 32 becomes 256.
             CardLayouts.card(null, 0.0f, onClick, 0L, 6.0f,
-                    ComposableLambdaFactory.create(-275963709, new CardContentLambda(9, correction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-275963709, true, new CardContentLambda(9, correction), composer, 54),
                     composer, flags << 3 & 0x380 | 0x36000, 11);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's changed and defaults, so an omitted onClick stays omitted on
             // restart.
-            endRestartGroup.d = new ComposeSwitchLambda(correction, onClick, changed, defaults);
+            endRestartGroup.updateScope(new ComposeSwitchLambda(correction, onClick, changed, defaults));
         }
     }
 
-    public static final void decisionHeader(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function1 onNavigate, xa2 composer, int changed) {
-        composer.Y(-1480920827);
+    public static final void decisionHeader(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1480920827);
         // onNavigate adds no bits, so a change to it alone does not alter the skip test.
-        int flags = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.key);
+        int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
             // The refresh lambda is rebuilt when state changes or a different session is provided.
             boolean stateChanged = (flags & 0x70) == 32;
-            boolean refreshChanged = composer.h(session) | stateChanged;
-            Object rememberedValue = composer.L();
-            if (refreshChanged || rememberedValue == ComposerConstants.empty) {
+            boolean refreshChanged = composer.changedInstance(session) | stateChanged;
+            Object rememberedValue = composer.rememberedValue();
+            if (refreshChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RefreshLambda(state, session, null, 15);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ScaffoldHost.render((Function1) rememberedValue, null,
-                    ComposableLambdaFactory.create(-1567080613, new HeaderContentLambda(viewModel, onItemClick, state, onNavigate, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1567080613, true, new HeaderContentLambda(viewModel, onItemClick, state, onNavigate, 2), composer, 54),
                     composer, 384, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRenderer(viewModel, state, onItemClick, onNavigate, changed, 11);
+            endRestartGroup.updateScope(new ScreenRenderer(viewModel, state, onItemClick, onNavigate, changed, 11));
         }
     }
 
-    public static final void decisionScreen(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function0 onBack, xa2 composer, int changed) {
+    public static final void decisionScreen(SiteTimeViewModel viewModel, CorrectionListState state, Function1 onItemClick, Function0 onBack, Composer composer, int changed) {
         state.getClass();
-        ParcelableMutableState errorState = (ParcelableMutableState) state.error;
-        ParcelableMutableState correctionsState = (ParcelableMutableState) state.corrections;
-        ParcelableMutableState siteState = (ParcelableMutableState) state.selectedSiteId;
-        ParcelableMutableState statusState = (ParcelableMutableState) state.statusFilter;
+        MutableState errorState = (MutableState) state.error;
+        MutableState correctionsState = (MutableState) state.corrections;
+        MutableState siteState = (MutableState) state.selectedSiteId;
+        MutableState statusState = (MutableState) state.statusFilter;
         onItemClick.getClass();
         onBack.getClass();
-        composer.Y(554581108);
+        composer.startRestartGroup(554581108);
         // The viewModel bits are computed only when the caller left changed & 6 at zero.
-        int flags = ((changed & 6) == 0 ? changed | (composer.h(viewModel) ? 4 : 2) : changed)
-                | (composer.f(state) ? 32 : 16)
-                | (composer.h(onItemClick) ? 256 : 128)
-                | (composer.h(onBack) ? 2048 : 1024);
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.key);
-            Object rememberedValue = composer.L();
-            LocationHelper empty = ComposerConstants.empty;
+        int flags = ((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed)
+                | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128)
+                | (composer.changedInstance(onBack) ? 2048 : 1024);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = EffectsHelper.createScope(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ConstantProvider.stateOf(null);
-                composer.g0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue2);
             }
-            bj3 selected = (bj3) rememberedValue2;
+            MutableState selected = (MutableState) rememberedValue2;
             SiteTimeRoute route = SiteTimeRoutes.current;
             String status = (String) statusState.getValue();
             Integer siteId = (Integer) siteState.getValue();
@@ -184,31 +192,31 @@ public abstract class CorrectionComposables {
             // getClass above.
             String effectKey = status + "|" + (siteId != null ? siteId.intValue() : -1);
             int stateFlags = flags & 0x70;
-            boolean loadChanged = stateFlags == 32 | composer.h(session) | composer.h(viewModel);
-            Object rememberedLoad = composer.L();
+            boolean loadChanged = stateFlags == 32 | composer.changedInstance(session) | composer.changedInstance(viewModel);
+            Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
                 rememberedLoad = new LoadLambda(state, session, viewModel, null, 26);
-                composer.g0(rememberedLoad);
+                composer.updateRememberedValue(rememberedLoad);
             }
             String errorText = null;
-            EffectsHelper.launchEffect((SuspendBlock) rememberedLoad, composer, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (SuspendBlock) rememberedLoad, composer, 0);
 
             // Outer column filling the screen.
             FillModifier fillSize = SizeModifiers.fillSize;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy column = ColumnPolicies.create(Arrangements.top, start, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillSize);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposerKeys.constructor;
             // Each layout node in this method repeats the same setup. The order is measure policy,
             // locals, key hash, init block, then modifier.
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, column);
@@ -226,14 +234,14 @@ public abstract class CorrectionComposables {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
             ColumnPolicy headerColumn = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
-            int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
             NodeUpdater.set(setLocals, composer, headerLocals);
@@ -243,30 +251,30 @@ public abstract class CorrectionComposables {
             List statuses = CollectionsKt.listOf(new String[]{"pending", "decided"});
             String currentStatus = (String) statusState.getValue();
             boolean statusChanged = stateFlags == 32;
-            Object rememberedSelect = composer.L();
+            Object rememberedSelect = composer.rememberedValue();
             if (statusChanged || rememberedSelect == empty) {
                 rememberedSelect = new FilterLambda(state, 0);
-                composer.g0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onStatusSelected = (Function1) rememberedSelect;
             boolean labelChanged = stateFlags == 32;
-            Object rememberedLabel = composer.L();
+            Object rememberedLabel = composer.rememberedValue();
             if (labelChanged || rememberedLabel == empty) {
                 rememberedLabel = new FilterLambda(state, 1);
-                composer.g0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             SegmentedControls.segmented(statuses, currentStatus, onStatusSelected, null, false, (Function1) rememberedLabel, composer, 6, 24);
 
             UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy row = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, row);
             NodeUpdater.set(setLocals, composer, rowLocals);
@@ -275,30 +283,30 @@ public abstract class CorrectionComposables {
             ArrayList sites = viewModel.sites.all();
             Integer selectedSite = (Integer) siteState.getValue();
             boolean siteChanged = stateFlags == 32;
-            Object rememberedSite = composer.L();
+            Object rememberedSite = composer.rememberedValue();
             if (siteChanged || rememberedSite == empty) {
                 rememberedSite = new FilterLambda(state, 2);
-                composer.g0(rememberedSite);
+                composer.updateRememberedValue(rememberedSite);
             }
             SiteSelectors.dropdown(sites, selectedSite, (Function1) rememberedSite, composer, 0);
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             // These calls pair with the row and header column opened above. Dropping one would
             // nest the divider inside them.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             Dividers.divider(null, 0.5f, ThemeColors.outline(composer), composer, 48, 1);
 
             // Content box with the correction list.
             UiModifier boxModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
             MeasurePolicy2 box = BoxPolicies.create(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, box);
             NodeUpdater.set(setLocals, composer, boxLocals);
@@ -307,7 +315,7 @@ public abstract class CorrectionComposables {
             // The spinner shows only before any list has arrived, while loading is set and no
             // error is recorded.
             boolean showLoading = (List) correctionsState.getValue() == null
-                    && (Boolean) ((ParcelableMutableState) state.loading).getValue()
+                    && (Boolean) ((MutableState) state.loading).getValue()
                     && (String) errorState.getValue() == null;
             // An error is shown only when no list exists, so a failed refresh keeps the earlier
             // list visible.
@@ -315,48 +323,48 @@ public abstract class CorrectionComposables {
                 errorText = (String) errorState.getValue();
             }
             // The retry lambda is rebuilt when the scope, the state or the session changes.
-            boolean retryChanged = composer.h(coroutineScope) | stateFlags == 32 | composer.h(session);
-            Object rememberedRetry = composer.L();
+            boolean retryChanged = composer.changedInstance(coroutineScope) | stateFlags == 32 | composer.changedInstance(session);
+            Object rememberedRetry = composer.rememberedValue();
             if (retryChanged || rememberedRetry == empty) {
                 rememberedRetry = new RetryLambda(coroutineScope, state, session, 22);
-                composer.g0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
             CardLayouts.stateContent(showLoading, errorText, null, (Function0) rememberedRetry,
-                    ComposableLambdaFactory.create(1827224354, new ScreenRenderer(viewModel, state, onItemClick, selected, 12), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1827224354, true, new ScreenRenderer(viewModel, state, onItemClick, selected, 12), composer, 54),
                     composer, 24576, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The no-selection and selection branches use distinct group keys.
             SiteTimeAPI.Correction selectedCorrection = (SiteTimeAPI.Correction) selected.getValue();
             if (selectedCorrection == null) {
-                composer.X(-1211751633);
+                composer.startReplaceGroup(-1211751633);
             } else {
-                composer.X(-1211751632);
+                composer.startReplaceGroup(-1211751632);
                 // (flags & 0x1c00) == 2048 marks onBack as changed, which rebuilds the decide
                 // lambda.
-                boolean decideChanged = composer.h(coroutineScope) | stateFlags == 32 | composer.h(session) | (flags & 0x1c00) == 2048;
-                Object rememberedDecide = composer.L();
+                boolean decideChanged = composer.changedInstance(coroutineScope) | stateFlags == 32 | composer.changedInstance(session) | (flags & 0x1c00) == 2048;
+                Object rememberedDecide = composer.rememberedValue();
                 if (decideChanged || rememberedDecide == empty) {
                     DecideLambda decide = new DecideLambda(state, coroutineScope, session, onBack, 8);
-                    composer.g0(decide);
+                    composer.updateRememberedValue(decide);
                     rememberedDecide = decide;
                 }
                 Function1 onDecide = (Function1) rememberedDecide;
-                Object rememberedDismiss = composer.L();
+                Object rememberedDismiss = composer.rememberedValue();
                 // Created once; it captures only the selection holder.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissLambda(selected, 9);
-                    composer.g0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 decisionSection(selectedCorrection, onDecide, (Function0) rememberedDismiss, composer, 384);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(viewModel, state, onItemClick, onBack, changed, 3);
+            endRestartGroup.updateScope(new RecomposeBlock(viewModel, state, onItemClick, onBack, changed, 3));
         }
     }
 

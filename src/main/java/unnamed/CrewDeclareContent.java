@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -47,26 +50,26 @@ public final class CrewDeclareContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StringArg[] args = new StringArg[1];
             String rangeText = String.valueOf(this.$rangeDays);
             args[0] = new StringArg("", rangeText);
             MutableState rangeState = this.$rangeState;
-            UiComponents.Heading(null, null, Strings.format("crew.declare.range", args), false, 0.0F, ComposableLambdaFactory.composableLambda(1606257592, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer), composer, 196608, 27);
+            UiComponents.Heading(null, null, Strings.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
             int fromMinutes = this.$fromMinutes;
             int toMinutes = this.$toMinutes;
             MutableState startState = this.$startState;
             MutableState endState = this.$endState;
-            UiComponents.Heading(null, null, fromMinutes < toMinutes ? Strings.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaFactory.composableLambda(-630212305, new TimeRangeContent(startState, endState, 2), composer), composer, 196608, 27);
+            UiComponents.Heading(null, null, fromMinutes < toMinutes ? Strings.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
             // Emits a column layout node for the next-day hint.
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -78,20 +81,20 @@ public final class CrewDeclareContent implements Function3 {
             NodeUpdater.apply(UiNodeOps.finishUpdate, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             MutableState isLate = this.$isLate;
-            UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaFactory.composableLambda(1202647214, new ComposeContent(isLate, 9), composer), composer, 196608, 31);
+            UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
                 String lateText = Strings.get("clock.nextDayLate");
                 TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocals.localTypography)).caption;
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
                 TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086187136);
                 UiComponents.Caption(Strings.get("clock.nextDayHint"), null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             MutableState errorState = this.$errorState;
             String error = (String) errorState.getValue();
             if (error == null) {
@@ -100,11 +103,11 @@ public final class CrewDeclareContent implements Function3 {
                 composer.startReplaceGroup(-1322837145);
                 ComponentsKt.ErrorBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String sendText = Strings.get("clock.q_send");
             MutableState sendEnabled = this.$sendEnabled;
             boolean enabled = (Boolean) sendEnabled.getValue();
-            boolean changed = composer.changedInt(toMinutes) | composer.changedInt(fromMinutes) | composer.changed(isLate) | composer.changed(rangeState);
+            boolean changed = composer.changed(toMinutes) | composer.changed(fromMinutes) | composer.changed(isLate) | composer.changed(rangeState);
             SessionManager sessionManager = this.$onRangeChanged;
             changed = changed | composer.changedInstance(sessionManager);
             SendCallback sendCallback = this.$onSend;
@@ -117,7 +120,7 @@ public final class CrewDeclareContent implements Function3 {
             changed = changed | composer.changed(actionFn);
             // Reuses the remembered click handler unless one of its inputs changed.
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerConstants.empty) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 SendClickAction action = new SendClickAction(toMinutes, fromMinutes, sessionManager, isLate, errorState, rangeState, sendEnabled, sendCallback, coroutineScope2, dismissHandler, actionFn, startState, endState);
                 composer.updateRememberedValue(action);
                 onClick = action;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -21,9 +25,9 @@ public final class CrewPendingLambda implements Function2 {
     public final boolean flag;
 
     /**
-     * Always selects the default branch (12), which reads both arguments as bj3 states.
+     * Always selects the default branch (12), which reads both arguments as MutableState states.
      */
-    public CrewPendingLambda(bj3 mutableState, bj3 mutableState2, boolean bl) {
+    public CrewPendingLambda(MutableState mutableState, MutableState mutableState2, boolean bl) {
         this.caseIndex = 12;
         this.firstArg = mutableState;
         this.secondArg = mutableState2;
@@ -60,7 +64,7 @@ public final class CrewPendingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Cases 0–4, 7, 8, 10 and 11 only forward the captured values and flag to a single
         // function and ignore object2. Cases 5, 6, 9 and the default read object2 as an int.
@@ -68,46 +72,46 @@ public final class CrewPendingLambda implements Function2 {
             case 0: {
                 Language language = (Language) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                LanguageRows.languageRow(language, this.flag, action, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                LanguageRows.languageRow(language, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
-                xa2 composer = (xa2) object;
-                ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, xa7.a(385));
+                Composer composer = (Composer) object;
+                ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
                 ClockAPI.Closure closure = (ClockAPI.Closure) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                ClockScreens.closureCard(closure, this.flag, action, composer, xa7.a(385));
+                Composer composer = (Composer) object;
+                ClockScreens.closureCard(closure, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
                 pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel = (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) this.firstArg;
                 SessionManager sessionManager = (SessionManager) this.secondArg;
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 // When this check on the low bits of n fails, the whole body is skipped and
                 // composer.R() runs instead.
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     af3 modifierCompanion = af3.a;
                     df3 fillWidth = k05.c(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
@@ -118,29 +122,29 @@ public final class CrewPendingLambda implements Function2 {
                     ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     df3 materializedRow = nm7.c(composer, rowModifier);
                     st0 nodeFactory = vs0.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     // composer.S chooses between creating the node with nodeFactory and j0(). The
                     // setters below run on both paths in the same order.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ze setMeasurePolicy = vs0.f;
-                    ym7.c(setMeasurePolicy, composer, rowPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                     ze setLocalMap = vs0.e;
-                    ym7.c(setLocalMap, composer, localMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer keyHashBoxed = keyHash;
                     ze setKeyHash = vs0.g;
-                    ym7.c(setKeyHash, composer, keyHashBoxed);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, setKeyHash); }
                     q8 setBlock = vs0.h;
                     ym7.b(setBlock, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, materializedRow);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedRow)) { composer.updateRememberedValue(materializedRow); composer.apply(materializedRow, setModifier); }
                     CrewAPI.CrewState crewState = crewClockViewModel.getCrewState();
                     List emptyList = nu1.W;
                     List pendingList;
@@ -156,7 +160,7 @@ public final class CrewPendingLambda implements Function2 {
                     // give n = "3".
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
                     h45 typographyLocal = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.j(typographyLocal)).h;
+                    kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
                     pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
                     df3 buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
@@ -166,38 +170,38 @@ public final class CrewPendingLambda implements Function2 {
                     df3 buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
                     boolean enabled = !bl;
                     nh4 role = new nh4(0);
-                    boolean changed = composer.h(sessionManager) | composer.h(crewClockViewModel);
-                    Object onConfirmAll = composer.L();
+                    boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);
+                    Object onConfirmAll = composer.rememberedValue();
                     // The stored callback is reused unless sessionManager or the view model
                     // changed, or the slot still holds the empty sentinel. Only in those cases is
                     // a new one built and stored with g0.
                     if (changed || onConfirmAll == empty) {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
-                        composer.g0(onConfirmAll);
+                        composer.updateRememberedValue(onConfirmAll);
                     }
                     df3 clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     nb3 boxPolicy = k10.d(sc2.c0, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    xy3 boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     df3 materializedBox = nm7.c(composer, clickableModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(setMeasurePolicy, composer, boxPolicy);
-                    ym7.c(setLocalMap, composer, boxLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                     ma0.q(boxKeyHash, composer, setKeyHash, composer, setBlock);
-                    ym7.c(setModifier, composer, materializedBox);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
-                    kg5 labelStyle = kg5.a(((zn5) composer.j(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+                    kg5 labelStyle = kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
                     pf5.b(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The crew state is read again with the same null fallback, so an absent state
                     // draws no rows.
                     CrewAPI.CrewState crewState2 = crewClockViewModel.getCrewState();
@@ -211,78 +215,78 @@ public final class CrewPendingLambda implements Function2 {
                     for (CrewAPI.Pending pending : (List<CrewAPI.Pending>) rows) {
                         // Each row is keyed by pending.id and closed by the p(false) at the end of
                         // the loop body. A row's remembered callbacks therefore stay with its id.
-                        composer.V(-437870629, pending.id);
+                        composer.startMovableGroup(-437870629, pending.id);
                         // The confirm callback also depends on the pending entry, so it is rebuilt
                         // when that entry changes, not only when the session or view model
                         // changes.
-                        boolean changed2 = composer.h(sessionManager) | composer.h(crewClockViewModel) | composer.h(pending);
-                        Object onConfirm = composer.L();
+                        boolean changed2 = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel) | composer.changedInstance(pending);
+                        Object onConfirm = composer.rememberedValue();
                         if (changed2 || onConfirm == empty) {
                             onConfirm = new TypeSelectionLambda(sessionManager, crewClockViewModel, pending, 23);
-                            composer.g0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
-                        boolean changed3 = composer.h(crewClockViewModel) | composer.h(pending);
-                        Object onOpen = composer.L();
+                        boolean changed3 = composer.changedInstance(crewClockViewModel) | composer.changedInstance(pending);
+                        Object onOpen = composer.rememberedValue();
                         if (changed3 || onOpen == empty) {
                             onOpen = new TwoArgActionLambda(10, crewClockViewModel, pending);
-                            composer.g0(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
                         // The same flag that disables the confirm-all button is passed to every
                         // row.
                         CrewRows.pendingRow(pending, bl, confirmAction, (Function0) onOpen, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
                 Navigator navigator = (Navigator) this.secondArg;
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The navigation callback is rebuilt only when the navigator changes or the
                     // slot is still empty.
-                    boolean bl = composer.h(navigator);
-                    Object onAction = composer.L();
+                    boolean bl = composer.changedInstance(navigator);
+                    Object onAction = composer.rememberedValue();
                     if (bl || onAction == empty) {
                         onAction = new NavigatorActionLambda(navigator, 2);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     EmployeePlusScreens.configSection(defaultConfig, this.flag, (Function0) onAction, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 DocumentTemplate documentTemplate = (DocumentTemplate) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
-                xa2 composer = (xa2) object;
-                DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.firstArg;
                 bw3 isSending = ticketSubmitter.isSending;
                 SessionManager sessionManager = (SessionManager) this.secondArg;
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // Both branches open a group with a different key, and the single p(false)
                     // after the branches closes whichever one was opened.
                     if (this.flag) {
-                        composer.X(-236168591);
+                        composer.startReplaceGroup(-236168591);
                         String string = StringResources.get("employerpro.helpdesk.send");
                         boolean sending = (Boolean) isSending.getValue();
                         boolean enabled;
@@ -297,72 +301,72 @@ public final class CrewPendingLambda implements Function2 {
                         df3 modifier = HelpdeskLayout.sendButtonModifier();
                         // The send callback is cached against both sessionManager and
                         // ticketSubmitter and is rebuilt when either changes.
-                        boolean changed = composer.h(sessionManager) | composer.f(ticketSubmitter);
-                        Object onSend = composer.L();
+                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(ticketSubmitter);
+                        Object onSend = composer.rememberedValue();
                         if (changed || onSend == empty) {
                             onSend = new TwoArgActionLambda(28, sessionManager, ticketSubmitter);
-                            composer.g0(onSend);
+                            composer.updateRememberedValue(onSend);
                         }
                         ComponentsKt.primaryButton(string, (Function0) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
                     } else {
-                        composer.X(-240780027);
+                        composer.startReplaceGroup(-240780027);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 RotatingIcon rotatingIcon = (RotatingIcon) this.firstArg;
                 df3 modifier = (df3) this.secondArg;
-                xa2 composer = (xa2) object;
-                rotatingIcon.RotatedIcon(this.flag, modifier, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                rotatingIcon.RotatedIcon(this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 NotificationItem notificationItem = (NotificationItem) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
-                xa2 composer = (xa2) object;
-                PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                bj3 mutableState = (bj3) this.firstArg;
-                bj3 mutableState2 = (bj3) this.secondArg;
-                xa2 composer = (xa2) object;
+                MutableState mutableState = (MutableState) this.firstArg;
+                MutableState mutableState2 = (MutableState) this.secondArg;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     String string = StringResources.get("sitetime.sched.planStart");
                     String startValue = (String) mutableState.getValue();
-                    boolean startChanged = composer.f(mutableState);
-                    Object onStartChange = composer.L();
+                    boolean startChanged = composer.changed(mutableState);
+                    Object onStartChange = composer.rememberedValue();
                     // Each time field has its own cached setter, keyed on the state it writes to.
                     if (startChanged || onStartChange == empty) {
                         onStartChange = new StateSetterLambda(mutableState, 13);
-                        composer.g0(onStartChange);
+                        composer.updateRememberedValue(onStartChange);
                     }
                     SiteTimeComponents.showTimeField(string, startValue, (Function1) onStartChange, null, composer, 0);
                     String endLabel = StringResources.get("sitetime.sched.planEnd");
                     String endValue = (String) mutableState2.getValue();
-                    boolean endChanged = composer.f(mutableState2);
-                    Object onEndChange = composer.L();
+                    boolean endChanged = composer.changed(mutableState2);
+                    Object onEndChange = composer.rememberedValue();
                     if (endChanged || onEndChange == empty) {
                         onEndChange = new StateSetterLambda(mutableState2, 14);
-                        composer.g0(onEndChange);
+                        composer.updateRememberedValue(onEndChange);
                     }
                     SiteTimeComponents.showTimeField(endLabel, endValue, (Function1) onEndChange, null, composer, 0);
                     // The action row is shown only when flag is set. The keyed group opened in
                     // each branch is closed by the shared p(false).
                     if (this.flag) {
-                        composer.X(-1820492993);
+                        composer.startReplaceGroup(-1820492993);
                         SiteTimeComponents.showActionRow(null, IconKind.actionRowContent, composer, 48);
                     } else {
-                        composer.X(-1855976275);
+                        composer.startReplaceGroup(-1855976275);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

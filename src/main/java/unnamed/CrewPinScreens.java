@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -30,24 +36,24 @@ public abstract class CrewPinScreens {
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
       // Runs the body unless the low bits report unchanged (value 2); otherwise the group is
       // skipped as a whole.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          AppScope appScope = (AppScope) composer.consume(AppScopeLocal.current);
          Object pinValue = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (pinValue == empty) {
             // pin and repeatPin start empty and survive recomposition.
-            pinValue = StateFactory.mutableStateOf("");
+            pinValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pinValue);
          }
 
-         MutableFlag pin = (MutableFlag) pinValue;
+         MutableState pin = (MutableState) pinValue;
          Object repeatPinValue = composer.rememberedValue();
          if (repeatPinValue == empty) {
-            repeatPinValue = StateFactory.mutableStateOf("");
+            repeatPinValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(repeatPinValue);
          }
 
-         MutableFlag repeatPin = (MutableFlag) repeatPinValue;
+         MutableState repeatPin = (MutableState) repeatPinValue;
          Object pinFocusValue = composer.rememberedValue();
          if (pinFocusValue == empty) {
             // Requesters are remembered so each field keeps the same requester across
@@ -115,48 +121,48 @@ public abstract class CrewPinScreens {
          Modifier rootModifier = Paddings.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
-         int rootHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rootLocals = composer.currentLocalMap();
+         int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
          ComposeSetter constructor = ComposeUiNodeConstants.constructor;
          // A node is created on first insertion and reused on recomposition. Its setters must run
          // before any children are emitted.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
-         FilledContactlessHolder.set(setMeasurePolicy, composer, rootPolicy);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, setMeasurePolicy); }
          ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.setLocalMap;
-         FilledContactlessHolder.set(setLocalMap, composer, rootLocals);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootLocals)) { composer.updateRememberedValue(rootLocals); composer.apply(rootLocals, setLocalMap); }
          Integer rootHashValue = rootHash;
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setCompositeKeyHash;
-         FilledContactlessHolder.set(setKeyHash, composer, rootHashValue);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootHashValue)) { composer.updateRememberedValue(rootHashValue); composer.apply(rootHashValue, setKeyHash); }
          NodeUpdater applyLocals = ComposeUiNodeConstants.applyLocals;
          FilledContactlessHolder.update(applyLocals, composer);
          ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.setModifier;
-         FilledContactlessHolder.set(setModifier, composer, rootMaterialized);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          // The content column is at most 520 wide and centred, with 18 spacing between children.
          Modifier contentModifier = ResultSummaryKt.fillMaxWidth(ResultSummaryKt.widthIn(modifierBase, 0.0F, 520.0F, 1), 1.0F);
          MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(18.0F, true, new AlignmentLambda(2)), centered, composer, 54);
-         int contentHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap contentLocals = composer.currentLocalMap();
+         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         FilledContactlessHolder.set(setMeasurePolicy, composer, contentPolicy);
-         FilledContactlessHolder.set(setLocalMap, composer, contentLocals);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocals)) { composer.updateRememberedValue(contentLocals); composer.apply(contentLocals, setLocalMap); }
          CompositeKeys.setHash(contentHash, composer, setKeyHash, composer, applyLocals);
-         FilledContactlessHolder.set(setModifier, composer, contentMaterialized);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
          Bitmap image = ImageVectorFactory.create("lock.shield.fill");
          long iconTint = ColorTokens.primary(composer);
          IconButtons.icon(image, null, ResultSummaryKt.size(Paddings.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
@@ -175,7 +181,7 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1854174723);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          String infoText = (String) viewModel.infoMessage.getValue();
          // An info notice is shown only when a message is present.
          if (infoText == null) {
@@ -185,7 +191,7 @@ public abstract class CrewPinScreens {
             ButtonKt.notice(infoText, null, ResultStatus.INFO, null, null, composer, 384, 26);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          String pinText = (String) pin.getValue();
          boolean pinHandlerChanged = composer.changedInstance(viewModel);
          Object pinHandlerValue = composer.rememberedValue();
@@ -201,7 +207,7 @@ public abstract class CrewPinScreens {
          int imeAction = hasPin ? 7 : 6;
          // The submit handler captures hasPin and canSubmit, so any change in its inputs rebuilds
          // it. Otherwise a stale canSubmit would stay in use.
-         boolean submitChanged = composer.changedBoolean(hasPin) | composer.changedBoolean(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
+         boolean submitChanged = composer.changed(hasPin) | composer.changed(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
          Object submitValue = composer.rememberedValue();
          if (submitChanged || submitValue == empty) {
             PinSubmitHandler submitHandler = new PinSubmitHandler(hasPin, canSubmit, focusManager, keyboard, appScope, pin, repeatPin, viewModel, repeatFocus);
@@ -215,20 +221,20 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1860123964);
             Modifier repeatModifier = ResultSummaryKt.fillMaxWidth(modifierBase, 1.0F);
             MeasurePolicy repeatPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(6.0F, true, new AlignmentLambda(2)), Alignments.start, composer, 6);
-            int repeatHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap repeatLocals = composer.currentLocalMap();
+            int repeatHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
             Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, repeatModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            FilledContactlessHolder.set(setMeasurePolicy, composer, repeatPolicy);
-            FilledContactlessHolder.set(setLocalMap, composer, repeatLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatPolicy)) { composer.updateRememberedValue(repeatPolicy); composer.apply(repeatPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocals)) { composer.updateRememberedValue(repeatLocals); composer.apply(repeatLocals, setLocalMap); }
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
-            FilledContactlessHolder.set(setModifier, composer, repeatMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
             TextStyle2 labelStyle = TextStyle2.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
             long labelColor = ColorTokens.secondary(composer);
@@ -251,7 +257,7 @@ public abstract class CrewPinScreens {
 
             Function1 onRepeatChange = (Function1) repeatHandlerValue;
             String repeatLabel = StringResources.get("clock.pinRepeat");
-            boolean confirmChanged = composer.changedBoolean(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
+            boolean confirmChanged = composer.changed(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
                PinActionHandler confirmHandler = new PinActionHandler(canSubmit, focusManager, keyboard, appScope, pin, repeatPin, viewModel, 0);
@@ -261,31 +267,31 @@ public abstract class CrewPinScreens {
 
             pinField(repeatText, onRepeatChange, repeatLabel, repeatFocus, 7, (Function0) confirmValue, composer, 27648);
             // end(true) closes the repeat column node, and end(false) closes its replace group.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1854174723);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          ResultStatus errorStatus = ResultStatus.ERROR;
          if (lockedUntil != null) {
             composer.startReplaceGroup(1861198269);
             MeasurePolicy lockPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(8.0F, true, new AlignmentLambda(2)), centered, composer, 54);
-            int lockHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lockLocals = composer.currentLocalMap();
+            int lockHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
             Modifier lockMaterialized = ComposedModifierKt.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            FilledContactlessHolder.set(setMeasurePolicy, composer, lockPolicy);
-            FilledContactlessHolder.set(setLocalMap, composer, lockLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockPolicy)) { composer.updateRememberedValue(lockPolicy); composer.apply(lockPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockLocals)) { composer.updateRememberedValue(lockLocals); composer.apply(lockLocals, setLocalMap); }
             CompositeKeys.setHash(lockHash, composer, setKeyHash, composer, applyLocals);
-            FilledContactlessHolder.set(setModifier, composer, lockMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockMaterialized)) { composer.updateRememberedValue(lockMaterialized); composer.apply(lockMaterialized, setModifier); }
             Pair[] args = new Pair[1];
             Object[] timeParts = new Object[2];
             long lockedUntilMillis = lockedUntil;
@@ -302,8 +308,8 @@ public abstract class CrewPinScreens {
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
             TextFlowKt.text(lockedHint, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             // With no timed lock active, a permanent-lock flag stored per session id may still
             // apply.
@@ -324,7 +330,7 @@ public abstract class CrewPinScreens {
                composer.startReplaceGroup(1854174723);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          String errorText = (String) errorMessage.getValue();
@@ -335,9 +341,9 @@ public abstract class CrewPinScreens {
             ButtonKt.notice(errorText, null, errorStatus, null, null, composer, 384, 26);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          String buttonText = hasPin ? StringResources.get("clock.pinGo") : StringResources.get("clock.pinSave");
-         boolean buttonChanged = composer.changedBoolean(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
+         boolean buttonChanged = composer.changed(canSubmit) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedInstance(appScope) | composer.changedInstance(viewModel);
          Object buttonValue = composer.rememberedValue();
          if (buttonChanged || buttonValue == empty) {
             PinActionHandler buttonHandler = new PinActionHandler(canSubmit, focusManager, keyboard, appScope, pin, repeatPin, viewModel, 1);
@@ -348,16 +354,16 @@ public abstract class CrewPinScreens {
          // The button is enabled only when canSubmit is true, and it shows busy from the view
          // model.
          ButtonKt.button(buttonText, (Function0) buttonValue, null, ColorTokens.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes this screen with the same viewModel and flags.
-         scope.block = new PinScreenRestart(viewModel, changed, 0);
+         scope.updateScope(new PinScreenRestart(viewModel, changed, 0));
       }
    }
 
@@ -366,7 +372,7 @@ public abstract class CrewPinScreens {
     * one is present. The pin values are read once here, so later edits do not affect the launched
     * work.
     */
-   public static final void submitPin(boolean validatePin, FocusManager focusManager, Callback keyboard, AppScope appScope, MutableFlag pinString, MutableFlag repeatPinString, CrewClockViewModel vm) {
+   public static final void submitPin(boolean validatePin, FocusManager focusManager, Callback keyboard, AppScope appScope, MutableState pinString, MutableState repeatPinString, CrewClockViewModel vm) {
       if (validatePin) {
          FocusManager.clearFocus(focusManager);
          if (keyboard != null) {
@@ -384,16 +390,16 @@ public abstract class CrewPinScreens {
       // Change flags per parameter: pin is 4/2, onPinChange 32/16, label 256/128. imeAction is
       // compared only when the caller left its bits (0x6000) at 0. onSubmit is 131072/65536.
       int dirty = (composer.changed(pin) ? 4 : 2) | changed | (composer.changedInstance(onPinChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
-      int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changedInt(imeAction) ? 16384 : 8192) : dirty) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
+      int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(imeAction) ? 16384 : 8192) : dirty) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
-      if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          TextStyle2 inputStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.current)).input, 0L, TextUnits.packInt(32), FontWeights.semiBold, null, null, TextUnits.packInt(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (labelChanged != 0 || labelValue == empty) {
             labelValue = new DatabaseActionFunction(label, 13);
             composer.updateRememberedValue(labelValue);
@@ -427,15 +433,15 @@ public abstract class CrewPinScreens {
          long unfocusedColor = ColorValue.withAlpha(0.5F, ColorTokens.secondary(composer));
          long cursorColor = ColorTokens.primary(composer);
          ComposableMeasure colors = LocaleProvider.colors(ColorTokens.surface(composer), ColorTokens.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
-         TextFields.outlined(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambda.remember(1636401059, new SwitchLambda(21, inputStyle), composer), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);
+         TextFields.outlined(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes the field with the same arguments and caller flags.
-         scope.block = new PinFieldRestart(pin, onPinChange, label, focusRequester, imeAction, onSubmit, changed);
+         scope.updateScope(new PinFieldRestart(pin, onPinChange, label, focusRequester, imeAction, onSubmit, changed));
       }
    }
 

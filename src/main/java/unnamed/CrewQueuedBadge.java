@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,10 +23,10 @@ public final class CrewQueuedBadge implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          CrewQueuedEvent queuedEvent = this.event;
          if (queuedEvent != null) {
-            composer.startGroup(1198197399);
+            composer.startReplaceGroup(1198197399);
             ClockEventKind kind = queuedEvent.kind;
             String kindName;
             if (kind == ClockEventKind.CREW_START) {
@@ -47,38 +48,38 @@ public final class CrewQueuedBadge implements Function3 {
 
             ComponentsKt.StyledText(StringResources.format("crew.queued.badge", badgeArgs), null, color, composer, 0, 10);
          } else {
-            composer.startGroup(1193158349);
+            composer.startReplaceGroup(1193158349);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          int count = this.toConfirmCount;
          if (count > 0) {
-            composer.startGroup(-2039547381);
+            composer.startReplaceGroup(-2039547381);
             LocaleStrings[] countArgs = new LocaleStrings[1];
             String countText = String.valueOf(count);
             countArgs[0] = new LocaleStrings("", countText);
             ComponentsKt.StyledText(StringResources.format("clock.toConfirm", countArgs), null, BadgeColor.ALERT, composer, 384, 10);
          } else {
-            composer.startGroup(1193158349);
+            composer.startReplaceGroup(1193158349);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          if (this.newDevice) {
-            composer.startGroup(-2039543372);
+            composer.startReplaceGroup(-2039543372);
             ComponentsKt.StyledText(StringResources.get("clock.flag_new_device"), null, BadgeColor.ALERT, composer, 384, 10);
          } else {
-            composer.startGroup(1193158349);
+            composer.startReplaceGroup(1193158349);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          if (this.flaggedByForeman) {
-            composer.startGroup(-2039540074);
+            composer.startReplaceGroup(-2039540074);
             ComponentsKt.StyledText(StringResources.get("clock.flag_by_foreman"), null, BadgeColor.accent(composer), composer, 0, 10);
          } else {
-            composer.startGroup(1193158349);
+            composer.startReplaceGroup(1193158349);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,22 +23,22 @@ public abstract class CrewRows {
      * Draws a 32-unit rounded checkbox. Its alpha is 0.3 when disabled and 1 otherwise, and a
      * checkmark is drawn only when checked. i carries the caller's 3-bit marker for each argument.
      */
-    public static final void drawCheckbox(boolean checked, boolean disabled, xa2 composer, int i) {
-        composer.Y(869845728);
+    public static final void drawCheckbox(boolean checked, boolean disabled, Composer composer, int i) {
+        composer.startRestartGroup(869845728);
         int dirty;
         // Each argument has its own 3-bit slot: checked uses bits 1–3 (4 or 2) and disabled uses
         // bits 4–6 (32 or 16). A slot the caller already filled in i is kept as given.
         if ((i & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | i;
+            dirty = (composer.changed(checked) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(disabled) ? 32 : 16;
+            dirty |= composer.changed(disabled) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low marker bit of each slot. The result equals 18 (16 + 2) only
         // when bit 0 is clear and both slots hold their lower marker.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fi4 shape = gi4.a(8.0F);
             af3 modifier = af3.a;
             df3 background = hr3.a(xk7.a(la7.a(k05.j(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
@@ -43,59 +49,59 @@ public abstract class CrewRows {
             if (checked) {
                 // Both branches pair their X call with p(false), so the nesting stays level
                 // whichever branch runs.
-                composer.X(-1596866168);
-                composer.p(false);
+                composer.startReplaceGroup(-1596866168);
+                composer.endReplaceGroup();
                 borderColor = BadgeColor.accent;
             } else {
-                composer.X(-1596865326);
+                composer.startReplaceGroup(-1596865326);
                 borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             df3 bordered = wh7.b(background, 2.0F, borderColor, shape);
             // The semantics object is built once, stored with g0, and reused while the stored
-            // value is not the ct0.a sentinel.
-            Object remembered = composer.L();
-            if (remembered == ct0.a) {
+            // value is not the Composer.Companion.getEmpty() sentinel.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClockActionMapper(16);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             df3 withSemantics = rr4.a(bordered, (Function1) remembered);
             nb3 measurePolicy = k10.d(sc2.c0, false);
-            int compositeKey = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, withSemantics);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer key = compositeKey;
-            ym7.c(vs0.g, composer, key);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             if (checked) {
-                composer.X(1131619091);
+                composer.startReplaceGroup(1131619091);
                 bl2 checkmark = ImageVectorFactory.icon("checkmark");
                 long tint = nn0.d;
                 lj2.a(checkmark, null, k05.j(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
-                composer.X(1124012156);
+                composer.startReplaceGroup(1124012156);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When a scope is returned, it receives a callback with the same arguments, i included, so
         // a rerun gets identical inputs.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxUpdate(i, checked, disabled);
+            scope.updateScope(new CheckboxUpdate(i, checked, disabled));
         }
     }
 
@@ -104,72 +110,72 @@ public abstract class CrewRows {
      * menu. The menu's items come from menuItems.
      */
     public static final void memberRow(CrewAPI.Member member, boolean selected, boolean inProgress, CrewQueuedEvent event, Function0 onClick,
-            ArrayList menuItems, xa2 composer, int i) {
+            ArrayList menuItems, Composer composer, int i) {
         // Throws NullPointerException at once if onClick is null.
         onClick.getClass();
-        composer.Y(-84295533);
+        composer.startRestartGroup(-84295533);
         int dirty;
         // The six arguments occupy consecutive 3-bit slots: member 4/2, selected 32/16, inProgress
         // 256/128, event 2048/1024, onClick 16384/8192, menuItems 131072/65536.
         if ((i & 6) == 0) {
-            dirty = (composer.f(member) ? 4 : 2) | i;
+            dirty = (composer.changed(member) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(inProgress) ? 256 : 128;
+            dirty |= composer.changed(inProgress) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(event) ? 2048 : 1024;
+            dirty |= composer.changedInstance(event) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(menuItems) ? 131072 : 65536;
+            dirty |= composer.changedInstance(menuItems) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low marker bit of all six slots. It equals 0x12492 (74898)
         // only when bit 0 is clear and every slot holds its lower marker.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The menu-open flag starts as false and survives recomposition through the remembered
             // slot.
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 menuOpen = (bj3) remembered;
+            MutableState menuOpen = (MutableState) remembered;
             af3 modifier = af3.a;
             df3 rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, rowModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer key = compositeKey;
             ze setCompositeKey = vs0.g;
-            ym7.c(setCompositeKey, composer, key);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, setCompositeKey); }
             q8 setKeyIfChanged = vs0.h;
             ym7.b(setKeyIfChanged, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             df3 weight = new pw2(1.0F, true);
             nh4 role = new nh4(0);
             nv3[] labelArgs = new nv3[1];
@@ -178,11 +184,11 @@ public abstract class CrewRows {
             String actionsLabel = StringResources.format("crew.memberActions", labelArgs);
             // The long-click handler captures menuItems, so it is rebuilt whenever menuItems is
             // reported changed, not only on first use.
-            boolean itemsChanged = composer.h(menuItems);
-            Object rememberedLongClick = composer.L();
+            boolean itemsChanged = composer.changedInstance(menuItems);
+            Object rememberedLongClick = composer.rememberedValue();
             if (itemsChanged || rememberedLongClick == empty) {
                 rememberedLongClick = new cj0(9, menuItems, menuOpen);
-                composer.g0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
             df3 clickable = weight.d(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
@@ -191,48 +197,48 @@ public abstract class CrewRows {
             // The semantics object captures member and selected. It is rebuilt when either slot
             // carries its higher marker (4 or 32) or when nothing is stored yet.
             int invalid = (memberBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object rememberedSemantics = composer.L();
+            Object rememberedSemantics = composer.rememberedValue();
             if (invalid != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new FwTimeChange(member, selected, 1);
-                composer.g0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             df3 contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             sx contentAlignment = sc2.h0;
             ni4 contentPolicy = li4.a(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
-            int contentKey = Long.hashCode(composer.T);
-            xy3 contentLocalMap = composer.l();
+            int contentKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             df3 contentMaterialized = nm7.c(composer, contentModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, contentPolicy);
-            ym7.c(setLocalMap, composer, contentLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
             ma0.q(contentKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            ym7.c(setModifier, composer, contentMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
             // Shifting by 3 moves the selected slot (bits 4–6) into the checked slot (bits 1–3):
             // 32 >> 3 = 4. The disabled slot stays 0, so drawCheckbox computes it itself.
             // Contractors get a dimmed checkbox.
             drawCheckbox(selected, member.isContractor(), composer, dirty >> 3 & 0xe);
             pw2 textWeight = new pw2(1.0F, true);
             co0 columnPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            xy3 columnLocalMap = composer.l();
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             df3 columnMaterialized = nm7.c(composer, textWeight);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
-            ym7.c(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
             ma0.q(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            ym7.c(setModifier, composer, columnMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String displayName = member.displayName();
-            kg5 baseStyle = ((zn5) composer.j(bo5.a)).g;
+            kg5 baseStyle = ((zn5) composer.consume(bo5.a)).g;
             long fontSize = vl7.e(20);
             a62 fontWeight = a62.a0;
             pf5.b(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -258,58 +264,58 @@ public abstract class CrewRows {
             }
             // Badges are shown only when there is something to report
             if (count <= 0 && !inProgress && event == null && !openedByYou) {
-                composer.X(1946893229);
-                composer.p(false);
+                composer.startReplaceGroup(1946893229);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1951652783);
+                composer.startReplaceGroup(1951652783);
                 wt7.a(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), new gn(6.0F, true, new cn(2)),
                         new gn(6.0F, true, new cn(2)), null, 0, 0,
-                        im7.d(297318677, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer), composer, 1573302, 56);
-                composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(297318677, true, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer, 54), composer, 1573302, 56);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             nb3 menuPolicy = k10.d(sc2.Y, false);
-            int menuKey = Long.hashCode(composer.T);
-            xy3 menuLocalMap = composer.l();
+            int menuKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
             df3 menuMaterialized = nm7.c(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, menuPolicy);
-            ym7.c(setLocalMap, composer, menuLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuPolicy)) { composer.updateRememberedValue(menuPolicy); composer.apply(menuPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuLocalMap)) { composer.updateRememberedValue(menuLocalMap); composer.apply(menuLocalMap, setLocalMap); }
             ma0.q(menuKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            ym7.c(setModifier, composer, menuMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuMaterialized)) { composer.updateRememberedValue(menuMaterialized); composer.apply(menuMaterialized, setModifier); }
             // Opening and dismissing the menu each use one remembered SetStateAction on menuOpen.
             // Modes 10 and 11 select the action.
-            Object rememberedOpen = composer.L();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new SetStateAction(menuOpen, 10);
-                composer.g0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            lr6.b((Function0) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, im7.d(272734603, new SwitchLambda(22, member), composer), composer,
+            lr6.b((Function0) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
                     1572918, 60);
             // Read after the opener is set up, so the menu's expanded state follows menuOpen on
             // every pass.
             boolean expanded = (Boolean) menuOpen.getValue();
-            Object rememberedDismiss = composer.L();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new SetStateAction(menuOpen, 11);
-                composer.g0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             xb.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    im7.d(1990935716, new ScreenContentLambda3(20, menuItems, menuOpen), composer), composer, 48);
-            composer.p(true);
-            composer.p(true);
+                    ComposableLambdaKt.rememberComposableLambda(1990935716, true, new ScreenContentLambda3(20, menuItems, menuOpen), composer, 54), composer, 48);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberRowUpdate(member, selected, inProgress, event, onClick, menuItems, i, 0);
+            scope.updateScope(new MemberRowUpdate(member, selected, inProgress, event, onClick, menuItems, i, 0));
         }
     }
 
@@ -317,7 +323,7 @@ public abstract class CrewRows {
      * Draws a pending entry: name and date header, time range with any proposed change, labels,
      * and confirm and adjust-end buttons. Both buttons are disabled while busy.
      */
-    public static final void pendingRow(CrewAPI.Pending pending, boolean busy, Function0 onConfirm, Function0 onAdjustEnd, xa2 composer, int i) {
+    public static final void pendingRow(CrewAPI.Pending pending, boolean busy, Function0 onConfirm, Function0 onAdjustEnd, Composer composer, int i) {
         String proposedEnd = pending.proposedEnd;
         String proposedStart = pending.proposedStart;
         String endTime = pending.endTime;
@@ -325,53 +331,53 @@ public abstract class CrewRows {
         // Both callbacks must be non-null; getClass throws otherwise.
         onConfirm.getClass();
         onAdjustEnd.getClass();
-        composer.Y(-320278791);
+        composer.startRestartGroup(-320278791);
         // All four slots are recomputed from scratch here: pending 4/2, busy 32/16, onConfirm
         // 256/128, onAdjustEnd 2048/1024.
-        int dirty = i | (composer.h(pending) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onAdjustEnd) ? 2048 : 1024);
+        int dirty = i | (composer.changedInstance(pending) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onAdjustEnd) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four low marker bits. It equals 0x492 (1170) only when bit 0
         // is clear and every slot holds its lower marker.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             af3 modifier = af3.a;
             df3 padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
             co0 columnPolicy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, padded);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer key = compositeKey;
             ze setCompositeKey = vs0.g;
-            ym7.c(setCompositeKey, composer, key);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, setCompositeKey); }
             q8 setKeyIfChanged = vs0.h;
             ym7.b(setKeyIfChanged, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx centerVertically = sc2.i0;
             ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            xy3 headerLocalMap = composer.l();
+            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             df3 headerMaterialized = nm7.c(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, headerPolicy);
-            ym7.c(setLocalMap, composer, headerLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocalMap)) { composer.updateRememberedValue(headerLocalMap); composer.apply(headerLocalMap, setLocalMap); }
             ma0.q(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            ym7.c(setModifier, composer, headerMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             String name = pending.displayName();
             kg5 titleStyle = TextStyles.title(composer);
             pf5.b(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -380,7 +386,7 @@ public abstract class CrewRows {
             String dateLabel = MonthYearFormat.format(pending.date);
             kg5 captionStyle = TextStyles.caption(composer);
             pf5.b(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
             long highlightColor = OverlayColors.highlight(composer);
             kg5 rangeStyle = TextStyles.caption(composer);
@@ -429,29 +435,29 @@ public abstract class CrewRows {
             String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
-                composer.X(-1972372173);
+                composer.startReplaceGroup(-1972372173);
                 kg5 labelStyle = TextStyles.caption(composer);
                 pf5.b(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         131066);
             } else {
-                composer.X(-1982855629);
+                composer.startReplaceGroup(-1982855629);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             df3 fullWidth = k05.c(modifier, 1.0F);
             ni4 buttonsPolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
-            int buttonsKey = Long.hashCode(composer.T);
-            xy3 buttonsLocalMap = composer.l();
+            int buttonsKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             df3 buttonsMaterialized = nm7.c(composer, fullWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, buttonsPolicy);
-            ym7.c(setLocalMap, composer, buttonsLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocalMap)) { composer.updateRememberedValue(buttonsLocalMap); composer.apply(buttonsLocalMap, setLocalMap); }
             ma0.q(buttonsKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            ym7.c(setModifier, composer, buttonsMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
             String confirmLabel = StringResources.get("clock.confirm");
             pw2 confirmWeight = new pw2(1.0F, true);
             long confirmColor = BadgeColor.positive;
@@ -462,22 +468,22 @@ public abstract class CrewRows {
             Components.button(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
             // The adjust-end button appears only when canAdjustEnd is TRUE. A null value hides it.
             if (Intrinsics.areEqual(pending.canAdjustEnd, Boolean.TRUE)) {
-                composer.X(-562370784);
+                composer.startReplaceGroup(-562370784);
                 // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
                 Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new pw2(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
                         216);
             } else {
-                composer.X(-573432328);
+                composer.startReplaceGroup(-573432328);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PendingRowUpdate(pending, busy, onConfirm, onAdjustEnd, i);
+            scope.updateScope(new PendingRowUpdate(pending, busy, onConfirm, onAdjustEnd, i));
         }
     }
 
@@ -485,17 +491,17 @@ public abstract class CrewRows {
      * Draws the member's status line. A warning icon and a different text weight are added when
      * the member is late.
      */
-    public static final void memberStatus(CrewAPI.Member member, xa2 composer, int i) {
-        composer.Y(-1203537278);
+    public static final void memberStatus(CrewAPI.Member member, Composer composer, int i) {
+        composer.startRestartGroup(-1203537278);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(member) ? 4 : 2);
+            dirty = i | (composer.changed(member) ? 4 : 2);
         } else {
             dirty = i;
         }
         // The body is skipped only when the low two bits read exactly 2: bit 0 is clear and the
         // member slot holds its lower marker.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SecureRandom random = SecureRandomHolder.random;
             MemberState state = member.resolveState();
             MemberState noStart = MemberState.NO_START;
@@ -509,7 +515,7 @@ public abstract class CrewRows {
             } else {
                 tone = member.resolveState() == working ? RowTone.WORKING : RowTone.NEUTRAL;
             }
-            boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
+            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
             int ordinal = tone.ordinal();
             long color;
             // Ordinal 0 takes the attention colour and ordinal 1 the positive colour, each shaded
@@ -522,8 +528,8 @@ public abstract class CrewRows {
                     }
                     color = ma0.b(composer, -1253109241, composer, false);
                 } else {
-                    composer.X(-1253112454);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1253112454);
+                    composer.endReplaceGroup();
                     if (darkTheme) {
                         color = Components.shade(0.3F, BadgeColor.positive);
                     } else {
@@ -531,8 +537,8 @@ public abstract class CrewRows {
                     }
                 }
             } else {
-                composer.X(-1253115464);
-                composer.p(false);
+                composer.startReplaceGroup(-1253115464);
+                composer.endReplaceGroup();
                 if (darkTheme) {
                     color = Components.shade(0.3F, BadgeColor.attention);
                 } else {
@@ -541,33 +547,33 @@ public abstract class CrewRows {
             }
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             af3 modifier = af3.a;
             df3 materialized = nm7.c(composer, modifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer key = compositeKey;
-            ym7.c(vs0.g, composer, key);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             // The late icon is followed by a 4-unit spacer before the text.
             if (tone == late) {
-                composer.X(-815822118);
+                composer.startReplaceGroup(-815822118);
                 lj2.a(ImageVectorFactory.icon("exclamationmark.triangle.fill"), StringResources.get("crew.late"), k05.j(modifier, 18.0F), color, composer, 384, 0);
                 aj7.a(composer, k05.n(modifier, 4.0F));
             } else {
-                composer.X(-824152996);
+                composer.startReplaceGroup(-824152996);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String text;
             // Each resolved-state ordinal picks one status template. Cases 0–2 fill in member
             // data.
@@ -665,21 +671,21 @@ public abstract class CrewRows {
             kg5 style;
             // Late status keeps the body style but applies weight a62.a0.
             if (tone == late) {
-                composer.X(-1550327284);
-                style = kg5.a(((zn5) composer.j(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                composer.startReplaceGroup(-1550327284);
+                style = kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             } else {
-                composer.X(-1550325558);
-                style = ((zn5) composer.j(bo5.a)).j;
+                composer.startReplaceGroup(-1550325558);
+                style = ((zn5) composer.consume(bo5.a)).j;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             pf5.b(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberStatusUpdate(i, 1, member);
+            scope.updateScope(new MemberStatusUpdate(i, 1, member));
         }
     }
 }

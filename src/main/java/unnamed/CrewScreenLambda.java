@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,115 +29,115 @@ public final class CrewScreenLambda implements Function3 {
         switch (this.index) {
             case 0:
                 cv3 $this$AnimatedContent = (cv3) obj;
-                xa2 $composer = (xa2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 $this$AnimatedContent.getClass();
                 $dirty = $changed;
                 // If the caller gave no stability bits for the receiver, it is compared here: 4
                 // means changed, 2 means unchanged.
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.f($this$AnimatedContent) ? 4 : 2;
+                    $dirty |= $composer.changed($this$AnimatedContent) ? 4 : 2;
                 }
                 // The body runs unless the bits say nothing changed and skipping is allowed. In
                 // that case R() skips the group.
-                if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+                if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     df3 wrapContents = wv6.f(k05.c, $this$AnimatedContent);
                     nb3 boxMeasurePolicy = k10.d(sc2.Y, false);
-                    Integer valueOf = Long.hashCode($composer.T);
-                    xy3 localMap = $composer.l();
+                    Integer valueOf = Long.hashCode($composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     df3 wrapContents2 = nm7.c($composer, wrapContents);
                     ws0.j.getClass();
-                    $composer.a0();
+                    $composer.startReusableNode();
                     // S is true while inserting, so a new node is created. Otherwise the existing
                     // node is reused.
-                    if ($composer.S) {
-                        $composer.k(vs0.b);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(vs0.b);
                     } else {
-                        $composer.j0();
+                        $composer.useNode();
                     }
-                    ym7.c(vs0.f, $composer, boxMeasurePolicy);
-                    ym7.c(vs0.e, $composer, localMap);
-                    ym7.c(vs0.g, $composer, valueOf);
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, vs0.f); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, vs0.e); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), valueOf)) { $composer.updateRememberedValue(valueOf); $composer.apply(valueOf, vs0.g); }
                     ym7.b(vs0.h, $composer);
-                    ym7.c(vs0.d, $composer, wrapContents2);
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents2)) { $composer.updateRememberedValue(wrapContents2); $composer.apply(wrapContents2, vs0.d); }
                     // Each state opens a group with its own key, so a state change replaces the
                     // content instead of reusing slots from another branch.
                     SyncState syncState = (SyncState) this.crewState.syncState.getValue();
                     if (Intrinsics.areEqual(syncState, SyncStateLoading.INSTANCE)) {
-                        $composer.X(-1329178819);
+                        $composer.startReplaceGroup(-1329178819);
                         ComponentsKt.LoadableContent(true, null, null, null, CrewComposableSingletons.loadingContent, $composer, 24630, 12);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else if (syncState instanceof SyncStateError) {
-                        $composer.X(-1329175626);
+                        $composer.startReplaceGroup(-1329175626);
                         co0 columnMeasurePolicy = bo0.a(in.c, sc2.k0, $composer, 0);
-                        int hashCode2 = Long.hashCode($composer.T);
-                        xy3 localMap2 = $composer.l();
+                        int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         df3 wrapContents3 = nm7.c($composer, k05.c);
-                        $composer.a0();
-                        if ($composer.S) {
-                            $composer.k(vs0.b);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(vs0.b);
                         } else {
-                            $composer.j0();
+                            $composer.useNode();
                         }
-                        ym7.c(vs0.f, $composer, columnMeasurePolicy);
-                        ym7.c(vs0.e, $composer, localMap2);
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, vs0.f); }
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap2)) { $composer.updateRememberedValue(localMap2); $composer.apply(localMap2, vs0.e); }
                         ma0.q(hashCode2, $composer, vs0.g, $composer, vs0.h);
-                        ym7.c(vs0.d, $composer, wrapContents3);
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents3)) { $composer.updateRememberedValue(wrapContents3); $composer.apply(wrapContents3, vs0.d); }
                         String errorMessage = ((SyncStateError) syncState).message;
                         SessionManager sessionManager = this.viewModel;
                         CrewClockViewModel crewViewModel = this.crewState;
-                        boolean inputsChanged = $composer.h(sessionManager) | $composer.h(crewViewModel);
-                        Object remembered = $composer.L();
+                        boolean inputsChanged = $composer.changedInstance(sessionManager) | $composer.changedInstance(crewViewModel);
+                        Object remembered = $composer.rememberedValue();
                         // The task is rebuilt only when either captured object changes identity or
-                        // the slot is still empty (ct0.a).
-                        if (inputsChanged || remembered == ct0.a) {
+                        // the slot is still empty (Composer.Companion.getEmpty()).
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CrewActionTask(1, sessionManager, crewViewModel);
-                            $composer.g0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
                         ComponentsKt.LoadableContent(false, errorMessage, null, (Function0) remembered, CrewComposableSingletons.errorContent, $composer, 24582, 4);
                         // p(true) closes the column node before p(false) closes the branch group.
                         // Reversing them would unbalance the groups.
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(syncState, SyncStatePin.INSTANCE)) {
-                        $composer.X(-1329168995);
+                        $composer.startReplaceGroup(-1329168995);
                         CrewPinScreens.pinScreen(this.crewState, $composer, 0);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(syncState, SyncStateClock.INSTANCE)) {
-                        $composer.X(-1329167042);
+                        $composer.startReplaceGroup(-1329167042);
                         CrewScreens.renderClockScreen(this.crewState, $composer, 0);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // A SyncState subtype not listed above ends in an exception, not in blank
                         // content.
                         throw mz3.f(-1329180730, $composer, false);
                     }
                     // Closes the box node opened before the branch.
-                    $composer.p(true);
+                    $composer.endNode();
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 oi4 $this$OverlayLoadingSpinner = (oi4) obj;
-                xa2 $composer2 = (xa2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 $this$OverlayLoadingSpinner.getClass();
                 $dirty = $changed2;
                 // The default lambda has no stability check of its own, so it relies only on the
                 // caller's bits.
-                if ($composer2.O($dirty & 1, ($dirty & 17) != 16)) {
+                if ($composer2.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     SyncState syncState2 = (SyncState) this.crewState.syncState.getValue();
                     if (Intrinsics.areEqual(syncState2, SyncStateClock.INSTANCE)) {
-                        $composer2.X(-856947420);
+                        $composer2.startReplaceGroup(-856947420);
                         String title = StringResources.get("clock.refresh");
                         SessionManager sessionManager2 = this.viewModel;
                         CrewClockViewModel crewViewModel2 = this.crewState;
-                        boolean inputsChanged2 = $composer2.h(sessionManager2) | $composer2.h(crewViewModel2);
-                        Object remembered2 = $composer2.L();
-                        if (inputsChanged2 || remembered2 == ct0.a) {
+                        boolean inputsChanged2 = $composer2.changedInstance(sessionManager2) | $composer2.changedInstance(crewViewModel2);
+                        Object remembered2 = $composer2.rememberedValue();
+                        if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new CrewActionTask(0, sessionManager2, crewViewModel2);
-                            $composer2.g0(remembered2);
+                            $composer2.updateRememberedValue(remembered2);
                         }
                         // The button is disabled while crewState reports loading, which prevents
                         // repeated refreshes.
@@ -143,11 +145,11 @@ public final class CrewScreenLambda implements Function3 {
                     } else {
                         // Other states still open a group so that the p(false) below always has a
                         // match.
-                        $composer2.X(-860747741);
+                        $composer2.startReplaceGroup(-860747741);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.R();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,123 +30,123 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public abstract class CrewScreens {
 
-    public static final void renderMemberList(CrewClockViewModel vm, xa2 composer, int flags) {
-        composer.Y(844288462);
+    public static final void renderMemberList(CrewClockViewModel vm, Composer composer, int flags) {
+        composer.startRestartGroup(844288462);
         // The vm slot gets 4 when h reports a change and 2 when it doesn't. The body is skipped
         // only when those two bits read exactly 2 and bit 0 doesn't force a run.
-        int dirty = (composer.h(vm) ? 4 : 2) | flags;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             int size = vm.getActiveMemberIds().size();
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
             r85.a(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
-                    im7.d(1732685523, new CrewListContent(vm, size, showEmpty, session), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Re-registers this function with the same vm and flags. The trailing number picks which
         // screen ScreenUpdate re-invokes, so it must stay unique per method.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(vm, flags, 5);
+            scope.updateScope(new ScreenUpdate(vm, flags, 5));
         }
     }
 
-    public static final void renderCrewState(CrewClockViewModel vm, xa2 composer, int flags) {
-        composer.Y(-1292927330);
-        int dirty = (composer.h(vm) ? 4 : 2) | flags;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderCrewState(CrewClockViewModel vm, Composer composer, int flags) {
+        composer.startRestartGroup(-1292927330);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CrewAPI.CrewState state = vm.getCrewState();
             pq6.f(null, null, null, false, 0.0F,
-                    im7.d(1864355277, new ContentLambda5(28, state, vm), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1864355277, true, new ContentLambda5(28, state, vm), composer, 54),
                     composer, 196608, 31);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(vm, flags, 1);
+            scope.updateScope(new ScreenUpdate(vm, flags, 1));
         }
     }
 
-    public static final void renderClockScreen(CrewClockViewModel vm, xa2 composer, int flags) {
-        composer.Y(1757680437);
-        int dirty = flags | (composer.h(vm) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+    public static final void renderClockScreen(CrewClockViewModel vm, Composer composer, int flags) {
+        composer.startRestartGroup(1757680437);
+        int dirty = flags | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             i02 fillMax = k05.c;
             co0 policy = bo0.a(in.c, sc2.k0, composer, 0);
-            int key = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int key = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 clockMod = nm7.c(composer, fillMax);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, policy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer keyHash = key;
-            ym7.c(vs0.g, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, clockMod);
-            boolean vmChanged = composer.h(vm);
-            Object refresh = composer.L();
-            ze3 empty = ct0.a;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), clockMod)) { composer.updateRememberedValue(clockMod); composer.apply(clockMod, vs0.d); }
+            boolean vmChanged = composer.changedInstance(vm);
+            Object refresh = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The refresh task is remembered in a slot and rebuilt only when vm changes, so
             // recomposition doesn't restart it.
             if (vmChanged || refresh == empty) {
                 refresh = new RefreshTask(vm, null, 2);
-                composer.g0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             kb6.b((Function1) refresh, new pw2(1.0F, true),
-                    im7.d(1664624641, new ClockScreenLambda(vm, 3), composer), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
             int input = dirty & 0xe;
             renderMemberList(vm, composer, input);
-            composer.p(true);
+            composer.endNode();
             // A non-null pinValidation member means a new link is awaiting confirmation, so the
             // confirm dialog is shown.
             CrewAPI.Member requestedMember = (CrewAPI.Member) vm.pinValidation.getValue();
             if (requestedMember == null) {
                 // The two branches use different group keys so their remembered slots never mix.
-                composer.X(-1182010474);
+                composer.startReplaceGroup(-1182010474);
             } else {
-                composer.X(-1182010473);
+                composer.startReplaceGroup(-1182010473);
                 String title = StringResources.get("clock.newLink");
                 String confirm = StringResources.get("clock.newLinkConfirm");
                 String str = StringResources.get("clock.ok");
                 String str2 = StringResources.get("clock.cancel");
                 // The confirm action captures session, vm and the member, so it is rebuilt
                 // whenever any of them changes.
-                boolean confirmChanged = composer.h(session) | composer.h(vm) | composer.f(requestedMember);
-                Object onConfirm = composer.L();
+                boolean confirmChanged = composer.changedInstance(session) | composer.changedInstance(vm) | composer.changed(requestedMember);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new NewLinkAction(session, vm, requestedMember, 0);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                boolean dismissChanged = composer.h(vm);
-                Object onDismiss = composer.L();
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new CrewActions(vm, 2);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialogs.show(title, confirmAction, (Function0) onDismiss, confirm, str, str2, false, composer,
                         0, 64);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CrewDialog dialog = (CrewDialog) vm.dialog.getValue();
             if (dialog == null) {
-                composer.X(-1181602979);
+                composer.startReplaceGroup(-1181602979);
             } else {
-                composer.X(-1181602978);
+                composer.startReplaceGroup(-1181602978);
                 String dialogKey;
                 // Each dialog gets a distinct key: declare and adjust use their ids, the open-day
                 // singleton uses a fixed key, and a link uses its url, then its name, then "link".
@@ -168,17 +173,17 @@ public abstract class CrewScreens {
                 }
                 // Dialog content is grouped under this key, so switching to a different dialog
                 // starts from fresh remembered state.
-                composer.V(1848774919, dialogKey);
+                composer.startMovableGroup(1848774919, dialogKey);
                 renderActionContent(vm, dialog, composer, input);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(vm, flags, 4);
+            scope.updateScope(new ScreenUpdate(vm, flags, 4));
         }
     }
 
@@ -187,12 +192,12 @@ public abstract class CrewScreens {
      * and creating a new link.
      */
     public static final void renderMemberRow(CrewClockViewModel vm, CrewAPI.Member member,
-                                             xa2 composer, int flags) {
-        composer.Y(-489553398);
+                                             Composer composer, int flags) {
+        composer.startRestartGroup(-489553398);
         // The member slot uses bits 16 and 32. (dirty & 0x13) == 18 means both vm and member
         // report unchanged.
-        int dirty = (composer.h(vm) ? 4 : 2) | flags | (composer.f(member) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags | (composer.changed(member) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Set selectedIds = vm.getSelectedMemberIds();
             int memberId = member.memberId;
             boolean selected = selectedIds.contains(memberId);
@@ -255,29 +260,29 @@ public abstract class CrewScreens {
             } else {
                 lastEvent = null;
             }
-            boolean vmChanged = composer.h(vm);
+            boolean vmChanged = composer.changedInstance(vm);
             int memberFlags = dirty & 0x70;
             // memberFlags == 32 means the member was reported changed, which forces a new open
             // action.
             boolean openChanged = vmChanged | memberFlags == 32;
-            Object onOpen = composer.L();
-            ze3 empty = ct0.a;
+            Object onOpen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged || onOpen == empty) {
                 onOpen = new CrewMemberTask(vm, member, 0);
-                composer.g0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             Function0 openAction = (Function0) onOpen;
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             // Row actions are disabled while offline or loading.
             boolean enabled = !vm.isOffline() && !vm.isLoading();
             ArrayList actions = new ArrayList<>();
             MarkAction markAction = CrewUtils.markAction(member);
             // A null mark action means no not-working option is offered for this member.
             if (markAction == null) {
-                composer.X(2007861804);
-                composer.p(false);
+                composer.startReplaceGroup(2007861804);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2007861805);
+                composer.startReplaceGroup(2007861805);
                 // UNDO switches both the label and the icon to the undo variant.
                 boolean undo = markAction == MarkAction.UNDO;
                 String undoNw = undo ? StringResources.get("clock.undoNotWorking") :
@@ -285,128 +290,128 @@ public abstract class CrewScreens {
                 String undoIcon = undo ? "arrow.uturn.backward" : "moon.zzz";
                 // If the caller's member bits are neither changed nor unchanged, f decides. If
                 // they say changed, the action is rebuilt.
-                boolean markChanged = composer.h(session) | composer.h(vm)
-                        | ((memberFlags ^ 0x30) > 32 && composer.f(member) || (dirty & 0x30) == 32);
-                Object onMark = composer.L();
+                boolean markChanged = composer.changedInstance(session) | composer.changedInstance(vm)
+                        | ((memberFlags ^ 0x30) > 32 && composer.changed(member) || (dirty & 0x30) == 32);
+                Object onMark = composer.rememberedValue();
                 if (markChanged || onMark == empty) {
                     onMark = new NewLinkAction(session, vm, member, 1);
-                    composer.g0(onMark);
+                    composer.updateRememberedValue(onMark);
                 }
                 actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (Function0) onMark, 4));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String declareHoursTitle = StringResources.get("clock.declareHours");
             int memberBits = memberFlags ^ 0x30;
-            boolean declareChanged = composer.h(vm)
-                    | (memberBits > 32 && composer.f(member) || (dirty & 0x30) == 32);
-            Object onDeclare = composer.L();
+            boolean declareChanged = composer.changedInstance(vm)
+                    | (memberBits > 32 && composer.changed(member) || (dirty & 0x30) == 32);
+            Object onDeclare = composer.rememberedValue();
             if (declareChanged || onDeclare == empty) {
                 onDeclare = new CrewMemberTask(vm, member, 1);
-                composer.g0(onDeclare);
+                composer.updateRememberedValue(onDeclare);
             }
             actions.add(new ContractTypeOption(declareHoursTitle, "square.and.pencil", enabled,
                     (Function0) onDeclare, 4));
             // The new-link action is hidden only when noPhone is TRUE; a null noPhone still shows
             // it.
             if (!Intrinsics.areEqual(member.noPhone, Boolean.TRUE)) {
-                composer.X(2008375072);
+                composer.startReplaceGroup(2008375072);
                 String newLinkTitle = StringResources.get("clock.newLink");
-                boolean linkChanged = composer.h(vm)
-                        | (memberBits > 32 && composer.f(member) || (dirty & 0x30) == 32);
-                Object onLink = composer.L();
+                boolean linkChanged = composer.changedInstance(vm)
+                        | (memberBits > 32 && composer.changed(member) || (dirty & 0x30) == 32);
+                Object onLink = composer.rememberedValue();
                 if (linkChanged || onLink == empty) {
                     onLink = new CrewMemberTask(vm, member, 2);
-                    composer.g0(onLink);
+                    composer.updateRememberedValue(onLink);
                 }
                 actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
             } else {
-                composer.X(1992110364);
+                composer.startReplaceGroup(1992110364);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 moves the member's change bits into the first parameter slot of
             // memberRow.
             CrewRows.memberRow(member, selected, isNew, lastEvent, openAction, actions, composer,
                     dirty >> 3 & 0xe);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(vm, member, flags, 0);
+            scope.updateScope(new ContentLambda3(vm, member, flags, 0));
         }
     }
 
-    public static final void bindViewEffect(UiMessage event, xa2 composer, int flags) {
-        composer.Y(717684530);
-        int dirty = (composer.f(event) ? 4 : 2) | flags;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            View value = (View) composer.j(m9.f);
-            Object first = composer.L();
-            ze3 empty = ct0.a;
+    public static final void bindViewEffect(UiMessage event, Composer composer, int flags) {
+        composer.startRestartGroup(717684530);
+        int dirty = (composer.changed(event) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            View value = (View) composer.consume(m9.f);
+            Object first = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The history array is created once with the first event and then kept across
             // recompositions.
             if (first == empty) {
                 first = new UiMessage[]{event};
-                composer.g0(first);
+                composer.updateRememberedValue(first);
             }
             UiMessage[] history = (UiMessage[]) first;
             boolean eventChanged = (dirty & 0xe) == 4;
             // The effect task is rebuilt when the event, the history array or the view changes.
-            boolean changed = composer.h(history) | eventChanged | composer.h(value);
-            Object callback = composer.L();
+            boolean changed = composer.changedInstance(history) | eventChanged | composer.changedInstance(value);
+            Object callback = composer.rememberedValue();
             if (changed || callback == empty) {
                 SuspendTask task = new SuspendTask(event, history, value, null, 6);
-                composer.g0(task);
+                composer.updateRememberedValue(task);
                 callback = task;
             }
-            tn6.d((Function2) callback, composer, event);
+            EffectsKt.LaunchedEffect(event, (Function2) callback, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(flags, 23, event);
+            scope.updateScope(new SwitchLambda(flags, 23, event));
         }
     }
 
-    public static final void renderHeader(CrewClockViewModel vm, xa2 composer, int flags) {
-        composer.Y(-1133454166);
-        int dirty = (composer.h(vm) ? 4 : 2) | flags;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.INSTANCE);
+    public static final void renderHeader(CrewClockViewModel vm, Composer composer, int flags) {
+        composer.startRestartGroup(-1133454166);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             // The header is treated as busy while loading or offline.
             boolean busy = vm.isLoading() || vm.isOffline();
             pq6.f(null, null, null, false, 0.0F,
-                    im7.d(-2041941157, new CrewPendingLambda(vm, session, busy, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2041941157, true, new CrewPendingLambda(vm, session, busy, 5), composer, 54),
                     composer, 196608, 31);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(vm, flags, 3);
+            scope.updateScope(new ScreenUpdate(vm, flags, 3));
         }
     }
 
     public static final void renderActionContent(CrewClockViewModel vm, CrewDialog dialog,
-                                                 xa2 composer, int flags) {
-        ze3 empty = ct0.a;
-        composer.Y(-777640672);
-        int dirty = (composer.h(vm) ? 4 : 2) | flags | (composer.f(dialog) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean vmChanged = composer.h(vm);
+                                                 Composer composer, int flags) {
+        Object empty = Composer.Companion.getEmpty();
+        composer.startRestartGroup(-777640672);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags | (composer.changed(dialog) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean vmChanged = composer.changedInstance(vm);
             int dialogFlags = dirty & 0x70;
             // The close action captures both vm and dialog, so a change in either rebuilds it.
             boolean closeChanged = vmChanged | dialogFlags == 32;
-            Object closeLambda = composer.L();
+            Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
                 closeLambda = new ActionLambda(11, vm, dialog);
-                composer.g0(closeLambda);
+                composer.updateRememberedValue(closeLambda);
             }
             Function0 onClose = (Function0) closeLambda;
             CrewAPI.CrewState state = vm.getCrewState();
             if (dialog instanceof DeclareDialog) {
-                composer.X(11633143);
+                composer.startReplaceGroup(11633143);
                 CrewAPI.Member declaredMember = ((DeclareDialog) dialog).member;
                 String declarationDate;
                 // Without a state date, the declaration defaults to today's formatted date.
@@ -432,17 +437,17 @@ public abstract class CrewScreens {
                 } else {
                     plan = null;
                 }
-                boolean submitChanged = dialogFlags == 32 | composer.h(vm);
-                Object onSubmit = composer.L();
+                boolean submitChanged = dialogFlags == 32 | composer.changedInstance(vm);
+                Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
                     onSubmit = new DeclareSubmitTask(vm, dialog, null);
-                    composer.g0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 CrewDialogs.declareDialog(declaredMember, declarationDate, maxRetroDays, plan, onClose,
                         (x92) onSubmit, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (dialog instanceof AdjustDialog) {
-                composer.X(11644018);
+                composer.startReplaceGroup(11644018);
                 CrewAPI.Pending pending = ((AdjustDialog) dialog).pending;
                 CrewAPI.Day day;
                 CrewAPI.Plan planItem;
@@ -497,43 +502,43 @@ public abstract class CrewScreens {
                 } else {
                     range = null;
                 }
-                boolean submitChanged = dialogFlags == 32 | composer.h(vm);
-                Object onSubmit = composer.L();
+                boolean submitChanged = dialogFlags == 32 | composer.changedInstance(vm);
+                Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
                     onSubmit = new AdjustSubmitTask(vm, dialog, null, 1);
-                    composer.g0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 CrewDialogs.adjustDialog(pending, range, onClose, (Function2) onSubmit, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (dialog.equals(OpenDay.INSTANCE)) {
-                composer.X(11651626);
+                composer.startReplaceGroup(11651626);
                 String dateString;
                 if (state == null || (dateString = state.date) == null) {
                     dateString = DateFormats.formatDate(DateFormats.today());
                 }
-                boolean openChanged = composer.h(vm);
-                Object openDayLambda = composer.L();
+                boolean openChanged = composer.changedInstance(vm);
+                Object openDayLambda = composer.rememberedValue();
                 if (openChanged || openDayLambda == empty) {
                     openDayLambda = new CrewOpenDaySearchLambda(vm, null, 2);
-                    composer.g0(openDayLambda);
+                    composer.updateRememberedValue(openDayLambda);
                 }
                 CrewDialogs.openDayDialog(dateString, onClose, (Function3) openDayLambda, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(dialog instanceof LinkDialog)) {
                     // Any other dialog subtype throws instead of rendering.
                     throw mz3.f(11632299, composer, false);
                 }
-                composer.X(11656845);
+                composer.startReplaceGroup(11656845);
                 CrewDialogs.linkDialog(((LinkDialog) dialog).link, onClose, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(vm, dialog, flags, 1);
+            scope.updateScope(new ContentLambda3(vm, dialog, flags, 1));
         }
     }
 
@@ -541,75 +546,75 @@ public abstract class CrewScreens {
      * Stacks up to three banners: the current message, the offline notice and the pending-sync
      * count.
      */
-    public static final void renderBannerSection(CrewClockViewModel vm, xa2 composer, int flags) {
+    public static final void renderBannerSection(CrewClockViewModel vm, Composer composer, int flags) {
         BannerStatus warning = BannerStatus.WARNING;
-        ze3 empty = ct0.a;
-        composer.Y(217846979);
-        int dirty = (composer.h(vm) ? 4 : 2) | flags;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        Object empty = Composer.Companion.getEmpty();
+        composer.startRestartGroup(217846979);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             af3 base = af3.a;
             df3 fillWidth = k05.c(base, 1.0F);
             co0 policy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int count = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int count = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 columnMod = nm7.c(composer, fillWidth);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setPolicy = vs0.f;
-            ym7.c(setPolicy, composer, policy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHash = count;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
             q8 init = vs0.h;
             ym7.b(init, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, columnMod);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMod)) { composer.updateRememberedValue(columnMod); composer.apply(columnMod, setModifier); }
             UiMessage message = (UiMessage) vm.message.getValue();
             if (message == null) {
-                composer.X(1387614085);
-                composer.p(false);
+                composer.startReplaceGroup(1387614085);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1387614086);
+                composer.startReplaceGroup(1387614086);
                 df3 clipped = xk7.a(base, gi4.a(12.0F));
                 String str = StringResources.get("common.close");
                 nh4 role = new nh4(0);
-                boolean vmChanged = composer.h(vm);
-                Object onClose = composer.L();
+                boolean vmChanged = composer.changedInstance(vm);
+                Object onClose = composer.rememberedValue();
                 if (vmChanged || onClose == empty) {
                     onClose = new CrewActions(vm, 0);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 // The message banner is clickable, labelled with the close string, and dismisses
                 // via CrewActions(vm, 0).
                 df3 clickable = v36.c(clipped, false, str, role, (Function0) onClose, 9);
-                boolean messageChanged = composer.f(message);
-                Object semantics = composer.L();
+                boolean messageChanged = composer.changed(message);
+                Object semantics = composer.rememberedValue();
                 if (messageChanged || semantics == empty) {
                     semantics = new IndexedCallback(24, message);
-                    composer.g0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 df3 bannerMod = rr4.a(clickable, (Function1) semantics);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
-                int boxKey = Long.hashCode(composer.T);
-                xy3 boxLocals = composer.l();
+                int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 df3 boxMod = nm7.c(composer, bannerMod);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setPolicy, composer, boxPolicy);
-                ym7.c(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                 ma0.q(boxKey, composer, setKeyHash, composer, init);
-                ym7.c(setModifier, composer, boxMod);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
                 String text = message.text;
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
@@ -629,11 +634,11 @@ public abstract class CrewScreens {
                     status = BannerStatus.SUCCESS;
                 }
                 UiComponents.statusBanner(text, null, status, null, null, composer, 0, 26);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             if (vm.isOffline()) {
-                composer.X(1388246796);
+                composer.startReplaceGroup(1388246796);
                 Long lastSync = (Long) vm.lastSyncTime.getValue();
                 String time;
                 // With no recorded sync, a dash placeholder is shown instead of a time.
@@ -647,9 +652,9 @@ public abstract class CrewScreens {
                 UiComponents.statusBanner(StringResources.format("crew.offline.banner", new nv3("time", time)),
                         null, warning, "wifi.slash", null, composer, 3456, 18);
             } else {
-                composer.X(1377420821);
+                composer.startReplaceGroup(1377420821);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String crewId = vm.getCrewId();
             int pendingCount;
             // Without a crew id the pending count is 0, which hides both queue banners.
@@ -659,7 +664,7 @@ public abstract class CrewScreens {
                 pendingCount = 0;
             }
             if (pendingCount > 0) {
-                composer.X(1388542443);
+                composer.startReplaceGroup(1388542443);
                 nv3[] pendingArgs = new nv3[1];
                 String pendingText = String.valueOf(pendingCount);
                 pendingArgs[0] = new nv3("n", pendingText);
@@ -668,57 +673,57 @@ public abstract class CrewScreens {
                 int blockedCount = vm.getPinBlockedCount();
                 // The PIN-blocked warning appears only when some events are already pending.
                 if (blockedCount > 0) {
-                    composer.X(1388741060);
+                    composer.startReplaceGroup(1388741060);
                     nv3[] blockedArgs = new nv3[1];
                     String blockedText = String.valueOf(blockedCount);
                     blockedArgs[0] = new nv3("n", blockedText);
                     UiComponents.statusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
                             warning, "lock", null, composer, 3456, 18);
                 } else {
-                    composer.X(1377420821);
+                    composer.startReplaceGroup(1377420821);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1377420821);
+                composer.startReplaceGroup(1377420821);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(vm, flags, 2);
+            scope.updateScope(new ScreenUpdate(vm, flags, 2));
         }
     }
 
     public static final void renderLabeledButton(String label, String description, long color,
                                                  boolean enabled, df3 modifier,
-                                                 Function0 onClick, xa2 composer,
+                                                 Function0 onClick, Composer composer,
                                                  int flags) {
-        composer.Y(-1003570000);
-        int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16)
-                | (composer.g(enabled) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536);
+        composer.startRestartGroup(-1003570000);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body runs unless every parameter slot reports unchanged and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean descriptionChanged = (dirty & 0x70) == 32;
-            Object state = composer.L();
+            Object state = composer.rememberedValue();
             // Semantics depend only on description, so a change to it rebuilds them.
-            if (descriptionChanged || state == ct0.a) {
+            if (descriptionChanged || state == Composer.Companion.getEmpty()) {
                 state = new LabelSemantics(description, 14);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
             }
             UiComponents.roundedSurface(onClick, rr4.b(modifier, false, (Function1) state), color, 84.0F, enabled, false,
-                    0L, im7.d(1606951408, new TextLambdaAction(label, 10), composer), composer,
+                    0L, ComposableLambdaKt.rememberComposableLambda(1606951408, true, new TextLambdaAction(label, 10), composer, 54), composer,
                     dirty >> 15 & 0xe | 0xc00d80 | dirty << 3 & 0xe000, 96);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledButtonUpdate(label, description, color, enabled, modifier,
-                    onClick, flags);
+            scope.updateScope(new LabeledButtonUpdate(label, description, color, enabled, modifier,
+                    onClick, flags));
         }
     }
 
@@ -726,9 +731,9 @@ public abstract class CrewScreens {
         return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 
-    public static final long overlayColor(xa2 composer) {
+    public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
-        if ((Boolean) composer.j(AppTheme.LocalDarkTheme)) {
+        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
             return UiComponents.withAlpha(0.3F, ColorTokens.scrim);
         }
         return ColorTokens.scrim;

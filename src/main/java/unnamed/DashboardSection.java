@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -32,17 +34,17 @@ public final class DashboardSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit3 = Unit.INSTANCE;
         List list = EmptyList.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
                     // Pending leave card
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when changed & 0x11 equals 16. For
                     // example, changed = 16 gives false, while 0 and 17 give true. When the call
                     // returns false, the else branch skips to the group end.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = Strings.get("employerpro.dashboard.pendingLeave");
                         String action = Strings.get("employerpro.dashboard.review");
                         // The bitwise | makes both changed() calls run on every pass, so the
@@ -74,7 +76,7 @@ public final class DashboardSection implements Function3 {
                             // pass.
                             composer.startReplaceGroup(-964516147);
                             ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The no-pending text appears only when the list is empty and nothing
                             // is loading; an empty list shows nothing while a load runs.
@@ -89,7 +91,7 @@ public final class DashboardSection implements Function3 {
                                 // in the other branches.
                                 composer.startReplaceGroup(-977587142);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Caps the rows at five; for example, 8 pending requests show 5 rows and 3
                         // show 3.
@@ -118,14 +120,14 @@ public final class DashboardSection implements Function3 {
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
                             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = NodeSetters.factory;
                             composer.startNode();
                             // inserting is true when this node is being added; otherwise the
                             // existing node is reused and only the setters below update it.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -160,7 +162,7 @@ public final class DashboardSection implements Function3 {
                             TextStyle2 datesStyle = ((TypeScale) composer.consume(typography)).secondary;
                             Texts.text(dates, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
-                            composer.end(true);
+                            composer.endNode();
                             // Divider between entries, not after the last one
                             if (index != shown.size() - 1) {
                                 // The divider and no-divider branches use different group keys, so
@@ -170,7 +172,7 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 composer.startReplaceGroup(398153755);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
                     } else {
@@ -181,9 +183,9 @@ public final class DashboardSection implements Function3 {
             default:
                 {
                     // Notifications card
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = Strings.get("employerpro.dashboard.notifications");
                         String action = Strings.get("employerpro.dashboard.all");
                         boolean invalid = composer.changed(navigator) | composer.changed(session);
@@ -204,7 +206,7 @@ public final class DashboardSection implements Function3 {
                         if (error != null) {
                             composer.startReplaceGroup(22593110);
                             ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(22744452);
@@ -215,7 +217,7 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 composer.startReplaceGroup(8054947);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // At most five notifications are shown, and no dividers are drawn between
                         // them.
@@ -231,12 +233,12 @@ public final class DashboardSection implements Function3 {
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = NodeSetters.factory;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -258,11 +260,11 @@ public final class DashboardSection implements Function3 {
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
-                            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap innerLocals = composer.currentLocals();
+                            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -287,7 +289,7 @@ public final class DashboardSection implements Function3 {
                                 Texts.text(body, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
                                         composer, 0, 24576, 114682);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String time = item.timestamp;
                             // A timestamp that parses is shown as a medium date and short time, in
                             // the current locale and local zone. Text that does not parse is shown
@@ -307,8 +309,8 @@ public final class DashboardSection implements Function3 {
                                     0, 0, 131066);
                             // Two end(true) calls close the inner column and then the outer row,
                             // in the reverse of their opening order.
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

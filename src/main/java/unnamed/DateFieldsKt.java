@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -18,38 +25,38 @@ import kotlin.jvm.functions.Function1;
 public abstract class DateFieldsKt {
 
     public static final void DateRangePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onDateSelected, LocalDate minDate,
-            LocalDate maxDate, String title, xa2 composer, int changedFlags) {
+            LocalDate maxDate, String title, Composer composer, int changedFlags) {
         LocalDate currentDate = minDate;
         // Calling getClass() on a null callback throws NullPointerException before anything is
         // composed.
         onDismiss.getClass();
         onDateSelected.getClass();
-        composer.Y(93436845);
+        composer.startRestartGroup(93436845);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.h(selectedDate) ? 4 : 2) | changedFlags;
+            changed = (composer.changedInstance(selectedDate) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.h(onDismiss) ? 32 : 16;
+            changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composer.h(onDateSelected) ? 256 : 128;
+            changed |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.h(minDate) ? 2048 : 1024;
+            changed |= composer.changedInstance(minDate) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= composer.h(maxDate) ? 16384 : 8192;
+            changed |= composer.changedInstance(maxDate) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            changed |= composer.f(title) ? 131072 : 65536;
+            changed |= composer.changed(title) ? 131072 : 65536;
         }
         // Each parameter owns a 3-bit slot of changed, starting at bit 1. 0x12493 is 74899 and
         // 74898 is the same mask without bit 0, so the body is skipped only when bit 0 is clear
         // and all six slots hold the low pattern (2, 16, 128, 1024, 8192, 65536).
-        if (composer.O(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             // The displayed date is selectedDate if given, else minDate, else today. minDate is
             // already in currentDate from the start of the method.
             if (selectedDate == null) {
@@ -105,55 +112,55 @@ public abstract class DateFieldsKt {
             ep2 yearRange = new ep2(firstYear, lastYear, 1);
             DateRange selectableDates = new DateRange(minDate, maxDate);
             gv3 pickerDefaults = v71.a;
-            composer.X(2088426481);
+            composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.
-            Locale locale = ((Configuration) composer.j(m9.a)).getLocales().get(0);
-            composer.p(false);
+            Locale locale = ((Configuration) composer.consume(m9.a)).getLocales().get(0);
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             oa4 saver = qb6.d(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
-            boolean invalid = composer.f(selectedMillis) | composer.f(displayedMillis) | composer.h(yearRange)
-                    | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
-            Object initialState = composer.L();
+            boolean invalid = composer.changed(selectedMillis) | composer.changed(displayedMillis) | composer.changedInstance(yearRange)
+                    | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
+            Object initialState = composer.rememberedValue();
             // The state is rebuilt when any key reports a change or nothing is remembered yet.
             // Otherwise the stored instance is reused.
-            if (invalid || initialState == ct0.a) {
+            if (invalid || initialState == Composer.Companion.getEmpty()) {
                 initialState = new DateRangeAction(selectedMillis, displayedMillis, yearRange, selectableDates, locale, 3);
-                composer.g0(initialState);
+                composer.updateRememberedValue(initialState);
             }
-            w71 state = (w71) gb7.f(inputs, saver, (Function0) initialState, composer, 0);
+            w71 state = (w71) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) (Function0) initialState, composer, 0, 4);
             state.d.setValue(selectableDates);
             // changed >> 3 & 0xe moves the onDismiss slot (bits 4-6) into slot 0, because
             // onDismiss is the first argument there.
-            q61.a(onDismiss, im7.d(-604911681, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer),
-                    null, im7.d(-106354879, new ContentSlot(onDismiss, 6), composer), null, null, null,
-                    im7.d(1738740118, new SiteTimeComposables2(13, state, title), composer), composer,
+            q61.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-604911681, true, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-106354879, true, new ContentSlot(onDismiss, 6), composer, 54), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1738740118, true, new SiteTimeComposables2(13, state, title), composer, 54), composer,
                     changed >> 3 & 0xe | 0x6000c30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda3(selectedDate, onDismiss, onDateSelected, minDate, maxDate, title, changedFlags, 2);
+            scope.updateScope(new ScreenLambda3(selectedDate, onDismiss, onDateSelected, minDate, maxDate, title, changedFlags, 2));
         }
     }
 
     public static final void DateField(String label, LocalDate date, Function1 onDateSelected, df3 modifier, LocalDate minDate,
-            LocalDate maxDate, String emptyText, boolean enabled, DateDisplayStyle displayStyle, xa2 composer,
+            LocalDate maxDate, String emptyText, boolean enabled, DateDisplayStyle displayStyle, Composer composer,
             int changedFlags, int defaultFlags) {
         onDateSelected.getClass();
-        composer.Y(-1715315918);
+        composer.startRestartGroup(-1715315918);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.f(label) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(label) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.h(date) ? 32 : 16;
+            changed |= composer.changedInstance(date) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composer.h(onDateSelected) ? 256 : 128;
+            changed |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
         df3 modifierValue;
@@ -162,7 +169,7 @@ public abstract class DateFieldsKt {
             modifierValue = modifier;
         } else if ((changedFlags & 0xc00) == 0) {
             modifierValue = modifier;
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -173,7 +180,7 @@ public abstract class DateFieldsKt {
             minDateValue = minDate;
         } else if ((changedFlags & 0x6000) == 0) {
             minDateValue = minDate;
-            changed |= composer.h(minDate) ? 16384 : 8192;
+            changed |= composer.changedInstance(minDate) ? 16384 : 8192;
         } else {
             minDateValue = minDate;
         }
@@ -184,7 +191,7 @@ public abstract class DateFieldsKt {
             maxDateValue = maxDate;
         } else if ((0x30000 & changedFlags) == 0) {
             maxDateValue = maxDate;
-            changed |= composer.h(maxDate) ? 131072 : 65536;
+            changed |= composer.changedInstance(maxDate) ? 131072 : 65536;
         } else {
             maxDateValue = maxDate;
         }
@@ -195,7 +202,7 @@ public abstract class DateFieldsKt {
         DateDisplayStyle styleValue;
         // 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when each
         // slot reads the low pattern, which the preset slots already do.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Defaulted arguments are resolved only inside the body: modifier falls back to af3.a
             // and both date bounds to null.
             if (modifierDefault != 0) {
@@ -207,15 +214,15 @@ public abstract class DateFieldsKt {
             if (maxDateDefault != 0) {
                 maxDateValue = null;
             }
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Starts as false and is kept across passes, so the picker is hidden on first
             // composition.
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 showPicker = (bj3) remembered;
+            MutableState showPicker = (MutableState) remembered;
             styleValue = DateDisplayStyle.ABBREVIATED;
             String text;
             if (date != null) {
@@ -250,12 +257,12 @@ public abstract class DateFieldsKt {
                 // A null date shows an em dash.
                 text = "\u2014";
             }
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             // Created on first composition only, so LabeledValue receives the same openPicker on
             // every pass; that is why its onClick slot is passed preset as 0x180.
             if (onClick == empty) {
                 onClick = new StateResetAction2(showPicker, 13);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 openPicker = (Function0) onClick;
             int shifted = dirty >> 9;
@@ -264,11 +271,11 @@ public abstract class DateFieldsKt {
             LabeledValue(dirty & 0xe | 0x180 | dirty & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, openPicker, composer,
                     modifierValue, label, text);
             if ((Boolean) showPicker.getValue()) {
-                composer.X(848860558);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(848860558);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction2(showPicker, 14);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 Function0 closePicker = (Function0) onDismiss;
                 int pickerShifted = dirty >> 3;
@@ -280,65 +287,65 @@ public abstract class DateFieldsKt {
                         pickerShifted & 0xe000 | (pickerShifted & 0xe | 0x30 | dirty & 0x380 | pickerShifted & 0x1c00)
                                 | dirty << 15 & 0x70000);
             } else {
-                composer.X(531650288);
+                composer.startReplaceGroup(531650288);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // On this path emptyText is always the em dash and enabled is always true. The skip
             // path keeps the passed values for the restart block.
             emptyTextValue = "\u2014";
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             emptyTextValue = emptyText;
             styleValue = displayStyle;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateFieldLambda(label, date, onDateSelected, modifierValue, minDateValue, maxDateValue,
-                    emptyTextValue, enabled, styleValue, changedFlags, defaultFlags);
+            scope.updateScope(new DateFieldLambda(label, date, onDateSelected, modifierValue, minDateValue, maxDateValue,
+                    emptyTextValue, enabled, styleValue, changedFlags, defaultFlags));
         }
     }
 
     public static final void ExpandableSection(String title, List groups, Object obj, Function1 onGroupSelected, Function1 content,
-            df3 modifier, boolean enabled, xa2 composer, int changedFlags) {
+            df3 modifier, boolean enabled, Composer composer, int changedFlags) {
         groups.getClass();
         onGroupSelected.getClass();
         content.getClass();
-        composer.Y(-2055836740);
-        int dirty = changedFlags | (composer.f(title) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
-                | (composer.f(obj) ? 256 : 128) | (composer.h(content) ? 16384 : 8192) | 0x6d80000;
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+        composer.startRestartGroup(-2055836740);
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
+                | (composer.changed(obj) ? 256 : 128) | (composer.changedInstance(content) ? 16384 : 8192) | 0x6d80000;
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 expanded = (bj3) remembered;
+            MutableState expanded = (MutableState) remembered;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onExpandedChange = composer.L();
+            Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
                 onExpandedChange = new SwitchGroupAction(expanded, 2);
-                composer.g0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             ss7.a(isExpanded, (Function1) onExpandedChange, modifier,
-                    im7.d(-186253358, new ThemedContent(obj, onGroupSelected, title, expanded, groups, content), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new ThemedContent(obj, onGroupSelected, title, expanded, groups, content), composer, 54),
                     composer, 3456);
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableLambda(title, groups, obj, onGroupSelected, content, modifier, enabled, changedFlags);
+            scope.updateScope(new ExpandableLambda(title, groups, obj, onGroupSelected, content, modifier, enabled, changedFlags));
         }
     }
 
     public static final void ShowMoreButton(List buttons, df3 modifier, String icon, String label, String expandedText,
-            boolean enabled, xa2 composer, int changedFlags, int defaultFlags) {
+            boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         buttons.getClass();
-        composer.Y(-96205584);
-        int changed = (composer.h(buttons) ? 4 : 2) | changedFlags;
+        composer.startRestartGroup(-96205584);
+        int changed = (composer.changedInstance(buttons) ? 4 : 2) | changedFlags;
         // The modifier slot is preset as 0x30 and never compared. When icon is defaulted too,
         // 0x1b0 presets both slots.
         int dirty = changed | 0x30;
@@ -349,7 +356,7 @@ public abstract class DateFieldsKt {
             iconValue = icon;
         } else if ((changedFlags & 0x180) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         } else {
             iconValue = icon;
         }
@@ -361,13 +368,13 @@ public abstract class DateFieldsKt {
             labelValue = label;
         } else {
             labelValue = label;
-            labelDirty = dirty | (composer.f(label) ? 2048 : 1024);
+            labelDirty = dirty | (composer.changed(label) ? 2048 : 1024);
         }
         int expandedTextFlag;
         String expandedTextValue;
         if ((defaultFlags & 0x10) == 0) {
             expandedTextValue = expandedText;
-            if (composer.f(expandedText)) {
+            if (composer.changed(expandedText)) {
                 expandedTextFlag = 16384;
             } else {
                 expandedTextFlag = 8192;
@@ -382,15 +389,15 @@ public abstract class DateFieldsKt {
         if (enabledDefault != 0) {
             allDirty = textDirty | 0x30000;
         } else {
-            allDirty = textDirty | (composer.g(enabled) ? 131072 : 65536);
+            allDirty = textDirty | (composer.changed(enabled) ? 131072 : 65536);
         }
         df3 modifierValue;
-        if (composer.O(allDirty & 1, (0x12493 & allDirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
+            composer.startDefaults();
             // Defaults are resolved only when bit 0 of changedFlags is clear or composer.y() is
             // true. Otherwise the passed values stand as given.
-            if ((changedFlags & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     // A defaulted expandedText comes from string resources, so its slot bits
                     // (0xe000) are cleared rather than left at 8192.
@@ -411,216 +418,216 @@ public abstract class DateFieldsKt {
                     enabled = true;
                 }
             }
-            composer.q();
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 mutableState = (bj3) remembered;
+            MutableState mutableState = (MutableState) remembered;
             nb3 measurePolicy = k10.d(sc2.Y, false);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, modifierValue);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer keyHash = hashCode;
-            ym7.c(vs0.g, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             // A non-null label selects the button showing icon and label. A null label, which is
             // the default, gives the icon-only button carrying expandedText.
             if (labelValue != null) {
-                composer.X(-1298818593);
-                Object onClick = composer.L();
+                composer.startReplaceGroup(-1298818593);
+                Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     onClick = new StateResetAction2(mutableState, 16);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qi7.c((Function0) onClick, null, enabled, null, null, null,
-                        im7.d(-749579822, new TextContent(0, iconValue, labelValue), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-749579822, true, new TextContent(0, iconValue, labelValue), composer, 54), composer,
                         0x30000006 | allDirty >> 9 & 0x380, 506);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1298505772);
-                Object onClick = composer.L();
+                composer.startReplaceGroup(-1298505772);
+                Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     onClick = new StateResetAction2(mutableState, 7);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 lr6.b((Function0) onClick, null, enabled, null, null,
-                        im7.d(2050791848, new IconContent(5, iconValue, expandedTextValue), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(2050791848, true, new IconContent(5, iconValue, expandedTextValue), composer, 54), composer,
                         allDirty >> 9 & 0x380 | 0x180006, 58);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             boolean isExpanded = (Boolean) mutableState.getValue();
-            Object onDismiss = composer.L();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateResetAction2(mutableState, 8);
-                composer.g0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    im7.d(583444133, new ListContent(buttons, mutableState, 1), composer), composer, 48);
-            composer.p(true);
+                    ComposableLambdaKt.rememberComposableLambda(583444133, true, new ListContent(buttons, mutableState, 1), composer, 54), composer, 48);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowMoreLambda(buttons, modifierValue, iconValue, labelValue, expandedTextValue, enabled,
-                    changedFlags, defaultFlags);
+            scope.updateScope(new ShowMoreLambda(buttons, modifierValue, iconValue, labelValue, expandedTextValue, enabled,
+                    changedFlags, defaultFlags));
         }
     }
 
     public static final void CollapsibleSection(String title, List items, Object obj, Function1 onShowMore, Function1 content,
-            df3 modifier, boolean enabled, xa2 composer, int changedFlags) {
+            df3 modifier, boolean enabled, Composer composer, int changedFlags) {
         items.getClass();
         onShowMore.getClass();
         content.getClass();
-        composer.Y(1879116294);
+        composer.startRestartGroup(1879116294);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.f(title) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(title) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.h(items) ? 32 : 16;
+            changed |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             // With 0x200 set, obj is compared through h, otherwise through f. The same bit decides
             // how the click handler below rechecks obj.
-            changed |= ((changedFlags & 0x200) == 0 ? composer.f(obj) : composer.h(obj)) ? 256 : 128;
+            changed |= ((changedFlags & 0x200) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.h(onShowMore) ? 2048 : 1024;
+            changed |= composer.changedInstance(onShowMore) ? 2048 : 1024;
         }
-        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.h(content) ? 16384 : 8192) : changed) | 0xdb0000;
+        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(content) ? 16384 : 8192) : changed) | 0xdb0000;
         df3 modifierValue;
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 mutableState = (bj3) remembered;
+            MutableState mutableState = (MutableState) remembered;
             int shifted = dirty >> 15;
             tx topStart = sc2.Y;
             nb3 measurePolicy = k10.d(topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             af3 defaultModifier = af3.a;
             df3 materialized = nm7.c(composer, defaultModifier);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, measurePolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer keyHash = hashCode;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
-            composer.X(1695204458);
-            composer.p(false);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            composer.startReplaceGroup(1695204458);
+            composer.endReplaceGroup();
             // The onShowMore slot reads 2048 only when h reported a different callback.
             int showMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             // onClick captures onShowMore and obj. It is rebuilt when the obj slot reads 256, when
             // 0x200 is set and h(obj) holds, or when the onShowMore slot reads 2048.
-            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(obj)) ? 0 : 1) | showMoreChanged;
-            Object onClick = composer.L();
+            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(obj)) ? 0 : 1) | showMoreChanged;
+            Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == empty) {
                 onClick = new ActionDispatcher2(29, onShowMore, obj);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             df3 clickable = rr4.b(defaultModifier, false, (Function1) onClick);
-            Object onToggle = composer.L();
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
-                composer.g0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            pq6.e(clickable, (Function0) onToggle, true, null, im7.d(-969767230, new ContentHolder(1, onShowMore, obj), composer),
-                    im7.d(1060484443, new LabelContent(title, 2), composer), composer, 0x1b0030 | shifted & 0x380, 8);
+            pq6.e(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             tx center = sc2.a0;
             df3 aligned = p10.a.a(defaultModifier, center);
             nb3 innerMeasurePolicy = k10.d(topStart, false);
-            int innerHashCode = Long.hashCode(composer.T);
-            xy3 innerLocalMap = composer.l();
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             df3 innerMaterialized = nm7.c(composer, aligned);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, innerMeasurePolicy);
-            ym7.c(setLocalMap, composer, innerLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
             ma0.q(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
-            ym7.c(setModifier, composer, innerMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             boolean isExpanded = (Boolean) mutableState.getValue();
-            Object onDismiss = composer.L();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateResetAction2(mutableState, 10);
-                composer.g0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    im7.d(1867515893, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer, 54),
                     composer, 48);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             modifierValue = defaultModifier;
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CollapsibleLambda(title, items, obj, onShowMore, content, modifierValue, enabled, changedFlags);
+            scope.updateScope(new CollapsibleLambda(title, items, obj, onShowMore, content, modifierValue, enabled, changedFlags));
         }
     }
 
     public static final void CounterRow(String label, int value, Function1 onIncrement, df3 modifier, ep2 range, int step,
-            Function1 onDecrement, boolean enabled, xa2 composer, int changedFlags) {
+            Function1 onDecrement, boolean enabled, Composer composer, int changedFlags) {
         onIncrement.getClass();
-        composer.Y(-428575016);
-        int dirty = changedFlags | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16) | 0xc00
-                | (composer.h(range) ? 16384 : 8192) | 0xdb0000;
+        composer.startRestartGroup(-428575016);
+        int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 0xc00
+                | (composer.changedInstance(range) ? 16384 : 8192) | 0xdb0000;
         df3 modifierValue;
         Function1 onDecrementValue;
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.T();
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            composer.startDefaults();
             // Same rule as ShowMoreButton: passed values stand when bit 0 is set and composer.y()
             // is false.
-            if ((changedFlags & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 onDecrementValue = onDecrement;
             } else {
-                Object remembered = composer.L();
-                if (remembered == ct0.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchFunction2(22);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onDecrementValue = (Function1) remembered;
                 modifierValue = af3.a;
@@ -629,46 +636,45 @@ public abstract class DateFieldsKt {
                 // DispatchFunction2, whatever was passed.
                 step = 1;
             }
-            composer.q();
+            composer.endDefaults();
             pq6.e(modifierValue, null, false, null,
-                    im7.d(-1985047462, new CounterContent(enabled, value, step, range, onIncrement, onDecrementValue),
-                            composer),
-                    im7.d(1396384307, new CounterLabel(label, enabled), composer), composer, 1769478, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onIncrement, onDecrementValue), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1396384307, true, new CounterLabel(label, enabled), composer, 54), composer, 1769478, 30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             onDecrementValue = onDecrement;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowMoreLambda(label, value, onIncrement, modifierValue, range, step, onDecrementValue, enabled,
-                    changedFlags);
+            scope.updateScope(new ShowMoreLambda(label, value, onIncrement, modifierValue, range, step, onDecrementValue, enabled,
+                    changedFlags));
         }
     }
 
     public static final void TimePickerContent(LocalTime time, Function0 onDismiss, Function1 onTimeSelected, String title,
-            xa2 composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         LocalTime initialTime = time;
         onDismiss.getClass();
         onTimeSelected.getClass();
-        composer.Y(-1180997389);
+        composer.startRestartGroup(-1180997389);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.h(time) ? 4 : 2) | changedFlags;
+            changed = (composer.changedInstance(time) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.h(onDismiss) ? 32 : 16;
+            changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composer.h(onTimeSelected) ? 256 : 128;
+            changed |= composer.changedInstance(onTimeSelected) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.f(title) ? 2048 : 1024;
+            changed |= composer.changed(title) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 lacks bit 0, so four slots are checked the same way as above.
-        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             if (time == null) {
                 // A null time opens at the current wall-clock time. Only hour and minute reach the
                 // picker state.
@@ -678,42 +684,42 @@ public abstract class DateFieldsKt {
             nr0 titleContent;
             // Without a title, no title content is built and null is passed in its place.
             if (title == null) {
-                composer.X(1279236826);
-                composer.p(false);
+                composer.startReplaceGroup(1279236826);
+                composer.endReplaceGroup();
                 titleContent = null;
             } else {
-                composer.X(1279236827);
-                titleContent = im7.d(-1696480724, new LabelContent(title, 5), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1279236827);
+                titleContent = ComposableLambdaKt.rememberComposableLambda(-1696480724, true, new LabelContent(title, 5), composer, 54);
+                composer.endReplaceGroup();
             }
-            oa7.a(onDismiss, im7.d(-28947541, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer),
-                    null, im7.d(2130136553, new ContentSlot(onDismiss, 7), composer), titleContent,
-                    im7.d(1073795398, new SwitchedLambda(21, timeState), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            oa7.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28947541, true, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(2130136553, true, new ContentSlot(onDismiss, 7), composer, 54), titleContent,
+                    ComposableLambdaKt.rememberComposableLambda(1073795398, true, new SwitchedLambda(21, timeState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                     changed >> 3 & 0xe | 0x180c30, 16276);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(time, onDismiss, onTimeSelected, title, changedFlags, 12, false);
+            scope.updateScope(new RecomposeBlock(time, onDismiss, onTimeSelected, title, changedFlags, 12, false));
         }
     }
 
     public static final void TimeField(String label, LocalTime time, Function1 onTimeSelected, df3 modifier, String emptyText,
-            boolean enabled, xa2 composer, int changedFlags, int defaultFlags) {
+            boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         onTimeSelected.getClass();
-        composer.Y(-469531263);
+        composer.startRestartGroup(-469531263);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.f(label) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(label) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.h(time) ? 32 : 16;
+            changed |= composer.changedInstance(time) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composer.h(onTimeSelected) ? 256 : 128;
+            changed |= composer.changedInstance(onTimeSelected) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
         df3 modifierValue;
@@ -722,7 +728,7 @@ public abstract class DateFieldsKt {
             modifierValue = modifier;
         } else if ((changedFlags & 0xc00) == 0) {
             modifierValue = modifier;
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -730,55 +736,55 @@ public abstract class DateFieldsKt {
         // compared.
         int dirty = 0x1b6000 | changed;
         String emptyTextValue;
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifierValue = af3.a;
             }
-            Object remembered = composer.L();
-            ze3 empty = ct0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = wi7.d(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            bj3 showPicker = (bj3) remembered;
+            MutableState showPicker = (MutableState) remembered;
             // Zero-padded 24-hour text with seconds dropped; for example, 9:05 gives "09:05". A
             // null time shows an em dash.
             String text = time != null
                     ? String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2))
                     : "\u2014";
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new StateResetAction2(showPicker, 11);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 openPicker = (Function0) onClick;
             int shifted = dirty >> 3;
             LabeledValue(dirty & 0xe | 0x180 | dirty & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, openPicker, composer,
                     modifierValue, label, text);
             if ((Boolean) showPicker.getValue()) {
-                composer.X(-247964249);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(-247964249);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction2(showPicker, 12);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 TimePickerContent(time, (Function0) onDismiss, onTimeSelected, label, composer,
                         shifted & 0xe | 0x30 | dirty & 0x380 | dirty << 9 & 0x1c00);
             } else {
-                composer.X(889191393);
+                composer.startReplaceGroup(889191393);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             enabled = true;
             emptyTextValue = "\u2014";
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             emptyTextValue = emptyText;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowMoreLambda(label, time, onTimeSelected, modifierValue, emptyTextValue, enabled, changedFlags,
-                    defaultFlags, 4);
+            scope.updateScope(new ShowMoreLambda(label, time, onTimeSelected, modifierValue, emptyTextValue, enabled, changedFlags,
+                    defaultFlags, 4));
         }
     }
 
@@ -786,51 +792,51 @@ public abstract class DateFieldsKt {
      * changedFlags comes first, but the slots still follow label, value, onClick and modifier.
      * Slots 4 and 5 belong to the fixed arguments, compared as null and true.
      */
-    public static final void LabeledValue(int changedFlags, Function0 onClick, xa2 composer, df3 modifier, String label,
+    public static final void LabeledValue(int changedFlags, Function0 onClick, Composer composer, df3 modifier, String label,
             String value) {
-        composer.Y(-1647190178);
+        composer.startRestartGroup(-1647190178);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composer.f(label) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(label) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.f(value) ? 32 : 16;
+            changed |= composer.changed(value) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composer.h(onClick) ? 256 : 128;
+            changed |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= composer.f(null) ? 16384 : 8192;
+            changed |= composer.changed(null) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            changed |= composer.g(true) ? 131072 : 65536;
+            changed |= composer.changed(true) ? 131072 : 65536;
         }
-        if (composer.O(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             // The semantics object is rebuilt only when the value slot reads 32. Otherwise the
             // remembered ValueContent is reused.
             int valueChanged = (changed & 0x70) != 32 ? 0 : 1;
-            Object semantics = composer.L();
-            if (valueChanged != 0 || semantics == ct0.a) {
+            Object semantics = composer.rememberedValue();
+            if (valueChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ValueContent(value, 0);
-                composer.g0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             df3 clickable = rr4.b(modifier, false, (Function1) semantics);
-            composer.X(-1440953556);
-            composer.p(false);
-            pq6.e(clickable, onClick, true, null, im7.d(2016552860, new ContentFunction(value, 28), composer),
-                    im7.d(1592455587, new LabelContent(label, 3), composer), composer,
+            composer.startReplaceGroup(-1440953556);
+            composer.endReplaceGroup();
+            pq6.e(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1592455587, true, new LabelContent(label, 3), composer, 54), composer,
                     changed >> 3 & 0x70 | 0x1b0000 | changed >> 9 & 0x380, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(label, value, onClick, modifier, changedFlags);
+            scope.updateScope(new RecomposeBlock(label, value, onClick, modifier, changedFlags));
         }
     }
 

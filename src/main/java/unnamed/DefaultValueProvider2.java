@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.HashMap;
 
@@ -357,11 +358,11 @@ public final class DefaultValueProvider2 implements Function0 {
             case 0:
                 // Kinds 0 and 2 both wrap null. They return the same value but remain distinct
                 // kinds.
-                return ConstantProvider.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ConstantProvider.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return ConstantProvider.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // Marks the push hint as set. The write happens on every call with this kind, not
                 // only the first.
@@ -376,18 +377,18 @@ public final class DefaultValueProvider2 implements Function0 {
                 // reflects that state at call time and is not fixed here.
                 return ClockStateStore.get().booleanState.getValue();
             case 6:
-                return ConstantProvider.of(0);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // Kinds 7 and 8 both default to -1.
-                return ConstantProvider.of(-1);
+                return SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return ConstantProvider.of(-1);
+                return SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 // A time-of-day string in HH:mm form, not a parsed time.
-                return ConstantProvider.of("07:00");
+                return SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 // An empty string, as opposed to the null of kinds 0 and 2.
-                return ConstantProvider.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11: {
                 // Stays null when the application context has not been set yet or has no files
                 // directory. In that case the queue is built with a null file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -45,19 +47,19 @@ public final class DelegatingFunction implements Function2 {
                 ComposeLambda3 paneContent = (ComposeLambda3) function;
                 Composer composer = (Composer) obj;
                 // The lowest bit is forced on before flags are passed on.
-                FilePreviews.ZoomablePane(modifier, f, paneContent, composer, ChangedFlags.update(flags | 1));
+                FilePreviews.ZoomablePane(modifier, f, paneContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 ComposeLambda3 cardContent = (ComposeLambda3) function;
                 Composer cardComposer = (Composer) obj;
                 // The card gets a fixed 433 as its changed value, and flags travels as a separate
                 // argument.
-                SiteTimeComponents.showCard(modifier, f, cardContent, cardComposer, ChangedFlags.update(433), flags);
+                SiteTimeComponents.showCard(modifier, f, cardContent, cardComposer, RecomposeScopeImplKt.updateChangedFlags(433), flags);
                 return unit;
             default:
                 Composer rowComposer = (Composer) obj;
                 // Content is passed as a plain Function2 without the cast the other cases use.
-                UiComponents.LabelRow(modifier, f, function, rowComposer, ChangedFlags.update(flags | 1));
+                UiComponents.LabelRow(modifier, f, function, rowComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

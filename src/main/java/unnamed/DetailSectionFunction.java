@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class DetailSectionFunction implements Function1 {
     public final Object formatter;
     public final Object extra;
 
-    public DetailSectionFunction(ConfigSource configSource, bj3 mutableState, Function1 function1, NumberParser numberParser, Locale locale, AmountFormatter amountFormatter, bj3 mutableState2) {
+    public DetailSectionFunction(ConfigSource configSource, MutableState mutableState, Function1 function1, NumberParser numberParser, Locale locale, AmountFormatter amountFormatter, MutableState mutableState2) {
         this.$type = 0;
         this.primary = configSource;
         this.secondary = mutableState;
@@ -75,12 +77,12 @@ public final class DetailSectionFunction implements Function1 {
         switch (this.$type) {
             case 0:
                 ConfigSource configSource = (ConfigSource) obj5;
-                bj3 mutableState3 = (bj3) obj4;
+                MutableState mutableState3 = (MutableState) obj4;
                 Function1 function15 = (Function1) function14;
                 NumberParser numberParser = (NumberParser) sessionManager;
                 Locale locale = (Locale) action0;
                 AmountFormatter amountFormatter = (AmountFormatter) function13;
-                bj3 mutableState4 = (bj3) coroutineScope2;
+                MutableState mutableState4 = (MutableState) coroutineScope2;
                 DefaultTimeRange defaultTimeRange = (DefaultTimeRange) obj;
                 String text = defaultTimeRange.value.text;
                 // Input longer than the pattern is ignored: no state changes and the callback is
@@ -137,19 +139,19 @@ public final class DetailSectionFunction implements Function1 {
                 // The head block comes first with no title. The sections follow in a fixed order,
                 // each under its own string key.
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(employeeRepository, employeeDetailScreen, str, 26);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, "head", new ComposeLambda3(screenContentLambda4, true, 1932379516), 3);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1932379516, true, screenContentLambda4), 3);
                 String string = StringResources.getString("employerpro.detail.section.basic");
                 EmployeeFormContent employeeFormContent = new EmployeeFormContent(employeeDetailScreen, context, 0);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string, null, "basic", new ComposeLambda3(employeeFormContent, true, 1028234341), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string, null, "basic", ComposableLambdaKt.composableLambdaInstance(1028234341, true, employeeFormContent), 2);
                 String string2 = StringResources.getString("employerpro.detail.section.employment");
                 ContentLambda3 contentLambda3 = new ContentLambda3(8, employeeDetailScreen, employeeRepository);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string2, null, "employment", new ComposeLambda3(contentLambda3, true, 140196804), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string2, null, "employment", ComposableLambdaKt.composableLambdaInstance(140196804, true, contentLambda3), 2);
                 String string3 = StringResources.getString("employerpro.detail.section.bank");
                 EmployeeFormContent employeeFormContent2 = new EmployeeFormContent(employeeDetailScreen, context, 1);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string3, null, "bank", new ComposeLambda3(employeeFormContent2, true, -747840733), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string3, null, "bank", ComposableLambdaKt.composableLambdaInstance(-747840733, true, employeeFormContent2), 2);
                 String string4 = StringResources.getString("employerpro.detail.section.contact");
                 EmployeeFormContent employeeFormContent3 = new EmployeeFormContent(employeeDetailScreen, context, 2);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string4, null, "contact", new ComposeLambda3(employeeFormContent3, true, -1635878270), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string4, null, "contact", ComposableLambdaKt.composableLambdaInstance(-1635878270, true, employeeFormContent3), 2);
                 // The detail state is read once during the build, and the site time section uses
                 // this snapshot.
                 EmployeeDetailState employeeDetailState = (EmployeeDetailState) employeeRepository.detailState.getValue();
@@ -157,13 +159,13 @@ public final class DetailSectionFunction implements Function1 {
                 String string6 = StringResources.getString("employerpro.sitetime.readOnly");
                 ContentLambda3 contentLambda32 = new ContentLambda3(10, employeeDetailState, employeeDetailScreen);
                 // The site time section is the only one with a subtitle, the read-only notice.
-                UiComponents.ShowNotification(contentBuilder, string5, string6, "sitetime", new ComposeLambda3(contentLambda32, true, -180552779));
+                UiComponents.ShowNotification(contentBuilder, string5, string6, "sitetime", ComposableLambdaKt.composableLambdaInstance(-180552779, true, contentLambda32));
                 String string7 = StringResources.getString("employerpro.detail.section.more");
                 ContentLambda3 contentLambda33 = new ContentLambda3(9, function2, employeeDetailScreen);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string7, null, "more", new ComposeLambda3(contentLambda33, true, 1771051489), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string7, null, "more", ComposableLambdaKt.composableLambdaInstance(1771051489, true, contentLambda33), 2);
                 String string8 = StringResources.getString("employerpro.detail.section.account");
                 ScreenRenderer screenRenderer = new ScreenRenderer(employeeDetailScreen, employeeRepository, action02, action03, 15);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string8, null, "account", new ComposeLambda3(screenRenderer, true, 883013952), 2);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, string8, null, "account", ComposableLambdaKt.composableLambdaInstance(883013952, true, screenRenderer), 2);
                 return unit3;
             default:
                 ContentBuilder contentBuilder2 = (ContentBuilder) obj;
@@ -179,24 +181,24 @@ public final class DetailSectionFunction implements Function1 {
                 // action.
                 if (siteTimeViewModel.isActionable(ReviewType.REVIEW)) {
                     ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
-                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(toolbarActionFunction, true, -150449974), 3);
+                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction), 3);
                 }
                 kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResult).getValue();
                 String str2 = dataSnapshot != null ? dataSnapshot.b : null;
                 // The decision block needs a non-null snapshot whose b is non-empty.
                 if (str2 != null && str2.length() != 0) {
                     SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
-                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(siteTimeReviewLambda, true, -1339586495), 3);
+                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda), 3);
                 }
                 String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessage).getValue();
                 // The error note appears only once entries have loaded, meaning getEntries is
                 // non-null.
                 if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
                     ReviewNoteLambda reviewNoteLambda = new ReviewNoteLambda(str3, 0);
-                    ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(reviewNoteLambda, true, -1453196990), 3);
+                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1453196990, true, reviewNoteLambda), 3);
                 }
                 SiteTimeReviewLambda siteTimeReviewLambda2 = new SiteTimeReviewLambda(siteTimeReviewViewModel, 1);
-                ContentBuilder.addBlock(contentBuilder2, null, new ComposeLambda3(siteTimeReviewLambda2, true, -2123145105), 3);
+                ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-2123145105, true, siteTimeReviewLambda2), 3);
                 // The placeholder appears only when entries are loaded and the filter leaves none.
                 // While entries are null, no placeholder is added.
                 if (siteTimeReviewViewModel.getFilteredEntries().isEmpty() && siteTimeReviewViewModel.getEntries() != null) {
@@ -207,7 +209,7 @@ public final class DetailSectionFunction implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, filteredEntries);
                 ListItemContent listItemContent = new ListItemContent(filteredEntries, siteTimeReviewViewModel, coroutineScope22, sessionManager2, action04, function17);
                 // One item is added per filtered entry, and the list end block always follows.
-                contentBuilder2.addItems(size, null, listIndexAccessor, new ComposeLambda3(listItemContent, true, 802480018));
+                contentBuilder2.addItems(size, null, listIndexAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
                 ContentBuilder.addBlock(contentBuilder2, null, ContentConstants.listEnd, 3);
                 return unit3;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -99,7 +100,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 }
                 break;
             case 13:
-                LocalMap map = (LocalMap) obj;
+                CompositionLocalMap map = (CompositionLocalMap) obj;
                 int defaults = Defaults.VALUE;
                 NullableState key = LocalContext.CONTEXT_KEY;
                 map.getClass();

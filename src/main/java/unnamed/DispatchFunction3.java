@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,11 +42,11 @@ public final class DispatchFunction3 implements Function2 {
         // with flag 49.
         switch (mode) {
             case 0:
-                RenderHelpers.renderContent(ChangedFlags.update(1), function1, composition, modifier);
+                RenderHelpers.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), function1, composition, modifier);
                 return unit3;
 
             default:
-                ContentRenderer.render(ChangedFlags.update(49), function1, composition, modifier);
+                ContentRenderer.render(RecomposeScopeImplKt.updateChangedFlags(49), function1, composition, modifier);
                 return unit3;
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.time.Instant;
@@ -207,7 +208,7 @@ public final class DispatchTask2 implements Function0 {
 			case 14: {
 				CompanyRef companyRef = (CompanyRef) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
-				bj3 dialogVisible = (bj3) payload;
+				MutableState dialogVisible = (MutableState) payload;
 
 				// The dialog flag is cleared before the company switch is requested.
 				dialogVisible.setValue(Boolean.FALSE);
@@ -312,7 +313,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 			case 21: {
 				v5 source = (v5) scope;
-				r35 state = (bj3) payload;
+				r35 state = (MutableState) payload;
 				gc1 converter = (gc1) receiver;
 
 				// Convert both packed coordinates and pack the results again

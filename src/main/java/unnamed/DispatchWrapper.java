@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +127,7 @@ public final class DispatchWrapper implements Function2 {
                Composer composer = (Composer) contentPadding;
                // Case 0 uses a fixed mask because its changedFlags is passed to PasswordField as
                // data.
-               int flags = ChangedFlags.updateChangedFlags(24577);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                AuthPasswordFormKt.PasswordField(text, value, onValueChange, this.changed, this.changedFlags, slotSet, modifier, composer, flags);
                return unit;
             }
@@ -136,7 +139,7 @@ public final class DispatchWrapper implements Function2 {
                MutableState state = (MutableState) this.composition;
                ComposeLambda3 body = (ComposeLambda3) this.density;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                LoadingComposables.LoadingContainer(calculator, controller, coroutineScope, this.changed, state, body, composer, flags);
                return unit;
             }
@@ -148,7 +151,7 @@ public final class DispatchWrapper implements Function2 {
                Function3 contentFn = (Function3) this.content;
                Function0 handlers = (Function0) this.composition;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                LabeledComposables.LabeledAction(text, this.changed, appearance, modifier, contentFn, handlers, composer, flags);
                return unit;
             }
@@ -160,7 +163,7 @@ public final class DispatchWrapper implements Function2 {
                ToggleController toggle = (ToggleController) this.content;
                ComposeLambda3 body = (ComposeLambda3) this.composition;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                ScreenComponents.ToggleRow(action, modifier, this.changed, valueFactory, toggle, body, composer, flags);
                return unit;
             }
@@ -173,7 +176,7 @@ public final class DispatchWrapper implements Function2 {
                // Unlike ToggleRow, PanelBody receives a Function2 body.
                Function2 body = (Function2) this.composition;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                ScreenComponents.PanelBody(modifier, action, this.changed, valueFactory, toggle, body, composer, flags);
                return unit;
             }
@@ -186,7 +189,7 @@ public final class DispatchWrapper implements Function2 {
                Modifier modifier = (Modifier) this.density;
                ComposeLambda3 body = (ComposeLambda3) this.composition;
                Composer composer = (Composer) contentPadding;
-               int flags = ChangedFlags.updateChangedFlags(flagsValue | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                TooltipComponents.TooltipWithTransition(calculator, tooltip, controller, modifier, this.changed, body, composer, flags);
                return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -28,7 +34,7 @@ public abstract class DocumentScreens {
         int dirty = changed | (composer.changed(document) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
         // only when both arguments are reported unchanged and there is no force flag.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
             String key = Strings.concat("employerpro.document.", id);
@@ -36,7 +42,7 @@ public abstract class DocumentScreens {
             // then rebuilt so it captures the new document.
             boolean documentChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (documentChanged || factory == empty) {
                 factory = new IndexedObjectLambda(26, document);
                 composer.updateRememberedValue(factory);
@@ -50,7 +56,7 @@ public abstract class DocumentScreens {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedDownloading = composer.rememberedValue();
             if (rememberedDownloading == empty) {
-                rememberedDownloading = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDownloading);
             }
             MutableState downloading = (MutableState) rememberedDownloading;
@@ -64,11 +70,9 @@ public abstract class DocumentScreens {
             // Unit.INSTANCE is the only key passed, and it never changes between compositions.
             EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
             TextComponent.screen(title, null, false, null, null,
-                    ComposableLambda.rememberComposableLambda(-1738451558,
-                            new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
                     null, null, false, 0L, false,
-                    ComposableLambda.rememberComposableLambda(382738826,
-                            new DocumentBodyLambda(model, scope, session, document, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(382738826, true, new DocumentBodyLambda(model, scope, session, document, 17), composer, 54),
                     composer, 12582912, 3072, 8062);
             // Both branches must open exactly one replace group, because the shared
             // composer.end(false) below closes whichever one was opened.
@@ -126,15 +130,15 @@ public abstract class DocumentScreens {
             } else {
                 composer.startReplaceGroup(1874721438);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The scope is null when this group has no restart scope. Otherwise the block stores
             // the same arguments and caller flags so this function can be rerun with them.
-            recomposeScope.block = new DocumentViewerRestart(document, onBack, changed, 20);
+            recomposeScope.updateScope(new DocumentViewerRestart(document, onBack, changed, 20));
         }
     }
 
@@ -166,7 +170,7 @@ public abstract class DocumentScreens {
         }
         // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
         // changed argument runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ListBuilder actions = CollectionBuilders.createListBuilder();
             String status = document.status;
             // Отправка доступна только для неподписанных и неотклонённых документов
@@ -181,15 +185,15 @@ public abstract class DocumentScreens {
             // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
             // example, 256 >> 3 = 32.
             ListCards.card(null, onClick, false, null,
-                    ComposableLambda.rememberComposableLambda(-1714880236, new MenuContentLambda(menu, selected, 5), composer),
-                    ComposableLambda.rememberComposableLambda(-402781541, new DocumentRowContent(document, selected, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1714880236, true, new MenuContentLambda(menu, selected, 5), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-402781541, true, new DocumentRowContent(document, selected, 2), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DocumentRowRestart(document, selected, onClick, onSend, onDelete, changed);
+            recomposeScope.updateScope(new DocumentRowRestart(document, selected, onClick, onSend, onDelete, changed));
         }
     }
 
@@ -198,11 +202,11 @@ public abstract class DocumentScreens {
      */
     public static final void documentsHome(int changed, Composer composer) {
         composer.startRestartGroup(1601685187);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new TemplatesModelFactory(0);
                 composer.updateRememberedValue(factory);
@@ -219,15 +223,14 @@ public abstract class DocumentScreens {
             EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
             TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
-                    ComposableLambda.rememberComposableLambda(1577006921,
-                            new DocumentsHomeContent(model, session, navigator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
                     composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChangedRestart(changed, 3);
+            recomposeScope.updateScope(new ChangedRestart(changed, 3));
         }
     }
 
@@ -241,13 +244,13 @@ public abstract class DocumentScreens {
         // order.
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(html) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             String key = Strings.concat("employerpro.documents.", employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || factory == empty) {
                 factory = new EmployeeDocumentsFactory(employeeId, 1);
                 composer.updateRememberedValue(factory);
@@ -261,7 +264,7 @@ public abstract class DocumentScreens {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedGenerating = composer.rememberedValue();
             if (rememberedGenerating == empty) {
-                rememberedGenerating = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedGenerating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedGenerating);
             }
             MutableState generating = (MutableState) rememberedGenerating;
@@ -269,7 +272,7 @@ public abstract class DocumentScreens {
             if (rememberedPendingDelete == empty) {
                 // null means no deletion is pending. A document here opens the confirmation dialog
                 // below.
-                rememberedPendingDelete = StateFactory.mutableStateOf(null);
+                rememberedPendingDelete = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPendingDelete);
             }
             MutableState pendingDelete = (MutableState) rememberedPendingDelete;
@@ -281,10 +284,9 @@ public abstract class DocumentScreens {
             }
             EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
             TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null,
-                    ComposableLambda.rememberComposableLambda(1616635793, new ShowDialogLambda(generating, 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
-                    ComposableLambda.rememberComposableLambda(1684122017,
-                            new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1684122017, true, new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer, 54),
                     composer, 12582912, 3072, 8062);
             if ((Boolean) generating.getValue()) {
                 composer.startReplaceGroup(-1798940091);
@@ -310,13 +312,13 @@ public abstract class DocumentScreens {
             } else {
                 composer.startReplaceGroup(-1809931141);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EmployeeDocument toDelete = (EmployeeDocument) pendingDelete.getValue();
             // Both branches open and close a group with adjacent keys, so the slot structure stays
             // the same whether or not a dialog is shown.
             if (toDelete == null) {
                 composer.startReplaceGroup(-1798586103);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1798586102);
                 String message = Text2.tr("employerpro.documents.deleteConfirm");
@@ -339,7 +341,7 @@ public abstract class DocumentScreens {
                 }
                 Dialogs.confirm(message, onConfirm, (Function0) onCancel, documentTitle, confirmLabel, null, true, composer,
                         1573248, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The error dialog stays in composition for as long as model.error is non-null.
             String error = (String) model.error.getValue();
@@ -356,13 +358,13 @@ public abstract class DocumentScreens {
                 }
                 Dialogs.error(0, (Function0) onDismissError, composer, errorTitle, error, null);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EmployeeDocumentsRestart(employeeId, title, html, changed);
+            recomposeScope.updateScope(new EmployeeDocumentsRestart(employeeId, title, html, changed));
         }
     }
 
@@ -388,10 +390,10 @@ public abstract class DocumentScreens {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 = 0x492 is the "unchanged" pattern for the four slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -409,27 +411,27 @@ public abstract class DocumentScreens {
             Object rememberedForm = composer.rememberedValue();
             if (rememberedForm == empty) {
                 // The form starts with an empty map and an empty set.
-                rememberedForm = StateFactory.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE));
+                rememberedForm = SnapshotStateKt.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedForm);
             }
             MutableState formState = (MutableState) rememberedForm;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 // loading starts as true, so the sheet opens in its loading state.
-                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submitting = (MutableState) rememberedSubmitting;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 // null means no template has been chosen yet.
-                rememberedSelected = StateFactory.mutableStateOf(null);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedTemplate = (MutableState) rememberedSelected;
@@ -446,21 +448,17 @@ public abstract class DocumentScreens {
             // onDismiss's flags at bits 10-12 move to slot 1 (bits 4-6), the position of onDismiss
             // in sheet. For example, 2048 >> 6 = 32.
             Dialogs.sheet(Text2.tr("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
-                    ComposableLambda.rememberComposableLambda(1508464535,
-                            new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
-                                    selectedTemplate, loading, templateList),
-                            composer),
-                    ComposableLambda.rememberComposableLambda(1680878616,
-                            new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
-                                    formState, loading),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1508464535, true, new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
+                                    selectedTemplate, loading, templateList), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
+                                    formState, loading), composer, 54),
                     composer, dirty >> 6 & 0x70 | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GenerateDocumentRestart(employeeId, title, onGenerated, onDismiss, changed, 0);
+            recomposeScope.updateScope(new GenerateDocumentRestart(employeeId, title, onGenerated, onDismiss, changed, 0));
         }
     }
 
@@ -471,20 +469,20 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(-791367886);
         int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = field.label;
             boolean required = field.required;
             // Required fields show " *" after their label, for example "Position *".
             String displayLabel = label.concat(required ? " *" : "");
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The reusable node opened here is closed by composer.end(true) after the hint.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -503,13 +501,13 @@ public abstract class DocumentScreens {
                     composer.startReplaceGroup(674042087);
                     FormFields.textField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
                             0x1b0000 | dirty & 0x70 | dirty & 0x380, 408);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case "textarea":
                     composer.startReplaceGroup(674039537);
                     FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
                             dirty & 0x70 | 0x6000000 | dirty & 0x380, 248);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case "select":
                     {
@@ -533,7 +531,7 @@ public abstract class DocumentScreens {
                         boolean fieldChanged = composer.changedInstance(field);
                         Object optionLabel = composer.rememberedValue();
                         // The label mapper is rebuilt when the field instance changes.
-                        if (fieldChanged || optionLabel == EmptyMarkers.EMPTY) {
+                        if (fieldChanged || optionLabel == Composer.Companion.getEmpty()) {
                             optionLabel = new OptionLabelLambda(2, field);
                             composer.updateRememberedValue(optionLabel);
                         }
@@ -542,7 +540,7 @@ public abstract class DocumentScreens {
                         // example, 32 << 3 = 256 and 256 << 6 = 16384.
                         SelectFields.dropdown(displayLabel, items, value, (Function1) optionLabel, onChange, null, false,
                                 composer, dirty << 6 & 0xe000 | dirty << 3 & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "date":
@@ -550,13 +548,13 @@ public abstract class DocumentScreens {
                     // value and onChange sit in slots 1 and 2 here and in dateField, so dirty &
                     // 0x3f0 passes their flags on unchanged.
                     FormFields.dateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(674046111);
                     FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
                             dirty & 0x3f0, 504);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
             }
             String hint = field.hint;
@@ -564,7 +562,7 @@ public abstract class DocumentScreens {
             // shape.
             if (hint == null) {
                 composer.startReplaceGroup(-579340915);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
                 TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).o, 0L,
@@ -572,15 +570,15 @@ public abstract class DocumentScreens {
                 long hintColor = ColorTokens.secondaryText(composer);
                 TextKt.text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FormFieldRestart((Object) field, (Object) value, (Object) onChange, changed, 2);
+            recomposeScope.updateScope(new FormFieldRestart((Object) field, (Object) value, (Object) onChange, changed, 2));
         }
     }
 
@@ -590,24 +588,24 @@ public abstract class DocumentScreens {
     public static final void documentSummary(EmployeeDocumentSummary summary, Composer composer, int changed) {
         composer.startRestartGroup(639462219);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingKt.padding(
                     SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarkers.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new IndexedLambda(26);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAligned(4.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -632,11 +630,11 @@ public abstract class DocumentScreens {
                     composer, 0, 0, 131070);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(2)),
                     Alignment.CenterVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -651,12 +649,12 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-412564082);
                 ComponentsKt2.badge(Text2.tr("employerpro.documents.issuedByEmployer"), null, ColorTokens.muted, composer,
                         384, 10);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-412561181);
                 ComponentsKt2.badge(Text2.tr("employerpro.documents.signable"), null, ColorTokens.highlight, composer, 384,
                         10);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The parameter count is shown only when there is at least one parameter.
             if (!parameters.isEmpty()) {
@@ -668,17 +666,17 @@ public abstract class DocumentScreens {
             } else {
                 composer.startReplaceGroup(89247805);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The first end(true) closes the badge row and the second closes the outer column. The
             // order must mirror the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DocumentSummaryRestart(changed, 28, summary);
+            recomposeScope.updateScope(new DocumentSummaryRestart(changed, 28, summary));
         }
     }
 
@@ -690,7 +688,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(139632270);
         int dirty = changed | (composer.changedInstance(template) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The whole row is selectable, so a tap anywhere on it calls onSelect.
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
                     SelectableKt.selectable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), selected, false,
@@ -699,12 +697,12 @@ public abstract class DocumentScreens {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentLambda(2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -725,11 +723,11 @@ public abstract class DocumentScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAligned(2.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -751,20 +749,20 @@ public abstract class DocumentScreens {
             } else {
                 composer.startReplaceGroup(1853671930);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The column is closed before the radio button, so the button is placed in the row
             // beside the column and not inside it.
-            composer.end(true);
+            composer.endNode();
             // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
             // example, 32 >> 3 = 4.
             RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TemplateOptionRestart(template, selected, onSelect, changed, 8);
+            recomposeScope.updateScope(new TemplateOptionRestart(template, selected, onSelect, changed, 8));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +16,16 @@ public abstract class DropDownMenus {
     /**
      * Emits the menu surface, with scale and alpha animated by the expanded transition.
      */
-    public static final void dropDownMenuContent(ModifierChain modifier, TransitionStateHolder expandedState, MutableFlag transformOriginState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableBlock content, Composer2 composer, int changed) {
+    public static final void dropDownMenuContent(ModifierChain modifier, TransitionStateHolder expandedState, MutableState transformOriginState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // change flags of the parameters
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
-                | (composer.changedLong(containerColor) ? 131072 : 65536) | (composer.changedFloat(0.0F) ? 1048576 : 524288) | (composer.changedFloat(shadowElevation) ? 8388608 : 4194304)
+                | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0F) ? 1048576 : 524288) | (composer.changed(shadowElevation) ? 8388608 : 4194304)
                 | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         boolean expandedStateChanged = true;
         // Skips only when bit 0 is clear and every slot has its "same" bit (2, 16, 128, ...).
         // 306783378 is 0x12492492, and the mask 0x12492493 adds bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // dirty >> 3 & 0xe moves expandedState's flags into the first slot of
             // updateTransition's own mask.
             TransitionInstance transition = Transitions.updateTransition(expandedState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
@@ -33,47 +38,47 @@ public abstract class DropDownMenus {
             // Scale runs from 0.8 when collapsed to 1 when expanded. Alpha below runs from 0 to 1
             // the same way.
             float initialScale = currentExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
             composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetScaleValue = targetScale;
             transition.segment();
             composer.startReplaceGroup(-745957716);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueConverter floatConverter = Converters.FLOAT;
             AnimatedValue scale = Transitions.createAnimation(transition, initialScaleValue, targetScaleValue, spatialSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetVisible = (Boolean) targetState.getValue();
             composer.startReplaceGroup(892761509);
             float targetAlpha = !targetVisible ? 0.0F : fullAlpha;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             transition.segment();
             composer.startReplaceGroup(2839488);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue alpha = Transitions.createAnimation(transition, initialAlphaValue, targetAlphaValue, effectsSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.readLocal(CompositionLocals2.INSPECTION_MODE);
             // expandedState counts as changed only when its slot (0x70) holds 32, the value set
             // above for a changed argument.
-            boolean invalid = composer.changedBoolean(inspectionMode) | composer.changed(scale) | ((dirty & 0x70) != 32 ? false : expandedStateChanged) | composer.changed(alpha);
+            boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | ((dirty & 0x70) != 32 ? false : expandedStateChanged) | composer.changed(alpha);
             Object remembered = composer.rememberedValue();
             // Rebuild the transform block when any of its inputs changed, or when nothing has been
             // remembered yet.
-            if (invalid || remembered == ComposerSlots.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 MenuTransformBlock transformBlock = new MenuTransformBlock(inspectionMode, expandedState, transformOriginState, scale, alpha);
                 composer.updateRememberedValue(transformBlock);
                 remembered = transformBlock;
             }
             LayerBlock layerBlock = (LayerBlock) remembered;
             ModifierChain layerModifier = GraphicsLayers.apply(EmptyModifier.INSTANCE, layerBlock);
-            ComposableBlock surfaceContent = ComposableLambdas.create(-1463404422, new MenuColumnContent(modifier, scrollState, content), composer);
+            ComposableBlock surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1463404422, true, new MenuColumnContent(modifier, scrollState, content), composer, 54);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             // Shifts move dirty flags into Surface's slots. For example, shape's flags at 0xe000
@@ -84,14 +89,14 @@ public abstract class DropDownMenus {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed value is passed back, not dirty.
-            scope.updateBlock = new MenuContentRestart(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
+            scope.updateScope(new MenuContentRestart(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed));
         }
     }
 
-    public static final void dropDownMenuItem(ComposableBlock text, Action onClick, ModifierChain modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer2 composer, int changed) {
+    public static final void dropDownMenuItem(ComposableBlock text, Action onClick, ModifierChain modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // Only slots that are 0 in changed (unknown) are compared here. A state the caller already
@@ -114,7 +119,7 @@ public abstract class DropDownMenus {
             dirty |= composer.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;
@@ -127,7 +132,7 @@ public abstract class DropDownMenus {
         }
         // Same skip rule as the menu content: 38347922 is 0x2492492, the "same" bits of nine
         // slots, and the mask adds bit 0.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The chain applies clickable, fillMaxWidth, sizeIn and then contentPadding, so the
             // click area includes the padding. Width stays within 112 to 280 with a minimum height
             // of 48.
@@ -136,13 +141,13 @@ public abstract class DropDownMenus {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = ComposeUtils.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, itemModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -151,19 +156,19 @@ public abstract class DropDownMenus {
             Updaters.set(NodeSetters.SET_LOCALS, composer, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyles.provide(((Typography2) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, ComposableLambdas.create(865999929, new MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text, 1), composer), composer, 48);
+            TextStyles.provide(((Typography2) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, ComposableLambdaKt.rememberComposableLambda(865999929, true, new MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text, 1), composer, 54), composer, 48);
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
+            scope.updateScope(new MenuItemRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed));
         }
     }
 
@@ -294,7 +299,7 @@ public abstract class DropDownMenus {
         Object previous = slots[slot];
         // The slot is emptied before the check, so it is EMPTY even when the mismatch error is
         // raised. Values are compared by reference.
-        slots[slot] = ComposerSlots.EMPTY;
+        slots[slot] = Composer.Companion.getEmpty();
         if (expected == previous) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -35,19 +37,19 @@ public final class EmployeeDetailPageBuilder implements Function1 {
             ContentBuilder.addItem(builder, null, ContentConstants.EMPTY, 3);
          }
 
-         ComposeLambda3 content = new ComposeLambda3(new DetailSection(employee, this.navigator, this.viewModel), true, -1647289386);
+         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1647289386, true, new DetailSection(employee, this.navigator, this.viewModel));
          UiComponents.addSection(builder, null, null, null, content, 7);
-         content = new ComposeLambda3(new ContentComponent9(10, this.navigator, this.viewModel), true, 784467661);
+         content = ComposableLambdaKt.composableLambdaInstance(784467661, true, new ContentComponent9(10, this.navigator, this.viewModel));
          UiComponents.addSection(builder, null, null, null, content, 7);
-         content = new ComposeLambda3(new RecomposeBlock(this.navigator, this.viewModel, this.resources, this.formatter, this.pageIndex, 7), true, 376444046);
+         content = ComposableLambdaKt.composableLambdaInstance(376444046, true, new RecomposeBlock(this.navigator, this.viewModel, this.resources, this.formatter, this.pageIndex, 7));
          UiComponents.addSection(builder, null, null, null, content, 7);
          String infoHint = StringResources.getString("sitetime.person.infoPaperHint");
-         ComposeLambda3 infoContent = new ComposeLambda3(new DetailSection(this.navigator, this.viewModel, employee), true, -31579569);
+         ComposableLambda infoContent = ComposableLambdaKt.composableLambdaInstance(-31579569, true, new DetailSection(this.navigator, this.viewModel, employee));
          // The info section passes its text in the third argument, while schedules and recent pass
          // theirs in the second.
          UiComponents.addSection(builder, null, infoHint, null, infoContent, 5);
          String schedulesTitle = StringResources.getString("sitetime.person.schedules");
-         ComposeLambda3 schedulesContent = new ComposeLambda3(new ComposeSwitchLambda(this.formatter, this.pageIndex, this.viewModel, 14), true, -439603184);
+         ComposableLambda schedulesContent = ComposableLambdaKt.composableLambdaInstance(-439603184, true, new ComposeSwitchLambda(this.formatter, this.pageIndex, this.viewModel, 14));
          UiComponents.addSection(builder, schedulesTitle, null, null, schedulesContent, 6);
          // A null recent collection counts as empty, and the recent section is added only when
          // there is at least one item.
@@ -59,7 +61,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
 
          if (!recentItems.isEmpty()) {
             String recentTitle = StringResources.getString("sitetime.person.recent");
-            ComposeLambda3 recentContent = new ComposeLambda3(new ContentComponent9(11, recentItems, this.viewModel), true, 1018093096);
+            ComposableLambda recentContent = ComposableLambdaKt.composableLambdaInstance(1018093096, true, new ContentComponent9(11, recentItems, this.viewModel));
             UiComponents.addSection(builder, recentTitle, null, null, recentContent, 6);
          }
 
@@ -68,7 +70,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
          String errorMessage = (String)this.viewModel.errorMessage.getValue();
          if (errorMessage != null) {
             ContentComponent errorComponent = new ContentComponent(errorMessage, 23);
-            ComposeLambda3 errorContent = new ComposeLambda3(errorComponent, true, 949751556);
+            ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(949751556, true, errorComponent);
             ContentBuilder.addItem(builder, null, errorContent, 3);
          }
 

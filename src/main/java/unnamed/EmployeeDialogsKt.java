@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,21 +29,21 @@ public abstract class EmployeeDialogsKt {
         selected.getClass();
         onDeleted.getClass();
         onBack.getClass();
-        composer.start(-1978842170);
+        composer.startRestartGroup(-1978842170);
         // Each argument has a 3-bit slot: 4 when composer.changed reports a change, 2 when not.
         // This covers screen, selected and onDeleted. onBack's slot comes only from the caller's
         // changed.
         int i = changed | (composer.changed(screen) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(onDeleted) ? 256 : 128);
         // The condition is false only when i & 1171 equals 1170. For example, changed = 1024 with
         // all three checks unchanged gives 1024|2|16|128 = 1170.
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             SessionManager sess = (SessionManager) composer.consume(LocalContextKey.LOCAL_SESSION_MANAGER);
             // rememberedValue takes no key, so each call reads the next stored slot. These
             // remember blocks must keep their order and always run.
             Object obj = composer.rememberedValue();
-            LocationHelper locationhelper = ComposerConstants.EMPTY;
+            Object locationhelper = Composer.Companion.getEmpty();
             if (obj == locationhelper) {
-                obj = EffectsHelper.rememberScope(composer);
+                obj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope scope = (CoroutineScope) obj;
@@ -134,31 +141,31 @@ public abstract class EmployeeDialogsKt {
             Object obj4 = composer.rememberedValue();
             if (obj4 == locationhelper) {
                 // Editable copy. f stays the baseline that the equalForms checks compare against.
-                obj4 = ConstantProvider.createState(f);
+                obj4 = SnapshotStateKt.mutableStateOf(f, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj4);
             }
             MutableState mutableState = (MutableState) obj4;
             Object obj5 = composer.rememberedValue();
             if (obj5 == locationhelper) {
-                obj5 = ConstantProvider.createState(ValidationErrors.INSTANCE);
+                obj5 = SnapshotStateKt.mutableStateOf(ValidationErrors.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj5);
             }
             MutableState errors = (MutableState) obj5;
             Object obj6 = composer.rememberedValue();
             if (obj6 == locationhelper) {
-                obj6 = ConstantProvider.createState(Boolean.FALSE);
+                obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj6);
             }
             MutableState saving = (MutableState) obj6;
             Object obj7 = composer.rememberedValue();
             if (obj7 == locationhelper) {
-                obj7 = ConstantProvider.createState(null);
+                obj7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj7);
             }
             MutableState saveError = (MutableState) obj7;
             Object obj8 = composer.rememberedValue();
             if (obj8 == locationhelper) {
-                obj8 = ConstantProvider.createState(null);
+                obj8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj8);
             }
             MutableState saveOk = (MutableState) obj8;
@@ -199,22 +206,22 @@ public abstract class EmployeeDialogsKt {
                     obj9 = obj10;
                 }
                 action = (Function0) obj9;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1035869623);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Once a save has succeeded, no save action is passed.
                 action = null;
             }
-            FormDialog.show(title, onBack, null, action, StringResources.get("common.save"), flag2, flag, closeText, false, flag3, null, null, ComposableLambdaFactory.create(-486896345, new SiteTimeScreenLambda(6, ok, onBack, screen, selected, saveError, mutableState, errors), composer), composer, 48, 384, 3332);
+            FormDialog.show(title, onBack, null, action, StringResources.get("common.save"), flag2, flag, closeText, false, flag3, null, null, ComposableLambdaKt.rememberComposableLambda(-486896345, true, new SiteTimeScreenLambda(6, ok, onBack, screen, selected, saveError, mutableState, errors), composer, 54), composer, 48, 384, 3332);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope rv = composer.endRestartGroup();
+        ScopeUpdateScope rv = composer.endRestartGroup();
         if (rv != null) {
             // Recomposition re-runs this dialog with the same arguments and the caller's original
             // changed flags.
-            rv.block = new ScreenRenderer(screen, selected, onDeleted, onBack, changed, 16);
+            rv.updateScope(new ScreenRenderer(screen, selected, onDeleted, onBack, changed, 16));
         }
     }
 
@@ -225,7 +232,7 @@ public abstract class EmployeeDialogsKt {
         form.getClass();
         onValueChange.getClass();
         errors.getClass();
-        composer.start(-834055931);
+        composer.startRestartGroup(-834055931);
         int i = changed | (composer.changedInstance(form) ? 4 : 2) | (composer.changed(errors) ? 256 : 128);
         // Bit 16 of defaultsMask means showOptional was omitted, and bit 32 means extraFields was.
         // A defaulted slot gets both bits (24576, 196608), which the mask below reads like
@@ -233,7 +240,7 @@ public abstract class EmployeeDialogsKt {
         if ((defaultsMask & 16) != 0) {
             i |= 24576;
         } else {
-            i |= composer.changedBoolean(showOptional) ? 16384 : 8192;
+            i |= composer.changed(showOptional) ? 16384 : 8192;
         }
         if ((defaultsMask & 32) != 0) {
             i |= 196608;
@@ -243,25 +250,25 @@ public abstract class EmployeeDialogsKt {
         List extras;
         // False only when i & 74899 equals 74898: form 2, errors 128, showOptional 8192 and extras
         // 65536, plus 16 and 1024 from the caller's changed.
-        if (composer.shouldExecute(i & 1, (i & 74899) != 74898)) {
+        if (composer.shouldExecute((i & 74899) != 74898, i & 1)) {
             // Defaults are showOptional true and an empty extra-field list.
             if ((defaultsMask & 16) != 0) {
                 showOptional = true;
             }
             extras = (defaultsMask & 32) != 0 ? EmptyFieldList.INSTANCE : extraFields;
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaFactory.create(-586762572, new BasicSectionLambda(form, onValueChange, errors, readOnly, showOptional), composer), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.employment"), null, false, 0.0F, ComposableLambdaFactory.create(1440471005, new ContractFormLambda(form, onValueChange, errors, readOnly, extras), composer), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.bank"), null, false, 0.0F, ComposableLambdaFactory.create(-1168596356, new ScreenContentLambda4(form, onValueChange, errors, 27), composer), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.contact"), null, false, 0.0F, ComposableLambdaFactory.create(517303579, new ContentLambda3(11, form, onValueChange), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-586762572, true, new BasicSectionLambda(form, onValueChange, errors, readOnly, showOptional), composer, 54), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.employment"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440471005, true, new ContractFormLambda(form, onValueChange, errors, readOnly, extras), composer, 54), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.bank"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1168596356, true, new ScreenContentLambda4(form, onValueChange, errors, 27), composer, 54), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.contact"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(517303579, true, new ContentLambda3(11, form, onValueChange), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the raw extraFields goes to the restart block together with
             // defaultsMask.
             extras = extraFields;
         }
-        RecomposeScope rv = composer.endRestartGroup();
+        ScopeUpdateScope rv = composer.endRestartGroup();
         if (rv != null) {
-            rv.block = new SectionsRenderer(form, onValueChange, errors, readOnly, showOptional, extras, changed, defaultsMask);
+            rv.updateScope(new SectionsRenderer(form, onValueChange, errors, readOnly, showOptional, extras, changed, defaultsMask));
         }
     }
 
@@ -272,16 +279,16 @@ public abstract class EmployeeDialogsKt {
         // action is dropped and closing goes through NewEmployeeAction.
         onResult.getClass();
         onBack.getClass();
-        composer.start(-2049113235);
+        composer.startRestartGroup(-2049113235);
         int i = (composer.changed(onResult) ? 4 : 2) | changed;
         // False only when i & 19 equals 18, meaning onResult is unchanged (2) and the caller set
         // bit 16.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             SessionManager sess = (SessionManager) composer.consume(LocalContextKey.LOCAL_SESSION_MANAGER);
             Object obj = composer.rememberedValue();
-            LocationHelper locationhelper = ComposerConstants.EMPTY;
+            Object locationhelper = Composer.Companion.getEmpty();
             if (obj == locationhelper) {
-                obj = EffectsHelper.rememberScope(composer);
+                obj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope scope = (CoroutineScope) obj;
@@ -289,31 +296,31 @@ public abstract class EmployeeDialogsKt {
             if (obj2 == locationhelper) {
                 // Blank form. The constructor call in flag2 must stay identical, or the blank
                 // comparison never holds.
-                obj2 = ConstantProvider.createState(new EmployeeForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863));
+                obj2 = SnapshotStateKt.mutableStateOf(new EmployeeForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
             MutableState mutableState = (MutableState) obj2;
             Object obj5 = composer.rememberedValue();
             if (obj5 == locationhelper) {
-                obj5 = ConstantProvider.createState(ValidationErrors.INSTANCE);
+                obj5 = SnapshotStateKt.mutableStateOf(ValidationErrors.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj5);
             }
             MutableState errors = (MutableState) obj5;
             Object obj6 = composer.rememberedValue();
             if (obj6 == locationhelper) {
-                obj6 = ConstantProvider.createState(Boolean.FALSE);
+                obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj6);
             }
             MutableState saving = (MutableState) obj6;
             Object obj7 = composer.rememberedValue();
             if (obj7 == locationhelper) {
-                obj7 = ConstantProvider.createState(null);
+                obj7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj7);
             }
             MutableState saveError = (MutableState) obj7;
             Object obj8 = composer.rememberedValue();
             if (obj8 == locationhelper) {
-                obj8 = ConstantProvider.createState(null);
+                obj8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj8);
             }
             MutableState created = (MutableState) obj8;
@@ -353,7 +360,7 @@ public abstract class EmployeeDialogsKt {
                 action = null;
             }
             // Closes whichever replaceable group the branch above opened.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             FormDialog.show(
                     title,
                     onAction,
@@ -367,7 +374,7 @@ public abstract class EmployeeDialogsKt {
                     flag2,
                     null,
                     null,
-                    ComposableLambdaFactory.create(537886572, new ScreenContentLambda8(cr, onResult, onBack, saveError, mutableState, errors), composer),
+                    ComposableLambdaKt.rememberComposableLambda(537886572, true, new ScreenContentLambda8(cr, onResult, onBack, saveError, mutableState, errors), composer, 54),
                     composer,
                     0,
                     384,
@@ -375,9 +382,9 @@ public abstract class EmployeeDialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope rv = composer.endRestartGroup();
+        ScopeUpdateScope rv = composer.endRestartGroup();
         if (rv != null) {
-            rv.block = new DialogRenderer(onResult, onBack, changed, 1);
+            rv.updateScope(new DialogRenderer(onResult, onBack, changed, 1));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class EmployeeFormContent implements Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       int index = this.caseIndex;
-      LocationHelper empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       EmployeeDetailScreen formState = this.formState;
@@ -34,13 +36,13 @@ public final class EmployeeFormContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String emailLabel = CrewResources.getString("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
                EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.username"), formState.data.getString("username"), composer, 0);
                ColumnPolicy columnMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, AlignmentCenter.CENTER, composer, 0);
-               int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
+               int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier materializedModifier = Layout2.composedModifier(composer, modifier);
                UiNode.Companion.getClass();
@@ -48,7 +50,7 @@ public final class EmployeeFormContent implements Function2 {
                // The column node is started by hand: a new node is created while inserting, and
                // the existing node is reused on recomposition.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -102,8 +104,8 @@ public final class EmployeeFormContent implements Function2 {
                   composer.startReplaceGroup(-809789657);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                String birthDateLabel = CrewResources.getString("employerpro.field.birthDate");
                String birthDate = formState.data.getString("birth_date");
                EmployeeUi.TitledSection(
@@ -131,7 +133,7 @@ public final class EmployeeFormContent implements Function2 {
          case 1: {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
                String bankAccount = formState.data.getString("bank_account");
                // Each branch opens and closes its own replace group, so switching between having
@@ -143,19 +145,19 @@ public final class EmployeeFormContent implements Function2 {
                      null,
                      false,
                      null,
-                     ComposableLambdas.create(-1473014340, new ContextTextLambda(23, context, bankAccount), composer),
-                     ComposableLambdas.create(1728094339, new TextLambda(bankAccount, 11), composer),
+                     ComposableLambdaKt.rememberComposableLambda(-1473014340, true, new ContextTextLambda(23, context, bankAccount), composer, 54),
+                     ComposableLambdaKt.rememberComposableLambda(1728094339, true, new TextLambda(bankAccount, 11), composer, 54),
                      composer,
                      1769472,
                      31
                   );
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-926787862);
                   // Without an account number, the plain titled section is shown with a null
                   // value.
                   EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankAccount"), null, composer, 48);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class EmployeeFormContent implements Function2 {
          default: {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                String phone = formState.data.getString("phone");
                boolean invalid = composer.changed(context);
                Object onPhoneClick = composer.rememberedValue();

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +30,14 @@ public abstract class EmployeeScreens {
      * contract line, location, chips) and an end column (link status, remaining vacation). When
      * invalidated, it re-runs through EmployeeRowRestarter with the same employee and bits.
      */
-    public static final void EmployeeRow(EmployeeUiModel employee, UiComposer composer, int i) {
+    public static final void EmployeeRow(EmployeeUiModel employee, Composer composer, int i) {
         Double allowance = employee.allowance;
         Boolean isUnlimited = employee.indefinite;
         composer.startRestartGroup(646467593);
         // Bit 4 marks the employee as changed and bit 2 as unchanged. The body is skipped only
         // when the low two bits are exactly 2 and shouldExecute allows it.
         int i2 = i | (composer.changed(employee) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.heightIn(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
@@ -37,7 +45,7 @@ public abstract class EmployeeScreens {
             // The empty sentinel means first composition, so the semantics callback is created
             // once per call site and reused on every recomposition.
             Object objNext = composer.rememberedValue();
-            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            Object composerEmptyEmpty = Composer.Companion.getEmpty();
             if (objNext == composerEmptyEmpty) {
                 objNext = new SiteFieldGetter(17);
                 composer.updateRememberedValue(objNext);
@@ -48,12 +56,12 @@ public abstract class EmployeeScreens {
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
             // modifier. The setters act on the node just started, so they must follow createNode
             // or useNode.
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             UiModifier c = ModifierMaterializer.materialize(composer, fillParentMaxWidth);
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -80,11 +88,11 @@ public abstract class EmployeeScreens {
             }
             UiModifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             UiModifier c2 = ModifierMaterializer.materialize(composer, avatarSemantics);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -99,15 +107,15 @@ public abstract class EmployeeScreens {
             TextAppearance initialsStyle = TextAppearance.copy(AppTypography.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             Texts.text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             WeightModifier spacer = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             UiModifier c3 = ModifierMaterializer.materialize(composer, spacer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -130,12 +138,12 @@ public abstract class EmployeeScreens {
                 // Each branch opens a group with its own key, so the slot layout stays consistent
                 // whether or not the contact line appears.
                 composer.startReplaceableGroup(-1715765459);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715765458);
                 TextAppearance contactStyle = AppTypography.subheadStyle(composer);
                 Texts.text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             Object objNext2 = composer.rememberedValue();
@@ -167,16 +175,16 @@ public abstract class EmployeeScreens {
             String location = employee.location;
             if (location == null) {
                 composer.startReplaceableGroup(-1715517862);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715517861);
                 VerticalAlignment verticalI0 = Alignments.centerVertically;
                 RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
-                int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 UiModifier c4 = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -192,30 +200,30 @@ public abstract class EmployeeScreens {
                 Texts.text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Chips appear when vacation info exists or the contract is explicitly not indefinite;
             // a null flag does not count as false. Both branches are closed by the single
             // endReplaceableGroup that follows.
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
-                RestartableLambda chipsContent = ComposableLambdas.composableLambda(-1905067409, new ContentLambda3(10, employee), composer);
+                RestartableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
                 FlowRows.flowRow(null, Arrangements.spacedBy(6.0F), Arrangements.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the middle column node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             HorizontalAlignment alignmentEnd = Alignments.end;
             ColumnPolicy endColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
-            int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             UiModifier c5 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -259,15 +267,15 @@ public abstract class EmployeeScreens {
             }
             // These three ends close the vacation group, the end column node and the outer row
             // node, in that order.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new EmployeeRowRestarter(employee, i);
+            endRestartGroup.updateScope(new EmployeeRowRestarter(employee, i));
         }
     }
 
@@ -277,36 +285,36 @@ public abstract class EmployeeScreens {
      */
     public static final void EmployeesContent(
             ItemsStore store,
-            UiComposer composer,
+            Composer composer,
             int i
     ) {
         composer.startRestartGroup(-220544314);
         int i3 = i | (composer.changed(store) ? 4 : 2);
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
             ScreenNavigator navController = (ScreenNavigator) composer.consume(LocalScreenConfig.navigator);
 
             Object objNext5 = composer.rememberedValue();
-            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            Object composerEmptyEmpty = Composer.Companion.getEmpty();
             if (objNext5 == composerEmptyEmpty) {
                 // The coroutine scope is remembered once, so it survives recomposition and is
                 // shared by the body content.
-                objNext5 = EffectsHelper.createCoroutineScope(composer);
+                objNext5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objNext5);
             }
             UiCoroutineScope scope = (UiCoroutineScope) objNext5;
             Object objNext = composer.rememberedValue();
             if (objNext == composerEmptyEmpty) {
-                objNext = StateFactory.mutableStateOf(Boolean.FALSE);
+                objNext = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objNext);
             }
-            StateHolder showNewEmployeeDialog = (StateHolder) objNext;
+            MutableState showNewEmployeeDialog = (MutableState) objNext;
             Object objNext2 = composer.rememberedValue();
             if (objNext2 == composerEmptyEmpty) {
-                objNext2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objNext2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objNext2);
             }
-            StateHolder showFilterSheet = (StateHolder) objNext2;
+            MutableState showFilterSheet = (MutableState) objNext2;
             // These bits hold the store's change state, and the value 4 means the store changed.
             // They are reused in the key checks below and passed on to FilterSheet.
             int storeChangedBits = i3 & 14;
@@ -321,12 +329,10 @@ public abstract class EmployeeScreens {
             }
             // The effect is keyed on the store, so it restarts when a different store is passed
             // in.
-            EffectsHelper.launchedEffect((Function2) rememberedEffectBuild, composer, store);
+            EffectsKt.LaunchedEffect(store, (Function2) rememberedEffectBuild, composer, 0);
             String employeesTitle = StringResources.getString("employerpro.employees.title");
-            RestartableLambda topBarContent = ComposableLambdas.composableLambda(
-                    1265924329, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer);
-            RestartableLambda employeesBody = ComposableLambdas.composableLambda(
-                    417297792, new SiteTimeContent4(store, scope, session, navController, 15), composer);
+            RestartableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
+            RestartableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
             ScreenScaffolds.screen(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
 
             boolean showFilter = (boolean) showFilterSheet.getValue();
@@ -345,7 +351,7 @@ public abstract class EmployeeScreens {
                 // own key.
                 composer.startReplaceableGroup(1059130236);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             boolean showDialog = (boolean) showNewEmployeeDialog.getValue();
             if (showDialog) {
                 composer.startReplaceableGroup(1068935722);
@@ -367,13 +373,13 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(1059130236);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new EmployeesLambda(store, i);
+            endRestartGroup.updateScope(new EmployeesLambda(store, i));
         }
     }
 
@@ -396,14 +402,13 @@ public abstract class EmployeeScreens {
      * Bottom sheet with a title, a done button and the filter content for the store. Its body is
      * skipped only when the masked bits (mask 19) equal 18.
      */
-    public static final void FilterSheet(ItemsStore store, Function0 onDismiss, UiComposer composer, int i) {
+    public static final void FilterSheet(ItemsStore store, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(862121377);
         int i2 = i | (composer.changed(store) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String title = StringResources.getString("employerpro.filter.title");
             String confirmButton = StringResources.getString("common.done");
-            RestartableLambda filterContent = ComposableLambdas.composableLambda(
-                    -969136126, new FilterContent(store, 0), composer);
+            RestartableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
             SheetComponents.sheet(
                     title,
                     onDismiss,
@@ -417,9 +422,9 @@ public abstract class EmployeeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeRestartLambda(store, onDismiss, i, 16);
+            endRestartGroup.updateScope(new ComposeRestartLambda(store, onDismiss, i, 16));
         }
     }
 
@@ -427,15 +432,15 @@ public abstract class EmployeeScreens {
      * Resolves the ItemsStore for the session's company, then shows the employees content behind
      * the role gate for ScreenRoute.EMPLOYEES.
      */
-    public static final void EmployeesRoute(int changed, UiComposer composer) {
+    public static final void EmployeesRoute(int changed, Composer composer) {
         composer.startRestartGroup(-1254648062);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Session session = ((SessionManager) composer.consume(LocalContextKey.key)).getSession();
             // A missing session or company id falls back to company 0.
             int companyId = session != null && session.companyId != null ? session.companyId : 0;
 
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmptyEmpty = ComposerConstants.empty;
+            Object composerEmptyEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyEmpty) {
                 rememberedValue = new ModuleFactory(28);
                 composer.updateRememberedValue(rememberedValue);
@@ -450,7 +455,7 @@ public abstract class EmployeeScreens {
 
             // The store is looked up again only when the company id changes or on first
             // composition.
-            boolean changedCompanyId = composer.changedInt(companyId);
+            boolean changedCompanyId = composer.changed(companyId);
             Object rememberedDelegate = composer.rememberedValue();
             if (changedCompanyId || rememberedDelegate == composerEmptyEmpty) {
                 // The cached store is reused only while it belongs to the same company
@@ -468,16 +473,15 @@ public abstract class EmployeeScreens {
             }
             ItemsStore store = (ItemsStore) rememberedDelegate;
             String title = StringResources.getString("employerpro.employees.title");
-            RestartableLambda content = ComposableLambdas.composableLambda(
-                    282542070, new EmployeesLambda(store, 2, (byte) 0), composer);
+            RestartableLambda content = ComposableLambdaKt.rememberComposableLambda(282542070, true, new EmployeesLambda(store, 2, (byte) 0), composer, 54);
             GateContent.UserRoleButton(ScreenRoute.EMPLOYEES, title, content, composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new EmployeesRouteUpdater(changed, 0);
+        endRestartGroup.updateScope(new EmployeesRouteUpdater(changed, 0));
     }
 }

@@ -2,8 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +25,7 @@ public abstract class EmployeeScreens2 {
         int mask = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changed(repository) ? 32 : 16) | (composer.changedInstance(extraOptionsContent) ? 16384 : 8192);
         // The body is skipped only when the masked flags match the all-unchanged pattern and the
         // composer allows skipping.
-        if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
+        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             // Reads the shared formatter; the value itself is not used here.
             DateTimeFormatter formatter = DateFormats.FORMATTER;
@@ -29,7 +37,7 @@ public abstract class EmployeeScreens2 {
             int maskChange = mask & 112;
             boolean invalidate = composer.changed(moreMenuState) | (maskChange == 32);
             Object composerChange = composer.rememberedValue();
-            EmptyMarker emptyState = ComposerDefaults.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             // Remembered values are read by position, so the order of rememberedValue calls must
             // stay the same on every composition.
             if (invalidate || composerChange == emptyState) {
@@ -39,7 +47,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange);
             }
             // The effect restarts whenever resetResult or resetError changes.
-            EffectsHelper.launchEffect(resetResult, resetError, (Function2) composerChange, composer);
+            EffectsKt.LaunchedEffect(resetResult, resetError, (Function2) composerChange, composer, 0);
             // The last term is the changed flag for extraOptionsContent (16384 set above).
             boolean invalidate2 = (maskChange == 32) | (composer.changedInstance(screen) | composer.changed(currentDate)) | composer.changedInstance(context) | ((mask & 57344) == 16384);
             Object composerChange2 = composer.rememberedValue();
@@ -51,11 +59,11 @@ public abstract class EmployeeScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes this function with the same arguments and the caller's
             // original flags.
-            endRestartGroup.updateScope = new ComposeLambda4(screen, repository, onBack, onShowError, extraOptionsContent, changed, 6);
+            endRestartGroup.updateScope(new ComposeLambda4(screen, repository, onBack, onShowError, extraOptionsContent, changed, 6));
         }
     }
 
@@ -69,11 +77,11 @@ public abstract class EmployeeScreens2 {
         } else {
             mask |= composer.changedInstance(onSelectEmployeeMenu) ? 32 : 16;
         }
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             // A missing callback falls back to a remembered default.
             if ((reference & 2) != 0) {
                 Object composerChange = composer.rememberedValue();
-                if (composerChange == ComposerDefaults.EMPTY) {
+                if (composerChange == Composer.Companion.getEmpty()) {
                     // Remembered without keys, so the same default instance is reused on every
                     // recomposition.
                     composerChange = new DefaultValueProvider2(26);
@@ -81,21 +89,21 @@ public abstract class EmployeeScreens2 {
                 }
                 onSelectEmployeeMenu = (Function0) composerChange;
             }
-            IntentHelper.ComposeBody(ComposableLambdas.rememberLambda(493647574, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer), composer, 6);
+            IntentHelper.ComposeBody(ComposableLambdaKt.rememberComposableLambda(493647574, true, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // reference is passed through, so a restart again substitutes the remembered default.
-            endRestartGroup.updateScope = new EmployeeItemUpdater(employeeId, onSelectEmployeeMenu, changed, reference);
+            endRestartGroup.updateScope(new EmployeeItemUpdater(employeeId, onSelectEmployeeMenu, changed, reference));
         }
     }
 
     public static final void EmployeeDetail(int employeeId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-892176592);
         int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.LOCAL_NAVIGATOR);
             // The key is built with the employee id, so a different id asks for its model under a
@@ -104,7 +112,7 @@ public abstract class EmployeeScreens2 {
             // True only when the employeeId flag reads changed (4).
             boolean invalidate = (mask & 14) != 4 ? false : true;
             Object composerChange = composer.rememberedValue();
-            EmptyMarker emptyState = ComposerDefaults.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             if (invalidate || composerChange == emptyState) {
                 composerChange = new EmployeeIdLambda(employeeId, 0);
                 composer.updateRememberedValue(composerChange);
@@ -114,25 +122,25 @@ public abstract class EmployeeScreens2 {
             // The coroutine scope and the three dialog flags below are remembered once with no
             // keys; they survive recomposition and each flag starts false.
             if (composerChange2 == emptyState) {
-                composerChange2 = EffectsHelper.rememberCoroutineScope(composer);
+                composerChange2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(composerChange2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) composerChange2;
             Object composerChange3 = composer.rememberedValue();
             if (composerChange3 == emptyState) {
-                composerChange3 = ConstantProvider.createState(Boolean.FALSE);
+                composerChange3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(composerChange3);
             }
             MutableState showEditDialog = (MutableState) composerChange3;
             Object composerChange4 = composer.rememberedValue();
             if (composerChange4 == emptyState) {
-                composerChange4 = ConstantProvider.createState(Boolean.FALSE);
+                composerChange4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(composerChange4);
             }
             MutableState showResetDialog = (MutableState) composerChange4;
             Object composerChange5 = composer.rememberedValue();
             if (composerChange5 == emptyState) {
-                composerChange5 = ConstantProvider.createState(Boolean.FALSE);
+                composerChange5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(composerChange5);
             }
             MutableState showDeleteDialog = (MutableState) composerChange5;
@@ -144,13 +152,13 @@ public abstract class EmployeeScreens2 {
                 composerChange6 = new SessionEffect(repository, manager, null, 0);
                 composer.updateRememberedValue(composerChange6);
             }
-            EffectsHelper.sideEffect((Function2) composerChange6, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) composerChange6, composer, 0);
             EmployeeDetailScreen employee = (EmployeeDetailScreen) repository.employeeHolder.state.getValue();
             String titleText = employee != null ? employee.getDisplayName() : null;
             // Falls back to the generic title while no employee is loaded or its display name is
             // null.
             String title = titleText != null ? titleText : StringResources.getString("employerpro.detail.title");
-            TextComponent.TitledScaffold(title, null, false, null, ComposableLambdas.rememberLambda(1319810771, new ScreenContentLambda3(24, employee, showEditDialog), composer), null, null, null, false, 0L, false, ComposableLambdas.rememberLambda(21075690, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer), composer, 1572864, 3072, 8126);
+            TextComponent.TitledScaffold(title, null, false, null, ComposableLambdaKt.rememberComposableLambda(1319810771, true, new ScreenContentLambda3(24, employee, showEditDialog), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(21075690, true, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer, 54), composer, 1572864, 3072, 8126);
             // Each dialog branch opens a replace group and the shared composer.end(false) after it
             // closes it; the empty else groups keep the group count balanced.
             if (((Boolean) showEditDialog.getValue()).booleanValue() && employee != null) {
@@ -175,7 +183,7 @@ public abstract class EmployeeScreens2 {
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (((Boolean) showResetDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1573172639);
                 String message = StringResources.getString("employerpro.detail.resetConfirm");
@@ -198,7 +206,7 @@ public abstract class EmployeeScreens2 {
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1572851975);
                 String message2 = StringResources.getString("employerpro.detail.deleteConfirm");
@@ -223,7 +231,7 @@ public abstract class EmployeeScreens2 {
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The error dialog stays up while deleteError is non-null; the two branches use
             // different group keys.
             String errorMessage = (String) repository.deleteError.getValue();
@@ -240,61 +248,61 @@ public abstract class EmployeeScreens2 {
                 }
                 DialogsKt.ErrorDialog(0, (Function0) composerChange13, composer, title2, errorMessage, null);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new EmployeeItemContent(employeeId, changed, onBack);
+            endRestartGroup.updateScope(new EmployeeItemContent(employeeId, changed, onBack));
         }
     }
 
     public static final void PhoneField(String phone, Function1 back, Composer composer, int changed) {
         composer.startRestartGroup(-663416944);
         int mask = changed | (composer.changed(phone) ? 4 : 2) | (composer.changedInstance(back) ? 32 : 16);
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             // Without a number only the section title is shown.
             if (phone == null) {
                 composer.startReplaceGroup(1585399268);
                 EmployerUiComponents.TitledSection(StringResources.getString("employerpro.field.phone"), null, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch returns early and skips the common tail, so it must close the
                 // restart group and set the restart scope itself.
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new PhoneFieldUpdater(phone, back, changed, 0);
+                    endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 0));
                 }
                 return;
             }
             // This empty group stands at the same position where the null branch opens its group.
             composer.startReplaceGroup(1566097490);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap bottomPadding = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
             Modifier mappedBadgeColor = Layout2.materialize(composer, primaryContentPadding);
             UiNode.Companion.getClass();
             ComposeSetter constructor = ComposerKeys.CONSTRUCTOR;
             // The outer row node; it is created on first insertion and reused afterwards, and the
             // second composer.end(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier must be applied to every node,
             // both new and reused.
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, bodyTextStyle);
-            Updater.set(ComposerKeys.SET_LOCALS, composer, bottomPadding);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyTextStyle)) { composer.updateRememberedValue(bodyTextStyle); composer.apply(bodyTextStyle, ComposerKeys.SET_MEASURE_POLICY); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomPadding)) { composer.updateRememberedValue(bottomPadding); composer.apply(bottomPadding, ComposerKeys.SET_LOCALS); }
             ComposeUiNodeSetter primaryColor = ComposerKeys.SET_KEY_HASH;
-            Updater.set(primaryColor, composer, Integer.valueOf(hash));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), primaryColor); }
             ComposeUiNodeSetBlock bottomPadding2 = ComposerKeys.REUSE_BLOCK;
             Updater.init(bottomPadding2, composer);
             ComposeUiNodeSetter warningValueColor = ComposerKeys.SET_MODIFIER;
-            Updater.set(warningValueColor, composer, mappedBadgeColor);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mappedBadgeColor)) { composer.updateRememberedValue(mappedBadgeColor); composer.apply(mappedBadgeColor, warningValueColor); }
             String string = StringResources.getString("employerpro.field.phone");
             LocalKey typographyKey = LocalTypography.LOCAL;
             TextStyle2 supplierName = ((Typography) composer.consume(typographyKey)).body;
@@ -307,43 +315,43 @@ public abstract class EmployeeScreens2 {
             // uses a stale number.
             boolean invalidate = (phoneChanged == 4) | ((mask & 112) == 32);
             Object composerChange = composer.rememberedValue();
-            if (invalidate || composerChange == ComposerDefaults.EMPTY) {
+            if (invalidate || composerChange == Composer.Companion.getEmpty()) {
                 composerChange = new PhoneClickLambda(back, phone, 0);
                 composer.updateRememberedValue(composerChange);
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
             Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
             ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap minHeight = composer.currentLocals();
+            int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
             Modifier bodyLarge = Layout2.materialize(composer, trailingSlots);
             // The inner row node, which is closed by the first composer.end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, verticalSlotPadding);
-            Updater.set(ComposerKeys.SET_LOCALS, composer, minHeight);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), verticalSlotPadding)) { composer.updateRememberedValue(verticalSlotPadding); composer.apply(verticalSlotPadding, ComposerKeys.SET_MEASURE_POLICY); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), minHeight)) { composer.updateRememberedValue(minHeight); composer.apply(minHeight, ComposerKeys.SET_LOCALS); }
             // Sets the key hash and runs the reuse block, like the separate calls for the outer
             // node.
             ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
-            Updater.set(warningValueColor, composer, bodyLarge);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
             IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
             TextStyle2 rowHeight = ((Typography) composer.consume(typographyKey)).body;
             // Passes phone's change flags through to Text, since the number is its first argument.
             Text.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PhoneFieldUpdater(phone, back, changed, 1);
+            endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 1));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,18 +26,18 @@ public abstract class EmployerDashboardScreens {
      * Draws one row: a 20-wide tinted icon, an 8-wide gap, the title filling the remaining width,
      * then a button labelled actionLabel.
      */
-    public static final void ShowLabeledItem(int changed, Function0 onClick, UiComposer composer, String title, String iconName, String actionLabel) {
+    public static final void ShowLabeledItem(int changed, Function0 onClick, Composer composer, String title, String iconName, String actionLabel) {
         composer.startRestartGroup(-1919148224);
         // change flags for the title, the action label and the click handler
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(actionLabel) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Skips only when bit 0 is clear and title, iconName, actionLabel and onClick all report
         // unchanged (2 | 0x10 | 128 | 1024 = 1170). iconName is never compared here, so its 0x10
         // bit can come only from the caller's flags; without that bit the body always runs.
-        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
@@ -40,7 +45,7 @@ public abstract class EmployerDashboardScreens {
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -63,17 +68,17 @@ public abstract class EmployerDashboardScreens {
             // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
             // where the button takes its click handler.
             Buttons.button(onClick, SizeModifiers.heightIn(modifier, ThemeTokens.buttonHeight, 0.0F, 2), false, null, null, null,
-                    ComposableLambdaFactory.create(788019135, new ContentLambda2(actionLabel, 16), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(788019135, true, new ContentLambda2(actionLabel, 16), composer, 54), composer,
                     i >> 9 & 0xe | 0x30000030, 508);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's original flags, not the merged i, are stored so the comparisons are
             // redone on restart.
-            scope.onRestart = new LabeledItemRestart(title, iconName, actionLabel, onClick, changed);
+            scope.updateScope(new LabeledItemRestart(title, iconName, actionLabel, onClick, changed));
         }
     }
 
@@ -81,10 +86,10 @@ public abstract class EmployerDashboardScreens {
      * Card showing the active company, followed by a switch menu when the session lists more than
      * one company.
      */
-    public static final void CompanySwitcherSection(int i, UiComposer composer) {
+    public static final void CompanySwitcherSection(int i, Composer composer) {
         composer.startRestartGroup(182254798);
         // Takes no arguments beyond the flags, so only a call with i == 0 can skip.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
             Session session = authManager.currentSession();
             List companies;
@@ -114,13 +119,13 @@ public abstract class EmployerDashboardScreens {
             UiModifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -140,11 +145,11 @@ public abstract class EmployerDashboardScreens {
             UiModifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
                     Palette.iconBox, rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -157,14 +162,14 @@ public abstract class EmployerDashboardScreens {
             long tint = ThemeTokens.accent(composer);
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
-            composer.endGroup(true);
+            composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -189,17 +194,17 @@ public abstract class EmployerDashboardScreens {
                 // Each branch has its own group key so content from one branch is never matched
                 // against the other's.
                 composer.startReplaceGroup(110687070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(110687071);
                 String taxIdText = Strings.format("employerpro.company.nip", taxId);
                 TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
                 TextViews.text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the card row; the switcher menu comes after the card.
-            composer.endGroup(true);
+            composer.endNode();
             // A single company needs no switcher.
             if (companies.size() > 1) {
                 composer.startReplaceGroup(2011875782);
@@ -232,14 +237,14 @@ public abstract class EmployerDashboardScreens {
                     // auth manager instance or that company changes.
                     boolean changedInputs = composer.changedInstance(authManager) | composer.changed(company);
                     Object remembered = composer.rememberedValue();
-                    if (changedInputs || remembered == ComposerConstants.EMPTY) {
+                    if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BoundAction(24, authManager, company);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
                     list.add(new MenuOption(optionTitle, optionIcon, false, onSelect, 12));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 EmployerUiComponents.menuSection(list, null, "arrow.left.arrow.right", Strings.get("employerpro.company.switch"),
                         Strings.get("employerpro.company.switchHint"), false, composer, 384, 34);
             } else {
@@ -247,14 +252,14 @@ public abstract class EmployerDashboardScreens {
                 // branch.
                 composer.startReplaceGroup(2005371920);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new IndexedRestart(i, 1);
+            scope.updateScope(new IndexedRestart(i, 1));
         }
     }
 
@@ -262,25 +267,25 @@ public abstract class EmployerDashboardScreens {
      * Stacks an optional error banner, then the stats grid or a loading indicator, then two
      * sections that are always drawn.
      */
-    public static final void DashboardContent(DashboardViewModel viewModel, UiComposer composer, int i) {
+    public static final void DashboardContent(DashboardViewModel viewModel, Composer composer, int i) {
         // A null view model throws NullPointerException here, before any group is opened.
         viewModel.getClass();
         LoadState state = viewModel.state;
         composer.startRestartGroup(-688663840);
         int flags = i | (composer.changed(viewModel) ? 4 : 2);
         // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -299,11 +304,11 @@ public abstract class EmployerDashboardScreens {
             String error = state.errorMessage();
             if (error == null) {
                 composer.startReplaceGroup(609793015);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(609793016);
                 ContentBlocks.messageBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Stats take priority: while they are present, no loading indicator is shown, even
             // during a load.
@@ -313,22 +318,22 @@ public abstract class EmployerDashboardScreens {
                 // Two-column grid with 12 spacing holding four cards, whose second argument runs
                 // 3, 0, 1, 2.
                 GroupedRows.grid(2, null, 12.0F,
-                        CollectionsKt.listOf(new Function2[]{ComposableLambdaFactory.create(1779731914, new StatsCardsLambda(stats, 3, (byte) 0), composer),
-                        ComposableLambdaFactory.create(1662095145, new StatsCardsLambda(stats, 0, (byte) 0), composer),
-                        ComposableLambdaFactory.create(1544458376, new StatsCardsLambda(stats, 1, (byte) 0), composer),
-                        ComposableLambdaFactory.create(1426821607, new StatsCardsLambda(stats, 2, (byte) 0), composer)}), composer, 3462, 2);
-                composer.endGroup(false);
+                        CollectionsKt.listOf(new Function2[]{ComposableLambdaKt.rememberComposableLambda(1779731914, true, new StatsCardsLambda(stats, 3, (byte) 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1662095145, true, new StatsCardsLambda(stats, 0, (byte) 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1544458376, true, new StatsCardsLambda(stats, 1, (byte) 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1426821607, true, new StatsCardsLambda(stats, 2, (byte) 0), composer, 54)}), composer, 3462, 2);
+                composer.endReplaceGroup();
             } else {
                 if (state.isLoading()) {
                     composer.startReplaceGroup(610968102);
                     // Full-width box at least 80 high with the spinner centred.
                     UiModifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap boxLocals = composer.currentLocals();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -338,25 +343,25 @@ public abstract class EmployerDashboardScreens {
                     NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                     NodeUpdater.set(modifierSetter, composer, boxMaterialized);
                     ProgressIndicators.circular(null, ThemeTokens.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Neither stats nor loading: an empty group lets the endGroup below close one
                     // group either way.
                     composer.startReplaceGroup(598501452);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Both sections are drawn whatever the error, data or loading state.
-            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaFactory.create(-503762232, new DashboardSection(host, authManager, viewModel, 0), composer), composer, 221184,
+            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(-503762232, true, new DashboardSection(host, authManager, viewModel, 0), composer, 54), composer, 221184,
                     15);
-            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaFactory.create(55938687, new DashboardSection(host, authManager, viewModel, 1), composer), composer, 221184, 15);
-            composer.endGroup(true);
+            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(55938687, true, new DashboardSection(host, authManager, viewModel, 1), composer, 54), composer, 221184, 15);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new DashboardContentRestart(viewModel, i);
+            scope.updateScope(new DashboardContentRestart(viewModel, i));
         }
     }
 
@@ -364,13 +369,13 @@ public abstract class EmployerDashboardScreens {
      * Root screen: resolves the view model, starts the load effect and places the body in a
      * scaffold titled from employerpro.dashboard.title.
      */
-    public static final void DashboardScreen(int i, UiComposer composer) {
+    public static final void DashboardScreen(int i, Composer composer) {
         composer.startRestartGroup(1408806850);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
             // The factory has no inputs, so it is created once and reused on every recomposition.
             Object factory = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new ModuleFactory(29);
                 composer.updateRememberedValue(factory);
@@ -391,76 +396,76 @@ public abstract class EmployerDashboardScreens {
             // The task is rebuilt when the view model, the auth manager or the flag changes. A
             // company switch alone keeps the old task but changes the key: company 7 with the flag
             // on gives "7-true".
-            boolean changedInputs = composer.changed(viewModel) | composer.changedInstance(authManager) | composer.changedBoolean(dashboardEnabled);
+            boolean changedInputs = composer.changed(viewModel) | composer.changedInstance(authManager) | composer.changed(dashboardEnabled);
             Object task = composer.rememberedValue();
             if (changedInputs || task == empty) {
                 EffectTask effectTask = new EffectTask(5, null, viewModel, authManager, dashboardEnabled);
                 composer.updateRememberedValue(effectTask);
                 task = effectTask;
             }
-            EffectsHelper.launched((Function2) task, composer, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) task, composer, 0);
             ScreenScaffold.scaffold(Strings.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
-                    ComposableLambdaFactory.create(-832170296, new DashboardBody(viewModel, authManager, dashboardEnabled), composer), composer, 0, 3078, 7166);
+                    ComposableLambdaKt.rememberComposableLambda(-832170296, true, new DashboardBody(viewModel, authManager, dashboardEnabled), composer, 54), composer, 0, 3078, 7166);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new IndexedRestart(i, 2);
+            scope.updateScope(new IndexedRestart(i, 2));
         }
     }
 
-    public static final void StatusBanner(LoadState state, UiComposer composer, int i) {
+    public static final void StatusBanner(LoadState state, Composer composer, int i) {
         // A null state throws NullPointerException here, before the group starts.
         state.getClass();
         composer.startRestartGroup(1661299470);
         int flags = (composer.changed(state) ? 4 : 2) | i;
         // Skips only when bit 0 is clear and the state reports unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContentBlocks.section(null, 0.0F, null, 0L, 12.0F, ComposableLambdaFactory.create(28283264, new StateContentLambda(11, state), composer), composer, 221184, 15);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ContentBlocks.section(null, 0.0F, null, 0L, 12.0F, ComposableLambdaKt.rememberComposableLambda(28283264, true, new StateContentLambda(11, state), composer, 54), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new StatusBannerRestart(state, i);
+            scope.updateScope(new StatusBannerRestart(state, i));
         }
     }
 
     /**
      * Tile showing value in color above label, on a background tinted with the same color.
      */
-    public static final void MetricTile(int value, int changed, long color, UiComposer composer, String label) {
+    public static final void MetricTile(int value, int changed, long color, Composer composer, String label) {
         composer.startRestartGroup(1743257425);
-        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInt(value) ? 32 : 16);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // Color's bits (0x180) are compared here only when the caller left them unset; otherwise
         // the caller's bits are used as given.
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedLong(color) ? 256 : 128;
+            flags |= composer.changed(color) ? 256 : 128;
         }
         // Skips only when bit 0 is clear and label, value and color all report unchanged (2 | 16 |
         // 128 = 146).
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
             UiModifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapes.of(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerConstants.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -482,15 +487,15 @@ public abstract class EmployerDashboardScreens {
             // flags & 0xe forwards label's change bits to the first slot of the text call.
             TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's flags are kept so the color check at the top is decided the same way on
             // restart.
-            scope.onRestart = new MetricTileRestart(label, value, color, changed);
+            scope.updateScope(new MetricTileRestart(label, value, color, changed));
         }
     }
 }

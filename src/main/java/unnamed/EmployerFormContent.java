@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +54,7 @@ public final class EmployerFormContent implements Function2 {
                 Composer $composer = (Composer) p1;
                 Unit unit = Unit.INSTANCE;
                 // p2 is not read in this path. The flags passed on come from the constant 1.
-                int flags = ChangedFlags.a(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClockScreens2.renderMonthNav(monthTitle, this.emailRequired, this.hasAccount, onPrevious, onNext, $composer, flags);
                 return unit;
             }
@@ -63,22 +66,22 @@ public final class EmployerFormContent implements Function2 {
         // p2 must be an Integer, because unboxing a null throws here.
         int changed = (Integer) p2;
         // When this check is false, no field is drawn and only $composer.R() runs.
-        if ($composer.O(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String str = StringResources.get("employerpro.field.firstName");
             String fName = str.concat(" *");
             String firstName = form.firstName;
             // Both checks are joined with a non-short-circuit |, so both calls always run in the
             // same order. A new callback is built and stored with g0 when either check reports a
-            // change or the remembered slot holds the ComposerConstants.a marker. Otherwise the
+            // change or the remembered slot holds the Composer.Companion.getEmpty() marker. Otherwise the
             // remembered one is reused. Every field below repeats this, told apart by the
             // EmployeeFormField code 7 to 14.
-            boolean changed2 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedFirstNameCallback = $composer.L();
-            LocationHelper empty = ComposerConstants.a;
+            boolean changed2 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedFirstNameCallback = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Function1 firstNameCallback;
             if (changed2 || rememberedFirstNameCallback == empty) {
                 firstNameCallback = new EmployeeFormField(onChange, form, 7);
-                $composer.g0(firstNameCallback);
+                $composer.updateRememberedValue(firstNameCallback);
             } else {
                 firstNameCallback = (Function1) rememberedFirstNameCallback;
             }
@@ -89,12 +92,12 @@ public final class EmployerFormContent implements Function2 {
             lName = lName.concat(" *");
 
             String lastName = form.lastName;
-            boolean changed4 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedLastNameCallback = $composer.L();
+            boolean changed4 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedLastNameCallback = $composer.rememberedValue();
             Function1 lastNameCallback;
             if (changed4 || rememberedLastNameCallback == empty) {
                 lastNameCallback = new EmployeeFormField(onChange, form, 8);
-                $composer.g0(lastNameCallback);
+                $composer.updateRememberedValue(lastNameCallback);
             } else {
                 lastNameCallback = (Function1) rememberedLastNameCallback;
             }
@@ -109,12 +112,12 @@ public final class EmployerFormContent implements Function2 {
             }
 
             String email = form.email;
-            boolean changed5 = $composer.f(onChange) | $composer.f(form);
+            boolean changed5 = $composer.changed(onChange) | $composer.changed(form);
             Function1 emailCallback;
-            Object rememberedEmailCallback = $composer.L();
+            Object rememberedEmailCallback = $composer.rememberedValue();
             if (changed5 || rememberedEmailCallback == empty) {
                 emailCallback = new EmployeeFormField(onChange, form, 9);
-                $composer.g0(emailCallback);
+                $composer.updateRememberedValue(emailCallback);
             } else {
                 emailCallback = (Function1) rememberedEmailCallback;
             }
@@ -123,68 +126,68 @@ public final class EmployerFormContent implements Function2 {
             // Each branch makes exactly one $composer.X call with its own key before the p(false)
             // that follows the if/else. Keep that pairing when adding branches.
             if (!this.emailRequired) {
-                $composer.X(273759860);
+                $composer.startReplaceGroup(273759860);
                 String un = StringResources.get("employerpro.field.usernameOptional");
                 String username = form.username;
                 Function1 unCallback;
-                boolean changed6 = $composer.f(onChange) | $composer.f(form);
-                Object rememberedUnCallback = $composer.L();
+                boolean changed6 = $composer.changed(onChange) | $composer.changed(form);
+                Object rememberedUnCallback = $composer.rememberedValue();
                 if (changed6 || rememberedUnCallback == empty) {
                     unCallback = new EmployeeFormField(onChange, form, 10);
-                    $composer.g0(unCallback);
+                    $composer.updateRememberedValue(unCallback);
                 } else {
                     unCallback = (Function1) rememberedUnCallback;
                 }
                 EmployerUiComponents.InputField(un, username, unCallback, null, (String) labels.get(FieldErrorKey.USERNAME), 2, 0, false, $composer, 1769472, 392);
                 if (!this.hasAccount) {
-                    $composer.X(-1238085953);
+                    $composer.startReplaceGroup(-1238085953);
                     EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, $composer, 0, 6);
                 } else {
-                    $composer.X(270854478);
+                    $composer.startReplaceGroup(270854478);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(270854478);
+                $composer.startReplaceGroup(270854478);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The column's node setters run in a fixed order: measure policy, current map, hash of
             // T, block h, then modifier. The PESEL row below repeats the same order.
             ColumnMeasurePolicy measurePolicy = BoxKt.a(AlignmentCenter.c, Arrangement.k0, $composer, 0);
-            int n = Long.hashCode($composer.T);
-            PersistentHashMap currentElement = $composer.l();
+            int n = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
             ColorSpec cs = ColorSpec.a;
             Modifier re = Layout2.c($composer, cs);
 
             CompositionLocals.j.getClass();
 
             ComposeSetter block = ComposerKeys.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(block);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(block);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
 
             ComposeUiNodeSetter mp = ComposerKeys.f;
-            Updater.c(mp, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, mp); }
             ComposeUiNodeSetter rm = ComposerKeys.e;
-            Updater.c(rm, $composer, currentElement);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), currentElement)) { $composer.updateRememberedValue(currentElement); $composer.apply(currentElement, rm); }
             Integer valueOf = Integer.valueOf(n);
             ComposeUiNodeSetter nd = ComposerKeys.g;
-            Updater.c(nd, $composer, valueOf);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), valueOf)) { $composer.updateRememberedValue(valueOf); $composer.apply(valueOf, nd); }
             ComposeUiNodeSetBlock vn = ComposerKeys.h;
             Updater.b(vn, $composer);
             ComposeUiNodeSetter re2 = ComposerKeys.d;
-            Updater.c(re2, $composer, re);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), re)) { $composer.updateRememberedValue(re); $composer.apply(re, re2); }
 
             String peselStr = StringResources.get("employerpro.field.pesel");
             String peselCallbackValue = form.pesel;
-            boolean changed8 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedPeselCallback = $composer.L();
+            boolean changed8 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedPeselCallback = $composer.rememberedValue();
             Function1 peselCallback;
             if (changed8 || rememberedPeselCallback == empty) {
                 peselCallback = new EmployeeFormField(onChange, form, 11);
-                $composer.g0(peselCallback);
+                $composer.updateRememberedValue(peselCallback);
             } else {
                 peselCallback = (Function1) rememberedPeselCallback;
             }
@@ -194,46 +197,46 @@ public final class EmployerFormContent implements Function2 {
             // or longer input shows nothing.
             String keptDigits = PersonalIdValidator.keepDigits(pesel);
             if (keptDigits.length() == 11) {
-                $composer.X(510802081);
+                $composer.startReplaceGroup(510802081);
                 boolean peselValid = PersonalIdValidator.isValid(pesel);
                 Modifier pm = ModifierFactory2.k(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                 AlignmentVerticalKey cv = Arrangement.i0;
                 RowMeasurePolicy vm = MaterialDialog3.assignGroup(new SpacedArrangement(4.0F, true, new Logger2(2)), cv, $composer, 54);
-                int n2 = Long.hashCode($composer.T);
-                PersistentHashMap nd2 = $composer.l();
+                int n2 = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap nd2 = $composer.getCurrentCompositionLocalMap();
                 Modifier pm2 = Layout2.c($composer, pm);
-                $composer.a0();
-                if ($composer.S) {
-                    $composer.k(block);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(block);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                Updater.c(mp, $composer, vm);
-                Updater.c(rm, $composer, nd2);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), vm)) { $composer.updateRememberedValue(vm); $composer.apply(vm, mp); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), nd2)) { $composer.updateRememberedValue(nd2); $composer.apply(nd2, rm); }
                 CompositeKeyUpdater.q(n2, $composer, nd, $composer, vn);
-                Updater.c(re2, $composer, pm2);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), pm2)) { $composer.updateRememberedValue(pm2); $composer.apply(pm2, re2); }
                 // The icon and the text share one tint: BadgeColor.j when valid, BadgeColor.k
                 // otherwise.
                 long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
                 IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeModifiers.j(cs, 14.0F), icTint, $composer, 432, 0);
-                Text.b(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.j(LocalTypography.a)).o, $composer, 0, 0, 131066);
+                Text.b(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.a)).o, $composer, 0, 0, 131066);
                 // This p(true) pairs with the row node started in this branch. The else branch
                 // starts none, so it has nothing to pair.
-                $composer.p(true);
+                $composer.endNode();
             } else {
-                $composer.X(507105176);
+                $composer.startReplaceGroup(507105176);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             String birthDateStr = StringResources.get("employerpro.field.birthDate");
             String birthDateValue = form.birthDate;
-            boolean changed10 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedBirthDateCallback = $composer.L();
+            boolean changed10 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedBirthDateCallback = $composer.rememberedValue();
             Function1 birthDateCallback;
             if (changed10 || rememberedBirthDateCallback == empty) {
                 birthDateCallback = new EmployeeFormField(onChange, form, 12);
-                $composer.g0(birthDateCallback);
+                $composer.updateRememberedValue(birthDateCallback);
             } else {
                 birthDateCallback = (Function1) rememberedBirthDateCallback;
             }
@@ -241,12 +244,12 @@ public final class EmployerFormContent implements Function2 {
             EmployerUiComponents.DateField(birthDateStr, birthDateValue, birthDateCallback, null, (String) labels.get(FieldErrorKey.BIRTH_DATE), $composer, 0, 8);
             String phoneStr = StringResources.get("employerpro.field.phone");
             String phoneValue = form.phone;
-            boolean changed12 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedPhoneCallback = $composer.L();
+            boolean changed12 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedPhoneCallback = $composer.rememberedValue();
             Function1 phoneCallback;
             if (changed12 || rememberedPhoneCallback == empty) {
                 phoneCallback = new EmployeeFormField(onChange, form, 13);
-                $composer.g0(phoneCallback);
+                $composer.updateRememberedValue(phoneCallback);
             } else {
                 phoneCallback = (Function1) rememberedPhoneCallback;
             }
@@ -256,19 +259,19 @@ public final class EmployerFormContent implements Function2 {
             EmployerUiComponents.InputField(phoneStr, phoneValue, phoneCallback, null, null, 4, 0, false, $composer, 1769472, 408);
             String addressStr = StringResources.get("employerpro.field.address");
             String addressValue = form.address;
-            boolean changed14 = $composer.f(onChange) | $composer.f(form);
-            Object rememberedAddressCallback = $composer.L();
+            boolean changed14 = $composer.changed(onChange) | $composer.changed(form);
+            Object rememberedAddressCallback = $composer.rememberedValue();
             Function1 addressCallback;
             if (changed14 || rememberedAddressCallback == empty) {
                 addressCallback = new EmployeeFormField(onChange, form, 14);
-                $composer.g0(addressCallback);
+                $composer.updateRememberedValue(addressCallback);
             } else {
                 addressCallback = (Function1) rememberedAddressCallback;
             }
 
             EmployerUiComponents.InputField(addressStr, addressValue, addressCallback, null, null, 0, 2, false, $composer, 1572864, 440);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

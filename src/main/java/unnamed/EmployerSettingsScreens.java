@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -33,13 +39,13 @@ public abstract class EmployerSettingsScreens {
         $composer.startRestartGroup(1295769712);
         // The body runs when the caller passes any changed bits. Otherwise the composer may skip
         // straight to the group end.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             // Each rememberedValue call reads the next slot in order, and EMPTY marks the first
             // composition. Adding, removing or reordering a remember shifts every later slot.
             Object v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 DefaultValueProvider2 iv = new DefaultValueProvider2(25);
                 v = iv;
                 $composer.updateRememberedValue(v);
@@ -51,7 +57,7 @@ public abstract class EmployerSettingsScreens {
                 54
             );
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
@@ -61,7 +67,7 @@ public abstract class EmployerSettingsScreens {
             // changes. Otherwise the remembered one is passed again.
             boolean invalid = $composer.changed(companyData) | $composer.changedInstance(sessionManager);
             v = $composer.rememberedValue();
-            if (invalid || v == ComposerConstants.EMPTY) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
                 CompanyLoader iv = new CompanyLoader(companyData, sessionManager, null, value$iv);
                 v = iv;
@@ -76,37 +82,29 @@ public abstract class EmployerSettingsScreens {
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.company"),
                 null, false, null, null,
-                ComposableLambda.composableLambda(
-                    -1705904122,
-                    new ScreenContentLambda4(company, companyData, sessionManager, 14),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-1705904122, true, new ScreenContentLambda4(company, companyData, sessionManager, 14), $composer, 54),
                 null, null, false, 0L, false,
-                ComposableLambda.composableLambda(
-                    -479427594,
-                    new SiteTimeContent4(companyData, scope, sessionManager, company, 9),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-479427594, true, new SiteTimeContent4(companyData, scope, sessionManager, company, 9), $composer, 54),
                 $composer, 12582912, 3072, 8062
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope r = $composer.endRestartGroup();
+        ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
             // Re-invokes this screen with the original $changed, not with derived bits.
-            r.updateScope = new RecomposeBlock($changed, 9);
+            r.updateScope(new RecomposeBlock($changed, 9));
         }
     }
 
     public static final void branchesScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(1438689685);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             Object v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 DefaultValueProvider2 iv = new DefaultValueProvider2(24);
                 v = iv;
                 $composer.updateRememberedValue(v);
@@ -118,7 +116,7 @@ public abstract class EmployerSettingsScreens {
                 54
             );
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
@@ -126,16 +124,16 @@ public abstract class EmployerSettingsScreens {
 
             // A non-null selectedBranch replaces the list with branchForm for that branch.
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
-                v = StateFactory.mutableStateOf(null);
+            if (v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(v);
             }
             MutableState selectedBranch = (MutableState) v;
 
             // A non-null branchToDelete shows the delete confirmation for that branch.
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
-                v = StateFactory.mutableStateOf(null);
+            if (v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(v);
             }
             MutableState branchToDelete = (MutableState) v;
@@ -144,7 +142,7 @@ public abstract class EmployerSettingsScreens {
             // session manager rebuilds it.
             boolean invalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
             v = $composer.rememberedValue();
-            if (invalid || v == ComposerConstants.EMPTY) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
                 BranchRefreshEffect iv = new BranchRefreshEffect(repo, sessionManager, null, value$iv);
                 v = iv;
@@ -155,19 +153,11 @@ public abstract class EmployerSettingsScreens {
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.branches"),
                 null, false, null, null,
-                ComposableLambda.composableLambda(
-                    -543315521,
-                    new ComposeContent(selectedBranch, 6),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-543315521, true, new ComposeContent(selectedBranch, 6), $composer, 54),
                 null, null, false, 0L, false,
-                ComposableLambda.composableLambda(
-                    1656759247,
-                    new ScreenContentLambda9(
+                ComposableLambdaKt.rememberComposableLambda(1656759247, true, new ScreenContentLambda9(
                         repo, scope, sessionManager, selectedBranch, branchToDelete, 7
-                    ),
-                    $composer
-                ),
+                    ), $composer, 54),
                 $composer, 12582912, 3072, 8062
             );
 
@@ -176,7 +166,7 @@ public abstract class EmployerSettingsScreens {
             BranchRequest selectedBr = (BranchRequest) selectedBranch.getValue();
             if (selectedBr == null) {
                 $composer.startReplaceableGroup(527735457);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(527735458);
 
@@ -184,7 +174,7 @@ public abstract class EmployerSettingsScreens {
                 // changes.
                 boolean saveInvalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
                 v = $composer.rememberedValue();
-                if (saveInvalid || v == ComposerConstants.EMPTY) {
+                if (saveInvalid || v == Composer.Companion.getEmpty()) {
                     v = new SaveBranchCallback(20, repo, sessionManager);
                     $composer.updateRememberedValue(v);
                 }
@@ -193,14 +183,14 @@ public abstract class EmployerSettingsScreens {
                 // onBack captures only the state holder, which never changes across
                 // recompositions, so it is built once.
                 v = $composer.rememberedValue();
-                if (v == ComposerConstants.EMPTY) {
+                if (v == Composer.Companion.getEmpty()) {
                     v = new SetStateAction(selectedBranch, 5);
                     $composer.updateRememberedValue(v);
                 }
                 Function0 onBack = (Function0) v;
 
                 branchForm(selectedBr, onSave, onBack, $composer, 384);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             // Both arms leave their group open; the shared end(false) after the if closes
@@ -218,14 +208,14 @@ public abstract class EmployerSettingsScreens {
                 // builds a fresh confirm action.
                 boolean deleteInvalid = $composer.changedInstance(sessionManager) | $composer.changed(repo) | $composer.changed(branchToDel);
                 v = $composer.rememberedValue();
-                if (deleteInvalid || v == ComposerConstants.EMPTY) {
+                if (deleteInvalid || v == Composer.Companion.getEmpty()) {
                     v = new ConfirmDeleteAction(sessionManager, repo, branchToDel, 1);
                     $composer.updateRememberedValue(v);
                 }
                 Function0 onConfirm = (Function0) v;
 
                 v = $composer.rememberedValue();
-                if (v == ComposerConstants.EMPTY) {
+                if (v == Composer.Companion.getEmpty()) {
                     v = new SetStateAction(branchToDelete, 6);
                     $composer.updateRememberedValue(v);
                 }
@@ -237,7 +227,7 @@ public abstract class EmployerSettingsScreens {
                     deleteMsg, deleteLabel, null, true, $composer, 1573248, 32
                 );
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // The error dialog shows while repo.errorMessage is non-null. Its dismiss action is
             // rebuilt only when repo changes.
@@ -251,22 +241,22 @@ public abstract class EmployerSettingsScreens {
 
                 boolean errorInvalid = $composer.changed(repo);
                 v = $composer.rememberedValue();
-                if (errorInvalid || v == ComposerConstants.EMPTY) {
+                if (errorInvalid || v == Composer.Companion.getEmpty()) {
                     v = new ErrorDismissAction(16, repo);
                     $composer.updateRememberedValue(v);
                 }
 
                 FormComponents.bodyGeminiLarge(0, (Function0) v, $composer, errorTitle, errorMessage, null);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new RecomposeBlock($changed, 14);
+            $this$endZ.updateScope(new RecomposeBlock($changed, 14));
         }
     }
 
@@ -288,29 +278,29 @@ public abstract class EmployerSettingsScreens {
 
         // The body is skipped only when bit 1 is clear and the masked bits equal 146 = 2 + 16 +
         // 128, meaning all three parameters are reported unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             // The form state is reseeded from branch only when branch changed. Otherwise edits in
             // progress survive recomposition.
             boolean branchChanged = ($dirty & 0xe) == 4;
             Object v = $composer.rememberedValue();
-            if (branchChanged || v == ComposerConstants.EMPTY) {
-                v = StateFactory.mutableStateOf(branch);
+            if (branchChanged || v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(branch, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(v);
             }
             MutableState formState = (MutableState) v;
 
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
-                v = StateFactory.mutableStateOf(Boolean.FALSE);
+            if (v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(v);
             }
             MutableState isSaving = (MutableState) v;
 
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
-                v = StateFactory.mutableStateOf(null);
+            if (v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(v);
             }
             MutableState errorMsg = (MutableState) v;
@@ -328,7 +318,7 @@ public abstract class EmployerSettingsScreens {
             boolean saveInvalid = $composer.changed(formState) | $composer.changedInstance(sessionManager) | $composer.changed(isNew)
                 | (($dirty & 0x70) == 32);
             v = $composer.rememberedValue();
-            if (saveInvalid || v == ComposerConstants.EMPTY) {
+            if (saveInvalid || v == Composer.Companion.getEmpty()) {
                 v = new BranchSaveAction(
                     sessionManager,
                     formState, errorMsg, isSaving,
@@ -349,7 +339,7 @@ public abstract class EmployerSettingsScreens {
                 (Boolean) isSaving.getValue(),
                 null, false, false,
                 null, null,
-                ComposableLambda.composableLambda(1666620821, new BranchFormContent(errorMsg, formState, isNew), $composer),
+                ComposableLambdaKt.rememberComposableLambda(1666620821, true, new BranchFormContent(errorMsg, formState, isNew), $composer, 54),
                 $composer,
                 48, 384, 3988
             );
@@ -357,11 +347,11 @@ public abstract class EmployerSettingsScreens {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
             // Restarts with the original $changed, not $dirty, so comparisons are redone on the
             // next run.
-            $this$endZ.updateScope = new ScreenContentLambda4(branch, onSave, onBack, $changed, 15);
+            $this$endZ.updateScope(new ScreenContentLambda4(branch, onSave, onBack, $changed, 15));
         }
     }
 
@@ -385,32 +375,32 @@ public abstract class EmployerSettingsScreens {
                      | ($composer.changedInstance(onEdit) ? 256 : 128)
                      | ($composer.changedInstance(onDelete) ? 2048 : 1024);
 
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // $dirty & 0x70 forwards the changed bits of onClick, which is the second argument
             // here as well.
             ListItems.ListItem(
                 null, onClick, false, null,
-                ComposableLambda.composableLambda(1404653965, new ContentLambda5(branch, onEdit, onDelete, 12), $composer),
-                ComposableLambda.composableLambda(1836989012, new SwitchLambda(15, branch), $composer),
+                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new ContentLambda5(branch, onEdit, onDelete, 12), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1836989012, true, new SwitchLambda(15, branch), $composer, 54),
                 $composer, $dirty & 0x70 | 0x1b0000, 29
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new ScreenRenderer(branch, onClick, onEdit, onDelete, $changed, 8);
+            $this$endZ.updateScope(new ScreenRenderer(branch, onClick, onEdit, onDelete, $changed, 8));
         }
     }
 
     public static final void mailSettingsScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1976098369);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             Object v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 DefaultValueProvider2 iv = new DefaultValueProvider2(21);
                 v = iv;
                 $composer.updateRememberedValue(v);
@@ -422,7 +412,7 @@ public abstract class EmployerSettingsScreens {
                 54
             );
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
@@ -441,7 +431,7 @@ public abstract class EmployerSettingsScreens {
             // effect.
             boolean invalid = $composer.changed(vm) | $composer.changedInstance(sessionManager) | $composer.changed(userEmail);
             v = $composer.rememberedValue();
-            if (invalid || v == ComposerConstants.EMPTY) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
                 MailSettingsSave iv = new MailSettingsSave(vm, sessionManager, userEmail, null, value$iv);
                 $composer.updateRememberedValue(iv);
@@ -452,30 +442,26 @@ public abstract class EmployerSettingsScreens {
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.mail"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambda.composableLambda(
-                    -1172640007,
-                    new SiteTimeContent4(vm, scope, sessionManager, userEmail, 10),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-1172640007, true, new SiteTimeContent4(vm, scope, sessionManager, userEmail, 10), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new RecomposeBlock($changed, 10);
+            $this$endZ.updateScope(new RecomposeBlock($changed, 10));
         }
     }
 
     public static final void integrationSettingsScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(918824640);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             Object o = $composer.rememberedValue();
-            if (o == ComposerConstants.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 DefaultValueProvider2 iv = new DefaultValueProvider2(23);
                 o = iv;
                 $composer.updateRememberedValue(o);
@@ -487,7 +473,7 @@ public abstract class EmployerSettingsScreens {
                 54
             );
             o = $composer.rememberedValue();
-            if (o == ComposerConstants.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(o);
             }
@@ -497,7 +483,7 @@ public abstract class EmployerSettingsScreens {
             // job.
             boolean invalid = $composer.changed(repo) | $composer.changedInstance(sessionManager);
             o = $composer.rememberedValue();
-            if (invalid || o == ComposerConstants.EMPTY) {
+            if (invalid || o == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
                 NetworkRequestJob iv = new NetworkRequestJob(repo, sessionManager, null, value$iv);
                 o = iv;
@@ -508,30 +494,26 @@ public abstract class EmployerSettingsScreens {
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.integration"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambda.composableLambda(
-                    -881597370,
-                    new ContentLambda5(repo, scope, sessionManager, 14),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-881597370, true, new ContentLambda5(repo, scope, sessionManager, 14), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new RecomposeBlock($changed, 13);
+            $this$endZ.updateScope(new RecomposeBlock($changed, 13));
         }
     }
 
     public static final void helpdeskSettingsScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-685374847);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
 
             Object v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 DefaultValueProvider2 iv = new DefaultValueProvider2(22);
                 v = iv;
                 $composer.updateRememberedValue(v);
@@ -544,7 +526,7 @@ public abstract class EmployerSettingsScreens {
             );
 
             v = $composer.rememberedValue();
-            if (v == ComposerConstants.EMPTY) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
@@ -552,7 +534,7 @@ public abstract class EmployerSettingsScreens {
 
             boolean invalid = $composer.changed(helpdesk) | $composer.changedInstance(sessionManager);
             v = $composer.rememberedValue();
-            if (invalid || v == ComposerConstants.EMPTY) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
                 HelpdeskLoader iv = new HelpdeskLoader(helpdesk, sessionManager, null, value$iv);
                 v = iv;
@@ -563,20 +545,16 @@ public abstract class EmployerSettingsScreens {
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.helpdesk"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambda.composableLambda(
-                    -1656002245,
-                    new ContentLambda5(helpdesk, scope, sessionManager, 13),
-                    $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new ContentLambda5(helpdesk, scope, sessionManager, 13), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new RecomposeBlock($changed, 11);
+            $this$endZ.updateScope(new RecomposeBlock($changed, 11));
         }
     }
 
@@ -607,10 +585,10 @@ public abstract class EmployerSettingsScreens {
 
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, that is all six parameters reported
         // unchanged. Only then, with bit 1 clear, is the body skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap locals = $composer.currentLocals();
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize($composer, modifierRoot);
             LayoutNodes.COMPANION.getClass();
@@ -618,7 +596,7 @@ public abstract class EmployerSettingsScreens {
             // Creates the node on first insertion or reuses the existing one. This must happen
             // before the setters below, which write to the current node.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -666,41 +644,41 @@ public abstract class EmployerSettingsScreens {
                 $composer.startReplaceableGroup(-689402252);
             }
             // Closes the replaceable group for the hint row.
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Closes the node opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new LabeledFieldRecompose(
+            $this$endZ.updateScope(new LabeledFieldRecompose(
                 label, value, onValueChange, keyName, placeholder, fieldHints, $changed
-            );
+            ));
         }
     }
 
     public static final void settingsTopBar(int $changed, Composer $composer) {
         $composer.startRestartGroup(-689481111);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
             Navigator nav = (Navigator) $composer.consume(SettingsMap.LOCAL_NAVIGATOR);
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambda.composableLambda(-714159377, new SettingsListContent(18, sessionManager, nav), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-714159377, true, new SettingsListContent(18, sessionManager, nav), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new RecomposeBlock($changed, 12);
+            $this$endZ.updateScope(new RecomposeBlock($changed, 12));
         }
     }
 
@@ -711,7 +689,7 @@ public abstract class EmployerSettingsScreens {
 
         // 18 = 2 + 16, meaning title and message are both unchanged. The body is skipped only
         // then, with bit 1 clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = ColorTokens.SPACING;
             Modifier container = ModifierFactory2.paddingOptional(
                 SizeModifiers.paddingSymmetricOptional(ModifierRoot.INSTANCE, spacing, 0.0f, 2),
@@ -722,9 +700,9 @@ public abstract class EmployerSettingsScreens {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope $this$endZ = $composer.endRestartGroup();
+        ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope = new InfoTextRecompose($changed, title, message, 0);
+            $this$endZ.updateScope(new InfoTextRecompose($changed, title, message, 0));
         }
     }
 

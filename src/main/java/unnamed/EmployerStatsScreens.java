@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -10,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +28,13 @@ public abstract class EmployerStatsScreens {
      * Shows the stats scaffold. The view model comes from a factory remembered once per slot, and
      * the load effect is rebuilt when the model or session instance changes.
      */
-    public static final void EmployerStatsScreen(int i, UiComposer composer) {
+    public static final void EmployerStatsScreen(int i, Composer composer) {
         composer.startRestartGroup(470963790);
         // The body is skipped only when i is 0 and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.KEY);
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new ColorSchemeBuilder(2);
                 composer.updateRememberedValue(factory);
@@ -36,7 +42,7 @@ public abstract class EmployerStatsScreens {
             EmployerStatsViewModel viewModel = (EmployerStatsViewModel) LocalScreenConfig.rememberModel("employerpro.stats", (Function0) factory, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsHelper.rememberScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -47,29 +53,29 @@ public abstract class EmployerStatsScreens {
                 effect = new StatsEffectBlock(viewModel, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            TextComponent.scaffold(StringResources.get("employerpro.stats.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaFactory.create(1577705428, new SiteTimeLambda3(viewModel, scope, session, 5), composer), composer, 0, 3072, 8190);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            TextComponent.scaffold(StringResources.get("employerpro.stats.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1577705428, true, new SiteTimeLambda3(viewModel, scope, session, 5), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this function runs again with the same i.
-            restartScope.updateBlock = new VectorConverter(i, 24);
+            restartScope.updateScope(new VectorConverter(i, 24));
         }
     }
 
-    public static final void MonthHeader(String str, long j, UiComposer composer, int i) {
+    public static final void MonthHeader(String str, long j, Composer composer, int i) {
         composer.startRestartGroup(-1835972238);
         // Changed str sets 4, unchanged sets 2.
         int i2 = i | (composer.changed(str) ? 4 : 2);
         // The body is skipped only when i2 & 19 equals 18. That needs str unchanged (2) plus the
         // caller's bit 16, with bit 0 clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AlignmentVerticalKey alignment = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicyHolder measurePolicy = RowPolicies.remember(new SpacedArrangement(6.0f, true, new Logger2(2)), alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = Layout2.materialize(composer, companion);
             CompositionLocals.COMPANION.getClass();
@@ -77,39 +83,39 @@ public abstract class EmployerStatsScreens {
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and the
             // updates below apply to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(ComposerKeys.SET_LOCALS, composer, locals);
-            Updater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.SET_MEASURE_POLICY); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposerKeys.SET_LOCALS); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer.apply(Integer.valueOf(currentCompositeKeyHash), ComposerKeys.SET_KEY_HASH); }
             Updater.apply(ComposerKeys.APPLY_CHECK, composer);
-            Updater.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SET_MODIFIER); }
             // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
             ComposableHelpers.ColumnContent(BorderShape.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapes.rounded(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle2 textStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
             // Only the str bits (i2 & 14) are passed on to the label.
             TextLabel.show(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
             // Closes the node started by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestartLambda(str, j, i, 6);
+            restartScope.updateScope(new LabelRestartLambda(str, j, i, 6));
         }
     }
 
-    public static final void GrossNetChart(StatsModel statsModel, UiComposer composer, int i) {
+    public static final void GrossNetChart(StatsModel statsModel, Composer composer, int i) {
         // The monthly list is read before the group starts.
         ArrayList list = statsModel.monthly;
         composer.startRestartGroup(308802702);
         int i2 = (composer.changedInstance(statsModel) ? 4 : 2) | i;
         // The body runs unless statsModel is the same instance and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String grossLabel = StringResources.get("employerpro.stats.gross");
             String netLabel = StringResources.get("employerpro.stats.net");
             ArrayList entries = new ArrayList();
@@ -156,13 +162,13 @@ public abstract class EmployerStatsScreens {
                     }
                 }
             }
-            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 10.0f, ComposableLambdaFactory.create(920818652, new PayrollLambda(z, entries, grossLabel, netLabel, statsModel), composer), composer, 221184, 15);
+            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 10.0f, ComposableLambdaKt.rememberComposableLambda(920818652, true, new PayrollLambda(z, entries, grossLabel, netLabel, statsModel), composer, 54), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatsCardsLambda(statsModel, i);
+            restartScope.updateScope(new StatsCardsLambda(statsModel, i));
         }
     }
 
@@ -170,21 +176,21 @@ public abstract class EmployerStatsScreens {
      * Draws grouped bars with about four value ticks. The draw block is rebuilt only when its
      * inputs, the axis maximum, the colour, the title or the subtitle change.
      */
-    public static final void MonthlyBarChart(ArrayList entries, String title, String subtitle, UiComposer composer, int i) {
+    public static final void MonthlyBarChart(ArrayList entries, String title, String subtitle, Composer composer, int i) {
         composer.startRestartGroup(-804586259);
         // Each parameter sets one of two bits: entries 4 or 2, title 32 or 16, subtitle 256 or
         // 128.
         int i2 = i | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // The body is skipped only when all three are unchanged (2 + 16 + 128 = 146) and bit 0 is
         // clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
             SizeProvider sizeProvider = (SizeProvider) composer.consume(UiLocals.FONT_RESOLVER);
             LayoutDir layoutDir = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
             // The measurer is rebuilt when density, font resolver or layout direction changes.
-            boolean measurerChanged = composer.changed(density) | composer.changed(sizeProvider) | composer.changedInt(layoutDir.ordinal()) | composer.changedInt(8);
+            boolean measurerChanged = composer.changed(density) | composer.changed(sizeProvider) | composer.changed(layoutDir.ordinal()) | composer.changed(8);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerChanged || remembered == empty) {
                 remembered = new TextLayoutMeasurer(density, sizeProvider, layoutDir);
                 composer.updateRememberedValue(remembered);
@@ -267,17 +273,17 @@ public abstract class EmployerStatsScreens {
             boolean inputsChanged = composer.changedInstance(ticks) | composer.changed(xydims) | composer.changed(textStyle) | composer.changedInstance(groups);
             // The previous axisMax is kept in its own slot and compared by value. The slot is
             // rewritten only when it differs or holds no Double.
-            Object previousMax = composer.nextSlot();
+            Object previousMax = composer.rememberedValue();
             boolean maxChanged;
             if (previousMax instanceof Double && axisMax == ((Number) previousMax).doubleValue()) {
                 maxChanged = false;
             } else {
-                composer.updateValue(axisMax);
+                composer.updateRememberedValue(axisMax);
                 maxChanged = true;
             }
             // 256 in the 0x380 bits means subtitle changed, and 32 in the 0x70 bits means title
             // changed.
-            boolean shouldRecreate = inputsChanged | maxChanged | composer.changedLong(secondaryColor) | (i2 & 0x380) == 256 | (i2 & 0x70) == 32;
+            boolean shouldRecreate = inputsChanged | maxChanged | composer.changed(secondaryColor) | (i2 & 0x380) == 256 | (i2 & 0x70) == 32;
             Object drawBlock = composer.rememberedValue();
             if (shouldRecreate || drawBlock == empty) {
                 drawBlock = new BarChartDrawer(ticks, groups, xydims, textStyle, axisMax, secondaryColor, subtitle, title);
@@ -287,26 +293,26 @@ public abstract class EmployerStatsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ToggleContent(entries, title, subtitle, i, 9);
+            restartScope.updateScope(new ToggleContent(entries, title, subtitle, i, 9));
         }
     }
 
-    public static final void StatsTab(StatsModel statsModel, int i, Function1 onModeChange, UiComposer composer, int i2) {
+    public static final void StatsTab(StatsModel statsModel, int i, Function1 onModeChange, Composer composer, int i2) {
         composer.startRestartGroup(-156412466);
-        int i3 = i2 | (composer.changedInstance(statsModel) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        int i3 = i2 | (composer.changedInstance(statsModel) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128);
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Mode 3 picks primarySummary, 6 picks secondarySummary, and any other mode picks
             // defaultSummary.
             StatsSummary statsSummary = i != 3 ? i != 6 ? statsModel.defaultSummary : statsModel.secondarySummary : statsModel.primarySummary;
-            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 10.0f, ComposableLambdaFactory.create(-96434880, new StatsSummaryLambda(i, onModeChange, statsSummary), composer), composer, 221184, 15);
+            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 10.0f, ComposableLambdaKt.rememberComposableLambda(-96434880, true, new StatsSummaryLambda(i, onModeChange, statsSummary), composer, 54), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeSwitchLambda(i, i2, 25, statsModel, onModeChange);
+            restartScope.updateScope(new ComposeSwitchLambda(i, i2, 25, statsModel, onModeChange));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -13,7 +16,7 @@ import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int) {
+fun RentatixStatus(data: NetworkRequestData, composer: Composer, changed: Int) {
     val error = data.exportError
     composer.startRestartGroup(2004193853)
     // Each parameter owns three bits from bit 1 upward; 4 in a slot means changed, 2 means same.
@@ -24,7 +27,7 @@ fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int)
         changed
     }
     // The second argument is false only when bit 0 is clear and data's slot reads exactly 2.
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         var exportedAt: String? = data.exportedAt
         // An error takes precedence: an exported timestamp is ignored whenever error is set.
         if (exportedAt != null && error == null) {
@@ -47,7 +50,7 @@ fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int)
                 384,
                 10,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else if (error != null) {
             composer.startReplaceGroup(1884953085)
             ComponentsKt.statusLabel(
@@ -58,7 +61,7 @@ fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int)
                 384,
                 10,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1884955674)
             ComponentsKt.statusLabel(
@@ -69,7 +72,7 @@ fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int)
                 384,
                 10,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
@@ -77,15 +80,15 @@ fun RentatixStatus(data: NetworkRequestData, composer: UiComposer, changed: Int)
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart gets the caller's original changed bits, not the computed ones.
-        scope.block = RentatixRestartLambda(changed, 3, data)
+        scope.updateScope(RentatixRestartLambda(changed, 3, data))
     }
 }
 
-fun SessionGuard(employerId: Int?, content: ContentFn, composer: UiComposer, changed: Int) {
+fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1440193603)
     val dirty = (if (composer.changed(employerId)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
         val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as ScreenNavigator
         // Runs before the employer check, so the more-tab refresh is set up on both paths.
@@ -100,23 +103,23 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: UiComposer, cha
             var effect = composer.rememberedValue()
             // The reset effect is rebuilt when a different navigator instance arrives; otherwise
             // the remembered one is reused.
-            if (navigatorChanged || effect === ComposerSentinels.EMPTY) {
+            if (navigatorChanged || effect === Composer.Empty) {
                 effect = NavigatorResetEffect(navigator, null, 5)
                 composer.updateRememberedValue(effect)
             }
             Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // This path closes the restart group and sets the restart block itself before
             // returning, so each path ends the group exactly once.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SessionContentLambda(employerId, content, changed, 1)
+                scope.updateScope(SessionContentLambda(employerId, content, changed, 1))
             }
             return
         }
         // The matching path opens and closes an empty group of its own.
         composer.startReplaceGroup(1907181445)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         // Content's slot (bits 4–6) is shifted onto bits 1–3, the slot of the callee's first
         // parameter; e.g. 32 ("changed") becomes 4.
         content.call(composer, (dirty shr 3) and 0xe)
@@ -127,20 +130,20 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: UiComposer, cha
     if (scope == null) {
         return
     }
-    scope.block = SessionContentLambda(employerId, content, changed, 2)
+    scope.updateScope(SessionContentLambda(employerId, content, changed, 2))
 }
 
-fun TitledSection(title: String, value: String, composer: UiComposer, changed: Int) {
+fun TitledSection(title: String, value: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-774913437)
     var dirty = (if (composer.changed(title)) 4 else 2) or changed
     // Value is compared only when the caller left its slot empty; title is always compared.
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         HeaderSectionFn.render(
             null,
-            ComposableLambdas.create(1726109216, TitledContentLambda(4, title, value), composer),
+            composableLambda(composer, 1726109216, true, TitledContentLambda(4, title, value)),
             composer,
             48,
             1,
@@ -150,7 +153,7 @@ fun TitledSection(title: String, value: String, composer: UiComposer, changed: I
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TitledRestartLambda(changed, title, value)
+        scope.updateScope(TitledRestartLambda(changed, title, value))
     }
 }
 
@@ -159,7 +162,7 @@ fun GroupedRows(
     modifier: UiModifier?,
     spacing: Float,
     items: List<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -172,14 +175,14 @@ fun GroupedRows(
         // starting again from changed.
         dirty = changed or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedFloat(spacing)) 256 else 128)
+        dirty = dirty or (if (composer.changed(spacing)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(items)) 2048 else 1024)
     }
     var gap = spacing
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (spacingDefault != 0) {
             // The default gap of 8 applies both between rows and between cells.
             gap = 8.0f
@@ -193,7 +196,7 @@ fun GroupedRows(
             0,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, columnModifier)
         val factory = NodeOps.CONSTRUCTOR
         // Opens the outer column node: created when inserting, reused otherwise; the last
@@ -226,7 +229,7 @@ fun GroupedRows(
                 0,
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocalMap = composer.currentLocalMap()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
             val rowFactory = NodeOps.CONSTRUCTOR
             composer.startReusableNode()
@@ -247,7 +250,7 @@ fun GroupedRows(
                 val weight = WeightModifier(1.0f, true)
                 val boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false)
                 val cellKeyHash = composer.compoundKeyHash.hashCode()
-                val cellLocalMap = composer.currentLocalMap()
+                val cellLocalMap = composer.currentCompositionLocalMap
                 val cellMaterialized = ModifierMaterializer.materialize(composer, weight)
                 val cellFactory = NodeOps.CONSTRUCTOR
                 composer.startReusableNode()
@@ -263,7 +266,7 @@ fun GroupedRows(
                 NodeUpdater.set(NodeOps.SET_MODIFIER, composer, cellMaterialized)
                 ContentHelpers.invokeAndEndNode(0, content, composer, true)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Pads a short last row with weighted spacers so the cells keep equal widths.
             composer.startReplaceGroup(411904216)
             // Full rows get no spacers; in the example the last row gets 2 after its single cell.
@@ -271,12 +274,12 @@ fun GroupedRows(
             for (i in 0 until missing) {
                 SpacerKit.spacer(composer, WeightModifier(1.0f, true))
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Closes this row's node; each row opens and closes its own.
-            composer.endGroup(true)
+            composer.endNode()
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // After a run the restart gets the empty modifier, after a skip the caller's.
         resolvedModifier = empty
     } else {
@@ -285,7 +288,7 @@ fun GroupedRows(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = GroupedRowsRestart(columns, resolvedModifier, gap, items, changed, defaults)
+        scope.updateScope(GroupedRowsRestart(columns, resolvedModifier, gap, items, changed, defaults))
     }
 }
 
@@ -296,7 +299,7 @@ fun ConfirmDialog(
     tint: Long,
     role: UserRole?,
     badgeCount: Int,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -313,25 +316,25 @@ fun ConfirmDialog(
     if (tintDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedLong(tint)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(tint)) 2048 else 1024)
     }
     val roleDefault = defaults and 0x10
     if (roleDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
         // Role is compared by ordinal, with null mapped to -1, which no ordinal can equal.
-        dirty = dirty or (if (composer.changedInt(role?.ordinal ?: -1)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(role?.ordinal ?: -1)) 16384 else 8192)
     }
     val countDefault = defaults and 0x20
     if (countDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInt(badgeCount)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(badgeCount)) 131072 else 65536)
     }
     var color = tint
     var count = badgeCount
     val resolvedRole: UserRole?
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // Defaults: bit 8 gives the primary tint, 0x10 no role, 0x20 a count of 0.
         color = if (tintDefault != 0) ColorTokens.primary else color
         resolvedRole = if (roleDefault != 0) null else role
@@ -344,9 +347,9 @@ fun ConfirmDialog(
             null,
             onClick,
             false,
-            ComposableLambdas.create(-1159762598, TintedTextLambda(color, subtitle, 2), composer),
-            ComposableLambdas.create(2021131331, BadgeLambda(count, resolvedRole), composer),
-            ComposableLambdas.create(286818268, TextLambdaAction(title, 16), composer),
+            composableLambda(composer, -1159762598, true, TintedTextLambda(color, subtitle, 2)),
+            composableLambda(composer, 2021131331, true, BadgeLambda(count, resolvedRole)),
+            composableLambda(composer, 286818268, true, TextLambdaAction(title, 16)),
             composer,
             0x1b6000 or ((dirty shr 3) and 0x70),
             13,
@@ -359,11 +362,11 @@ fun ConfirmDialog(
     if (scope != null) {
         // The restart gets the resolved tint, role and count, so defaults come back as explicit
         // values.
-        scope.block = ConfirmDialogRestart(title, subtitle, onClick, color, resolvedRole, count, changed, defaults)
+        scope.updateScope(ConfirmDialogRestart(title, subtitle, onClick, color, resolvedRole, count, changed, defaults))
     }
 }
 
-fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-956527238)
     val base = (if (composer.changed(text)) 4 else 2) or changed
     var resolvedStyle = style
@@ -377,13 +380,13 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: UiCompo
     var dirty = base or styleBits
     if ((changed and 0x180) == 0) {
         // Likewise with bit 4 of defaults the color reads "same" without a comparison.
-        val colorBits = if ((defaults and 4) == 0 && composer.changedLong(color)) 256 else 128
+        val colorBits = if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128
         dirty = dirty or colorBits
     }
     var resolvedColor = color
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
@@ -438,7 +441,7 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: UiCompo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StyledLabelRestart(text, resolvedStyle, resolvedColor, changed, defaults, 1)
+        scope.updateScope(StyledLabelRestart(text, resolvedStyle, resolvedColor, changed, defaults, 1))
     }
 }
 
@@ -451,7 +454,7 @@ fun InputField(
     minLines: Int,
     maxLines: Int,
     sensitive: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -480,13 +483,13 @@ fun InputField(
     if (minLinesDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInt(minLines)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(minLines)) 131072 else 65536)
     }
     val maxLinesDefault = defaults and 0x40
     if (maxLinesDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInt(maxLines)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(maxLines)) 1048576 else 524288)
     }
     // The slot at bits 22–24 is always marked settled; sensitive uses bits 25–27.
     var finalDirty = dirty or 0xc00000
@@ -494,12 +497,12 @@ fun InputField(
     if (sensitiveDefault != 0) {
         finalDirty = dirty or 0x6c00000
     } else if ((0x6000000 and changed) == 0) {
-        finalDirty = finalDirty or (if (composer.changedBoolean(sensitive)) 67108864 else 33554432)
+        finalDirty = finalDirty or (if (composer.changed(sensitive)) 67108864 else 33554432)
     }
     var lines = minLines
     var maxLineCount = maxLines
     var secure = sensitive
-    if (composer.shouldExecute(finalDirty and 1, (finalDirty and 0x2492493) != 38347922)) {
+    if (composer.shouldExecute((finalDirty and 0x2492493) != 38347922, finalDirty and 1)) {
         // Defaults: empty modifier, no placeholder, 1 to 3 lines, not sensitive.
         if (modifierDefault != 0) resolvedModifier = ModifierCompanion.INSTANCE
         if (placeholderDefault != 0) resolvedPlaceholder = null
@@ -550,15 +553,15 @@ fun InputField(
     }
 }
 
-fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, changed: Int) {
+fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed: Int) {
     composer.startRestartGroup(-891146617)
     val dirty = changed or
         (if (composer.changed(title)) 4 else 2) or
         (if (composer.changedInstance(onSelect)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
         var stateFactory = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         // The factory is created once and handed to rememberViewModel under the fixed key
         // "employerpro.employeePicker".
         if (stateFactory === empty) {
@@ -602,11 +605,7 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, chang
             false,
             0L,
             false,
-            ComposableLambdas.create(
-                -253304511,
-                ContentBuilderLambda(pickerState, coroutineScope, sessionManager, onSelect, 20),
-                composer,
-            ),
+            composableLambda(composer, -253304511, true, ContentBuilderLambda(pickerState, coroutineScope, sessionManager, onSelect, 20)),
             composer,
             dirty and 0xe,
             3072,
@@ -617,17 +616,17 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: UiComposer, chang
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PickerRestart(title, onSelect, changed, 2)
+        scope.updateScope(PickerRestart(title, onSelect, changed, 2))
     }
 }
 
-fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     val label = status.label
     composer.startRestartGroup(1255956583)
     // The modifier slot is always marked settled (0x30).
     val dirty = (if (composer.changed(status)) 4 else 2) or changed or 0x30
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = ModifierCompanion.INSTANCE
         // Types are matched as exact strings; any other value goes to the label-only branch.
         when (status.type) {
@@ -637,13 +636,13 @@ fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: UiComp
                 // ignored.
                 val text = buildStatusText(status, label ?: StringResources.text("employerpro.status.leave"))
                 ComponentsKt.statusLabel(text, empty, ColorTokens.info, composer, 432, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             "sick" -> {
                 composer.startReplaceGroup(88476176)
                 val text = buildStatusText(status, StringResources.text("employerpro.status.sick"))
                 ComponentsKt.statusLabel(text, empty, ColorTokens.danger, composer, 432, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             "send-on-leave" -> {
                 composer.startReplaceGroup(88482911)
@@ -658,20 +657,20 @@ fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: UiComp
                     432,
                     8,
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             else -> {
                 composer.startReplaceGroup(-1551849524)
                 // Unknown types without a label render nothing but an empty group.
                 if (label == null) {
                     composer.startReplaceGroup(-1551849525)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1551849524)
                     ComponentsKt.statusLabel(label, empty, ColorTokens.neutral, composer, 432, 8)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         }
         resolvedModifier = empty
@@ -682,7 +681,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: UiComp
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StatusBadgeRestart(status, resolvedModifier, changed, 25)
+        scope.updateScope(StatusBadgeRestart(status, resolvedModifier, changed, 25))
     }
 }
 
@@ -697,16 +696,16 @@ fun buildStatusText(status: EmployeeUiModel, text: String): String {
     )
 }
 
-fun LoadMoreIfNeeded(changed: Int, composer: UiComposer) {
+fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     composer.startRestartGroup(-356929698)
     // The second argument is true whenever the caller passes any changed bits.
-    if (composer.shouldExecute(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
         val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as ScreenNavigator?
         if (tabNavigator == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = IntRestartLambda(changed, 8)
+                scope.updateScope(IntRestartLambda(changed, 8))
             }
             return
         }
@@ -714,7 +713,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: UiComposer) {
         if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = IntRestartLambda(changed, 9)
+                scope.updateScope(IntRestartLambda(changed, 9))
             }
             return
         }
@@ -725,7 +724,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: UiComposer) {
         var effect = composer.rememberedValue()
         // The effect is rebuilt when session manager, navigator or refresh state change, and
         // relaunched with refreshState as its key.
-        if (effectChanged || effect === ComposerSentinels.EMPTY) {
+        if (effectChanged || effect === Composer.Empty) {
             effect = MoreTabEffect(sessionManager, tabNavigator, refreshState, null)
             composer.updateRememberedValue(effect)
         }
@@ -737,13 +736,13 @@ fun LoadMoreIfNeeded(changed: Int, composer: UiComposer) {
     if (scope == null) {
         return
     }
-    scope.block = IntRestartLambda(changed, 10)
+    scope.updateScope(IntRestartLambda(changed, 10))
 }
 
-fun LinkStatusIcon(changed: Int, composer: UiComposer, linked: Boolean) {
+fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
     composer.startRestartGroup(1696535044)
-    val dirty = (if (composer.changedBoolean(linked)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = (if (composer.changed(linked)) 4 else 2) or changed
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val icon = IconPainterKt.painter(if (linked) "link.circle.fill" else "link.badge.plus")
         val description = if (linked) {
             StringResources.text("employerpro.link.active")
@@ -753,7 +752,7 @@ fun LinkStatusIcon(changed: Int, composer: UiComposer, linked: Boolean) {
         val tint: Long
         if (linked) {
             composer.startReplaceGroup(-1717387029)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             tint = ColorTokens.success
         } else {
             tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
@@ -773,7 +772,7 @@ fun LinkStatusIcon(changed: Int, composer: UiComposer, linked: Boolean) {
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IconLambda(changed, 1, linked)
+        scope.updateScope(IconLambda(changed, 1, linked))
     }
 }
 
@@ -782,7 +781,7 @@ fun PasswordCard(
     login: String?,
     password: String,
     note: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -799,11 +798,11 @@ fun PasswordCard(
     }
     var dirty = base or noteBits
     // Four slots are checked: title, login, password, note.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         // On restart with valid defaults the note passed back is already resolved, so the default
         // text is not looked up again.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
@@ -816,11 +815,11 @@ fun PasswordCard(
         val context = composer.consume(AndroidLocals.CONTEXT) as Context
         val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
         var copiedState = composer.rememberedValue()
-        val sentinel = ComposerSentinels.EMPTY
+        val sentinel = Composer.Empty
         // The copied flag starts false, survives recomposition and is shared by the copy action
         // and the button content.
         if (copiedState === sentinel) {
-            copiedState = StateFactory.mutable(false)
+            copiedState = mutableStateOf(false)
             composer.updateRememberedValue(copiedState)
         }
         val copied = copiedState as MutableValue
@@ -841,7 +840,7 @@ fun PasswordCard(
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = NodeOps.CONSTRUCTOR
         composer.startReusableNode()
@@ -869,7 +868,7 @@ fun PasswordCard(
             54,
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
-        val headerLocalMap = composer.currentLocalMap()
+        val headerLocalMap = composer.currentCompositionLocalMap
         val headerMaterialized = ModifierMaterializer.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -914,7 +913,7 @@ fun PasswordCard(
             131066,
         )
         // Closes the header row; the card column stays open until the last endGroup(true).
-        composer.endGroup(true)
+        composer.endNode()
         // Both paths open a group, so the single endGroup after them always has one to close.
         if (login != null) {
             composer.startReplaceGroup(2047713775)
@@ -931,11 +930,11 @@ fun PasswordCard(
         } else {
             composer.startReplaceGroup(-959380587)
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         val passwordRowPolicy = RowPolicies.forArrangement(FixedArrangements.START, centerVertically, composer, 48)
         val passwordRowKeyHash = composer.compoundKeyHash.hashCode()
-        val passwordRowLocalMap = composer.currentLocalMap()
+        val passwordRowLocalMap = composer.currentCompositionLocalMap
         val passwordRowMaterialized = ModifierMaterializer.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -956,7 +955,7 @@ fun PasswordCard(
             6,
         )
         val passwordColumnKeyHash = composer.compoundKeyHash.hashCode()
-        val passwordColumnLocalMap = composer.currentLocalMap()
+        val passwordColumnLocalMap = composer.currentCompositionLocalMap
         val passwordColumnMaterialized = ModifierMaterializer.materialize(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -994,13 +993,13 @@ fun PasswordCard(
         )
         HeaderSectionFn.render(
             null,
-            ComposableLambdas.create(2110653785, TextLambdaAction(password, 18), composer),
+            composableLambda(composer, 2110653785, true, TextLambdaAction(password, 18)),
             composer,
             48,
             1,
         )
         // Closes the inner password column; the copy button below still sits in the password row.
-        composer.endGroup(true)
+        composer.endNode()
         // The copy action is rebuilt when context, clipboard or password change; (dirty and 0x380)
         // == 256 means the password slot reads "changed".
         val copyChanged = composer.changedInstance(context) or
@@ -1019,13 +1018,13 @@ fun PasswordCard(
             null,
             null,
             null,
-            ComposableLambdas.create(420986592, CopyButtonContent(copied, 3), composer),
+            composableLambda(composer, 420986592, true, CopyButtonContent(copied, 3)),
             composer,
             805306416,
             508,
         )
         // Closes the password row.
-        composer.endGroup(true)
+        composer.endNode()
         val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
         // The note's slot (bits 10–12) shifted by 9 lands on bits 1–3, the text call's first
         // argument.
@@ -1051,13 +1050,13 @@ fun PasswordCard(
             0,
             131066,
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposeRoute(title, login, password, resolvedNote, changed, defaults)
+        scope.updateScope(ComposeRoute(title, login, password, resolvedNote, changed, defaults))
     }
 }
 
@@ -1067,7 +1066,7 @@ fun DateField(
     onDateChange: ValueFn,
     emptyText: String?,
     hintKey: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1092,12 +1091,12 @@ fun DateField(
     }
     // Skipped only when bit 0 is clear and all five slots (label, value, onDateChange, emptyText,
     // hintKey) read "same".
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         composer.startDefaults()
         var date: LocalDate? = null
         // On restart with valid defaults, emptyText already holds the resolved text passed back by
         // the restart block, so defaults are not looked up again.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
@@ -1115,10 +1114,10 @@ fun DateField(
         }
         composer.endDefaults()
         var pickerState = composer.rememberedValue()
-        val sentinel = ComposerSentinels.EMPTY
+        val sentinel = Composer.Empty
         // Picker visibility survives recomposition and starts closed.
         if (pickerState === sentinel) {
-            pickerState = StateFactory.mutable(false)
+            pickerState = mutableStateOf(false)
             composer.updateRememberedValue(pickerState)
         }
         val showPicker = pickerState as MutableValue
@@ -1135,7 +1134,7 @@ fun DateField(
         }
         val columnPolicy = ColumnPolicies.forArrangement(FixedArrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val empty = ModifierCompanion.INSTANCE
         val materialized = ModifierMaterializer.materialize(composer, empty)
         val factory = NodeOps.CONSTRUCTOR
@@ -1164,13 +1163,13 @@ fun DateField(
                 openAction as Function0<Any?>,
                 false,
                 null,
-                ComposableLambdas.create(-1528203847, DateTrailingLambda(29, onDateChange, date), composer),
-                ComposableLambdas.create(-492689646, TextLambdaAction(label, 17), composer),
+                composableLambda(composer, -1528203847, true, DateTrailingLambda(29, onDateChange, date)),
+                composableLambda(composer, -492689646, true, TextLambdaAction(label, 17)),
                 composer,
                 1769520,
                 29,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2032560165)
             PopupMenu.row(
@@ -1178,13 +1177,13 @@ fun DateField(
                 null,
                 false,
                 null,
-                ComposableLambdas.create(1103284816, EmptyDateTrailingLambda(1, onDateChange), composer),
-                ComposableLambdas.create(1350172137, DateTextLambda(1, label, value, resolvedEmptyText), composer),
+                composableLambda(composer, 1103284816, true, EmptyDateTrailingLambda(1, onDateChange)),
+                composableLambda(composer, 1350172137, true, DateTextLambda(1, label, value, resolvedEmptyText)),
                 composer,
                 1769472,
                 31,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // The hint is a string key, resolved and shown in the danger color only when given.
         if (resolvedHint != null) {
@@ -1217,8 +1216,8 @@ fun DateField(
         } else {
             composer.startReplaceGroup(2015083760)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // The picker shows only while the toggle is true and the value parsed; if the value stops
         // parsing while open, the dialog goes away but the toggle stays true.
         if ((showPicker.value as Boolean) && date != null) {
@@ -1256,13 +1255,13 @@ fun DateField(
         } else {
             composer.startReplaceGroup(-1770794598)
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DateFieldRestart(label, value, onDateChange, resolvedEmptyText, resolvedHint, changed, defaults)
+        scope.updateScope(DateFieldRestart(label, value, onDateChange, resolvedEmptyText, resolvedHint, changed, defaults))
     }
 }
 
@@ -1273,7 +1272,7 @@ fun InfoRow(
     modifier: UiModifier?,
     tint: Long,
     caption: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1287,7 +1286,7 @@ fun InfoRow(
         // (0x6000) marked settled.
         dirty = base or 0x6c00
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedLong(tint)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(tint)) 16384 else 8192)
     }
     val captionDefault = defaults and 0x20
     var resolvedCaption = caption
@@ -1298,7 +1297,7 @@ fun InfoRow(
     }
     var color = tint
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(finalDirty and 1, (finalDirty and 0x12493) != 74898)) {
+    if (composer.shouldExecute((finalDirty and 0x12493) != 74898, finalDirty and 1)) {
         // Defaults: bit 0x10 gives the primary tint, 0x20 drops the caption line.
         if (tintDefault != 0) {
             color = ColorTokens.primary
@@ -1321,7 +1320,7 @@ fun InfoRow(
             12.0f,
         )
         var semanticsBlock = composer.rememberedValue()
-        if (semanticsBlock === ComposerSentinels.EMPTY) {
+        if (semanticsBlock === Composer.Empty) {
             semanticsBlock = MergeSemanticsLambda(29)
             composer.updateRememberedValue(semanticsBlock)
         }
@@ -1333,7 +1332,7 @@ fun InfoRow(
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, semanticModifier)
         val factory = NodeOps.CONSTRUCTOR
         composer.startReusableNode()
@@ -1359,7 +1358,7 @@ fun InfoRow(
             54,
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocalMap = composer.currentLocalMap()
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1412,7 +1411,7 @@ fun InfoRow(
             24576,
             114682,
         )
-        composer.endGroup(true)
+        composer.endNode()
         val valueStyle = TextStyle2.copyWith(
             (composer.consume(typographyLocal) as AppTypography).display,
             color,
@@ -1477,8 +1476,8 @@ fun InfoRow(
         } else {
             composer.startReplaceGroup(1832181549)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // After a run the restart gets the empty modifier, after a skip the caller's.
         resolvedModifier = empty
     } else {
@@ -1487,7 +1486,7 @@ fun InfoRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InfoRowRestart(title, value, iconName, resolvedModifier, color, resolvedCaption, changed, defaults)
+        scope.updateScope(InfoRowRestart(title, value, iconName, resolvedModifier, color, resolvedCaption, changed, defaults))
     }
 }
 

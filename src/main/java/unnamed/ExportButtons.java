@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -31,18 +33,18 @@ public final class ExportButtons implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         String message = (String) ((bw3) holder.c).getValue();
                         if (message == null) {
-                            composer.X(-743888332);
+                            composer.startReplaceGroup(-743888332);
                         } else {
-                            composer.X(-743888331);
-                            ErrorMessages.item(null, im7.d(-1606774832, new ContentLambda2(message, 4), composer),
+                            composer.startReplaceGroup(-743888331);
+                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-1606774832, true, new ContentLambda2(message, 4), composer, 54),
                                     composer, 48);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         List closures = (List) ((bw3) holder.f).getValue();
                         // A null list is replaced by nu1.W before the emptiness check.
                         if (closures == null) {
@@ -51,56 +53,56 @@ public final class ExportButtons implements Function2 {
                         // The empty state is shown only when the list is empty; the loop below
                         // then emits nothing.
                         if (closures.isEmpty()) {
-                            composer.X(-1270917266);
+                            composer.startReplaceGroup(-1270917266);
                             ErrorMessages.item(null, SiteTimeComponents.emptyState, composer, 48);
                         } else {
-                            composer.X(-756715077);
+                            composer.startReplaceGroup(-756715077);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // One item per closure, in list order; each item captures the handler and
                         // holder.
                         for (SiteTimeAPI.Closure closure : (List<SiteTimeAPI.Closure>) closures) {
                             ErrorMessages.item(null,
-                                    im7.d(1578022084, new ComposeRenderLambda(closure, handler, holder, 11), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1578022084, true, new ComposeRenderLambda(closure, handler, holder, 11), composer, 54),
                                     composer, 48);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String csvTitle = StringResources.get("sitetime.month.exportFormalCsv");
                         // The action is recreated when handler or holder changes; otherwise the
                         // one stored in the slot is reused.
-                        boolean csvChanged = composer.f(handler) | composer.f(holder);
-                        Object csvAction = composer.L();
-                        ze3 empty = ct0.a;
-                        // ct0.a marks a slot never written, so the first pass always stores an
+                        boolean csvChanged = composer.changed(handler) | composer.changed(holder);
+                        Object csvAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        // Composer.Companion.getEmpty() marks a slot never written, so the first pass always stores an
                         // action.
                         if (csvChanged || csvAction == empty) {
                             csvAction = new ExportAction(handler, holder, 0);
-                            composer.g0(csvAction);
+                            composer.updateRememberedValue(csvAction);
                         }
                         UiComponents.menuItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
                                 false, composer, 3072, 500);
                         String xmlTitle = StringResources.get("sitetime.month.exportXml");
-                        boolean xmlChanged = composer.f(handler) | composer.f(holder);
-                        Object xmlAction = composer.L();
+                        boolean xmlChanged = composer.changed(handler) | composer.changed(holder);
+                        Object xmlAction = composer.rememberedValue();
                         if (xmlChanged || xmlAction == empty) {
                             // Same as the CSV action but with 1 as the last argument; the two
                             // calls differ only in that argument, the title and the icon name.
                             xmlAction = new ExportAction(handler, holder, 1);
-                            composer.g0(xmlAction);
+                            composer.updateRememberedValue(xmlAction);
                         }
                         UiComponents.menuItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
                                 false, 0L, false, false, false, composer, 3072, 500);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ExportFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The captured $retryCount, with its low bit set, goes through ChangedFlags.update as the
         // flags argument.
-        final int updatedFlags = ChangedFlags.update(this.$retryCount | 1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$retryCount | 1);
         int maxRetries = this.$maxRetries;
         TextComponent.render(this.$text, this.$contentDescription, this.$onClick, this.$enabled, this.$visible, composer, updatedFlags, maxRetries);
         return Unit.INSTANCE;

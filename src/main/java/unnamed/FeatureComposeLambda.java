@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +35,7 @@ public final class FeatureComposeLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
         ColorSpec companion = ColorSpec.a;
-        EmptySentinel composerEmptyHolder = ComposerConstants.a;
+        Object composerEmptyHolder = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         boolean alwaysFalse = false;
         boolean flagValue = this.flag;
@@ -42,174 +46,174 @@ public final class FeatureComposeLambda implements Function3 {
             case 0: {
                 ComposeLambda3 content = (ComposeLambda3) capturedValue;
                 LayoutScope scope = (LayoutScope) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
                 // When bits 2 and 4 of the third argument are both clear, one of them is set from
                 // the check on scope: 4 if it returns true, 2 if false.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 // 0x13 covers bits 1, 2 and 16, and the second argument is false only when the
                 // masked value is exactly 18. Example: 16 with 2 added becomes 18, giving false;
                 // 16 with 4 added becomes 20, giving true.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
                     df3 modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
                     MeasurePolicy2 measurePolicy = ComposableHelpers.d(sc2.Y, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 layoutModifier = Layout2.c(composer, modifier);
                     CompositionLocals.j.getClass();
                     ComposeSetter setter = ComposerKeys.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(ComposerKeys.f, composer, measurePolicy);
-                    ym7.c(ComposerKeys.e, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.e); }
                     Integer integer = hashCode;
-                    ym7.c(ComposerKeys.g, composer, integer);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposerKeys.g); }
                     ym7.b(ComposerKeys.h, composer);
-                    ym7.c(ComposerKeys.d, composer, layoutModifier);
-                    SurfaceHelper.a(BooleanRef.a.a(Boolean.TRUE), ComposableLambdaFactory.d(-1699074119, new ComposeLambdaWrapper(1, content, scope), composer), composer, 56);
-                    composer.p(true);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutModifier)) { composer.updateRememberedValue(layoutModifier); composer.apply(layoutModifier, ComposerKeys.d); }
+                    SurfaceHelper.a(BooleanRef.a.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(-1699074119, true, new ComposeLambdaWrapper(1, content, scope), composer, 54), composer, 56);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
                 NoArgFunction modifierFunction = (NoArgFunction) capturedValue;
                 df3 modifier = (df3) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                composer.X(-196777734);
-                long handleColor = ((SelectionColors) composer.j(SelectionColorsLocal.a)).a;
+                composer.startReplaceGroup(-196777734);
+                long handleColor = ((SelectionColors) composer.consume(SelectionColorsLocal.a)).a;
                 // The checks use | rather than ||, so all three run every time, even after one
                 // reports a change.
-                boolean changed = composer.e(handleColor) | composer.f(modifierFunction) | composer.g(flagValue);
-                Object value = composer.L();
+                boolean changed = composer.changed(handleColor) | composer.changed(modifierFunction) | composer.changed(flagValue);
+                Object value = composer.rememberedValue();
                 // The handle lambda is rebuilt only when the handle color, modifierFunction or
                 // flag changed, or when nothing was stored yet; otherwise the stored one is
                 // reused.
                 if (changed || value == composerEmptyHolder) {
                     value = new SelectionHandleLambda(handleColor, modifierFunction, flagValue);
-                    composer.g0(value);
+                    composer.updateRememberedValue(value);
                 }
                 df3 result = SelectionModifiers.b(modifier, (Function1) value);
                 // This closes the X call at the top of the branch; the branch has a single path,
                 // so the two always run together.
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 2: {
                 AuthChoiceItem item = (AuthChoiceItem) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();
                 // 0x11 covers bits 1 and 16, and the second argument is false only when the masked
                 // value is 16. For example, 16 gives false and 17 gives true.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     df3 modifier = SizeModifiers.c(companion, 1.0F);
                     AlignmentVerticalKey alignment = sc2.i0;
                     MeasurePolicyHolder policyHolder = li4.a(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 rowModifier = Layout2.c(composer, modifier);
                     CompositionLocals.j.getClass();
                     ComposeSetter setter = ComposerKeys.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposerKeys.f;
-                    ym7.c(setPolicy, composer, policyHolder);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
                     ComposeUiNodeSetter setLocals = ComposerKeys.e;
-                    ym7.c(setLocals, composer, map);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
                     Integer integer = hashCode;
                     ComposeUiNodeSetter setKeyHash = ComposerKeys.g;
-                    ym7.c(setKeyHash, composer, integer);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setKeyHash); }
                     ComposeUiNodeSetBlock applyHashBlock = ComposerKeys.h;
                     ym7.b(applyHashBlock, composer);
                     ComposeUiNodeSetter setModifier = ComposerKeys.d;
-                    ym7.c(setModifier, composer, rowModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     pw2 weight = new pw2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(4.0F, true, new Logger2(2)), sc2.k0, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    xy3 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     df3 columnModifier = Layout2.c(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(setter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(setPolicy, composer, columnPolicy);
-                    ym7.c(setLocals, composer, columnLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                     LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
-                    ym7.c(setModifier, composer, columnModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
                     NullableState typographyKey = LocalTypography.a;
                     Text.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((zn5) composer.j(typographyKey)).h, composer, 0, 0, 131070);
+                                    ((zn5) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
                     String subtitle = item.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty. Each side
                     // passes its own key to X, and the shared p(false) after the if follows either
                     // one.
                     if (subtitle != null && subtitle.length() != 0) {
-                        composer.X(-731812021);
+                        composer.startReplaceGroup(-731812021);
                         String subtitleText = item.subtitle;
-                        TextStyle2 style = ((zn5) composer.j(typographyKey)).k;
+                        TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
                         Text.b(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 131066);
                     } else {
-                        composer.X(-734570029);
+                        composer.startReplaceGroup(-734570029);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String badge = item.badge;
                     // The badge is skipped only when it is null, so an empty string still draws a
                     // badge, unlike the subtitle.
                     if (badge == null) {
-                        composer.X(-731694749);
+                        composer.startReplaceGroup(-731694749);
                     } else {
-                        composer.X(-731694748);
+                        composer.startReplaceGroup(-731694748);
                         ComponentsKt.a(badge, null, BadgeColor.j, composer, 384, 10);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // With flag set, a spinner replaces the trailing chevron.
                     if (flagValue) {
-                        composer.X(1486347041);
+                        composer.startReplaceGroup(1486347041);
                         IconSpinner.a(SizeModifiers.j(companion, 22.0F), BadgeColor.e(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1486477117);
+                        composer.startReplaceGroup(1486477117);
                         TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
                         long tint = ColorValues3.b(0.6F, BadgeColor.h(composer));
                         IconButtons.a(icon, null, SizeModifiers.j(companion, 20.0F), tint, composer, 432, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 3: {
                 ClockViewModel viewModel = (ClockViewModel) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Registry2Store store = ClockViewModel.json;
                     // A stored value of 0 means no site was chosen. Nonzero values are narrowed to
                     // int, so only the low 32 bits are kept.
@@ -268,52 +272,52 @@ public final class FeatureComposeLambda implements Function3 {
                         EmptyCallback emptyCallback = new EmptyCallback(0);
                         // The tap handler is rebuilt when the view model, this site or flag
                         // changed; | makes all three checks run.
-                        boolean changed = composer.h(viewModel) | composer.f(ref) | composer.g(flagValue);
-                        Object value = composer.L();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(ref) | composer.changed(flagValue);
+                        Object value = composer.rememberedValue();
                         if (changed || value == composerEmptyHolder) {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
-                            composer.g0(value);
+                            composer.updateRememberedValue(value);
                         }
                         df3 itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         AlignmentVerticalKey alignment = sc2.i0;
                         MeasurePolicyHolder policyHolder = li4.a(HorizontalArrangements.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 map = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         df3 rowModifier = Layout2.c(composer, itemModifier);
                         CompositionLocals.j.getClass();
                         ComposeSetter setter = ComposerKeys.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposeUiNodeSetter setPolicy = ComposerKeys.f;
-                        ym7.c(setPolicy, composer, policyHolder);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
                         ComposeUiNodeSetter setLocals = ComposerKeys.e;
-                        ym7.c(setLocals, composer, map);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
                         Integer boxedHash = hashCode;
                         ComposeUiNodeSetter setKeyHash = ComposerKeys.g;
-                        ym7.c(setKeyHash, composer, boxedHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                         ComposeUiNodeSetBlock applyHashBlock = ComposerKeys.h;
                         ym7.b(applyHashBlock, composer);
                         ComposeUiNodeSetter setModifier = ComposerKeys.d;
-                        ym7.c(setModifier, composer, rowModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                         pw2 weight = new pw2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(2.0F, true, new Logger2(2)), sc2.k0, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
-                        xy3 columnLocals = composer.l();
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         df3 columnModifier = Layout2.c(composer, weight);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setPolicy, composer, columnPolicy);
-                        ym7.c(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                         LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
-                        ym7.c(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String siteName = ref.name;
                         if (siteName == null) {
                             // A missing name shows an em dash rather than an empty title.
@@ -321,98 +325,98 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         NullableState typographyKey = LocalTypography.a;
                         Text.b(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.a(((zn5) composer.j(typographyKey)).g, 0L, TextUnits.e(20), a62.a0, null, null, 0L, 0L, null, 16777209),
+                                    TextStyle2.a(((zn5) composer.consume(typographyKey)).g, 0L, TextUnits.e(20), a62.a0, null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.
                         if (city != null && city.length() != 0) {
-                            composer.X(-400058072);
-                            TextStyle2 cityStyle = ((zn5) composer.j(typographyKey)).j;
+                            composer.startReplaceGroup(-400058072);
+                            TextStyle2 cityStyle = ((zn5) composer.consume(typographyKey)).j;
                             Text.b(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
                                         composer, 0, 0, 131066);
                         } else {
-                            composer.X(-419405699);
+                            composer.startReplaceGroup(-419405699);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         int siteId = ref.id;
                         // The history icon marks only the row whose id equals the last saved id.
                         // When none is saved, no row gets the icon.
                         if (currentSiteId == null || siteId != currentSiteId.intValue()) {
-                            composer.X(1470161031);
+                            composer.startReplaceGroup(1470161031);
                         } else {
-                            composer.X(1849167408);
+                            composer.startReplaceGroup(1849167408);
                             IconButtons.a(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 4: {
                 ApiRequestGroup group = (ApiRequestGroup) capturedValue;
                 o10 itemScope = (o10) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemScope.getClass();
                 // The conditional yields the same value as the comparison alone, because
                 // alwaysFalse is never reassigned.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                     DeviceInfoHolder padding = new DeviceInfoHolder(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new Logger2(2));
-                    boolean changed = composer.f(group) | composer.g(flagValue);
-                    Object value = composer.L();
+                    boolean changed = composer.changed(group) | composer.changed(flagValue);
+                    Object value = composer.rememberedValue();
                     // The list content is rebuilt when group or flag changed, or when nothing was
                     // stored yet.
                     if (changed || value == composerEmptyHolder) {
                         value = new DialogBinder(flagValue, group, 2);
-                        composer.g0(value);
+                        composer.updateRememberedValue(value);
                     }
                     LazyLists.a(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 5: {
                 List list = (List) capturedValue;
                 oi4 rowScope = (oi4) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Date fields are drawn only for a non-empty list and receive the inverse of
                     // flag. The chevron after them is always drawn.
                     if (!list.isEmpty()) {
-                        composer.X(1267536194);
+                        composer.startReplaceGroup(1267536194);
                         DateFieldsKt.d(list, null, null, null, null, !flagValue, composer, 0, 30);
                     } else {
-                        composer.X(626390926);
+                        composer.startReplaceGroup(626390926);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     TextStyleSpec chevron = ImageVectorFactory.a("chevron.right");
                     long tint = ColorValues3.b(0.7F, BadgeColor.h(composer));
                     IconButtons.a(chevron, null, SizeModifiers.j(companion, 18.0F), tint, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 6: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) capturedValue;
                 ComposeScope scope = (ComposeScope) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A null Boolean field counts as false, so a row with unknown values shows no
                     // badge for it.
                     Boolean isForeman = row.foreman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
-                        composer.X(-1427866119);
+                        composer.startReplaceGroup(-1427866119);
                         SiteTimeLogger logger = SiteTimeMappers.a;
                         String foremanLabel = StringResources.get("sitetime.badge.foreman");
                         String authorizedAt = row.authorizedAt;
@@ -421,53 +425,53 @@ public final class FeatureComposeLambda implements Function3 {
                         SiteTimeComponents.q(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
                                     : ""), DayKindColor.BLUE, null, composer, 48, 4);
                     } else {
-                        composer.X(-1330173843);
+                        composer.startReplaceGroup(-1330173843);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Boolean contractor = row.contractor;
                     if (contractor != null ? contractor.booleanValue() : false) {
-                        composer.X(-1427862973);
+                        composer.startReplaceGroup(-1427862973);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
                     } else {
-                        composer.X(-1330173843);
+                        composer.startReplaceGroup(-1330173843);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Boolean noPhone = row.noPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
-                        composer.X(-1427860608);
+                        composer.startReplaceGroup(-1427860608);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);
                     } else {
-                        composer.X(-1330173843);
+                        composer.startReplaceGroup(-1330173843);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The no-email badge depends on flag, not on any field of the row.
                     if (flagValue) {
-                        composer.X(-1427858400);
+                        composer.startReplaceGroup(-1427858400);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.noEmail"), null, null, composer, 0, 6);
                     } else {
-                        composer.X(-1330173843);
+                        composer.startReplaceGroup(-1330173843);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 7: {
-                bj3 reason = (bj3) capturedValue;
+                MutableState reason = (MutableState) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringResources.get("sitetime.review.reasonVisible");
                     String value = (String) reason.getValue();
                     // Unlike the other branches, this callback is built once with no change
                     // checks, so it keeps the first reason it captured.
-                    Object callback = composer.L();
+                    Object callback = composer.rememberedValue();
                     if (callback == composerEmptyHolder) {
                         callback = new TextFieldBinder(reason, 11);
-                        composer.g0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // With flag set, the correction placeholder is shown; otherwise the cancel
                     // placeholder is shown.
@@ -475,7 +479,7 @@ public final class FeatureComposeLambda implements Function3 {
                                 flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
                                             : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -494,10 +498,10 @@ public final class FeatureComposeLambda implements Function3 {
             case 9: {
                 SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String text;
                     if (flagValue) {
                         String provider = info.provider;
@@ -509,57 +513,57 @@ public final class FeatureComposeLambda implements Function3 {
                     // flag sets the text, icon and both colors together, so the configured and
                     // not-configured looks never mix.
                     ScaffoldHost.a(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
-                                flagValue ? BadgeColor.j : BadgeColor.h, ((zn5) composer.j(LocalTypography.a)).l, 16.0F, 0.0F, composer, 1572864, 132);
+                                flagValue ? BadgeColor.j : BadgeColor.h, ((zn5) composer.consume(LocalTypography.a)).l, 16.0F, 0.0F, composer, 1572864, 132);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
                 ComposeScope scope = (ComposeScope) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // These are the same badge rules as the employee row, but without the
                     // authorization suffix. Contractor and no-phone badges use slate, and flag
                     // adds a red no-link badge.
                     Boolean isForeman = person.foreman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
-                        composer.X(-1576283785);
+                        composer.startReplaceGroup(-1576283785);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
                     } else {
-                        composer.X(-1636658966);
+                        composer.startReplaceGroup(-1636658966);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Boolean contractorFlag = person.contractor;
                     boolean isContractor = contractorFlag != null ? contractorFlag.booleanValue() : false;
                     DayKindColor slate = DayKindColor.SLATE;
                     if (isContractor) {
-                        composer.X(-1576280549);
+                        composer.startReplaceGroup(-1576280549);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
                     } else {
-                        composer.X(-1636658966);
+                        composer.startReplaceGroup(-1636658966);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Boolean noPhone = person.noPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
-                        composer.X(-1576277288);
+                        composer.startReplaceGroup(-1576277288);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
                     } else {
-                        composer.X(-1636658966);
+                        composer.startReplaceGroup(-1636658966);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (flagValue) {
-                        composer.X(-1576274315);
+                        composer.startReplaceGroup(-1576274315);
                         SiteTimeComponents.q(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
                     } else {
-                        composer.X(-1636658966);
+                        composer.startReplaceGroup(-1636658966);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

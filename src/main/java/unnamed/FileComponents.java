@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -76,27 +82,27 @@ public abstract class FileComponents {
         LAST_CONTAINER_COLOR = ALTERNATE_CONTAINER_COLOR;
     }
 
-    public static final void attachedFileRow(ImageFileData file, long textColor, boolean inline, Function0 onRemove, UiComposer composer, int changed, int defaults) {
+    public static final void attachedFileRow(ImageFileData file, long textColor, boolean inline, Function0 onRemove, Composer composer, int changed, int defaults) {
         // These getClass calls throw NullPointerException at once if file or onRemove is null.
         file.getClass();
         byte[] bytes = file.bytes;
         onRemove.getClass();
         composer.startRestartGroup(899010891);
-        int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedLong(textColor) ? 32 : 16);
+        int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changed(textColor) ? 32 : 16);
         // Bit 4 of defaults means the caller left inline out. Its slot is then marked 0x180 and
         // inline falls back to false before use.
         int inlineDefault = defaults & 4;
         if (inlineDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(inline) ? 256 : 128;
+            dirty |= composer.changed(inline) ? 256 : 128;
         }
         int flags = dirty | (composer.changedInstance(onRemove) ? 2048 : 1024);
         // Each parameter owns a group of three bits: file 0x7, textColor 0x70, inline 0x380,
         // onRemove 0x1c00. The mask 0x493 picks the "unchanged" bit of each group plus bit 0. The
         // body is skipped only when the result is 1170, meaning all four parameters reported
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (inlineDefault != 0) {
                 inline = false;
             }
@@ -104,30 +110,30 @@ public abstract class FileComponents {
             UiModifier rowModifier = Paddings.paddingWithMask(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // A new node is built on first insertion. On recomposition the existing node is
             // reused, and the setters below update it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
             NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.init(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
             IconAsset icon = IconCatalog.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
@@ -137,7 +143,7 @@ public abstract class FileComponents {
             } else {
                 composer.startReplaceGroup(-1727859184);
                 tint = ThemeColors.iconTint(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             IconViews.icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
             // Inline puts the weighted name and the size side by side in the row. Otherwise a
@@ -154,24 +160,24 @@ public abstract class FileComponents {
                 // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
                 TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2023686708);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdates.set(setLocals, composer, columnLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdates.set(setModifier, composer, columnModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
                 LocalKey typographyKey = TypographyLocals.LOCAL;
                 TextViews.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
@@ -180,26 +186,26 @@ public abstract class FileComponents {
                 TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Shifts onRemove's bits (0x1c00) right by 9 into iconButton's first-parameter slot
             // (0xe). For example, a changed onRemove gives 2048 >> 9 = 4.
             int removeFlags = flags >> 9 & 0xe | 0x180000;
             IconButtons.iconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing needs a restart. Otherwise it re-runs this row with the
         // same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttachedFileRowRestart(file, textColor, inline, onRemove, changed, defaults);
+            scope.updateScope(new AttachedFileRowRestart(file, textColor, inline, onRemove, changed, defaults));
         }
     }
 
-    public static final void personnelFileRow(PersonnelFileInfo file, Function0 onOpen, Function0 onDelete, UiComposer composer, int changed) {
+    public static final void personnelFileRow(PersonnelFileInfo file, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(931706628);
         int dirty;
         // A slot the caller already filled is taken as given. Only empty slots are asked of the
@@ -217,34 +223,34 @@ public abstract class FileComponents {
         }
         // Three parameter slots here, so the mask is 0x93. The body is skipped only when file,
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Paddings.padding(ClickModifiers.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             VerticalAlignment top = Alignments.top;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
             NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             NodeUpdates.init(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             List entries = PersonnelFileLists.ENTRIES;
             String mimeType = file.mimeType;
             // A null or unrecognized MIME type keeps the "doc" icon. Any "image/" type gets
@@ -263,26 +269,26 @@ public abstract class FileComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedFunction(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
             ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, materializedColumn);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextViews.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -298,7 +304,7 @@ public abstract class FileComponents {
                 TextViews.text(description, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object dateFormatterValue = composer.rememberedValue();
             if (dateFormatterValue == empty) {
                 dateFormatterValue = new IndexedFunction(20);
@@ -337,31 +343,31 @@ public abstract class FileComponents {
             TextViews.text(details, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
             ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(Texts.get("employerpro.files.open"), "eye", false, onOpen, 12),
                     new MenuAction(Texts.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ObjectRestart(file, onOpen, onDelete, changed, 24);
+            scope.updateScope(new ObjectRestart(file, onOpen, onDelete, changed, 24));
         }
     }
 
-    public static final void filesTitleBar(int changed, UiComposer composer) {
+    public static final void filesTitleBar(int changed, Composer composer) {
         composer.startRestartGroup(1827587765);
         // This composable has no parameters, so it is skipped only when the caller passes 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
             ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
             String title = Texts.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
             boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (backChanged || onBack == RememberMarkers.EMPTY) {
+            if (backChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new BackAction(owner, navigator, 2);
                 composer.updateRememberedValue(onBack);
             }
@@ -369,18 +375,18 @@ public abstract class FileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyRestart(changed, 0);
+            scope.updateScope(new KeyRestart(changed, 0));
         }
     }
 
-    public static final void personnelFilesScreen(int employeeId, int changed, UiComposer composer, String vaultToken) {
+    public static final void personnelFilesScreen(int employeeId, int changed, Composer composer, String vaultToken) {
         // Fails fast with NullPointerException if vaultToken is null.
         vaultToken.getClass();
         composer.startRestartGroup(540073809);
-        int dirty = changed | (composer.changedInt(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
             // The view model key includes the employee id, so each employee gets a separate view
             // model. For example, id 7 gives "employerpro.files.7".
@@ -389,7 +395,7 @@ public abstract class FileComponents {
             // captures the new id.
             int employeeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (employeeChanged != 0 || factory == empty) {
                 factory = new IndexedFactory(employeeId, 7);
                 composer.updateRememberedValue(factory);
@@ -405,14 +411,14 @@ public abstract class FileComponents {
             Object downloadValue = composer.rememberedValue();
             if (downloadValue == empty) {
                 // Holds the file picked for download, or null when none is pending.
-                downloadValue = States.mutableStateOf(null);
+                downloadValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downloadValue);
             }
             MutableValue downloadTarget = (MutableValue) downloadValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 // Holds the file awaiting delete confirmation, or null when no dialog is open.
-                deleteValue = States.mutableStateOf(null);
+                deleteValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteValue);
             }
             MutableValue deleteTarget = (MutableValue) deleteValue;
@@ -424,8 +430,8 @@ public abstract class FileComponents {
             }
             // The only key passed is the constant unit value.
             Effects.launch((SuspendCallback) loadTask, composer, Unit.INSTANCE);
-            Scaffolds.screen(Texts.get("employerpro.files.title"), null, false, null, null, ComposableLambdas.composable(44189159, new IndexedContent(20, viewModel), composer), null,
-                    null, false, 0L, false, ComposableLambdas.composable(874146263, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer), composer,
+            Scaffolds.screen(Texts.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
+                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
             // pending.
@@ -453,12 +459,12 @@ public abstract class FileComponents {
                 }
                 FileTransfers.download(endpoint, fileName, (Function0) onDownloaded, composer, 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The add-file sheet is shown only while the view model holds an upload form.
             FileListState form = (FileListState) viewModel.uploadForm.getValue();
             if (form == null) {
                 composer.startReplaceGroup(394300212);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(394300213);
                 int formEmployeeId = viewModel.employeeId;
@@ -477,7 +483,7 @@ public abstract class FileComponents {
                     composer.updateRememberedValue(dismissValue);
                 }
                 addFileSheet(form, formEmployeeId, onUpload, (Function0) dismissValue, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PersonnelFileInfo toDelete = (PersonnelFileInfo) deleteTarget.getValue();
             if (toDelete == null) {
@@ -503,7 +509,7 @@ public abstract class FileComponents {
                 }
                 Dialogs.confirm(message, onConfirm, (Function0) cancelValue, title, confirmLabel, null, true, composer, 1573248, 32);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The error dialog stays up while the view model holds an error string.
             String error = (String) viewModel.error.getValue();
             if (error == null) {
@@ -519,26 +525,26 @@ public abstract class FileComponents {
                 }
                 Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestart(employeeId, changed, 3, vaultToken);
+            scope.updateScope(new IntRestart(employeeId, changed, 3, vaultToken));
         }
     }
 
-    public static final void addFileSheet(FileListState form, int employeeId, Function1 onUpload, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void addFileSheet(FileListState form, int employeeId, Function1 onUpload, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(737397524);
-        int dirty = changed | (composer.changed(form) ? 4 : 2) | (composer.changedInt(employeeId) ? 32 : 16) | (composer.changedInstance(onUpload) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(form) ? 4 : 2) | (composer.changed(employeeId) ? 32 : 16) | (composer.changedInstance(onUpload) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
         // when all four report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -594,7 +600,7 @@ public abstract class FileComponents {
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
-            MutableValue latestOnPicked = States.rememberUpdated(onPicked, composer);
+            MutableValue latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             ResultContract pickerContract = new ResultContract(3);
             boolean pickerResultChanged = composer.changed(latestOnPicked);
             Object pickerResult = composer.rememberedValue();
@@ -619,7 +625,7 @@ public abstract class FileComponents {
             Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
-            MutableValue latestOnCaptured = States.rememberUpdated(onCaptured, composer);
+            MutableValue latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
             Object[] noInputs = new Object[0];
             Object uriSupplier = composer.rememberedValue();
             if (uriSupplier == empty) {
@@ -628,7 +634,7 @@ public abstract class FileComponents {
             }
             // Remembered with no inputs, so no key change ever resets the target URI handed to the
             // camera.
-            MutableValue captureUri = (MutableValue) Saveables.remember(noInputs, (Function0) uriSupplier, composer, 48);
+            MutableValue captureUri = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) uriSupplier, composer, 48, 6);
             ResultContract captureContract = new ResultContract(4);
             boolean captureResultChanged = composer.changed(captureUri) | composer.changed(latestOnCaptured) | composer.changedInstance(cameraContext);
             Object captureResult = composer.rememberedValue();
@@ -674,15 +680,15 @@ public abstract class FileComponents {
             Function0 openDocumentPicker = Pickers.documents(mimeTypes, (Function1) documentResult, composer);
             // Passes false in this position while an upload is in progress.
             Dialogs.sheet(Texts.get("employerpro.files.add"), onDismiss, null, !(Boolean) form.uploading.getValue(), 12.0F, false,
-                    ComposableLambdas.composable(1492640782, new SheetHeader(employeeId, navigator, onDismiss, onUpload, form, files), composer),
-                    ComposableLambdas.composable(1747030189, new SheetBody(form, files, servicesAvailable, openPicker, hasCamera, openCamera, openMediaPicker, openDocumentPicker), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1492640782, true, new SheetHeader(employeeId, navigator, onDismiss, onUpload, form, files), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1747030189, true, new SheetBody(form, files, servicesAvailable, openPicker, hasCamera, openCamera, openMediaPicker, openDocumentPicker), composer, 54), composer,
                     dirty >> 6 & 0x70 | 0xdb6000, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ObjectRestart(form, employeeId, onUpload, onDismiss, changed, 23);
+            scope.updateScope(new ObjectRestart(form, employeeId, onUpload, onDismiss, changed, 23));
         }
     }
 

@@ -3,11 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,77 +33,77 @@ public abstract class FilePreviews {
      * Card titled with the loaded file's name, or filePath until one is set. The low bits of i
      * hold two-bit fields per argument: mask 6 for endpoint, 48 for filePath, 384 for onClick.
      */
-    public static final void FileCard(Endpoint endpoint, String filePath, Function0 onClick, xa2 composer, int i) {
-        composer.Y(-6826927);
+    public static final void FileCard(Endpoint endpoint, String filePath, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(-6826927);
         int i2;
         // A zero field means the caller left it open, so it is filled here: 4 when
         // composer.h(endpoint) holds, else 2. The other arguments follow the same pattern.
         if ((i & 6) == 0) {
-            i2 = (composer.h(endpoint) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(endpoint) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(filePath) ? 32 : 16;
+            i2 |= composer.changed(filePath) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The second argument is false only when every field holds its lower value: 2 + 16 + 128 =
         // 146 under mask 147.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.api);
-            Context context = (Context) composer.j(m9.b);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.api);
+            Context context = (Context) composer.consume(m9.b);
             // pathBits == 32 means filePath's field holds its higher value. It is ORed into each
             // key below, so a new endpoint or path rebuilds all three states.
             int pathBits = i2 & 112;
-            boolean hasChanged = composer.f(endpoint) | (pathBits == 32);
-            Object lH = composer.L();
-            ze3 obj = ct0.a;
-            // A slot is rebuilt when a key changed or when it still holds the ct0.a marker. A new
+            boolean hasChanged = composer.changed(endpoint) | (pathBits == 32);
+            Object lH = composer.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
+            // A slot is rebuilt when a key changed or when it still holds the Composer.Companion.getEmpty() marker. A new
             // endpoint or path therefore resets both file states to null and the third state to 0.
             if (hasChanged || lH == obj) {
-                lH = wi7.d(null);
-                composer.g0(lH);
+                lH = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(lH);
             }
-            bj3 mutableState = (bj3) lH;
-            boolean hasChanged2 = composer.f(endpoint) | (pathBits == 32);
-            Object lL = composer.L();
+            MutableState mutableState = (MutableState) lH;
+            boolean hasChanged2 = composer.changed(endpoint) | (pathBits == 32);
+            Object lL = composer.rememberedValue();
             if (hasChanged2 || lL == obj) {
-                lL = wi7.d(null);
-                composer.g0(lL);
+                lL = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(lL);
             }
-            bj3 mutableState2 = (bj3) lL;
-            boolean hasChanged3 = composer.f(endpoint) | (pathBits == 32);
-            Object lH2 = composer.L();
+            MutableState mutableState2 = (MutableState) lL;
+            boolean hasChanged3 = composer.changed(endpoint) | (pathBits == 32);
+            Object lH2 = composer.rememberedValue();
             if (hasChanged3 || lH2 == obj) {
-                lH2 = wi7.d(0);
-                composer.g0(lH2);
+                lH2 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(lH2);
             }
-            bj3 mutableState3 = (bj3) lH2;
+            MutableState mutableState3 = (MutableState) lH2;
             Integer iIntValue = ((Number) mutableState3.getValue()).intValue();
             // The action is rebuilt when either state object, the session manager, endpoint, path
             // or context changes. It is handed both states.
-            boolean hasChanged4 = composer.f(mutableState2) | composer.f(mutableState) | composer.h(sessionManager) | composer.h(endpoint) | (pathBits == 32) | composer.h(context);
-            Object lH3 = composer.L();
+            boolean hasChanged4 = composer.changed(mutableState2) | composer.changed(mutableState) | composer.changedInstance(sessionManager) | composer.changedInstance(endpoint) | (pathBits == 32) | composer.changedInstance(context);
+            Object lH3 = composer.rememberedValue();
             if (hasChanged4 || lH3 == obj) {
                 FileCardAction fileCardAction = new FileCardAction(sessionManager, endpoint, filePath, context, mutableState2, mutableState, null);
-                composer.g0(fileCardAction);
+                composer.updateRememberedValue(fileCardAction);
                 lH3 = fileCardAction;
             }
-            tn6.f(endpoint, filePath, iIntValue, (Function2) lH3, composer);
+            EffectsKt.LaunchedEffect(endpoint, filePath, iIntValue, (Function2) lH3, composer, 0);
             File file = (File) mutableState.getValue();
             // (i2 >> 3) & 112 moves onClick's field from 128/256 down to 16/32, the position of
             // the card's second parameter.
-            CardHelper.card(file != null ? file.getName() : filePath, onClick, im7.d(-1822947061, new ContentLambda4(mutableState, 4), composer), false, null, im7.d(-1108892759, new ComposeRenderLambda(mutableState, mutableState2, mutableState3, 2), composer), composer, (i2 >> 3 & 112) | 196992, 24);
+            CardHelper.card(file != null ? file.getName() : filePath, onClick, ComposableLambdaKt.rememberComposableLambda(-1822947061, true, new ContentLambda4(mutableState, 4), composer, 54), false, null, ComposableLambdaKt.rememberComposableLambda(-1108892759, true, new ComposeRenderLambda(mutableState, mutableState2, mutableState3, 2), composer, 54), composer, (i2 >> 3 & 112) | 196992, 24);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
             // The stored block carries the same arguments and the caller's original i, not the
             // widened i2.
-            recomposeScopeR.d = new SettingsRecomposeBlock(endpoint, filePath, onClick, i, 16);
+            recomposeScopeR.updateScope(new SettingsRecomposeBlock(endpoint, filePath, onClick, i, 16));
         }
     }
 
@@ -103,36 +111,36 @@ public abstract class FilePreviews {
      * Open-with and share buttons. Unlike FilePreview, file may be null here; both buttons are
      * then disabled.
      */
-    public static final void FileActions(File file, xa2 composer, int i) {
-        composer.Y(-1930566119);
-        int i2 = (composer.h(file) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.j(m9.b);
+    public static final void FileActions(File file, Composer composer, int i) {
+        composer.startRestartGroup(-1930566119);
+        int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Context context = (Context) composer.consume(m9.b);
             String strA = StringResources.get("android.core.file.openWith");
-            boolean zH = composer.h(file) | composer.h(context);
-            Object lL = composer.L();
-            ze3 obj = ct0.a;
+            boolean zH = composer.changedInstance(file) | composer.changedInstance(context);
+            Object lL = composer.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (zH || lL == obj) {
                 // Selectors 2 and 3 tell the two tasks apart. OtherFilePreview passes context
                 // first and uses 0 and 1.
                 lL = new FileActionTask(file, context, 2);
-                composer.g0(lL);
+                composer.updateRememberedValue(lL);
             }
             TextComponent.actionButton("arrow.up.right.square", strA, (Function0) lL, file != null, false, composer, 6, 16);
             String strA2 = StringResources.get("common.share");
-            boolean zH2 = composer.h(file) | composer.h(context);
-            Object lL2 = composer.L();
+            boolean zH2 = composer.changedInstance(file) | composer.changedInstance(context);
+            Object lL2 = composer.rememberedValue();
             if (zH2 || lL2 == obj) {
                 lL2 = new FileActionTask(file, context, 3);
-                composer.g0(lL2);
+                composer.updateRememberedValue(lL2);
             }
             TextComponent.actionButton("square.and.arrow.up", strA2, (Function0) lL2, file != null, false, composer, 6, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new SwitchLambda(i, 29, file);
+            recomposeScopeR.updateScope(new SwitchLambda(i, 29, file));
         }
     }
 
@@ -140,10 +148,10 @@ public abstract class FilePreviews {
      * Routes to a preview by the MIME type derived from the file name. file must be non-null,
      * since getName is called directly.
      */
-    public static final void FilePreview(File file, df3 modifier, xa2 composer, int i) {
-        composer.Y(-413853200);
-        int i2 = (composer.h(file) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+    public static final void FilePreview(File file, df3 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-413853200);
+        int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String strGetName = file.getName();
             String strF = IntentHelper.mimeType(strGetName);
             // Order matters: text/html is tested before the generic text/ rule, or HTML would show
@@ -152,37 +160,37 @@ public abstract class FilePreviews {
             // reordering that enum sends files to the wrong preview.
             int iOrdinal = (strF.equals("application/pdf") ? FileKind.PDF : (f65.r(strF, "image/", false) && !strF.equals("image/heic") && !strF.equals("image/heif")) ? FileKind.IMAGE : strF.equals("text/html") ? FileKind.HTML : (f65.r(strF, "text/", false) || strF.equals("application/json")) ? FileKind.TEXT : FileKind.OTHER).ordinal();
             if (iOrdinal == 0) {
-                composer.X(1719037639);
+                composer.startReplaceGroup(1719037639);
                 PdfPreview(file, modifier, composer, i2 & 126);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
                     if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
                             throw FileNameFormatter.noBranchMatched(1719036203, composer, false);
                         }
-                        composer.X(1719052813);
+                        composer.startReplaceGroup(1719052813);
                         OtherFilePreview(file, modifier, composer, i2 & 126);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1719050956);
+                        composer.startReplaceGroup(1719050956);
                         TextPreview(file, modifier, composer, i2 & 126);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X(1750677214);
-                    boolean zH = composer.h(file);
-                    Object lL = composer.L();
-                    if (zH || lL == ct0.a) {
+                    composer.startReplaceGroup(1750677214);
+                    boolean zH = composer.changedInstance(file);
+                    Object lL = composer.rememberedValue();
+                    if (zH || lL == Composer.Companion.getEmpty()) {
                         lL = new FileStateCoroutine(file, null, 0);
-                        composer.g0(lL);
+                        composer.updateRememberedValue(lL);
                     }
                     Unit unit3 = null;
                     // The content is null until FileStateCoroutine (selector 0) delivers it. While
                     // null, unit3 stays null and the placeholder is drawn below.
-                    String str = (String) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+                    String str = (String) SnapshotStateKt.produceState(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
                     if (str != null) {
-                        composer.X(1750835655);
+                        composer.startReplaceGroup(1750835655);
                         // Pages without their own viewport get one so they scale to the device width.
                         if (!y55.u(str, "name=\"viewport\"", true) && !y55.u(str, "name='viewport'", true)) {
                             // The meta tag goes right after the first '>' following "<head". For
@@ -209,32 +217,32 @@ public abstract class FilePreviews {
                             }
                         }
                         HtmlViewer.render(modifier, str, null, null, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         unit3 = Unit.INSTANCE;
                     } else {
-                        composer.X(1750835654);
-                        composer.p(false);
+                        composer.startReplaceGroup(1750835654);
+                        composer.endReplaceGroup();
                     }
                     if (unit3 == null) {
-                        composer.X(1719049029);
+                        composer.startReplaceGroup(1719049029);
                         ComponentsKt.placeholder(6, 2, composer, modifier, null);
                     } else {
-                        composer.X(1719046394);
+                        composer.startReplaceGroup(1719046394);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.X(1719039341);
+                composer.startReplaceGroup(1719039341);
                 ImagePreview(file, modifier, composer, i2 & 126);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ContentLambda3(file, modifier, i, 29);
+            recomposeScopeR.updateScope(new ContentLambda3(file, modifier, i, 29));
         }
     }
 
@@ -242,47 +250,47 @@ public abstract class FilePreviews {
      * Shows the bitmap decoded by FileStateCoroutine (selector 1) in a zoom pane. While it is
      * null, a placeholder is drawn and the early return stores its own block.
      */
-    public static final void ImagePreview(File file, df3 modifier, xa2 composer, int i) {
-        composer.Y(152557213);
+    public static final void ImagePreview(File file, df3 modifier, Composer composer, int i) {
+        composer.startRestartGroup(152557213);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(file) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            boolean zH = composer.h(file);
-            Object lL = composer.L();
-            if (zH || lL == ct0.a) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            boolean zH = composer.changedInstance(file);
+            Object lL = composer.rememberedValue();
+            if (zH || lL == Composer.Companion.getEmpty()) {
                 lL = new FileStateCoroutine(file, null, 1);
-                composer.g0(lL);
+                composer.updateRememberedValue(lL);
             }
-            Bitmap bitmap = (Bitmap) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+            Bitmap bitmap = (Bitmap) SnapshotStateKt.produceState(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
             if (bitmap == null) {
-                composer.X(756773009);
+                composer.startReplaceGroup(756773009);
                 // (i2 >> 3) & 14 moves modifier's field from 16/32 down to 2/4 for the
                 // placeholder.
                 ComponentsKt.placeholder((i2 >> 3) & 14, 2, composer, modifier, null);
-                composer.p(false);
-                fc4 recomposeScopeR = composer.r();
+                composer.endReplaceGroup();
+                ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.d = new FilePreviewBlock(file, modifier, i, 1);
+                    recomposeScopeR.updateScope(new FilePreviewBlock(file, modifier, i, 1));
                     return;
                 }
                 return;
             }
-            composer.X(745910981);
-            composer.p(false);
-            ZoomablePane(modifier, 0.0f, im7.d(-1729671604, new ContentLambda5(0, bitmap, file), composer), composer, ((i2 >> 3) & 14) | 384);
+            composer.startReplaceGroup(745910981);
+            composer.endReplaceGroup();
+            ZoomablePane(modifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1729671604, true, new ContentLambda5(0, bitmap, file), composer, 54), composer, ((i2 >> 3) & 14) | 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR2 = composer.r();
+        ScopeUpdateScope recomposeScopeR2 = composer.endRestartGroup();
         if (recomposeScopeR2 != null) {
-            recomposeScopeR2.d = new FilePreviewBlock(file, modifier, i, 2);
+            recomposeScopeR2.updateScope(new FilePreviewBlock(file, modifier, i, 2));
         }
     }
 
@@ -290,76 +298,76 @@ public abstract class FilePreviews {
      * Fallback for types with no inline preview: icon, name, size, an unavailable notice and two
      * buttons. For a missing file, File.length() returns 0, which shows "0 B".
      */
-    public static final void OtherFilePreview(File file, df3 modifier, xa2 composer, int i) {
-        composer.Y(-127576243);
+    public static final void OtherFilePreview(File file, df3 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-127576243);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.h(file) ? 4 : 2);
+            i2 = i | (composer.changedInstance(file) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composer.j(m9.b);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Context context = (Context) composer.consume(m9.b);
             df3 modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             rx biasAlignment = sc2.l0;
             co0 measurePolicyA = bo0.a(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
-            int iHashCode = Long.hashCode(composer.T);
-            xy3 persistentHashMapL = composer.l();
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             df3 modifierD = nm7.c(composer, modifierG);
             ws0.j.getClass();
             st0 composeSetter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(composeSetter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeSetter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicyA);
-            ym7.c(vs0.e, composer, persistentHashMapL);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicyA)) { composer.updateRememberedValue(measurePolicyA); composer.apply(measurePolicyA, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, vs0.e); }
             Integer hash = iHashCode;
-            ym7.c(vs0.g, composer, hash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, modifierD);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, vs0.d); }
             bl2 icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
             lj2.a(icon, null, k05.j(af3.a, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
             h45 nullableState = bo5.a;
-            kg5 nameStyle = ((zn5) composer.j(nullableState)).h;
+            kg5 nameStyle = ((zn5) composer.consume(nullableState)).h;
             pf5.b(strGetName, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
             String strFormatFileSize = formatFileSize(file.length());
-            kg5 textStyle2 = ((zn5) composer.j(nullableState)).k;
+            kg5 textStyle2 = ((zn5) composer.consume(nullableState)).k;
             pf5.b(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String strUnavailable = StringResources.get("android.core.file.previewUnavailable");
-            kg5 unavailableStyle = ((zn5) composer.j(nullableState)).k;
+            kg5 unavailableStyle = ((zn5) composer.consume(nullableState)).k;
             pf5.b(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
             String strA = StringResources.get("android.core.file.openWith");
-            boolean zH = composer.h(context) | composer.h(file);
-            Object lL = composer.L();
-            ze3 obj = ct0.a;
+            boolean zH = composer.changedInstance(context) | composer.changedInstance(file);
+            Object lL = composer.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (zH || lL == obj) {
                 lL = new FileActionTask(context, file, 0);
-                composer.g0(lL);
+                composer.updateRememberedValue(lL);
             }
             ComponentsKt.button(strA, (Function0) lL, null, 0L, 0.0f, false, false, "arrow.up.right.square", composer, 12582912, 124);
             String strA2 = StringResources.get("common.share");
-            boolean zH2 = composer.h(context) | composer.h(file);
-            Object lL2 = composer.L();
+            boolean zH2 = composer.changedInstance(context) | composer.changedInstance(file);
+            Object lL2 = composer.rememberedValue();
             if (zH2 || lL2 == obj) {
                 lL2 = new FileActionTask(context, file, 1);
-                composer.g0(lL2);
+                composer.updateRememberedValue(lL2);
             }
             ComponentsKt.button(strA2, (Function0) lL2, null, 0L, 0.0f, false, false, "square.and.arrow.up", composer, 12582912, 124);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new FilePreviewBlock(file, modifier, i, 5);
+            recomposeScopeR.updateScope(new FilePreviewBlock(file, modifier, i, 5));
         }
     }
 
@@ -367,21 +375,21 @@ public abstract class FilePreviews {
      * Builds the PDF holder once per file. Any Throwable from the constructor is stored as gf4
      * instead of propagating, and that case shows the pdfError message.
      */
-    public static final void PdfPreview(File file, df3 modifier, xa2 composer, int i) {
-        composer.Y(-1782693822);
+    public static final void PdfPreview(File file, df3 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1782693822);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(file) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            boolean zF = composer.f(file);
-            Object lResultUtils = composer.L();
-            ze3 obj = ct0.a;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            boolean zF = composer.changed(file);
+            Object lResultUtils = composer.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (zF || lResultUtils == obj) {
                 Object pdfResult;
                 try {
@@ -390,107 +398,107 @@ public abstract class FilePreviews {
                     pdfResult = new gf4(e);
                 }
                 lResultUtils = new jf4(pdfResult);
-                composer.g0(lResultUtils);
+                composer.updateRememberedValue(lResultUtils);
             }
             Object objValue2 = ((jf4) lResultUtils).W;
             jf4 resultUtils2 = new jf4(objValue2);
-            boolean zH = composer.h(objValue2);
-            Object lResultUtils2 = composer.L();
+            boolean zH = composer.changedInstance(objValue2);
+            Object lResultUtils2 = composer.rememberedValue();
             if (zH || lResultUtils2 == obj) {
                 // Keyed on the held result, so a new holder or failure re-registers the effect
                 // through tn6.a.
                 lResultUtils2 = new FileLoadCoroutine(0, objValue2);
-                composer.g0(lResultUtils2);
+                composer.updateRememberedValue(lResultUtils2);
             }
-            tn6.a(resultUtils2, (Function1) lResultUtils2, composer);
+            EffectsKt.DisposableEffect(resultUtils2, (Function1) lResultUtils2, composer, 0);
             // A stored failure maps to null here, which selects the error branch.
             PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
             if (pdfDocumentHolder == null) {
-                composer.X(-960771017);
+                composer.startReplaceGroup(-960771017);
                 df3 modifierG = wv6.g(modifier, 16.0f);
                 nb3 measurePolicy2A = k10.d(sc2.Y, false);
-                int iHashCode = Long.hashCode(composer.T);
-                xy3 persistentHashMapL = composer.l();
+                int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
                 df3 modifierD = nm7.c(composer, modifierG);
                 ws0.j.getClass();
                 st0 composeSetter = vs0.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(composeSetter);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeSetter);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(vs0.f, composer, measurePolicy2A);
-                ym7.c(vs0.e, composer, persistentHashMapL);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A)) { composer.updateRememberedValue(measurePolicy2A); composer.apply(measurePolicy2A, vs0.f); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, vs0.e); }
                 Integer hash = iHashCode;
-                ym7.c(vs0.g, composer, hash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                 ym7.b(vs0.h, composer);
-                ym7.c(vs0.d, composer, modifierD);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, vs0.d); }
                 ComponentsKt.message(StringResources.get("android.core.file.pdfError"), null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                composer.p(true);
-                composer.p(false);
-                fc4 recomposeScopeR = composer.r();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.d = new FilePreviewBlock(file, modifier, i, 3);
+                    recomposeScopeR.updateScope(new FilePreviewBlock(file, modifier, i, 3));
                 }
                 // The error branch returns early, so it registers its own block (variant 3) before
                 // leaving.
                 return;
             }
-            composer.X(-974148416);
-            composer.p(false);
-            ai7.a(hr3.a(modifier, TintInt.pdfBackground(composer), jy6.a), null, im7.d(-1513611092, new ScreenLambdas(0, pdfDocumentHolder), composer), composer, 3072);
+            composer.startReplaceGroup(-974148416);
+            composer.endReplaceGroup();
+            ai7.a(hr3.a(modifier, TintInt.pdfBackground(composer), jy6.a), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new FilePreviewBlock(file, modifier, i, 4);
+            recomposeScopeR.updateScope(new FilePreviewBlock(file, modifier, i, 4));
         }
     }
 
     /**
      * Same flow as ImagePreview, with text loaded by FileStateCoroutine selector 2.
      */
-    public static final void TextPreview(File file, df3 modifier, xa2 composer, int i) {
-        composer.Y(1842568815);
+    public static final void TextPreview(File file, df3 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1842568815);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(file) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            boolean zH = composer.h(file);
-            Object lL = composer.L();
-            if (zH || lL == ct0.a) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            boolean zH = composer.changedInstance(file);
+            Object lL = composer.rememberedValue();
+            if (zH || lL == Composer.Companion.getEmpty()) {
                 lL = new FileStateCoroutine(file, null, 2);
-                composer.g0(lL);
+                composer.updateRememberedValue(lL);
             }
-            String str = (String) wi7.f(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
+            String str = (String) SnapshotStateKt.produceState(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
             if (str == null) {
-                composer.X(-2008896289);
+                composer.startReplaceGroup(-2008896289);
                 ComponentsKt.placeholder((i2 >> 3) & 14, 2, composer, modifier, null);
-                composer.p(false);
-                fc4 recomposeScopeR = composer.r();
+                composer.endReplaceGroup();
+                ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.d = new FilePreviewBlock(file, modifier, i, 6);
+                    recomposeScopeR.updateScope(new FilePreviewBlock(file, modifier, i, 6));
                     return;
                 }
                 return;
             }
-            composer.X(-2018774253);
-            composer.p(false);
-            hf7.a(hr3.a(modifier, TintInt.textBackground(composer), jy6.a), im7.d(-308031022, new TextLambdaAction(str, 0), composer), composer, 48, 0);
+            composer.startReplaceGroup(-2018774253);
+            composer.endReplaceGroup();
+            hf7.a(hr3.a(modifier, TintInt.textBackground(composer), jy6.a), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR2 = composer.r();
+        ScopeUpdateScope recomposeScopeR2 = composer.endRestartGroup();
         if (recomposeScopeR2 != null) {
-            recomposeScopeR2.d = new FilePreviewBlock(file, modifier, i, 0);
+            recomposeScopeR2.updateScope(new FilePreviewBlock(file, modifier, i, 0));
         }
     }
 
@@ -498,111 +506,111 @@ public abstract class FilePreviews {
      * Pinch and drag pane around the content. 48 is always ORed into i2, so f's field is never
      * taken from the caller.
      */
-    public static final void ZoomablePane(df3 modifier, float f, nr0 composeLambda3, xa2 composer, int i) {
-        composer.Y(662390508);
-        int i2 = ((i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) | 48;
+    public static final void ZoomablePane(df3 modifier, float f, nr0 composeLambda3, Composer composer, int i) {
+        composer.startRestartGroup(662390508);
+        int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
-            i2 |= composer.h(composeLambda3) ? 256 : 128;
+            i2 |= composer.changedInstance(composeLambda3) ? 256 : 128;
         }
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            Object lL = composer.L();
-            ze3 obj = ct0.a;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object lL = composer.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             // The scale (starting at 1.0f), the offset state and the coroutine scope have no keys.
             // They are created once and survive recomposition with new content.
             if (lL == obj) {
                 lL = new xv3(1.0f);
-                composer.g0(lL);
+                composer.updateRememberedValue(lL);
             }
             xv3 observableFloat = (xv3) lL;
-            Object lL2 = composer.L();
+            Object lL2 = composer.rememberedValue();
             if (lL2 == obj) {
-                lL2 = wi7.d(new vp3(0L));
-                composer.g0(lL2);
+                lL2 = SnapshotStateKt.mutableStateOf(new vp3(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(lL2);
             }
-            bj3 mutableState = (bj3) lL2;
-            Object lL3 = composer.L();
+            MutableState mutableState = (MutableState) lL2;
+            Object lL3 = composer.rememberedValue();
             if (lL3 == obj) {
-                lL3 = tn6.h(composer);
-                composer.g0(lL3);
+                lL3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(lL3);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) lL3;
             // Maximum zoom factor.
             Float maxScale = 5.0f;
             boolean scaleChanged = (i2 & 112) == 32;
-            Object lL4 = composer.L();
+            Object lL4 = composer.rememberedValue();
             if (scaleChanged || lL4 == obj) {
                 // Keep this literal equal to maxScale above; both set the zoom bound.
                 lL4 = new DragGestureHandler(5.0f, observableFloat, mutableState);
-                composer.g0(lL4);
+                composer.updateRememberedValue(lL4);
             }
             df3 modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
-            boolean zH = composer.h(coroutineScope2);
-            Object lL5 = composer.L();
+            boolean zH = composer.changedInstance(coroutineScope2);
+            Object lL5 = composer.rememberedValue();
             if (zH || lL5 == obj) {
                 // Rebuilt only when the coroutine scope instance changes.
                 lL5 = new PointerGestureHandler(coroutineScope2, observableFloat, mutableState);
-                composer.g0(lL5);
+                composer.updateRememberedValue(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
             df3 modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
             tx center = sc2.Y;
             nb3 measurePolicy2A = k10.d(center, false);
-            int iHashCode = Long.hashCode(composer.T);
-            xy3 persistentHashMapL = composer.l();
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             df3 modifierD = nm7.c(composer, modifierB);
             ws0.j.getClass();
             st0 composeSetter = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(composeSetter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeSetter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze function2 = vs0.f;
-            ym7.c(function2, composer, measurePolicy2A);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A)) { composer.updateRememberedValue(measurePolicy2A); composer.apply(measurePolicy2A, function2); }
             ze function22 = vs0.e;
-            ym7.c(function22, composer, persistentHashMapL);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, function22); }
             Integer hash = iHashCode;
             ze function23 = vs0.g;
-            ym7.c(function23, composer, hash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, function23); }
             q8 setBlock = vs0.h;
             ym7.b(setBlock, composer);
             ze function24 = vs0.d;
-            ym7.c(function24, composer, modifierD);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, function24); }
             i02 fillMaxSize = k05.c;
-            Object lL6 = composer.L();
+            Object lL6 = composer.rememberedValue();
             if (lL6 == obj) {
                 // Created once; applied to the inner full-size layer that reads the scale and
                 // offset states.
                 lL6 = new GestureTask(4, observableFloat, mutableState);
-                composer.g0(lL6);
+                composer.updateRememberedValue(lL6);
             }
             df3 modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
             nb3 measurePolicy2A2 = k10.d(center, false);
-            int iHashCode2 = Long.hashCode(composer.T);
-            xy3 persistentHashMapL2 = composer.l();
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentHashMapL2 = composer.getCurrentCompositionLocalMap();
             df3 modifierD2 = nm7.c(composer, modifierLayer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(composeSetter);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeSetter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(function2, composer, measurePolicy2A2);
-            ym7.c(function22, composer, persistentHashMapL2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A2)) { composer.updateRememberedValue(measurePolicy2A2); composer.apply(measurePolicy2A2, function2); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL2)) { composer.updateRememberedValue(persistentHashMapL2); composer.apply(persistentHashMapL2, function22); }
             CameraHelper.applyCompositeHash(iHashCode2, composer, function23, composer, setBlock);
-            ym7.c(function24, composer, modifierD2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD2)) { composer.updateRememberedValue(modifierD2); composer.apply(modifierD2, function24); }
             // (i2 >> 6) & 14 moves composeLambda3's field from 128/256 down to 2/4.
             composeLambda3.h(composer, (i2 >> 6) & 14);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             f = 5.0f;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeR = composer.r();
+        ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DelegatingFunction(modifier, f, (Function2) composeLambda3, i, 0);
+            recomposeScopeR.updateScope(new DelegatingFunction(modifier, f, (Function2) composeLambda3, i, 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,17 +51,17 @@ public final class FloatLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                InputComponents.labeledInput((String) obj4, (Function1) obj6, (UiModifier) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
+                InputComponents.labeledInput((String) obj4, (Function1) obj6, (UiModifier) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
             case 1:
                 ((Integer) obj2).intValue();
                 // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,
                 // unlike the other kinds, which pass flags | 1.
-                AppComponents.splitColumn((UiModifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (UiComposer) obj, ComposeFlags.updateChanged(3457), this.flags);
+                AppComponents.splitColumn((UiModifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
                 return unit3;
             default:
                 ((Integer) obj2).intValue();
-                PaywallViewKt.showBuyButton((PersonalPhone) obj4, (PaywallViewModel) obj6, (ArrayList) obj5, this.value, (UiComposer) obj, ComposeFlags.updateChanged(i | 1));
+                PaywallViewKt.showBuyButton((PersonalPhone) obj4, (PaywallViewModel) obj6, (ArrayList) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,16 +16,16 @@ public final class FloatPairLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
-        xa2 composer = (xa2) a;
+        Composer composer = (Composer) a;
         int changed = ((Number) b).intValue();
         // Low two bits equal to 2 pass false to O; first and second go to k05.k in that order.
         boolean shouldCompose = (changed & 3) != 2;
 
-        if (composer.O(changed & 1, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, changed & 1)) {
             ComposableHelpers.ColumnContent(k05.k(ColorSpec.a, this.first, this.second), composer, 0);
             return unit;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             return unit;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun FlowCollectSuspendLambda(
     upstream: suspend (TransformedValue) -> Unit,
-    transform: MutableFlag,
+    transform: MutableState,
     scope: CoroutineScope,
 ) {
     // The upstream receives this scope's coroutine context together with the flag.

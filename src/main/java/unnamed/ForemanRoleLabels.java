@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -22,13 +23,13 @@ public final class ForemanRoleLabels implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xa2 composer = (xa2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When composer.O returns false, no labels are emitted and composer.R() is called.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean foreman = this.isForeman;
             if (foreman) {
-                composer.X(-1198194141);
+                composer.startReplaceGroup(-1198194141);
                 boolean authorized = this.hasAuthorization;
                 // A foreman without authorization gets different text and the fixed colour tg5.h.
                 String text = authorized ? StringResources.get("employerpro.sitetime.foremanRole")
@@ -37,48 +38,48 @@ public final class ForemanRoleLabels implements Function3 {
                 if (authorized) {
                     // The authorized colour is read from the composer inside its own group; the
                     // other branch opens and closes an empty group.
-                    composer.X(-1147023662);
+                    composer.startReplaceGroup(-1147023662);
                     color = ContextColors.current(composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1147023085);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1147023085);
+                    composer.endReplaceGroup();
                     color = tg5.h;
                 }
                 ComponentsKt.label(text, null, color, composer, 0, 10);
             } else {
                 // Every branch that emits nothing uses the same key, -1215842410, and each group
                 // is closed by the p(false) after it.
-                composer.X(-1215842410);
+                composer.startReplaceGroup(-1215842410);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean contractor = this.isContractor;
             if (contractor) {
-                composer.X(-1147020437);
+                composer.startReplaceGroup(-1147020437);
                 ComponentsKt.label(StringResources.get("employerpro.sitetime.contractor"), null, tg5.i, composer, 384, 10);
             } else {
-                composer.X(-1215842410);
+                composer.startReplaceGroup(-1215842410);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean noPhone = this.hasNoPhone;
             if (noPhone) {
-                composer.X(-1147017464);
+                composer.startReplaceGroup(-1147017464);
                 ComponentsKt.label(StringResources.get("employerpro.sitetime.noPhone"), null, tg5.l, composer, 384, 10);
             } else {
-                composer.X(-1215842410);
+                composer.startReplaceGroup(-1215842410);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Checked after the three flags so "worker" is never shown alongside another role
             // label.
             if (!foreman && !contractor && !noPhone) {
-                composer.X(-1147013689);
+                composer.startReplaceGroup(-1147013689);
                 ComponentsKt.label(StringResources.get("employerpro.sitetime.worker"), null, tg5.l, composer, 384, 10);
             } else {
-                composer.X(-1215842410);
+                composer.startReplaceGroup(-1215842410);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -34,8 +36,8 @@ public final class FormScreenContent extends IndexedItem implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Bit 1 is ORed into the captured flags before ComposeFlags.update on every call, so the
         // stored value itself never changes.
-        int flags = ComposeFlags.update(this.changed | 1);
-        FormScreen.show(this.screenState, this.onChange, this.modifier, this.config, this.callbacks, this.onEvent, this.content, (xa2) obj, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FormScreen.show(this.screenState, this.onChange, this.modifier, this.config, this.callbacks, this.onEvent, this.content, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,18 +35,18 @@ public final class FormalSettingsContent implements Function2 {
             case 0:
                 {
                     int changedBits = changed1;
-                    if (composer1.shouldExecute( (changedBits & 1), (changedBits & 3) != 2)) {
-                        SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(1114177059, new FormalSettingsRenderer(settings, 1), composer1), composer1, 48);
-                        SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(1981391628, new FormalSettingsRenderer(settings, 2), composer1), composer1, 48);
+                    if (composer1.shouldExecute((changedBits & 3) != 2, (changedBits & 1))) {
+                        SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(1114177059, true, new FormalSettingsRenderer(settings, 1), composer1, 54), composer1, 48);
+                        SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(1981391628, true, new FormalSettingsRenderer(settings, 2), composer1, 54), composer1, 48);
                         Number weekNormHours = settings.weekNormHours;
                         if (weekNormHours == null) {
                             composer1.startReplaceableGroup(1917540861);
                         } else {
                             composer1.startReplaceableGroup(1917540862);
                             double hours = weekNormHours.doubleValue();
-                            SiteTimeComponents.showBlock(null, ComposableLambdaFactory.create(-318309517, new WeekNormHoursContent(hours), composer1), composer1, 48);
+                            SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(-318309517, true, new WeekNormHoursContent(hours), composer1, 54), composer1, 48);
                         }
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
 
                     } else {
                         composer1.skipToGroupEnd();
@@ -53,7 +56,7 @@ public final class FormalSettingsContent implements Function2 {
             default:
                 {
                     changed1.getClass();
-                    SiteTimeUiKt2.showFormalSettings(settings, composer1, ChangedFlags.from(1));
+                    SiteTimeUiKt2.showFormalSettings(settings, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -26,13 +27,13 @@ public final class FormalSettingsRenderer implements Function3 {
         switch (currentMode) {
             case 0: {
                 rx2 scope = (rx2) columnScope;
-                xa2 currentComposer = (xa2) composer;
+                Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
                 // Mask 17 covers bits 0 and 4. The body is skipped only when bit 4 is set and bit
                 // 0 is clear, that is when changed & 17 is 16.
-                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
-                    currentComposer.R();
+                if (!currentComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // Mode 0 and the default branch render the same settings block.
                     SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
@@ -41,11 +42,11 @@ public final class FormalSettingsRenderer implements Function3 {
             }
             case 1: {
                 do0 scope = (do0) columnScope;
-                xa2 currentComposer = (xa2) composer;
+                Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
-                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
-                    currentComposer.R();
+                if (!currentComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String a = StringResources.get("sitetime.formal.night");
                     String nightFrom = settings.nightFrom;
@@ -64,11 +65,11 @@ public final class FormalSettingsRenderer implements Function3 {
             }
             case 2: {
                 do0 scope = (do0) columnScope;
-                xa2 currentComposer = (xa2) composer;
+                Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
-                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
-                    currentComposer.R();
+                if (!currentComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String a = StringResources.get("sitetime.formal.settlement");
                     Integer num = settings.settlementWeeks;
@@ -79,11 +80,11 @@ public final class FormalSettingsRenderer implements Function3 {
             }
             default: {
                 rx2 scope = (rx2) columnScope;
-                xa2 currentComposer = (xa2) composer;
+                Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
-                if (!currentComposer.O(changed & 1, (changed & 17) != 16)) {
-                    currentComposer.R();
+                if (!currentComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
                 }

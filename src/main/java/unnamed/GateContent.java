@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +27,7 @@ public abstract class GateContent {
         // same one. For example, changed=0 with the same instance gives dirty=2, and (2 & 3) == 2
         // passes false as the second argument.
         int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Language language = sessionManager.getLanguage();
             DynamicLocal configurationLocal = AndroidLocals.configuration;
             Configuration config = (Configuration) composer.consume(configurationLocal);
@@ -30,9 +35,9 @@ public abstract class GateContent {
             Context context = (Context) composer.consume(contextLocal);
             // The non-short-circuit | runs both changed() calls on every pass; with || the
             // language check would be skipped whenever the configuration had changed.
-            boolean invalid = composer.changed(config) | composer.changedInt(language.ordinal());
+            boolean invalid = composer.changed(config) | composer.changed(language.ordinal());
             Object it = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it == empty) {
                 // A copy is localized so that setLocale never touches the Configuration read from
                 // AndroidLocals.configuration.
@@ -57,15 +62,13 @@ public abstract class GateContent {
             values[0] = SessionLocals.sessionManager.provides(sessionManager);
             values[1] = configurationLocal.provides(localizedConfig);
             values[2] = contextLocal.provides(localizedContext);
-            LocalProviders.provide(values,
-                    ComposableLambdaFactory.composableLambda(-396418843, new SectionContent(language, 2), composer),
-                    composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteContent(sessionManager, changed, 3);
+            endRestartGroup.updateScope(new RouteContent(sessionManager, changed, 3));
         }
     }
 
@@ -91,7 +94,7 @@ public abstract class GateContent {
             // Skipping is possible only when dirty & 0x93 equals 0x92: bit 0 clear and bits 1, 4
             // and 7 set. Screen and content are never compared here, so their unchanged bits (1
             // and 7) must come from the caller.
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                 if (labelDefault != 0) {
                     subscribedLabel = "";
                 }
@@ -147,16 +150,16 @@ public abstract class GateContent {
                 if (composer.consume(ScreenLocals.current) != null) {
                     composer.startReplaceableGroup(1107086832);
                     rootScreen = ((Number) composer.consume(ScreenLocals.index)).intValue() == 0;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-40045339);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     rootScreen = false;
                 }
                 if (sessionManager.canAccess(screen)) {
                     composer.startReplaceableGroup(1107089023);
                     content.invoke(composer, contentChanged);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An employee logged in through a link is shown the phone-login gate or the
                     // plain label on EMPLOYEE_PLUS screens, never a purchase control. Both session
@@ -177,8 +180,8 @@ public abstract class GateContent {
                                     // 0x4, "changed".
                                     FieldText(subscribedLabel, composer, dirty >> 3 & 0xe);
                                 }
-                                composer.endReplaceableGroup(false);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                                 // Leaves after both groups are closed and goes straight to
                                 // endRestartGroup, skipping the tier branch.
                                 break body;
@@ -191,18 +194,18 @@ public abstract class GateContent {
                         if (configValue) {
                             composer.startReplaceableGroup(-39757282);
                             PurchaseButtons.PurchaseLoading(tier, screen, null, null, composer, 48);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-39672311);
                             PurchaseButtons.PurchaseButton(tier, screen, null,
                                     subscribedLabel.length() != 0 ? subscribedLabel : noLabel, rootScreen, composer, 48, 4);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1107103519);
                         content.invoke(composer, contentChanged);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             } else {
@@ -212,9 +215,9 @@ public abstract class GateContent {
         // Holds "" when the label was defaulted; the restart block also receives the original
         // defaults.
         String finalLabel = subscribedLabel;
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsRecomposeBlock(screen, finalLabel, content, changed, defaults, 15);
+            recomposeScope.updateScope(new SettingsRecomposeBlock(screen, finalLabel, content, changed, defaults, 15));
         }
     }
 
@@ -226,9 +229,9 @@ public abstract class GateContent {
         // Modifier flags are forced to 0x30, so the modifier is never compared. Drawing uses
         // ModifierCompanion.INSTANCE; the passed modifier only reaches the restart block when the
         // body is skipped.
-        int dirty = (composer.changedInt(screenType.ordinal()) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(screenType.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean canAccess = ((SessionManager) composer.consume(SessionLocals.sessionManager)).canAccess(screenType);
             modifier2 = ModifierCompanion.INSTANCE;
             if (!canAccess) {
@@ -241,14 +244,14 @@ public abstract class GateContent {
             } else {
                 composer.startReplaceableGroup(-1751781476);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda3(screenType, modifier2, changed, 28);
+            endRestartGroup.updateScope(new ContentLambda3(screenType, modifier2, changed, 28));
         }
     }
 
@@ -270,7 +273,7 @@ public abstract class GateContent {
             currentModifier = modifier;
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -283,14 +286,14 @@ public abstract class GateContent {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // A node is created while inserting and reused otherwise; measure policy, locals, key
             // hash and modifier are then set in this order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -318,18 +321,18 @@ public abstract class GateContent {
             // instance changes.
             boolean invalid = composer.changedInstance(sessionManager);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(sessionManager, 10);
                 composer.updateRememberedValue(onClick);
             }
             ComponentsKt.LabeledButton(resText, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PhoneLoginGateBlock(currentModifier, changed, defaults, 1);
+            endRestartGroup.updateScope(new PhoneLoginGateBlock(currentModifier, changed, defaults, 1));
         }
     }
 
@@ -343,15 +346,15 @@ public abstract class GateContent {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextComponent.render(text, null, false, null, null, null, null, null, false, 0L, false,
                     TextDefaults.DEFAULT_STYLE, composer, dirty & 0xe, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringSectionLambda(text, changed);
+            endRestartGroup.updateScope(new StringSectionLambda(text, changed));
         }
     }
 }

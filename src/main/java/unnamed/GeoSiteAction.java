@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +27,10 @@ public final class GeoSiteAction implements Function2 {
         // Both kinds re-run the same composable with a forced changed flag.
         switch (i) {
             case 0:
-                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, ChangedFlags.updateChangedFlags(1));
+                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
-                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, ChangedFlags.updateChangedFlags(1));
+                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class HelpdeskContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The body runs when the low bit forces it, or when bits 0–1 are not exactly 2.
                 // Otherwise the group is skipped and earlier output is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     InfoRows.infoText(StringResources.getString("employerpro.helpdesk.configured"),
                             configured ? StringResources.getString("common.yes") : StringResources.getString("common.no"),
                             composer, 0);
@@ -44,33 +46,33 @@ public final class HelpdeskContent implements Function2 {
                         composer.startReplaceGroup(-1154723492);
                         Modifier h = ModifierFactory2.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
                         ColumnMeasurePolicy j = BoxKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy n = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = Layout2.materializeModifier(composer, h);
                         CompositionLocals.companion.getClass();
                         NodeFactory factory = ComposerKeys.constructor;
                         // The node is created on first insertion and reused afterwards. Its
                         // measure policy, locals, key hash and modifier are then applied to it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposerKeys.setMeasurePolicy, composer, j);
-                        Updater.set(ComposerKeys.setCompositionLocalMap, composer, n);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), j)) { composer.updateRememberedValue(j); composer.apply(j, ComposerKeys.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), n)) { composer.updateRememberedValue(n); composer.apply(n, ComposerKeys.setCompositionLocalMap); }
                         Integer valueOf = hashCode;
-                        Updater.set(ComposerKeys.setCompositeKeyHash, composer, valueOf);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposerKeys.setCompositeKeyHash); }
                         Updater.run(ComposerKeys.applyNode, composer);
-                        Updater.set(ComposerKeys.setModifier, composer, i);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposerKeys.setModifier); }
                         ComponentsKt.StatusBanner(StringResources.getString("employerpro.helpdesk.notConfigured"), null,
                                 MessageType.WARNING, null, null, composer, 384, 26);
                         // Closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1184901899);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +81,7 @@ public final class HelpdeskContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // One label per category, in list order; an empty list renders nothing.
                     ArrayList categories = config.categories;
                     int size = categories.size();
@@ -96,7 +98,7 @@ public final class HelpdeskContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All labels are joined with " · " into a single line.
                     EmployerUiComponents.StyledLabel(CollectionsKt.joinToString(config.labels, " · ", "", "", -1, "...", null),
                             ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer, 384,

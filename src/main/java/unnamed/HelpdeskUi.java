@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,16 +19,16 @@ public abstract class HelpdeskUi {
      * Builds the helpdesk screen from the session and a submitter view model, and starts the
      * submit action as an effect.
      */
-    public static final void HelpdeskScreen(int changed, UiComposer composer) {
+    public static final void HelpdeskScreen(int changed, Composer composer) {
         composer.startRestartGroup(1491894439);
         // enabled is never changed, so canSubmit depends only on the three checks below.
         boolean enabled = true;
         // The second argument is false only for changed == 0; the else branch then skips to the
         // group end.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionKey.INSTANCE);
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created on the first pass and reused, so obtain receives the same
             // factory every time.
             if (factory == empty) {
@@ -33,7 +38,7 @@ public abstract class HelpdeskUi {
             TicketSubmitter ticketSubmitter = (TicketSubmitter) ViewModels.obtain("employerpro.helpdesk", (Function0) factory, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsHelper.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -45,7 +50,7 @@ public abstract class HelpdeskUi {
                 effect = new SubmitAction(ticketSubmitter, sessionManager, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((TwoArgFunction) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) effect, composer, 0);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
             TextComponent.screen(Strings.get("employerpro.helpdesk.title"), null, false, null, null,
@@ -55,13 +60,13 @@ public abstract class HelpdeskUi {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, its block is given the same changed flags.
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new HelpdeskRestart(changed, 4);
+            scopeUpdater.updateScope(new HelpdeskRestart(changed, 4));
         }
     }
 
-    public static final void AttachmentPicker(TicketSubmitter ticketSubmitter, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AttachmentPicker(TicketSubmitter ticketSubmitter, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-839854887);
         // The submitter state goes in 4 (changed) or 2 (same), and the modifier state in 32 or 16.
         // Both are ORed onto the caller's changed; for example, with changed 0 and nothing
@@ -69,12 +74,12 @@ public abstract class HelpdeskUi {
         int flags = (composer.changedInstance(ticketSubmitter) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         // The second argument is false when the masked bits equal 18. For example, flags 18 gives
         // false, and flags 20 (submitter changed) gives true.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsHelper.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -111,12 +116,12 @@ public abstract class HelpdeskUi {
             }
             UiModifier contentModifier = PaddingModifiers.paddingSymmetric(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -135,7 +140,7 @@ public abstract class HelpdeskUi {
             } else {
                 composer.startReplaceGroup(1890567699);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String errorMessage = (String) ticketSubmitter.errorMessage.getValue();
             if (errorMessage == null) {
                 composer.startReplaceGroup(1898148190);
@@ -143,19 +148,19 @@ public abstract class HelpdeskUi {
                 composer.startReplaceGroup(1898148191);
                 ComponentsKt.StatusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UiComponents.section(null, null, null, false, 0.0F, LambdaFactory.create(984579200, new SubmitLambda(21, items, ticketSubmitter), composer), composer, 196608, 31);
             UiComponents.section(null, Strings.get("employerpro.helpdesk.attachments"), Strings.get("employerpro.helpdesk.attachmentsInfo"), false,
                     0.0F, LambdaFactory.create(-757537673, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer), composer, 196608, 25);
             // Closes the column node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block receives the same submitter, modifier and changed flags.
-            scopeUpdater.block = new SubmitLambda(ticketSubmitter, modifier, changed, 22);
+            scopeUpdater.updateScope(new SubmitLambda(ticketSubmitter, modifier, changed, 22));
         }
     }
 }

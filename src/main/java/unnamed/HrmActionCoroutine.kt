@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
 import android.view.Surface
+import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -53,7 +54,7 @@ class HrmActionCoroutine(
         this(null, null, null, session, context, launcher, 7)
 
     private suspend fun sendTeamInvite(): Any? {
-        val holder = this.holder as MutableFlag
+        val holder = this.holder as MutableState
         try {
             val email = value as String
             // The request body is a single-entry JSON object with key "email".
@@ -77,7 +78,7 @@ class HrmActionCoroutine(
             // message.
             throw e
         } catch (e: Exception) {
-            (state as MutableFlag).setValue(ErrorText.describe(e))
+            (state as MutableState).setValue(ErrorText.describe(e))
         } finally {
             // The busy flag is cleared on success, on failure and on cancellation.
             holder.setValue(false)
@@ -205,7 +206,7 @@ class HrmActionCoroutine(
                 return current
             }
             4 -> {
-                val holder = this.holder as MutableFlag
+                val holder = this.holder as MutableState
                 try {
                     val body = value as LinkedHashMap<*, *>
                     val endpoint = ApiRequest(
@@ -226,7 +227,7 @@ class HrmActionCoroutine(
                     // Cancellation is rethrown rather than reported as an error.
                     throw e
                 } catch (e: Exception) {
-                    (state as MutableFlag).setValue(ErrorText.describe(e))
+                    (state as MutableState).setValue(ErrorText.describe(e))
                 } finally {
                     // The busy flag is cleared on every exit path.
                     holder.setValue(false)
@@ -234,7 +235,7 @@ class HrmActionCoroutine(
                 return Unit
             }
             5 -> {
-                val holder = this.holder as MutableFlag
+                val holder = this.holder as MutableState
                 try {
                     val body = value as Map<*, *>
                     val endpoint = ApiRequest(
@@ -254,7 +255,7 @@ class HrmActionCoroutine(
                     // Cancellation is rethrown rather than reported as an error.
                     throw e
                 } catch (e: Exception) {
-                    (state as MutableFlag).setValue(ErrorText.describe(e))
+                    (state as MutableState).setValue(ErrorText.describe(e))
                 } finally {
                     // The busy flag is cleared on every exit path.
                     holder.setValue(false)

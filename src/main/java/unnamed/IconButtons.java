@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconButtons {
@@ -12,7 +14,7 @@ public abstract class IconButtons {
      * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the
      * composer is asked and records changed or unchanged. For imageVector that is 4 or 2.
      */
-    public static final void IconButton(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static final void IconButton(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,12 +36,12 @@ public abstract class IconButtons {
         // Bit 8 of defaults means tint was omitted. The content color from the composition local
         // is used instead, and its dirty bits are cleared.
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
         UiModifier resolvedModifier;
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // group is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // On recomposition with valid defaults, the earlier defaults are kept instead of being
             // recomputed.
@@ -66,14 +68,14 @@ public abstract class IconButtons {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, IconButton re-runs with the original arguments.
-            scope.block = new VectorIconRecompose(imageVector, contentDescription, resolvedModifier, tint, changed, defaults);
+            scope.updateScope(new VectorIconRecompose(imageVector, contentDescription, resolvedModifier, tint, changed, defaults));
         }
     }
     
-    public static final void IconTinted(IconPainter painter, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed) {
+    public static final void IconTinted(IconPainter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -88,9 +90,9 @@ public abstract class IconButtons {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -98,9 +100,9 @@ public abstract class IconButtons {
             composer.endDefaults();
             // The filter is rebuilt when tint changed or nothing is remembered yet. An unspecified
             // tint gives no filter.
-            int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
+            int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object filter = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (tintChanged != 0 || filter == empty) {
                 if (ColorValue.valueEquals(tint, ColorValue.unspecified)) {
                     filter = null;
@@ -123,10 +125,10 @@ public abstract class IconButtons {
                     composer.updateRememberedValue(properties);
                 }
                 semantics = SemanticsModifiers.semantics(companion, false, (Function1) properties);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);
-                composer.end(false);
+                composer.endReplaceGroup();
                 semantics = companion;
             }
             long intrinsicSize = painter.intrinsicSize();
@@ -149,9 +151,9 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PainterIconRecompose(painter, contentDescription, modifier, tint, changed);
+            scope.updateScope(new PainterIconRecompose(painter, contentDescription, modifier, tint, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,47 +29,47 @@ public final class IconLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    xa2 composer = (xa2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Kinds 0 and default check the skip condition themselves. Kinds 1 and 2
                     // always call through.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         bl2 icon = ImageVectorFactory.named(z ? "checkmark.square.fill" : "square");
                         long tint;
                         // Checked boxes use the accent tint. Unchecked ones get their tint from
                         // groupColor, which also opens and closes its own group.
                         if (z) {
-                            composer.X(-2133045948);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2133045948);
+                            composer.endReplaceGroup();
                             tint = BadgeColor.accentColor;
                         } else {
                             tint = OutlinedCalls.groupColor(composer, -2133045311, composer, false);
                         }
                         lj2.a(icon, null, null, tint, composer, 48, 4);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    xa2 composer2 = (xa2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EmployerUiComponents.ProfileHeader(xa7.a(1), composer2, z);
+                    EmployerUiComponents.ProfileHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer2, z);
                     return unit;
                 }
             case 2:
                 {
-                    xa2 composer3 = (xa2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens2.ClockTab(xa7.a(7), composer3, z);
+                    ClockScreens2.ClockTab(RecomposeScopeImplKt.updateChangedFlags(7), composer3, z);
                     return unit;
                 }
             default:
                 {
-                    xa2 composer4 = (xa2) obj;
+                    Composer composer4 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                         // The icon and its description both follow flag: true means "eye.slash"
                         // with the hide text.
                         lj2.a(ImageVectorFactory.named(z ? "eye.slash" : "eye"),
@@ -75,7 +77,7 @@ public final class IconLambda implements Function2 {
                                         : StringResources.get("employeeplus.profile.show"),
                                 null, BadgeColor.highlight(composer4), composer4, 0, 4);
                     } else {
-                        composer4.R();
+                        composer4.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,7 +27,7 @@ public final class IconUpdateFunction implements Function2 {
         final LocationHelper manager = this.manager;
         ((Composer) force).getClass();
         ((Integer) rebuild).intValue();
-        final int changedFlag = ChangedFlags.update(49);
+        final int changedFlag = RecomposeScopeImplKt.updateChangedFlags(49);
 
         // Both modes make the same drawIcon call with flag 49; a null composer or count throws
         // before it.

@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.Log
 import android.util.Size
 import android.view.View
+import androidx.compose.runtime.Composer
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Collections
@@ -100,16 +101,16 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
             }
         }
 
-        fun composableOf(composer: xa2): by5 {
-            val view = composer.j(m9.f) as View
+        fun composableOf(composer: Composer): by5 {
+            val view = composer.consume(m9.f) as View
             val holder = holderFor(view)
-            val changed = composer.h(holder) or composer.h(view)
-            var effect = composer.L()
+            val changed = composer.changedInstance(holder) or composer.changedInstance(view)
+            var effect = composer.rememberedValue()
             // A new effect is created only when the holder or view changed, or when the stored
-            // slot equals ct0.a.
-            if (changed || effect === ct0.a) {
+            // slot equals Composer.Empty.
+            if (changed || effect === Composer.Empty) {
                 effect = xr5(1, holder, view)
-                composer.g0(effect)
+                composer.updateRememberedValue(effect)
             }
             tn6.a(holder, effect as Function1<Any?, Any?>, composer)
             return holder

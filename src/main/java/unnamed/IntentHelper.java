@@ -16,6 +16,11 @@ import android.os.Parcelable;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,33 +42,33 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public abstract class IntentHelper {
    // Shows the content once recently authenticated; otherwise starts the unlock flow.
-   public static final void ComposeBody(Function2 content, UiComposer composer, int changed) {
+   public static final void ComposeBody(Function2 content, Composer composer, int changed) {
       content.getClass();
       composer.startRestartGroup(1849426811);
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Context context = (Context) composer.consume(CompositionLocals.localContext);
          // Remembered slots are read in a fixed order on every composition. Reordering them or
          // skipping one conditionally shifts which value each read returns.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerSentinels.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             BiometricAuth instance = BiometricAuth.instance;
             // This is seeded once from the current recent-auth check. Later changes arrive through
             // AuthStateEffect, not through this read.
-            remembered = ConstantProvider.stateOf(BiometricAuth.isRecentlyAuthenticated());
+            remembered = SnapshotStateKt.mutableStateOf(BiometricAuth.isRecentlyAuthenticated(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
          StateHolder authenticated = (StateHolder) remembered;
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
-            rememberedProgress = ConstantProvider.stateOf(Boolean.FALSE);
+            rememberedProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedProgress);
          }
          StateHolder inProgress = (StateHolder) rememberedProgress;
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
-            rememberedScope = EffectsHelper.rememberScope(composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
          CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -75,22 +80,22 @@ public abstract class IntentHelper {
             rememberedWatcher = new AuthStateEffect(authenticated, null, 0);
             composer.updateRememberedValue(rememberedWatcher);
          }
-         EffectsHelper.launchedEffect((Function2) rememberedWatcher, composer, lockState);
+         EffectsKt.LaunchedEffect(lockState, (Function2) rememberedWatcher, composer, 0);
          // This branch ends the restart group itself and returns, so the endRestartGroup call at
          // the bottom is not reached a second time.
          if ((Boolean) authenticated.getValue()) {
             composer.startReplaceGroup(434803391);
             content.invoke(composer, 6);
-            composer.endGroup(false);
-            RestartScope restartScope = composer.endRestartGroup();
+            composer.endReplaceGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.block = new RestartLambda(changed, 0, content);
+               restartScope.updateScope(new RestartLambda(changed, 0, content));
                return;
             }
             return;
          }
          composer.startReplaceGroup(419417223);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // The unlock effect is rebuilt when the context or scope instance changes, so it does not
          // keep a previous one.
          boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(scope);
@@ -102,17 +107,17 @@ public abstract class IntentHelper {
          }
          // Because the key is constant, the unlock request launches once on entering this branch
          // rather than on every recomposition.
-         EffectsHelper.launchedEffect((Function2) rememberedUnlock, composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedUnlock, composer, 0);
          ScreenScaffold.show("", null, false, null, null, null, null, null, false, 0L, false,
-                 ComposableLambdas.create(2067496373, new UnlockPromptContent((Object) context, (Object) scope,
-                         (Object) inProgress, (Object) authenticated, 0), composer), composer, 6,
+                 ComposableLambdaKt.rememberComposableLambda(2067496373, true, new UnlockPromptContent((Object) context, (Object) scope,
+                         (Object) inProgress, (Object) authenticated, 0), composer, 54), composer, 6,
                  3072, 8190);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new RestartLambda(changed, 1, content);
+         restartScope.updateScope(new RestartLambda(changed, 1, content));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.collection.MutableLongSet;
@@ -36,7 +37,7 @@ public final class ItemStore {
         this.tracker = new MutableLongSet();
         this.counter = new AtomicLong(initialValue);
         LongSet emptySet = LongSets.EMPTY;
-        this.store = States.mutable(emptySet);
+        this.store = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final LongSet current() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +19,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ItemsStore {
     public final RequestState2 stateFlow = new RequestState2();
-    public final ParcelableMutableState settingsLazy = ConstantProvider.stateOf(new EmployeeFilter(null, null, 15));
+    public final MutableState settingsLazy = SnapshotStateKt.mutableStateOf(new EmployeeFilter(null, null, 15), SnapshotStateKt.structuralEqualityPolicy());
 
     public final List getSortedNames() {
         // A null list is treated as empty.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class LambdaHolder {
     /**
      * One shared instance, built at class load around ComposeNoOp.
      */
-    public static final ComposeLambda3 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         ComposeNoOp noOp = ComposeNoOp.INSTANCE;
-        lambda = new ComposeLambda3(noOp, false, -91331245);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-91331245, false, noOp);
     }
 }

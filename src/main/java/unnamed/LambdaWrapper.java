@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class LambdaWrapper implements Function2 {
                     Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updatedFlags = ChangedFlags.a(extraChanged | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged | 1);
                     DocumentScreens.generateDocument(changed, text, callback, action, composer, updatedFlags);
                     return unit;
                 }
@@ -60,7 +62,7 @@ public final class LambdaWrapper implements Function2 {
                     ComposeLambda3 content = (ComposeLambda3) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = ChangedFlags.a(extraChanged | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged | 1);
                     ComposableStateHost.a(firstArg, changed, state, content, composer, updatedFlags);
                     return unit;
                 }
@@ -71,7 +73,7 @@ public final class LambdaWrapper implements Function2 {
                     Function0 secondAction = (Function0) secondArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = ChangedFlags.a(extraChanged | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged | 1);
                     RetryHelpersKt.p(changed, viewModel, firstAction, secondAction, composer, updatedFlags);
                     return unit;
                 }
@@ -82,7 +84,7 @@ public final class LambdaWrapper implements Function2 {
                     Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updatedFlags = ChangedFlags.a(extraChanged | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged | 1);
                     RetryHelpersKt.f(changed, repository, viewModel, action, composer, updatedFlags);
                     return unit;
                 }
@@ -93,7 +95,7 @@ public final class LambdaWrapper implements Function2 {
                     Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeScreens2.k(number, text, action, composer, ChangedFlags.a(changed | 1), extraChanged);
+                    SiteTimeScreens2.k(number, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             case 5:
@@ -103,7 +105,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.b(text, secondText, modifier, composer, ChangedFlags.a(changed | 1), extraChanged);
+                    SiteTimeComponents.b(text, secondText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             case 6:
@@ -113,7 +115,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.q(text, color, modifier, composer, ChangedFlags.a(changed | 1), extraChanged);
+                    SiteTimeComponents.q(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             // Every caseIndex outside 0 to 6, negative ones included, lands here.
@@ -124,7 +126,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.l(text, callback, modifier, composer, ChangedFlags.a(changed | 1), extraChanged);
+                    SiteTimeComponents.l(text, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutUtils {
@@ -21,14 +23,14 @@ public abstract class LayoutUtils {
         return modifier.then(new VerticalLayoutElement(state, fillWidth, grow, leadingDefault, layout));
     }
 
-    public static final FrameState rememberState(ValueCallback init, UiComposer composer) {
+    public static final FrameState rememberState(ValueCallback init, Composer composer) {
 
         // rememberUpdated keeps the latest init, so the frame state created only once below still
         // calls the current callback.
-        ObservableState mutableState = WrapperKt.rememberUpdated(init, composer);
+        ObservableState mutableState = SnapshotStateKt.rememberUpdatedState(init, composer, 0);
 
         Object obj = composer.rememberedValue();
-        if (obj == ComposerConstants.EMPTY) {
+        if (obj == Composer.Companion.getEmpty()) {
             SiteTimeLambda state = new SiteTimeLambda(mutableState, 11);
             DefaultFrameState aState = new DefaultFrameState(state);
             composer.updateRememberedValue(aState);

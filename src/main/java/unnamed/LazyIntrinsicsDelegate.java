@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Forwards all intrinsic measurements to a source held in a state object.
  */
 public final class LazyIntrinsicsDelegate implements IntrinsicsSource {
-    public final ParcelableMutableState delegate;
+    public final MutableState delegate;
 
     public LazyIntrinsicsDelegate(IntrinsicsSource intrinsicsSource) {
-        this.delegate = ConstantProvider.stateOf(intrinsicsSource);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicsSource, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

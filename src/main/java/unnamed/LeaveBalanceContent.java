@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,14 +32,14 @@ public final class LeaveBalanceContent implements Function2 {
     switch (variant) {
       case 0: {
         Composer composer = (Composer)o;
-        LeaveBalanceViews.balanceSummary(balance, composer, ChangedFlags.update(1));
+        LeaveBalanceViews.balanceSummary(balance, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
       default: {
         Composer composer = (Composer)o;
         int changed = (Integer)o2;
         // The low bits of changed decide whether the body runs or the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
           String value = NumberFormats.formatBalance(balance);
           BaseModifier modifier = BaseModifier.INSTANCE;
@@ -52,7 +54,7 @@ public final class LeaveBalanceContent implements Function2 {
           } else {
             composer.startReplaceGroup(-1302119185);
           }
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class LeaveUiKt {
 
-    public static final ComposeLambda3 leaveDefaults = new ComposeLambda3(new ToolbarIconLambda(24), false, -89650153);
+    public static final ComposableLambda leaveDefaults = ComposableLambdaKt.composableLambdaInstance(-89650153, false, new ToolbarIconLambda(24));
 
-    public static final void renderLeaveBalance(EmployeeProfile p, int i, UiComposer composer, int changed) {
+    public static final void renderLeaveBalance(EmployeeProfile p, int i, Composer composer, int changed) {
         composer.startRestartGroup(-959619917);
         int dirty = changed | (composer.changed(p) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
         // Each parameter owns a group of bits in dirty: p uses 2 or 4 and i uses 16 or 32. The
         // mask 19 keeps bit 1 plus both "unchanged" bits, so comparing it with 18 (2 | 16) allows
         // skipping only when both p and i report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Double totalValue = p.vacationDaysTotal;
             // A missing total counts as 0.0, which also hides the progress bar below.
             double total = totalValue != null ? totalValue : 0.0;
@@ -41,21 +49,21 @@ public abstract class LeaveUiKt {
             // removing or reordering any remember step here shifts which slot the later steps
             // read.
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new ClickAction(26);
                 composer.updateRememberedValue(value);
             }
             UiModifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layout2.materialize(composer, columnModifier);
             NodeFactory factory = NodeOps.constructor;
             // First composition creates the node; later passes reuse it. Either way, the setters
             // below run in the same order on that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -75,11 +83,11 @@ public abstract class LeaveUiKt {
             SpacedBy spacedBy = new SpacedBy(8.0F, true, new Logger2(2));
             AlignmentValue centerVertically = UiDefaults.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -109,7 +117,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-290096490);
                 color = BadgeColor.primaryColor(composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             BaselineLine firstBaseline = AlignmentLines.firstBaseline;
             // Both texts align on their first baseline, so the large number and the smaller "of
             // total" text share a line despite their different sizes.
@@ -123,7 +131,7 @@ public abstract class LeaveUiKt {
             BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
             TextComposables.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             // Closes the row opened for the number and its total.
-            composer.end(true);
+            composer.endNode();
             // Dividing by total below needs total > 0. A zero or missing total (read as 0.0) shows
             // no bar at all.
             if (total > 0.0) {
@@ -154,13 +162,13 @@ public abstract class LeaveUiKt {
                 // one group to close.
                 composer.startReplaceGroup(-2078568391);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -178,23 +186,23 @@ public abstract class LeaveUiKt {
             TextComposables.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
             // Closes the used/pending row; the end(true) further down closes the outer column.
-            composer.end(true);
+            composer.endNode();
             String balanceNote = StringResources.getString("employeeplus.leave.balanceNote");
             TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
             TextComposables.Text(balanceNote, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope re-runs this function with the same arguments when it is invalidated.
         // A null scope means nothing was recorded to restart.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LeaveBalanceRecompose(p, i, changed);
+            endRestartGroup.updateScope(new LeaveBalanceRecompose(p, i, changed));
         }
     }
 
-    public static final void renderNewLeaveDialog(Double availableDays, Function1 onSubmit, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void renderNewLeaveDialog(Double availableDays, Function1 onSubmit, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-221009663);
         // Only availableDays (bits 4/2) and onSubmit (bits 32/16) are compared; onSubmit by
         // instance, not by equality.
@@ -202,46 +210,46 @@ public abstract class LeaveUiKt {
         // The mask 0x93 adds bit 128 to the availableDays and onSubmit bits. onDismiss is never
         // compared here, so its "unchanged" bit can only arrive through changed. The screen passes
         // 384, which sets it, so the dialog can skip when the other two inputs are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
             Object leaveTypeValue = composer.rememberedValue();
             // Both the remembered type and the remaining-balance rule below compare against this
             // default.
             LeaveType defaultType = LeaveType.WYPOCZYNKOWY;
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (leaveTypeValue == empty) {
-                leaveTypeValue = ConstantProvider.mutableStateOf(defaultType);
+                leaveTypeValue = SnapshotStateKt.mutableStateOf(defaultType, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(leaveTypeValue);
             }
             StateHolder leaveType = (StateHolder) leaveTypeValue;
             Object fromDateValue = composer.rememberedValue();
             if (fromDateValue == empty) {
                 // Both dates start at today; the user edits them inside the dialog content.
-                fromDateValue = ConstantProvider.mutableStateOf(LocalDate.now());
+                fromDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fromDateValue);
             }
             StateHolder fromDate = (StateHolder) fromDateValue;
             Object toDateValue = composer.rememberedValue();
             if (toDateValue == empty) {
-                toDateValue = ConstantProvider.mutableStateOf(LocalDate.now());
+                toDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toDateValue);
             }
             StateHolder toDate = (StateHolder) toDateValue;
             Object notesValue = composer.rememberedValue();
             if (notesValue == empty) {
-                notesValue = ConstantProvider.mutableStateOf("");
+                notesValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notesValue);
             }
             StateHolder notes = (StateHolder) notesValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submittingValue);
             }
             StateHolder submitting = (StateHolder) submittingValue;
             Object dialogErrorValue = composer.rememberedValue();
             if (dialogErrorValue == empty) {
-                dialogErrorValue = ConstantProvider.mutableStateOf(null);
+                dialogErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogErrorValue);
             }
             StateHolder dialogError = (StateHolder) dialogErrorValue;
@@ -263,33 +271,33 @@ public abstract class LeaveUiKt {
             // submission is in flight.
             DialogComponents.showNewLeaveDialog(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
                     !(Boolean) submitting.getValue(), null, null,
-                    ComposableLambdas.rememberLambda(1774847906, new SiteTimeLambda2(remaining, sessionManager, onSubmit, onDismiss, leaveType, daysRequested, fromDate, toDate, notes, dialogError, submitting), composer), composer, 48, 384,
+                    ComposableLambdaKt.rememberComposableLambda(1774847906, true, new SiteTimeLambda2(remaining, sessionManager, onSubmit, onDismiss, leaveType, daysRequested, fromDate, toDate, notes, dialogError, submitting), composer, 54), composer, 48, 384,
                     3580);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda2((Object) availableDays, (Object) onSubmit, (Object) onDismiss, changed, 7);
+            endRestartGroup.updateScope(new ScreenContentLambda2((Object) availableDays, (Object) onSubmit, (Object) onDismiss, changed, 7));
         }
     }
 
-    public static final void renderLeaveRequestItem(LeaveRequest l, Function0 onCancel, UiComposer composer, int changed) {
+    public static final void renderLeaveRequestItem(LeaveRequest l, Function0 onCancel, Composer composer, int changed) {
         // status is read before the restart group opens and is reused by the status chip, the note
         // tint and the cancel button.
         String status = l.status;
         composer.startRestartGroup(-726397044);
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorSpec modifierBase = ColorSpec.INSTANCE;
             UiModifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layout2.materialize(composer, paddedModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -307,11 +315,11 @@ public abstract class LeaveUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             AlignmentValue top = UiDefaults.top;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -342,7 +350,7 @@ public abstract class LeaveUiKt {
                 statusChip = new StatusPresentation(status == null ? "\u2014" : status, BadgeColor.neutralColor);
             }
             Badges.StyledText(statusChip.label, null, statusChip.color, composer, 0, 10);
-            composer.end(true);
+            composer.endNode();
             String startDate = l.startDate;
             DateStyle dateStyle = DateStyle.ABBREVIATED;
             String range = DateFormatting.formatLocalDate(startDate, dateStyle);
@@ -386,7 +394,7 @@ public abstract class LeaveUiKt {
                 TextComposables.Text(reasonLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
                         131066);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String decisionNote = l.decisionNote;
             String noteText;
             if (decisionNote == null || (noteText = StringsKt.trim(decisionNote).toString()) == null || noteText.length() == 0) {
@@ -396,7 +404,7 @@ public abstract class LeaveUiKt {
             // group, the note row and its outer group itself.
             if (noteText == null) {
                 composer.startReplaceGroup(1445714332);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1445714333);
                 long tint;
@@ -409,14 +417,14 @@ public abstract class LeaveUiKt {
                     composer.startReplaceGroup(469165124);
                     tint = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlignmentValue centerVertically = UiDefaults.centerVertically;
                 RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), centerVertically, composer, 54);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -430,8 +438,8 @@ public abstract class LeaveUiKt {
                         false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
                 // The first end closes the note row, and the second closes the group opened for
                 // the non-empty note.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             String decidedAt = l.decidedAt;
             // A blank decision time is skipped just like a blank reason or note.
@@ -450,35 +458,35 @@ public abstract class LeaveUiKt {
                 TextComposables.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
                         131066);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only pending requests get a cancel button; every other status opens an empty group.
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1446408888);
                 long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
                 ButtonComposables.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
-                        ComposableLambdas.rememberLambda(950617690, new LeaveAction(1, disabledColor), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+                        ComposableLambdaKt.rememberComposableLambda(950617690, true, new LeaveAction(1, disabledColor), composer, 54), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
             } else {
                 composer.startReplaceGroup(1436010496);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column opened at the top of the item.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda7(l, onCancel, changed, 9);
+            endRestartGroup.updateScope(new ComposeLambda7(l, onCancel, changed, 9));
         }
     }
 
-    public static final void renderLeaveScreen(int changed, UiComposer composer) {
+    public static final void renderLeaveScreen(int changed, Composer composer) {
         composer.startRestartGroup(1899372676);
         // The screen has no parameters, so whether it runs depends only on the changed bits.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
             Object providerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (providerValue == empty) {
                 providerValue = new DefaultValueProvider(1);
                 composer.updateRememberedValue(providerValue);
@@ -488,19 +496,19 @@ public abstract class LeaveUiKt {
             LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsHelper.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object showNewLeaveValue = composer.rememberedValue();
             if (showNewLeaveValue == empty) {
-                showNewLeaveValue = ConstantProvider.mutableStateOf(Boolean.FALSE);
+                showNewLeaveValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showNewLeaveValue);
             }
             StateHolder showNewLeave = (StateHolder) showNewLeaveValue;
             Object cancelTargetValue = composer.rememberedValue();
             if (cancelTargetValue == empty) {
-                cancelTargetValue = ConstantProvider.mutableStateOf(null);
+                cancelTargetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelTargetValue);
             }
             StateHolder cancelTarget = (StateHolder) cancelTargetValue;
@@ -515,9 +523,9 @@ public abstract class LeaveUiKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
-            EffectsHelper.LaunchedEffect((SuspendBlock) value, composer, Unit.INSTANCE);
-            FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdas.rememberLambda(-947367378, new TitleContent(controller, showNewLeave, 1), composer),
-                    null, null, false, 0L, false, ComposableLambdas.rememberLambda(-1530746818, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer), composer, 12582912,
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) value, composer, 0);
+            FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
+                    null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1530746818, true, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer, 54), composer, 12582912,
                     3072, 8062);
             // The new-request dialog exists only while showNewLeave is true; otherwise an empty
             // group keeps the structure balanced.
@@ -548,7 +556,7 @@ public abstract class LeaveUiKt {
             } else {
                 composer.startReplaceGroup(-1985855906);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A non-null cancelTarget means a request is awaiting confirmation, and the confirm
             // dialog is shown for it.
             LeaveRequest leaveRequest = (LeaveRequest) cancelTarget.getValue();
@@ -582,13 +590,13 @@ public abstract class LeaveUiKt {
                 }
                 DialogComponents.showConfirmDialog(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRecompose(changed, 21);
+            endRestartGroup.updateScope(new ScreenRecompose(changed, 21));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class LinkSectionBuilder implements Function1 {
                 ContentBuilder builder = (ContentBuilder) p0;
                 String target = StringResources.get("employerpro.settings.webOnly");
                 LinkSectionContent content = new LinkSectionContent(settings, navigation, 0);
-                UiComponents.ShowNotificationWithDefaults(builder, null, target, "links", new ComposeLambda3(content, true, 214231560), 1);
+                UiComponents.ShowNotificationWithDefaults(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);
                 return unit3;
             }
             case 1: {
@@ -37,7 +38,7 @@ public final class LinkSectionBuilder implements Function1 {
                 // The target is "documents:" followed by the employee id.
                 String target2 = FileNameFormatter.concat("documents:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 2, (byte) 0);
-                EmployerUiComponents.updateSelection(settings, navigation, target2, new ComposeLambda3(content, true, -1163065857));
+                EmployerUiComponents.updateSelection(settings, navigation, target2, ComposableLambdaKt.composableLambdaInstance(-1163065857, true, content));
                 return unit3;
             }
             default: {
@@ -45,7 +46,7 @@ public final class LinkSectionBuilder implements Function1 {
                 // The target is "files:" followed by the employee id.
                 String target3 = FileNameFormatter.concat("files:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 4, (byte) 0);
-                EmployerUiComponents.updateSelection(settings, navigation, target3, new ComposeLambda3(content, true, 1460770753));
+                EmployerUiComponents.updateSelection(settings, navigation, target3, ComposableLambdaKt.composableLambdaInstance(1460770753, true, content));
                 return unit3;
             }
         }

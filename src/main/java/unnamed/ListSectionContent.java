@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -28,14 +30,14 @@ public final class ListSectionContent implements BiCallback {
     public final Object invoke(Object first, Object second) {
         int kind = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        LocationHelper locationHelper = ComposerConstants.EMPTY;
+        Object locationHelper = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SiteTimeComponents.showActionRow(null, SectionHeaders.infoHeader, composer, 48);
-                    composer.startGroup(-1123984563);
+                    composer.startReplaceGroup(-1123984563);
                     List list = this.items;
                     SiteTimeSettings siteTimeSettings = this.settings;
                     Iterator iterator = list.iterator();
@@ -43,9 +45,9 @@ public final class ListSectionContent implements BiCallback {
                         ValuePair pair = (ValuePair) iterator.next();
                         String key = (String) pair.first;
                         String text = (String) pair.second;
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-718573253, new SettingTextRow(siteTimeSettings, key, text, 1), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-718573253, true, new SettingTextRow(siteTimeSettings, key, text, 1), composer, 54), composer, 48);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String label = ResourceHelper.getString("sitetime.settings.saveTexts");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
@@ -63,9 +65,9 @@ public final class ListSectionContent implements BiCallback {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SiteTimeComponents.showActionRow(null, SectionHeaders.geoHeader, composer, 48);
                     String geoModeLabel = ResourceHelper.getString("sitetime.settings.geoMode");
                     List modes = CollectionsKt.listOf(new String[]{"off", "flag"});
@@ -129,7 +131,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(retentionWriter);
                     }
                     SettingsScreens.showFieldDialog(retentionLabel, "tt_geo_retention_days", retention, (ValueCallback) retentionWriter, composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-177216619, new SettingsBlock(siteTimeSettings, 6), composer), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-177216619, true, new SettingsBlock(siteTimeSettings, 6), composer, 54), composer, 48);
                     String saveLabel = ResourceHelper.getString("common.save");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
@@ -147,9 +149,9 @@ public final class ListSectionContent implements BiCallback {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String nightFromLabel = ResourceHelper.getString("sitetime.setting.tt_night_from");
                     SiteTimeSettings siteTimeSettings = this.settings;
                     String nightFrom = siteTimeSettings.value("tt_night_from");

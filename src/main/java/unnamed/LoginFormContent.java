@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +36,7 @@ public final class LoginFormContent implements ContentFn {
         Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags before updateChangedFlags; changedArg is
         // ignored.
-        int updated = ComposeFlags.updateChangedFlags(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LoginForm.show(
                 label,
                 onAction,

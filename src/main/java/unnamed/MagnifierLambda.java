@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class MagnifierLambda implements Function1 {
     public final int kind;
     public final gc1 density;
-    public final bj3 sizeHolder;
+    public final MutableState sizeHolder;
 
-    public MagnifierLambda(gc1 density, bj3 sizeHolder, int kind) {
+    public MagnifierLambda(gc1 density, MutableState sizeHolder, int kind) {
         this.kind = kind;
         this.density = density;
         this.sizeHolder = sizeHolder;

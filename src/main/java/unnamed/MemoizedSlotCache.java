@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +25,11 @@ public final class MemoizedSlotCache {
         LinkedMap cache = this.cache;
         CacheSlot existing = (CacheSlot) cache.get(key);
         if (existing != null && existing.slotId == slotId && Intrinsics.areEqual(existing.contentType, contentType)) {
-            ComposeLambda3 content = existing.content;
+            ComposableLambda content = existing.content;
             if (content == null) {
                 MemoizedSlotCache owner = existing.owner;
                 ComposeLambda7 composeLambda7 = new ComposeLambda7(4, owner, existing);
-                content = new ComposeLambda3(composeLambda7, true, 818252804);
+                content = ComposableLambdaKt.composableLambdaInstance(818252804, true, composeLambda7);
                 existing.content = content;
             }
             return content;
@@ -35,10 +37,10 @@ public final class MemoizedSlotCache {
 
         CacheSlot slot = new CacheSlot(this, slotId, key, contentType);
         cache.set(key, slot);
-        ComposeLambda3 content = slot.content;
+        ComposableLambda content = slot.content;
         if (content == null) {
             ComposeLambda7 composeLambda7 = new ComposeLambda7(4, this, slot);
-            return slot.content = new ComposeLambda3(composeLambda7, true, 818252804);
+            return slot.content = ComposableLambdaKt.composableLambdaInstance(818252804, true, composeLambda7);
         }
         return content;
     }

@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -55,20 +56,20 @@ class MixedStateHolder {
         when (kind) {
             7 -> {
                 val currentMonth = SiteTimeUtilsKt.currentYearMonth()
-                first = StateFactory.mutableStateOf(currentMonth)
-                second = StateFactory.mutableStateOf(null)
-                third = StateFactory.mutableStateOf(null)
-                fourth = StateFactory.mutableStateOf("")
-                fifth = StateFactory.mutableStateOf(false)
-                sixth = StateFactory.mutableStateOf(null)
+                first = mutableStateOf(currentMonth)
+                second = mutableStateOf(null)
+                third = mutableStateOf(null)
+                fourth = mutableStateOf("")
+                fifth = mutableStateOf(false)
+                sixth = mutableStateOf(null)
             }
             10 -> {
-                first = StateFactory.mutableStateOf(null)
+                first = mutableStateOf(null)
                 val todayKey = SiteTimeUtilsKt.currentTimeZone()
-                second = StateFactory.mutableStateOf(todayKey)
-                third = StateFactory.mutableStateOf(null)
-                fourth = StateFactory.mutableStateOf(false)
-                fifth = StateFactory.mutableStateOf(null)
+                second = mutableStateOf(todayKey)
+                third = mutableStateOf(null)
+                fourth = mutableStateOf(false)
+                fifth = mutableStateOf(null)
                 // The date key that was current at creation is kept as a plain value, not a state.
                 // Loads compare against it to decide whether to follow the day.
                 sixth = SiteTimeUtilsKt.currentTimeZone()

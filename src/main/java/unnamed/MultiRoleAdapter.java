@@ -13,6 +13,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
@@ -39,7 +40,7 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
       this.kind = type;
       switch (type) {
          case 2:
-            this.target = StateFactory.create(Boolean.FALSE);
+            this.target = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 7:
             this.target = new EncryptedStore(new ColorSchemeBuilder(4, this));

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
-public final class MutableLongStateParcel extends d45 implements Parcelable, u15, r35, bj3 {
+public final class MutableLongStateParcel extends d45 implements Parcelable, u15, r35, MutableState {
 
     public static final Parcelable.Creator<MutableLongStateParcel> CREATOR = new d36(16);
 
@@ -81,5 +82,18 @@ public final class MutableLongStateParcel extends d45 implements Parcelable, u15
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeLong(getLongValue());
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

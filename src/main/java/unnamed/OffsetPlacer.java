@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class OffsetPlacer implements OffsetCalculator {
     public final int offset;
-    public final bj3 anchor;
+    public final MutableState anchor;
     public final ComposeContent listener;
     public final HorizontalAligner horizontalStart;
     public final HorizontalAligner horizontalEnd;
@@ -19,7 +20,7 @@ public final class OffsetPlacer implements OffsetCalculator {
     public final VerticalFallback topFallback;
     public final VerticalFallback bottomFallback;
 
-    public OffsetPlacer(final SizeProvider sp, final int offset, final bj3 anchor, final ComposeContent listener) {
+    public OffsetPlacer(final SizeProvider sp, final int offset, final MutableState anchor, final ComposeContent listener) {
         // 48 units converted to pixels, used as the vertical fallback gap.
         final int gap = sp.toPixels(48f);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +29,7 @@ public final class OwnerContentLambda implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // holder.state must be a MutableState holding a DataSnapshot; otherwise the casts
                // throw ClassCastException.
                MutableState noteState = (MutableState) holder.state;
@@ -44,7 +46,7 @@ public final class OwnerContentLambda implements Function3 {
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
-            if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = holder.isDone() ? StringResources.getString("common.done") : StringResources.getString("sitetime.review.select");
                BasicTextKt.basicText(label, null, ColorTokens.primaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131066);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class PageContentLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -39,7 +41,7 @@ public final class PageContentLambda implements TriFunction {
                 int changedFlags = (Integer) obj3;
                 // The body runs unless the changed flags masked with 17 equal 16. In that case the
                 // composer may skip to the end of the group.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     ItemsViewModel itemsViewModel = this.viewModel;
                     ItemFilter filter = itemsViewModel.getFilter();
                     ItemsRepository repository = itemsViewModel.repository;
@@ -87,7 +89,7 @@ public final class PageContentLambda implements TriFunction {
                     changedFlags |= composer.changedInstance(item) ? 4 : 2;
                 }
                 // Skipping is allowed only when the flags masked with 19 equal 18.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     Navigator currentNavigator = this.navigator;
                     boolean changed = composer.changed(currentNavigator);
                     PageActions currentActions = this.actions;
@@ -105,7 +107,7 @@ public final class PageContentLambda implements TriFunction {
                     NullaryFunction onClickAction = (NullaryFunction) remembered;
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    ComposableContent content = ComposableLambdas.rememberLambda(-1084637641, new ItemRowContent(item, 0, (byte) 0), composer);
+                    ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
                     UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
                 } else {
                     composer.skipToGroupEnd();

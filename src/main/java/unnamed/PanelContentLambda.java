@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,22 +20,22 @@ public final class PanelContentLambda implements Function3 {
       switch (this.kind) {
          case 0:
             rx2 scope = (rx2)scopeArg;
-            xa2 composer = (xa2)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
-            if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                SiteTimeComponents.showNote((DataSnapshot)((bw3)this.owner.dataState).getValue(), null, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
             rx2 emptyScope = (rx2)scopeArg;
-            xa2 emptyComposer = (xa2)composerArg;
+            Composer emptyComposer = (Composer)composerArg;
             int emptyFlags = (Integer)flagsArg;
             emptyScope.getClass();
-            if (emptyComposer.O(emptyFlags & 1, (emptyFlags & 0x11) != 16)) {
+            if (emptyComposer.shouldExecute((emptyFlags & 0x11) != 16, emptyFlags & 1)) {
                String message;
                // Only the exact reason "pending" picks the pending text; any other value picks the
                // decided text.
@@ -46,7 +47,7 @@ public final class PanelContentLambda implements Function3 {
 
                ComponentsKt.emptyMessage(message, null, null, "tray", emptyComposer, 3072, 22);
             } else {
-               emptyComposer.R();
+               emptyComposer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -25,23 +26,23 @@ public final class PatternRowContent implements Function3 {
         SiteTimeAPI.PatternRow row = this.row;
         switch (n) {
             case 0: {
-                xa2 composer = (xa2)object2;
+                Composer composer = (Composer)object2;
                 int flags = (Integer)object3;
                 // Draws unless flags & 17 equals 16, that is, bit 4 set and bit 0 clear. In that
                 // case only composer.R() runs.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SiteTimeScreens.ShowPatternRow(row, composer, 0);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }
-        xa2 composer = (xa2)object2;
+        Composer composer = (Composer)object2;
         int flags = (Integer)object3;
         // Same skip rule as id 0: when flags & 17 is 16, no badges are drawn.
-        if (!composer.O(flags & 1, (flags & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         SiteTimeScreens.ShowCountBadge(StringResources.get("sitetime.patterns.days"), row.days, null, composer, 0, 4);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,68 +33,68 @@ public final class PatternRowsLambda implements Function2 {
         List list = this.items;
         switch (i) {
             case 0: {
-                xa2 composer = (xa2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) obj;
                 // When this returns false, the composer is told to skip, and the call returns
                 // without drawing anything.
-                if (composer.O(changed & 1, 2 != (3 & changed))) {
+                if (composer.shouldExecute(2 != (3 & changed), changed & 1)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Items are cast to SiteTimeAPI.PatternRow, so this case needs a list of
                         // that type.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-527658774, new PatternRowContent((SiteTimeAPI.PatternRow) it.next(), 0), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-527658774, true, new PatternRowContent((SiteTimeAPI.PatternRow) it.next(), 0), composer, 54), composer, 48);
                     }
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 1: {
-                xa2 composer = (xa2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) obj;
-                if (composer.O(changed & 1, 2 != (3 & changed))) {
+                if (composer.shouldExecute(2 != (3 & changed), changed & 1)) {
                     // Unlike the other cases, this draws a single row and passes it the whole
                     // list.
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-539593453, new SiteTimeContent3(0, list), composer), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-539593453, true, new SiteTimeContent3(0, list), composer, 54), composer, 48);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 2: {
-                xa2 composer = (xa2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) obj;
-                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Items must be SiteTimeAPI.FormalWarning here, and String in case 3.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1034274103, new ScreenLambdas(20, (SiteTimeAPI.FormalWarning) it.next()), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1034274103, true, new ScreenLambdas(20, (SiteTimeAPI.FormalWarning) it.next()), composer, 54), composer, 48);
                     }
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 3: {
-                xa2 composer = (xa2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) obj;
-                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(747373777, new LabelRowContent((String) it.next(), 3), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(747373777, true, new LabelRowContent((String) it.next(), 3), composer, 54), composer, 48);
                     }
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 4:
                 ((Integer) obj).getClass();
-                SiteTimeComponents.showFlagWarnings(list, (xa2) firstArg, ChangedFlags.update(1));
+                SiteTimeComponents.showFlagWarnings(list, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
                 // Returns the first position at or after startIndex where any string in the list

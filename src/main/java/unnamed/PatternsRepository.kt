@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternsResponse
 
 class PatternsRepository {
-    val patterns = wi7.d(null)
-    val error = wi7.d(null)
+    val patterns = mutableStateOf(null)
+    val error = mutableStateOf(null)
 
     suspend fun fetchPatterns(api: ApiClient, site: String) {
         try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -45,7 +49,7 @@ public final class PayrollLambda implements Function3 {
      * kind 2: first is the config, second the navigator, third the session, fourth the state
      * handed on to ComposeLambda5.
      */
-    public PayrollLambda(DefaultConfig defaultConfig, SessionManager sessionManager, boolean enabled, Navigator navigator, bj3 state) {
+    public PayrollLambda(DefaultConfig defaultConfig, SessionManager sessionManager, boolean enabled, Navigator navigator, MutableState state) {
         this.kind = 2;
         this.first = defaultConfig;
         this.third = sessionManager;
@@ -87,11 +91,11 @@ public final class PayrollLambda implements Function3 {
                 e42 controller = (e42) this.second;
                 ApiClient apiClient = (ApiClient) this.fourth;
                 SessionManager sessionManager = (SessionManager) this.third;
-                xa2 composer = (xa2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The third argument carries flag bits. The button is emitted only when O accepts
                 // bit 1 and the test (flags & 17) != 16; otherwise R is called instead.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = Strings.get("auth.pwd.submit");
                     String loadingLabel = Strings.get("auth.pwd.saving");
                     boolean isPasswordLoading = authViewModel2.isPasswordLoading();
@@ -99,18 +103,18 @@ public final class PayrollLambda implements Function3 {
                     df3 modifier = t37.a(af3.a, "auth.pwd.submit");
                     // Non-short-circuit | makes every h/f call run, even after one has already
                     // reported a change. The SubmitLambda is rebuilt only when a capture changed
-                    // or L returns ComposerConstants.a; otherwise the cached one is reused.
-                    boolean changed = composer.h(authViewModel2) | composer.h(controller) | composer.f(apiClient) | composer.h(sessionManager);
-                    Object remembered = composer.L();
-                    if (changed || remembered == ComposerConstants.a) {
+                    // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
+                    boolean changed = composer.changedInstance(authViewModel2) | composer.changedInstance(controller) | composer.changed(apiClient) | composer.changedInstance(sessionManager);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SubmitLambda(authViewModel2, controller, apiClient, sessionManager);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The enabled state comes from the constructor, while the loading state is
                     // read live from the view model.
                     Buttons.LoadingButton(label, (Function0) (fa2) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,9 +123,9 @@ public final class PayrollLambda implements Function3 {
                 js1 fieldState = (js1) this.fourth;
                 e42 controller2 = (e42) this.second;
                 SessionManager sessionManager2 = (SessionManager) this.third;
-                xa2 composer2 = (xa2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     String label2 = Strings.get("auth.employer.submit");
                     String loadingLabel2 = Strings.get("auth.employer.submitting");
                     boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
@@ -129,15 +133,15 @@ public final class PayrollLambda implements Function3 {
                     df3 modifier2 = t37.a(af3.a, "auth.employer.submit");
                     // Like kind 0, with the field state added to the change check and to the
                     // SubmitLambda captures.
-                    boolean changed2 = composer2.h(fieldState) | composer2.h(authViewModel22) | composer2.h(controller2) | composer2.h(sessionManager2);
-                    Object remembered2 = composer2.L();
-                    if (changed2 || remembered2 == ComposerConstants.a) {
+                    boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
-                        composer2.g0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Buttons.LoadingButton(label2, (Function0) (fa2) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,27 +149,27 @@ public final class PayrollLambda implements Function3 {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
                 SessionManager sessionManager3 = (SessionManager) this.third;
                 Navigator navigator = (Navigator) this.second;
-                bj3 state = (bj3) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                xa2 composer3 = (xa2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // If bits 6 are unset, the layout scope adds 4 when f reports it and 2 when it
                 // does not. That is why this branch tests mask 19 against 18 instead of 17 against
                 // 16. Example: flags 0 become 4, and 4 & 19 = 0 != 18, so the body runs.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(layoutScope) ? 4 : 2;
+                    intValue3 |= composer3.changed(layoutScope) ? 4 : 2;
                 }
-                if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // The action lambda is rebuilt only when the config or the session changed.
-                    boolean changed3 = composer3.h(defaultConfig) | composer3.h(sessionManager3);
-                    Object remembered3 = composer3.L();
-                    if (changed3 || remembered3 == ComposerConstants.a) {
+                    boolean changed3 = composer3.changedInstance(defaultConfig) | composer3.changedInstance(sessionManager3);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
-                        composer3.g0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaFactory.d(-1482857461, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,46 +178,46 @@ public final class PayrollLambda implements Function3 {
                 String str = (String) this.second;
                 String str2 = (String) this.fourth;
                 StatsModel statsModel = (StatsModel) this.third;
-                xa2 composer4 = (xa2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 sx verticalAlignment = sc2.i0;
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = Strings.get("employerpro.stats.monthlyTitle");
                     NullableState typography = bo5.a;
-                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.j(typography)).h, composer4, 0, 0, 131070);
+                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
                     // Each branch is opened with its own X key and closed with p(false). Keep that
                     // pairing when editing either branch.
                     if (!this.enabled) {
-                        composer4.X(152461098);
+                        composer4.startReplaceGroup(152461098);
                         String emptyText = Strings.get("employerpro.stats.noPayslips");
-                        TextStyle2 emptyStyle = ((zn5) composer4.j(typography)).k;
+                        TextStyle2 emptyStyle = ((zn5) composer4.consume(typography)).k;
                         pf5.b(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.X(152599854);
+                        composer4.startReplaceGroup(152599854);
                         EmployerStatsScreens.MonthlyBarChart(arrayList, str, str2, composer4, 0);
                         MeasurePolicyHolder legendPolicy = RememberKt.a(new gn(16.0f, true, new Logger2(2)), verticalAlignment, composer4, 54);
-                        int legendHash = Long.hashCode(composer4.T);
-                        xy3 legendLocals = composer4.l();
+                        int legendHash = Long.hashCode(composer4.getCompoundKeyHash());
+                        CompositionLocalMap legendLocals = composer4.getCurrentCompositionLocalMap();
                         df3 legendModifier = nm7.c(composer4, af3.a);
                         st0 nodeFactory = ComposerKeys.b;
                         // Node sequence: a0, then k with the factory when S is set or j0
                         // otherwise, then the five ym7 setters. The p(true) after the two headers
                         // closes the node.
-                        composer4.a0();
-                        if (composer4.S) {
-                            composer4.k(nodeFactory);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(nodeFactory);
                         } else {
-                            composer4.j0();
+                            composer4.useNode();
                         }
-                        ym7.c(ComposerKeys.f, composer4, legendPolicy);
-                        ym7.c(ComposerKeys.e, composer4, legendLocals);
-                        ym7.c(ComposerKeys.g, composer4, Integer.valueOf(legendHash));
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendPolicy)) { composer4.updateRememberedValue(legendPolicy); composer4.apply(legendPolicy, ComposerKeys.f); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendLocals)) { composer4.updateRememberedValue(legendLocals); composer4.apply(legendLocals, ComposerKeys.e); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), Integer.valueOf(legendHash))) { composer4.updateRememberedValue(Integer.valueOf(legendHash)); composer4.apply(Integer.valueOf(legendHash), ComposerKeys.g); }
                         ym7.b(ComposerKeys.h, composer4);
-                        ym7.c(ComposerKeys.d, composer4, legendModifier);
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendModifier)) { composer4.updateRememberedValue(legendModifier); composer4.apply(legendModifier, ComposerKeys.d); }
                         EmployerStatsScreens.MonthHeader(str, BadgeColor.primarySeries, composer4, 48);
                         EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
-                        composer4.p(true);
+                        composer4.endNode();
                         pp7.a(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
                         Collection collection = statsModel.monthlyPayrolls;
                         List list;
@@ -228,35 +232,35 @@ public final class PayrollLambda implements Function3 {
                         }
                         for (MonthlyPayroll monthlyPayroll : (List<MonthlyPayroll>) list) {
                             df3 fillWidth = SizeModifiers.c(af3.a, 1.0f);
-                            Object semanticsLambda = composer4.L();
+                            Object semanticsLambda = composer4.rememberedValue();
                             // Cached on first use only; the lambda captures nothing from the row,
                             // so it never needs rebuilding.
-                            if (semanticsLambda == ComposerConstants.a) {
+                            if (semanticsLambda == Composer.Companion.getEmpty()) {
                                 semanticsLambda = new DispatchFunction(8);
-                                composer4.g0(semanticsLambda);
+                                composer4.updateRememberedValue(semanticsLambda);
                             }
                             df3 rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(in.a, verticalAlignment, composer4, 48);
-                            int rowHash = Long.hashCode(composer4.T);
-                            xy3 rowLocals = composer4.l();
+                            int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
+                            CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
                             df3 rowMaterialized = nm7.c(composer4, rowModifier);
                             st0 rowFactory = ComposerKeys.b;
-                            composer4.a0();
-                            if (composer4.S) {
-                                composer4.k(rowFactory);
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(rowFactory);
                             } else {
-                                composer4.j0();
+                                composer4.useNode();
                             }
                             ze setPolicy = ComposerKeys.f;
-                            ym7.c(setPolicy, composer4, rowPolicy);
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowPolicy)) { composer4.updateRememberedValue(rowPolicy); composer4.apply(rowPolicy, setPolicy); }
                             ze setLocals = ComposerKeys.e;
-                            ym7.c(setLocals, composer4, rowLocals);
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowLocals)) { composer4.updateRememberedValue(rowLocals); composer4.apply(rowLocals, setLocals); }
                             ze setHash = ComposerKeys.g;
-                            ym7.c(setHash, composer4, Integer.valueOf(rowHash));
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), Integer.valueOf(rowHash))) { composer4.updateRememberedValue(Integer.valueOf(rowHash)); composer4.apply(Integer.valueOf(rowHash), setHash); }
                             q8 reuse = ComposerKeys.h;
                             ym7.b(reuse, composer4);
                             ze setModifier = ComposerKeys.d;
-                            ym7.c(setModifier, composer4, rowMaterialized);
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowMaterialized)) { composer4.updateRememberedValue(rowMaterialized); composer4.apply(rowMaterialized, setModifier); }
                             int year = monthlyPayroll.year;
                             int month = monthlyPayroll.month;
                             LocalDate date;
@@ -277,24 +281,24 @@ public final class PayrollLambda implements Function3 {
                                 monthLabel = DateTimeFormatter.ofPattern("LLL yy", LocaleProvider.current().toLocale()).format(date);
                             }
                             NullableState rowTypography = bo5.a;
-                            TextStyle2 monthStyle = ((zn5) composer4.j(rowTypography)).j;
+                            TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
                             pf5.b(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             rx horizontalAlignment = sc2.m0;
                             co0 columnPolicy = bo0.a(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
-                            int columnHash = Long.hashCode(composer4.T);
-                            xy3 columnLocals = composer4.l();
+                            int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
+                            CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                             df3 columnModifier = nm7.c(composer4, af3.a);
                             // The column node reuses the row's factory and setter keys.
-                            composer4.a0();
-                            if (composer4.S) {
-                                composer4.k(rowFactory);
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(rowFactory);
                             } else {
-                                composer4.j0();
+                                composer4.useNode();
                             }
-                            ym7.c(setPolicy, composer4, columnPolicy);
-                            ym7.c(setLocals, composer4, columnLocals);
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnPolicy)) { composer4.updateRememberedValue(columnPolicy); composer4.apply(columnPolicy, setPolicy); }
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnLocals)) { composer4.updateRememberedValue(columnLocals); composer4.apply(columnLocals, setLocals); }
                             CameraHelper.q(columnHash, composer4, setHash, composer4, reuse);
-                            ym7.c(setModifier, composer4, columnModifier);
+                            if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnModifier)) { composer4.updateRememberedValue(columnModifier); composer4.apply(columnModifier, setModifier); }
                             double gross = monthlyPayroll.gross;
                             // Money is always złoty with Polish formatting, whatever locale the
                             // month label uses. Fractions are dropped, so 12345.67 rounds to 12346
@@ -304,19 +308,19 @@ public final class PayrollLambda implements Function3 {
                             currencyInstance.setMaximumFractionDigits(0);
                             currencyInstance.setMinimumFractionDigits(0);
                             String amount = currencyInstance.format(gross);
-                            pf5.b(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.j(rowTypography)).k, composer4, 0, 0, 131070);
+                            pf5.b(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
                             String countLabel = Strings.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
-                            TextStyle2 countStyle = ((zn5) composer4.j(rowTypography)).o;
+                            TextStyle2 countStyle = ((zn5) composer4.consume(rowTypography)).o;
                             pf5.b(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
                             // These close the column and then the row opened in this iteration.
-                            composer4.p(true);
-                            composer4.p(true);
+                            composer4.endNode();
+                            composer4.endNode();
                         }
                         // Closes the enabled branch opened with X(152599854).
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its body, and finally registers a block that re-invokes the method with the original arguments.
  */
 public abstract class PayslipComposables {
-    public static final void PayslipDetail(int id, int flags, UiComposer composer, String title) {
+    public static final void PayslipDetail(int id, int flags, Composer composer, String title) {
         // Title must be non-null: getClass throws NullPointerException before any group is opened.
         title.getClass();
         composer.startRestartGroup(-1197429280);
@@ -22,14 +29,14 @@ public abstract class PayslipComposables {
         int dirty = (composer.changed(id) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both arguments report unchanged. 0x13
         // keeps bits 1, 2 and 16, and 18 is 2 | 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String formatKey = FileNameFormatter.formatKey("employerpro.payslips.", id);
             // 0xe covers the id bits, and 4 means the id changed since the last composition.
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
             // The factory is rebuilt when the id changes, so the remembered factory never holds an
             // earlier id.
-            if (idChanged || factory == ComposerConstants.EMPTY) {
+            if (idChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new PayslipRouteAction(id, 2);
                 composer.updateRememberedValue(factory);
             }
@@ -41,21 +48,21 @@ public abstract class PayslipComposables {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block
         // re-invokes with the original flags, not the computed dirty bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PayslipDetailRestart(id, flags, 0, title);
+            restartScope.updateScope(new PayslipDetailRestart(id, flags, 0, title));
         }
     }
 
-    public static final void PayslipsScreen(int changed, UiComposer composer) {
+    public static final void PayslipsScreen(int changed, Composer composer) {
         composer.startRestartGroup(296662149);
         // There are no value parameters to compare, so the second argument is true whenever any
         // flag is set.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object factory = composer.rememberedValue();
             // Remembered with no key: created once at this position and reused on every
             // recomposition.
-            if (factory == ComposerConstants.EMPTY) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new StringBundleProvider(4);
                 composer.updateRememberedValue(factory);
             }
@@ -65,13 +72,13 @@ public abstract class PayslipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartBlock(changed, 7);
+            restartScope.updateScope(new ScreenRestartBlock(changed, 7));
         }
     }
 
-    public static final void PayslipList(PayslipSelection selection, List payslips, Function0 mutationAction, Function0 endAction, UiComposer composer, int flags) {
+    public static final void PayslipList(PayslipSelection selection, List payslips, Function0 mutationAction, Function0 endAction, Composer composer, int flags) {
         composer.startRestartGroup(-2146802500);
         int dirty;
         // Each parameter has its own bit slot (0x6, 0x30, 0x180, 0xc00). When the caller already
@@ -92,21 +99,21 @@ public abstract class PayslipComposables {
         }
         // 0x493 keeps bit 0 plus the low bit of each slot. 1170 is 2 | 16 | 128 | 1024, meaning
         // all four arguments are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.KEY);
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue reads slots in call order. These remember blocks must keep their
             // order and count, because adding or moving one shifts every later slot and breaks the
             // casts.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ConstantProvider.stateOf(EmptyCollections.LIST);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyCollections.LIST, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder items = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ConstantProvider.stateOf(null);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder list = (StateHolder) remembered2;
@@ -130,37 +137,37 @@ public abstract class PayslipComposables {
             ConfigHolder configHolder2 = (ConfigHolder) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = ConstantProvider.stateOf("");
+                remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder baseGross = (StateHolder) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = ConstantProvider.stateOf("");
+                remembered6 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered6);
             }
             StateHolder variable = (StateHolder) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = ConstantProvider.stateOf("");
+                remembered7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered7);
             }
             StateHolder deductions = (StateHolder) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = ConstantProvider.stateOf("");
+                remembered8 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered8);
             }
             StateHolder advance = (StateHolder) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = ConstantProvider.stateOf(Boolean.FALSE);
+                remembered9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered9);
             }
             StateHolder uploading = (StateHolder) remembered9;
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
-                remembered10 = ConstantProvider.stateOf(null);
+                remembered10 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered10);
             }
             StateHolder netValue = (StateHolder) remembered10;
@@ -172,22 +179,21 @@ public abstract class PayslipComposables {
                 effect = new CoroutineBlock(selection, list, session, items, null, 17);
                 composer.updateRememberedValue(effect);
             }
-            EffectsHelper.launchedEffect((TwoArgBlock) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) effect, composer, 0);
             // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
             // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
             ButtonDialogs.sectionScaffold(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
-                    ComposableLambdaFactory.composableLambda(-571905406,
-                    new PayslipHeaderContent(session, mutationAction, endAction, uploading, list, baseGross, variable, deductions,
-                    advance, netValue, configHolder, configHolder2), composer),
-                    ComposableLambdaFactory.composableLambda(-399491325, new SiteTimeCorrectionContent(netValue, selection, payslips,
-                    items, list, configHolder, configHolder2, baseGross, variable, deductions, advance), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-571905406, true, new PayslipHeaderContent(session, mutationAction, endAction, uploading, list, baseGross, variable, deductions,
+                    advance, netValue, configHolder, configHolder2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-399491325, true, new SiteTimeCorrectionContent(netValue, selection, payslips,
+                    items, list, configHolder, configHolder2, baseGross, variable, deductions, advance), composer, 54), composer,
                     dirty >> 6 & 0x70 | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock((Object) selection, (Object) payslips, mutationAction, (Object) endAction, flags, 4);
+            endRestartGroup.updateScope(new RecomposeBlock((Object) selection, (Object) payslips, mutationAction, (Object) endAction, flags, 4));
         }
     }
 
@@ -196,7 +202,7 @@ public abstract class PayslipComposables {
      * a menu. actionFn is the row click handler labelled for opening the PDF; actionFn2 backs the
      * single delete entry.
      */
-    public static final void PayslipRow(Payslip payslip, boolean showEmployer, Function0 actionFn, Function0 actionFn2, UiComposer composer, int flags) {
+    public static final void PayslipRow(Payslip payslip, boolean showEmployer, Function0 actionFn, Function0 actionFn2, Composer composer, int flags) {
         composer.startRestartGroup(1949062161);
         int dirty;
         if ((flags & 6) == 0) {
@@ -213,7 +219,7 @@ public abstract class PayslipComposables {
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changedInstance(actionFn2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BaseModifier companion = BaseModifier.INSTANCE;
             ViewModifier paddingEach = PaddingModifiers.paddingEach(InputFieldUtils.clickableItem(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
@@ -223,8 +229,8 @@ public abstract class PayslipComposables {
             MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)),
                     centerVertically, composer, 54);
             // Row node: icon, text column, overflow menu
-            int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int hashKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
             LayoutNodeInfo.COMPANION.getClass();
             NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
@@ -232,28 +238,28 @@ public abstract class PayslipComposables {
             // then set policy, locals, key hash and modifier. Every startNode must be closed by
             // endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter set1 = ComposerKeys.SET_MEASURE_POLICY;
-            NodeUpdates.set(set1, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, set1); }
             NodeSetter set2 = ComposerKeys.SET_COMPOSITION_LOCAL_MAP;
-            NodeUpdates.set(set2, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, set2); }
             Integer hash = hashKey;
             NodeSetter set3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.set(set3, composer, hash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, set3); }
             NodeUpdater applyHook = ComposerKeys.APPLY_HOOK;
             NodeUpdates.apply(applyHook, composer);
             NodeSetter set4 = ComposerKeys.SET_MODIFIER;
-            NodeUpdates.set(set4, composer, materializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
             IconVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
             long primary = BadgeColor.primary(composer);
             BadgeKt.BadgeIcon(icon, null, SizeModifiers.paddingAll(companion, 24.0F), primary, composer, 432, 0);
             WeightElement weight = new WeightElement(1.0F, true);
             Object semantics = composer.rememberedValue();
-            if (semantics == ComposerConstants.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SiteFieldGetter(28);
                 composer.updateRememberedValue(semantics);
             }
@@ -261,19 +267,19 @@ public abstract class PayslipComposables {
             // Column node: title, amounts, source badge
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)),
                     Alignments.COLUMN_ALIGNMENT, composer, 6);
-            int columnHashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnHashKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ViewModifier columnMaterializedModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(set1, composer, columnPolicy);
-            NodeUpdates.set(set2, composer, columnLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, set1); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, set2); }
             CameraHelper.setCompositeKeyHash(columnHashKey, composer, set3, composer, applyHook);
-            NodeUpdates.set(set4, composer, columnMaterializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterializedModifier)) { composer.updateRememberedValue(columnMaterializedModifier); composer.apply(columnMaterializedModifier, set4); }
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
@@ -313,17 +319,17 @@ public abstract class PayslipComposables {
             }
             // This closes the badge group. The next endGroup(true) closes the column node, and the
             // one after the menu closes the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             HeaderDialogs.ShowMoreButton(ListUtils.listOf(new ContractTypeOption(StringResources.get("common.delete"), "trash", false, actionFn2, 8)),
                     null, null, null, null, false, composer, 0, 62);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PayslipRowRestart(payslip, showEmployer, actionFn, actionFn2, flags);
+            endRestartGroup.updateScope(new PayslipRowRestart(payslip, showEmployer, actionFn, actionFn2, flags));
         }
     }
 
@@ -331,37 +337,37 @@ public abstract class PayslipComposables {
      * Main payslip screen: a list scaffold plus overlays for PDF preview, the add form, delete
      * confirmation and errors, each driven by its own state holder.
      */
-    public static final void PayslipContent(PayslipsViewModel viewModel, PayslipSelection selection, UiComposer composer, int changed) {
+    public static final void PayslipContent(PayslipsViewModel viewModel, PayslipSelection selection, Composer composer, int changed) {
         composer.startRestartGroup(-44296190);
         int base = changed | (composer.changed(viewModel) ? 4 : 2);
         // When the caller set selection's 0x30 slot, its bits are used as given.
         int dirty = (changed & 0x30) == 0 ? base | (composer.changed(selection) ? 32 : 16) : base;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.KEY);
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remember slots are positional here as well. Each conditional block below runs in its
             // own replaceable group, so one branch's slots never shift another's.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsHelper.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ConstantProvider.stateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder selectedPayslip = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ConstantProvider.stateOf(null);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             StateHolder payslipToDelete = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = ConstantProvider.stateOf(Boolean.FALSE);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
             StateHolder showDetail = (StateHolder) remembered3;
@@ -374,12 +380,11 @@ public abstract class PayslipComposables {
                 refresh = new RefreshNetworkCheck(viewModel, sessionManager, null, 0);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsHelper.launchedEffect((TwoArgBlock) refresh, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) refresh, composer, 0);
             ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
-                    ComposableLambdaFactory.composableLambda(346682028, new ToggleActionContent(showDetail, 11), composer),
+                    ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
-                    ComposableLambdaFactory.composableLambda(776433852,
-                    new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer),
+                    ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
                     composer, 12582912, 3072, 8062);
             Payslip selected = (Payslip) selectedPayslip.getValue();
             List emptyList = EmptyCollections.LIST;
@@ -387,7 +392,7 @@ public abstract class PayslipComposables {
             // matching group structure.
             if (selected == null) {
                 composer.startReplaceableGroup(-1069136784);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1069136783);
                 String url = FileNameFormatter.buildPath(selected.id, "/api/payslips/", "/pdf");
@@ -403,7 +408,7 @@ public abstract class PayslipComposables {
                     composer.updateRememberedValue(closePreview);
                 }
                 FilePreviews.FileCard(endpoint, filename, (Function0) closePreview, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDetail.getValue()) {
                 composer.startReplaceableGroup(-1069001778);
@@ -432,7 +437,7 @@ public abstract class PayslipComposables {
             } else {
                 composer.startReplaceableGroup(-1077457152);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Payslip toDelete = (Payslip) payslipToDelete.getValue();
             if (toDelete == null) {
                 composer.startReplaceableGroup(-1068649991);
@@ -458,7 +463,7 @@ public abstract class PayslipComposables {
                 }
                 ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String error = (String) viewModel.errorMessage.getValue();
             if (error == null) {
                 composer.startReplaceableGroup(-1068251145);
@@ -473,13 +478,13 @@ public abstract class PayslipComposables {
                 }
                 ButtonDialogs.errorDialog(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSwitchLambda(viewModel, selection, changed, 8);
+            endRestartGroup.updateScope(new ComposeSwitchLambda(viewModel, selection, changed, 8));
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -55,7 +58,7 @@ public abstract class PaywallViewKt {
         return null;
     }
 
-    public static final void ActionButtons(Function0 onPrimary, Function0 onSecondary, UiComposer composer, int i) {
+    public static final void ActionButtons(Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
         composer.startRestartGroup(892734398);
         int dirty;
         // Only when the caller left the first slot as 0 is onPrimary compared here. Otherwise the
@@ -70,18 +73,18 @@ public abstract class PaywallViewKt {
         }
         // 0x13 keeps bit 0 and the low bit of both slots. The second argument is false only when
         // the result is 18 (2 | 16), meaning both callbacks are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FlowRows.flowRow(null, null, null, Alignments.top, 0, 0,
-                    ComposableLambdas.remember(2145951267, new ContentLambda(10, onPrimary, onSecondary), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2145951267, true, new ContentLambda(10, onPrimary, onSecondary), composer, 54),
                     composer, 1575936, 55);
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a block that calls this function again with the
         // same arguments and the original flags i, not dirty.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DualArgRestart(onPrimary, onSecondary, i, 17);
+            scope.updateScope(new DualArgRestart(onPrimary, onSecondary, i, 17));
         }
     }
 
@@ -90,12 +93,12 @@ public abstract class PaywallViewKt {
      * Highlighted rows get the accent color at 12% alpha as background, and others get a
      * transparent one.
      */
-    public static final void BenefitItem(BenefitSpec benefitSpec, boolean highlighted, UiComposer composer, int i) {
+    public static final void BenefitItem(BenefitSpec benefitSpec, boolean highlighted, Composer composer, int i) {
         composer.startRestartGroup(-1871043028);
         // Unlike the functions that test (i & 6) first, both parameters are always compared here
         // and OR-ed into i.
-        int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier background = Paddings.paddingAll(Backgrounds.background(
                     Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
@@ -104,22 +107,22 @@ public abstract class PaywallViewKt {
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerDefaults.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock(18);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
             // Every layout node in this file is set up in this same order: measure policy, local
             // map, key hash, reuse check, then modifier. Nested nodes repeat the order after their
             // own startReusableNode.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -136,11 +139,11 @@ public abstract class PaywallViewKt {
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBox = Sizes.width(modifier, 32.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap iconLocalMap = composer.currentLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -154,16 +157,16 @@ public abstract class PaywallViewKt {
             Icons.icon(icon, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
             // and then the row.
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textLocalMap = composer.currentLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -183,14 +186,14 @@ public abstract class PaywallViewKt {
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
             Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagArgRestart(benefitSpec, highlighted, i, 5);
+            scope.updateScope(new FlagArgRestart(benefitSpec, highlighted, i, 5));
         }
     }
 
@@ -198,29 +201,29 @@ public abstract class PaywallViewKt {
      * A card with the tier's benefits. lockedBenefit is the benefit tied to screenRoute and may be
      * null, a case showLockedContent also handles.
      */
-    public static final void BenefitsSection(PlanTier planTier, ScreenRoute screenRoute, UiComposer composer, int i) {
+    public static final void BenefitsSection(PlanTier planTier, ScreenRoute screenRoute, Composer composer, int i) {
         composer.startRestartGroup(-1418660082);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
             // A null route is encoded as -1 so that it compares as an int like any ordinal.
-            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BenefitSpec lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
             Components.card(null, 10.0F, null, 0L, 6.0F,
-                    ComposableLambdas.remember(-942719140, new ContentLambda(11, planTier, lockedBenefit), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-942719140, true, new ContentLambda(11, planTier, lockedBenefit), composer, 54),
                     composer, 221232, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DualArgRestart(planTier, screenRoute, i, 18);
+            scope.updateScope(new DualArgRestart(planTier, screenRoute, i, 18));
         }
     }
 
@@ -228,11 +231,11 @@ public abstract class PaywallViewKt {
      * The bottom bar with the purchase button and the price line for the selected product. f is
      * added to the base bottom padding of 8, so f = 24 gives 32.
      */
-    public static final void BuyButton(PlanTier planTier, PurchaseViewModel purchaseViewModel, ArrayList arrayList, float f, UiComposer composer, int i) {
+    public static final void BuyButton(PlanTier planTier, PurchaseViewModel purchaseViewModel, ArrayList arrayList, float f, Composer composer, int i) {
         composer.startRestartGroup(-1314314746);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -243,11 +246,11 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(arrayList) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedFloat(f) ? 2048 : 1024;
+            dirty |= composer.changed(f) ? 2048 : 1024;
         }
         // 0x493 against 1170 (0x492) checks the low bit of all four slots, so the body can be
         // skipped only when every parameter is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
@@ -265,12 +268,12 @@ public abstract class PaywallViewKt {
             UiModifier background = Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
                     RectShapes.rectangle);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -290,11 +293,11 @@ public abstract class PaywallViewKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy innerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -325,7 +328,7 @@ public abstract class PaywallViewKt {
             // when the model slot reports changed (32). Otherwise the remembered action is reused.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(sessionManager) | (dirty & 0x70) == 32;
             Object onBuy = composer.rememberedValue();
-            if (invalid || onBuy == ComposerDefaults.EMPTY) {
+            if (invalid || onBuy == Composer.Companion.getEmpty()) {
                 onBuy = new PurchaseClickAction(context, sessionManager, purchaseViewModel, 0);
                 composer.updateRememberedValue(onBuy);
             }
@@ -352,15 +355,15 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(1214637872);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatArgRestart(planTier, purchaseViewModel, arrayList, f, i, 2);
+            scope.updateScope(new FloatArgRestart(planTier, purchaseViewModel, arrayList, f, i, 2));
         }
     }
 
@@ -370,10 +373,10 @@ public abstract class PaywallViewKt {
      * unknown-company text when getCompanyName returns null, which always happens for tiers other
      * than EMPLOYER_PRO.
      */
-    public static final void CompanyNote(SessionManager sessionManager, PlanTier planTier, UiComposer composer, int i) {
+    public static final void CompanyNote(SessionManager sessionManager, PlanTier planTier, Composer composer, int i) {
         composer.startRestartGroup(-1100360943);
-        int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changedInt(planTier.ordinal()) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changed(planTier.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean noCompany = false;
             if (sessionManager.isSignedIn()) {
                 Session session = sessionManager.session();
@@ -383,41 +386,41 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-1662338394);
                 Components.banner(Strings.get("paywall.pro.noCompany"), null, ResultStatus.WARNING, "building.2", null, composer,
                         3456, 18);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1662223074);
                 String companyName = getCompanyName(sessionManager, planTier);
                 Components.banner(Strings.get("paywall.pro.perCompany",
                         companyName == null ? Strings.get("paywall.pro.companyUnknown") : companyName), null,
                         ResultStatus.INFO, "building.2", null, composer, 3456, 18);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairArgRestart(sessionManager, planTier, i, 20);
+            scope.updateScope(new PairArgRestart(sessionManager, planTier, i, 20));
         }
     }
 
     /**
      * Footnote text followed by the two action buttons.
      */
-    public static final void HrSection(String str, Function0 onPrimary, Function0 onSecondary, UiComposer composer, int i) {
+    public static final void HrSection(String str, Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
         composer.startRestartGroup(-22814851);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -433,13 +436,13 @@ public abstract class PaywallViewKt {
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
             // first two slots that ActionButtons reads. For example, 32 | 256 becomes 4 | 32.
             ActionButtons(onPrimary, onSecondary, composer, dirty >> 3 & 0x7e);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextCallbacksRestart(str, onPrimary, onSecondary, i, 1);
+            scope.updateScope(new TextCallbacksRestart(str, onPrimary, onSecondary, i, 1));
         }
     }
 
@@ -448,14 +451,14 @@ public abstract class PaywallViewKt {
      * and a manage button when the entitlement can be managed through the store. str is the
      * company name handed to the card.
      */
-    public static final void ManageSection(PlanTier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, UiComposer composer, int i) {
+    public static final void ManageSection(PlanTier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, Composer composer, int i) {
         // storeEntitlement starts as the given entitlement and is cleared below when its source is
         // not a store.
         Entitlement storeEntitlement = entitlement;
         composer.startRestartGroup(1924393041);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -468,19 +471,19 @@ public abstract class PaywallViewKt {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changed(layoutScope) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -492,7 +495,7 @@ public abstract class PaywallViewKt {
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             PlanHeader(planTier, composer, dirty & 0xe);
             Components.card(null, 0.0F, null, 0L, 10.0F,
-                    ComposableLambdas.remember(1930357609, new TierContentLambda(planTier, str, entitlement, 27), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
                     composer, 221184, 15);
             BillingConfig billing = ((SessionManager) composer.consume(SessionLocals.LOCAL)).billing();
             String productId = null;
@@ -528,7 +531,7 @@ public abstract class PaywallViewKt {
                 // The manage action is rebuilt when the context or the product id changes.
                 boolean invalid = composer.changedInstance(context) | composer.changed(productId);
                 Object onManage = composer.rememberedValue();
-                if (invalid || onManage == ComposerDefaults.EMPTY) {
+                if (invalid || onManage == Composer.Companion.getEmpty()) {
                     onManage = new ManageSubscriptionAction(3, context, productId);
                     composer.updateRememberedValue(onManage);
                 }
@@ -537,14 +540,14 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(330195751);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierQuadRestart(planTier, entitlement, str, layoutScope, i, 10);
+            scope.updateScope(new TierQuadRestart(planTier, entitlement, str, layoutScope, i, 10));
         }
     }
 
@@ -553,14 +556,14 @@ public abstract class PaywallViewKt {
      * "employeeplus.notifications". The factory and the coroutine scope are created once, and the
      * loader is rebuilt when the model or session manager changes.
      */
-    public static final void NotificationsSection(Function1 renderForm, UiComposer composer, int i) {
+    public static final void NotificationsSection(Function1 renderForm, Composer composer, int i) {
         composer.startRestartGroup(768172951);
         int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
         // With a single parameter the mask is 3, and 2 means it is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager manager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Object factory = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 factory = new NotificationsModelFactory(26);
                 composer.updateRememberedValue(factory);
@@ -583,17 +586,16 @@ public abstract class PaywallViewKt {
             // model or manager.
             Effects.launched((Function2) loader, composer, Unit.INSTANCE);
             Sections.collapsible(Strings.get("employeeplus.notifications.title"), null, false, null,
-                    ComposableLambdas.remember(-1329322668, new ContentLambda(9, manager, model), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
-                    ComposableLambdas.remember(-1032249059, new NotificationsContent(model, coroutineScope, manager, renderForm, 24),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),
                     composer, 1572864, 3072, 8126);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestart(i, 2, renderForm);
+            scope.updateScope(new CallbackRestart(i, 2, renderForm));
         }
     }
 
@@ -601,11 +603,11 @@ public abstract class PaywallViewKt {
      * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
      * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
      */
-    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, UiComposer composer, int i, int i2) {
+    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, Composer composer, int i, int i2) {
         composer.startRestartGroup(-745935639);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -621,12 +623,12 @@ public abstract class PaywallViewKt {
         if (routeDefault != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(screenRoute == null ? -1 : screenRoute.ordinal()) ? 2048 : 1024;
         }
         int dirty2 = (i & 0x6000) == 0 ? dirty | (composer.changedInstance(onDone) ? 16384 : 8192) : dirty;
         ScreenRoute route;
         // 0x2493 against 9362 (0x2492) tests the low bit of all five slots.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Entitlement entitlement = null;
             if (routeDefault != 0) {
                 route = null;
@@ -638,7 +640,7 @@ public abstract class PaywallViewKt {
             BillingConfig billing = sessionManager.billing();
             boolean storeBilling = billing.storeBillingEnabled();
             Boolean storeBillingKey = storeBilling;
-            boolean invalid = composer.changedBoolean(storeBilling) | composer.changedInstance(sessionManager);
+            boolean invalid = composer.changed(storeBilling) | composer.changedInstance(sessionManager);
             // tierBits == 4 means planTier changed, and modelBits == 32 means the view model
             // changed.
             int tierBits = dirty2 & 0xe;
@@ -648,7 +650,7 @@ public abstract class PaywallViewKt {
             // the model and the store billing flag.
             boolean loadInvalid = invalid | tierBits == 4 | modelBits == 32 | composer.changedInstance(purchaseManager);
             Object load = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid || load == empty) {
                 load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
                 composer.updateRememberedValue(load);
@@ -667,7 +669,7 @@ public abstract class PaywallViewKt {
             // The tracking task is rebuilt on a new count, store billing flag, model or purchase
             // manager. Its effect is keyed on the count, so a different number of products
             // relaunches it.
-            boolean countInvalid = modelBits == 32 | (composer.changedInt(productCount) | composer.changedBoolean(storeBilling))
+            boolean countInvalid = modelBits == 32 | (composer.changed(productCount) | composer.changed(storeBilling))
                     | composer.changedInstance(purchaseManager);
             Object track = composer.rememberedValue();
             if (countInvalid || track == empty) {
@@ -679,12 +681,12 @@ public abstract class PaywallViewKt {
             UiModifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
                     RectShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -711,7 +713,7 @@ public abstract class PaywallViewKt {
                 // shifts right 3 into slot 2, and the onDone slot (bits 13–15) shifts right 6 into
                 // slot 3.
                 SuccessState(planTier, layoutScope, onDone, composer, (dirty2 >> 3) & 0x70 | tierBits | dirty2 >> 6 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1024127717);
                 List allEntitlements = ((Entitlements) sessionManager.entitlements.getValue()).items;
@@ -775,7 +777,7 @@ public abstract class PaywallViewKt {
                 // ManageSection compares those itself.
                 ManageSection(planTier, entitlement, getCompanyName(sessionManager, planTier), layoutScope, composer,
                         tierBits | dirty2 << 3 & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1075353685);
                 int shifted = dirty2 << 3;
@@ -784,28 +786,28 @@ public abstract class PaywallViewKt {
                 // in slot 4 (0x1c00).
                 PlanOptions(planTier, route, purchaseViewModel, layoutScope, composer,
                         dirty2 >> 6 & 0x70 | tierBits | shifted & 0x380 | shifted & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(1075356820);
                 // Flag remap: the route slot moves right 6 into slot 2, and layoutScope already
                 // sits in slot 3 (0x380).
                 showLockedContent(planTier, route, layoutScope, composer, dirty2 >> 6 & 0x70 | tierBits | dirty2 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 throw Helpers.unexpectedBranch(1075335068, composer, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass the route is taken as passed, so the restart block still gets a
             // value.
             route = screenRoute;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given route, which is null when the default flag was set,
             // together with the original i and i2.
-            scope.updateBlock = new PaywallContentRestart(planTier, purchaseViewModel, layoutScope, route, onDone, i, i2);
+            scope.updateScope(new PaywallContentRestart(planTier, purchaseViewModel, layoutScope, route, onDone, i, i2));
         }
     }
 
@@ -813,11 +815,11 @@ public abstract class PaywallViewKt {
      * A clickable row with a leading dot, a text column and an optional chevron, at least
      * rowMinHeight tall. The dot and a semibold title mark unread options.
      */
-    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Function0 onClick, UiComposer composer, int i) {
+    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-220789843);
-        int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changedBoolean(showChevron) ? 32 : 16)
+        int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
                     Clicks.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
@@ -826,7 +828,7 @@ public abstract class PaywallViewKt {
             // reports changed (4).
             boolean optionChanged = (dirty & 0xe) == 4;
             Object semanticsBlock = composer.rememberedValue();
-            if (optionChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+            if (optionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ItemSemanticsLambda(25, purchaseOption);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -834,12 +836,12 @@ public abstract class PaywallViewKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -860,11 +862,11 @@ public abstract class PaywallViewKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textLocalMap = composer.currentLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -885,7 +887,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1721636983);
                 textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Texts.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             String body = purchaseOption.body;
             String dateText = null;
@@ -902,7 +904,7 @@ public abstract class PaywallViewKt {
                 Texts.text(bodyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // createdAt follows the same trimming rule, so a blank date produces no date line.
             String createdAt = purchaseOption.createdAt;
             if (createdAt != null) {
@@ -913,7 +915,7 @@ public abstract class PaywallViewKt {
             }
             if (dateText == null) {
                 composer.startReplaceGroup(1831319001);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1831319002);
                 // Unparseable dates are shown as received.
@@ -928,9 +930,9 @@ public abstract class PaywallViewKt {
                 TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
                 Texts.text(dateText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The chevron is drawn only when showChevron is set. Its empty branch still opens a
             // group under its own key.
             if (showChevron) {
@@ -942,14 +944,14 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(-237347431);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagCallbackRestart(purchaseOption, showChevron, onClick, i, 11);
+            scope.updateScope(new FlagCallbackRestart(purchaseOption, showChevron, onClick, i, 11));
         }
     }
 
@@ -958,15 +960,15 @@ public abstract class PaywallViewKt {
      * and tagline, and ordinal 1 the pro ones. Any other ordinal reaches Branches.unreachable()
      * before anything is drawn.
      */
-    public static final void PlanHeader(PlanTier planTier, UiComposer composer, int i) {
+    public static final void PlanHeader(PlanTier planTier, Composer composer, int i) {
         composer.startRestartGroup(877628668);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (composer.changedInt(planTier.ordinal()) ? 4 : 2);
+            dirty = i | (composer.changed(planTier.ordinal()) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
@@ -979,7 +981,7 @@ public abstract class PaywallViewKt {
             UiModifier padded = Paddings.paddingSymmetric(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerDefaults.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -987,12 +989,12 @@ public abstract class PaywallViewKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1039,13 +1041,13 @@ public abstract class PaywallViewKt {
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
             Texts.text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierRestart(i, 7, planTier);
+            scope.updateScope(new TierRestart(i, 7, planTier));
         }
     }
 
@@ -1053,22 +1055,22 @@ public abstract class PaywallViewKt {
      * The offer screen: a refreshable product list above the buy button. Its bottom padding is 0
      * because the bottom inset goes to BuyButton as f.
      */
-    public static final void PlanOptions(PlanTier planTier, ScreenRoute screenRoute, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, UiComposer composer, int i) {
+    public static final void PlanOptions(PlanTier planTier, ScreenRoute screenRoute, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, Composer composer, int i) {
         composer.startRestartGroup(-2050336518);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.changed(purchaseViewModel) ? 256 : 128;
         }
         int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
@@ -1078,12 +1080,12 @@ public abstract class PaywallViewKt {
             UiModifier padded = Paddings.paddingWithDefaults(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
                     Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1097,25 +1099,24 @@ public abstract class PaywallViewKt {
             boolean modelChanged = (dirty2 & 0x380) == 256;
             boolean invalid = composer.changedInstance(sessionManager) | modelChanged;
             Object refresh = composer.rememberedValue();
-            if (invalid || refresh == ComposerDefaults.EMPTY) {
+            if (invalid || refresh == Composer.Companion.getEmpty()) {
                 refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
             Layouts.refreshableColumn((Function1) refresh, new WeightModifier(1.0F, true),
-                    ComposableLambdas.remember(-757580346,
-                            new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-757580346, true, new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
             // into slot 2. The products and f slots stay 0, so BuyButton compares them itself.
             BuyButton(planTier, purchaseViewModel, products, layoutScope.bottomPadding(), composer,
                     dirty2 & 0xe | dirty2 >> 3 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierQuadRestart(planTier, screenRoute, purchaseViewModel, layoutScope, i, 9);
+            scope.updateScope(new TierQuadRestart(planTier, screenRoute, purchaseViewModel, layoutScope, i, 9));
         }
     }
 
@@ -1123,22 +1124,22 @@ public abstract class PaywallViewKt {
      * The product list, or, when it is empty, either a loading row or a warning with a retry
      * button.
      */
-    public static final void Plans(PurchaseViewModel purchaseViewModel, ArrayList arrayList, UiComposer composer, int i) {
+    public static final void Plans(PurchaseViewModel purchaseViewModel, ArrayList arrayList, Composer composer, int i) {
         composer.startRestartGroup(1566643777);
         int dirty = i | (composer.changed(purchaseViewModel) ? 4 : 2) | (composer.changedInstance(arrayList) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementBias(2));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1156,7 +1157,7 @@ public abstract class PaywallViewKt {
             Texts.text(Strings.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
-            EmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (empty) {
                 composer.startReplaceGroup(-1510054756);
                 // Retry is offered only after products were requested and loading has stopped.
@@ -1165,11 +1166,11 @@ public abstract class PaywallViewKt {
                     composer.startReplaceGroup(-1509493842);
                     ColumnPolicy retryPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
                             composer, 6);
-                    int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap retryLocalMap = composer.currentLocalMap();
+                    int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier retryMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1190,18 +1191,18 @@ public abstract class PaywallViewKt {
                         composer.updateRememberedValue(onRetry);
                     }
                     Components.secondaryButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1510002986);
                     UiModifier loadingModifier = Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     VerticalAlign top = Alignments.top;
                     RowPolicy loadingPolicy = Rows.measurePolicy(Arrangements.CENTER, top, composer, 54);
-                    int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap loadingLocalMap = composer.currentLocalMap();
+                    int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1214,10 +1215,10 @@ public abstract class PaywallViewKt {
                     Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
                     Texts.text(Strings.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1509145526);
                 // The selection is resolved from the unsorted list and matched to each sorted
@@ -1373,15 +1374,15 @@ public abstract class PaywallViewKt {
                     ProductOption(productInfo, isSelected, freeMonthsText, monthlyEquivalentText, introText, enabled, (Function0) onSelect,
                             composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairArgRestart(purchaseViewModel, arrayList, i, 21);
+            scope.updateScope(new PairArgRestart(purchaseViewModel, arrayList, i, 21));
         }
     }
 
@@ -1389,13 +1390,13 @@ public abstract class PaywallViewKt {
      * A selectable price card. 0x92493 against 599186 (0x92492) tests the low bit of all seven
      * parameter slots.
      */
-    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Function0 onClick, UiComposer composer, int i) {
+    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-83011747);
-        int dirty = i | (composer.changed(productInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = i | (composer.changed(productInfo) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(savingsText) ? 256 : 128) | (composer.changed(monthlyText) ? 2048 : 1024)
-                | (composer.changed(introText) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536)
+                | (composer.changed(introText) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
@@ -1406,23 +1407,23 @@ public abstract class PaywallViewKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1830106309);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderColor = AppTheme.accent;
             } else {
                 composer.startReplaceGroup(1830107152);
                 borderColor = ColorValue.withAlpha(0.25F, AppTheme.secondaryText(composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier rowModifier = Paddings.paddingAll(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
                     selected, enabled, new SemanticRole(3), onClick), 14.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1441,7 +1442,7 @@ public abstract class PaywallViewKt {
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 iconColor = AppTheme.accent;
             } else {
                 iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
@@ -1451,11 +1452,11 @@ public abstract class PaywallViewKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1468,15 +1469,15 @@ public abstract class PaywallViewKt {
             // be null.
             FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementBias(2)),
                     new SpacedArrangement(4.0F, true, new ArrangementBias(2)), Alignments.top, 0, 0,
-                    ComposableLambdas.remember(1085340124, new ContentLambda(12, productInfo, savingsText), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
             RowPolicy priceRowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 6);
-            int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap priceLocalMap = composer.currentLocalMap();
+            int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1497,7 +1498,7 @@ public abstract class PaywallViewKt {
             AlignLine periodBaseline = AlignmentLines.firstBaseline;
             Texts.text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, periodStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
             if (monthlyText != null) {
                 composer.startReplaceGroup(1124227938);
                 TextStyleSpec noteStyle = PriceStyles.note(composer);
@@ -1506,7 +1507,7 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(1101734059);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (introText != null) {
                 composer.startReplaceGroup(1124341770);
                 long success = AppTheme.success;
@@ -1517,15 +1518,15 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(1101734059);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductOptionRestart(productInfo, selected, savingsText, monthlyText, introText, enabled, onClick, i);
+            scope.updateScope(new ProductOptionRestart(productInfo, selected, savingsText, monthlyText, introText, enabled, onClick, i));
         }
     }
 
@@ -1533,20 +1534,20 @@ public abstract class PaywallViewKt {
      * The restore and manage buttons. Restore is disabled while the view model is busy and shows
      * progress while RESTORING.
      */
-    public static final void RestoreAndManage(PurchaseViewModel purchaseViewModel, UiComposer composer, int i) {
+    public static final void RestoreAndManage(PurchaseViewModel purchaseViewModel, Composer composer, int i) {
         composer.startRestartGroup(-219781024);
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1563,7 +1564,7 @@ public abstract class PaywallViewKt {
             // manager instance changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(sessionManager);
             Object onRestore = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onRestore == empty) {
                 onRestore = new PurchaseAction(sessionManager, purchaseViewModel, 1);
                 composer.updateRememberedValue(onRestore);
@@ -1579,13 +1580,13 @@ public abstract class PaywallViewKt {
             }
             Components.secondaryButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
                     124);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModelRestart(i, 17, purchaseViewModel);
+            scope.updateScope(new ModelRestart(i, 17, purchaseViewModel));
         }
     }
 
@@ -1593,11 +1594,11 @@ public abstract class PaywallViewKt {
      * The confirmation screen after a purchase. The Done button appears only when onDone is
      * non-null.
      */
-    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Function0 onDone, UiComposer composer, int i) {
+    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Function0 onDone, Composer composer, int i) {
         composer.startRestartGroup(1056070927);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -1607,19 +1608,19 @@ public abstract class PaywallViewKt {
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier container = Paddings.paddingAll(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, container);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1651,14 +1652,14 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(-189810487);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierTripleRestart(planTier, layoutScope, onDone, i, 22);
+            scope.updateScope(new TierTripleRestart(planTier, layoutScope, onDone, i, 22));
         }
     }
 
@@ -1666,19 +1667,19 @@ public abstract class PaywallViewKt {
      * The screen shown when store billing is off. A feature-locked banner appears only when the
      * route maps to a benefit.
      */
-    public static final void showLockedContent(PlanTier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, UiComposer composer, int i) {
+    public static final void showLockedContent(PlanTier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, Composer composer, int i) {
         composer.startRestartGroup(1099930066);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedInt(planTier.ordinal()) ? 4 : 2) | i;
+            dirty = (composer.changed(planTier.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInt(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
         }
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
             UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
@@ -1686,12 +1687,12 @@ public abstract class PaywallViewKt {
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1705,15 +1706,15 @@ public abstract class PaywallViewKt {
             BenefitSpec findItemByFeature = PaywallUtils.findItemByFeature(screenRoute, planTier);
             if (findItemByFeature == null) {
                 composer.startReplaceGroup(-962428782);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-962428781);
                 Components.banner(Strings.get("paywall.featureLocked", Strings.get(findItemByFeature.titleKey()), planTier.displayName()),
                         null, ResultStatus.INFO, "lock.fill", null, composer, 3456, 18);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Components.card(TestTags.testTag(ModifierCompanion.INSTANCE, "paywall.website"), 0.0F, null, 0L, 10.0F,
-                    ComposableLambdas.remember(-658210582, new TierContentLambda(planTier, context, sessionManager, 26), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-658210582, true, new TierContentLambda(planTier, context, sessionManager, 26), composer, 54),
                     composer, 221190, 14);
             // dirty2 & 0x7e passes the tier and route slots through unchanged.
             BenefitsSection(planTier, screenRoute, composer, dirty2 & 0x7e);
@@ -1731,7 +1732,7 @@ public abstract class PaywallViewKt {
             Components.banner(Strings.get(freeNoteKey), null, ResultStatus.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
             boolean contextChanged = composer.changedInstance(context);
             Object onPrimary = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both callbacks depend only on the context, so each is rebuilt only when the context
             // instance changes.
             if (contextChanged || onPrimary == empty) {
@@ -1747,13 +1748,13 @@ public abstract class PaywallViewKt {
             }
             // Flags of 0 make ActionButtons compare both callbacks itself.
             ActionButtons(primaryAction, (Function0) onSecondary, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierTripleRestart(planTier, screenRoute, layoutScope, i, 21);
+            scope.updateScope(new TierTripleRestart(planTier, screenRoute, layoutScope, i, 21));
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.auth.Session
 
 class PaywallViewModel(val planType: PlanType) {
 
-    val selectedProductId: bw3<String?> = StateFactory.create(null)
-    val purchaseState: bw3<PurchaseState> = StateFactory.create(PurchaseState.IDLE)
-    val errorMessage: bw3<String?> = StateFactory.create(null)
-    val infoMessage: bw3<String?> = StateFactory.create(null)
-    val loaded: bw3<Boolean> = StateFactory.create(false)
+    val selectedProductId: bw3<String?> = mutableStateOf(null)
+    val purchaseState: bw3<PurchaseState> = mutableStateOf(PurchaseState.IDLE)
+    val errorMessage: bw3<String?> = mutableStateOf(null)
+    val infoMessage: bw3<String?> = mutableStateOf(null)
+    val loaded: bw3<Boolean> = mutableStateOf(false)
 
     /**
      * Products with no pricing get Long.MAX_VALUE micros so they sort after every priced product,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Item with a key and slot that can be pinned and released; pinning it also pins the item held in
  * {@link #holder}.
@@ -18,7 +20,7 @@ public final class PinnableItem {
 		this.key = key;
 		this.owner = owner;
 		slot = -1;
-		holder = wi7.d(null);
+		holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	/**

@@ -2,15 +2,16 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun ReceiverWorkSuspendLambda(
     widgetId: Int,
     sessionManager: SessionManager,
-    currentDateTime: MutableFlag,
-    weekStart: MutableFlag,
-    weekEnd: MutableFlag,
+    currentDateTime: MutableState,
+    weekStart: MutableState,
+    weekEnd: MutableState,
 ) {
     loadWithRetry(
         sessionManager = sessionManager,
@@ -22,11 +23,11 @@ suspend fun ReceiverWorkSuspendLambda(
 }
 
 suspend fun ReceiverWorkSuspendLambda(
-    loading: MutableFlag,
+    loading: MutableState,
     sessionManager: SessionManager,
     widgetId: Int,
-    weekStart: MutableFlag,
-    weekEnd: MutableFlag,
+    weekStart: MutableState,
+    weekEnd: MutableState,
 ) {
     loading.value = true
     try {

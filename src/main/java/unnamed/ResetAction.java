@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ public final class ResetAction implements Function0 {
     public final int branch;
     public final Function1 action;
     public final Object value;
-    public final bj3 flow;
+    public final MutableState flow;
 
-    public ResetAction(Function1 action, Object value, bj3 flow, int branch) {
+    public ResetAction(Function1 action, Object value, MutableState flow, int branch) {
         this.branch = branch;
         this.action = action;
         this.value = value;
@@ -25,7 +26,7 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        bj3 flow = this.flow;
+        MutableState flow = this.flow;
         Object value = this.value;
         Function1 action = this.action;
         switch (branch) {

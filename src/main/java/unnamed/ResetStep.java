@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ResetStep extends StepBase {
     public static final ResetStep Default = new ResetStep(0, 0, 3);
 
@@ -13,7 +15,7 @@ public final class ResetStep extends StepBase {
 
     @Override
     public final void apply(
-            ComposerContext context,
+            Composer context,
             TreeApplier applier,
             SlotEditor slots,
             AnchorList anchors,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -951,17 +952,17 @@ public final class ResourceFactory implements Function0 {
             case 5:
                 // Indices 5 and 6 are built the same way from Boolean.FALSE. Changing one branch
                 // leaves the other as it is.
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 6:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 7:
                 return new ThemeState(new Appearance(Float.valueOf(0.0f), ColorDefaults.converter, null, 12));
 
             case 8:
                 // Indices 8, 15 and 28 all start from the empty string.
-                return StateFactory.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
                 // Index 9 returns the companion's serializer for ClockEventKind, while index 10
@@ -993,7 +994,7 @@ public final class ResourceFactory implements Function0 {
                 return new EmptyState();
 
             case 15:
-                return StateFactory.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 16:
                 // Index 16 returns the boxed Boolean.FALSE itself, not a state wrapping it as
@@ -1054,7 +1055,7 @@ public final class ResourceFactory implements Function0 {
                 return buildBundle();
 
             case 28:
-                return StateFactory.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             default: {
                 // "Outlined.Work" icon, built once and cached

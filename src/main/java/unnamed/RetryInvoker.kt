@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,17 +10,17 @@ class RetryInvoker private constructor(
     private val variant: Int,
     private val attempts: Int,
     private val request: SessionManager,
-    private val source: bj3,
-    private val target: bj3
+    private val source: MutableState,
+    private val target: MutableState
 ) {
     /**
      * Passing attempts before the session selects retry; the other constructor, with the session
      * first, selects updateStates.
      */
-    constructor(attempts: Int, request: SessionManager, source: bj3, target: bj3) :
+    constructor(attempts: Int, request: SessionManager, source: MutableState, target: MutableState) :
         this(0, attempts, request, source, target)
 
-    constructor(request: SessionManager, attempts: Int, source: bj3, target: bj3) :
+    constructor(request: SessionManager, attempts: Int, source: MutableState, target: MutableState) :
         this(1, attempts, request, source, target)
 
     /**

@@ -2,17 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 
 /**
  * Chooses the top-level screen from the session state and draws it inside a themed container.
  */
 public abstract class RootScreenRouter {
-    public static final void RootScreen(int changed, xa2 composer) {
-        composer.Y(-420007130);
-        if (composer.O(changed & 1, changed != 0)) {
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.sessionManager);
-            Context context = (Context) composer.j(m9.b);
+    public static final void RootScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-420007130);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
+            Context context = (Context) composer.consume(m9.b);
             Session sessionState = sessionManager.getSession();
             boolean ready = (Boolean) sessionManager.initialized.getValue();
             boolean hasSession = sessionState != null;
@@ -30,15 +33,15 @@ public abstract class RootScreenRouter {
             // route is not SPLASH; otherwise the renderer gets null.
             final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
                     ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
-            r85.a(k05.c, null, tg5.b(composer), ((sn0) composer.j(un0.a)).o, 0.0f, 0.0f,
-                    im7.d(1265391553, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer),
+            r85.a(k05.c, null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(1265391553, true, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer, 54),
                     composer, 12582918, 114);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(changed, 3);
+            endRestartGroup.updateScope(new ComposableRestart(changed, 3));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class RotatingIcon {
     public static final RotatingIcon instance = new RotatingIcon();
 
@@ -7,14 +10,14 @@ public final class RotatingIcon {
         new EdgeSpacing(16.0F, 0.0F, 16.0F, 0.0F);
     }
 
-    public final void RotatedIcon(final boolean historyExpanded, df3 modifier, xa2 $composer, final int $changed) {
+    public final void RotatedIcon(final boolean historyExpanded, df3 modifier, Composer $composer, final int $changed) {
         int $dirty;
         int easing;
-        $composer.Y(-1732824199);
+        $composer.startRestartGroup(-1732824199);
         // Bit 2 marks historyExpanded changed, bit 1 unchanged, and 48 fills modifier's bits.
         // Unchanged with $changed 0 gives 50, and 50 & 19 ^ 18 is 0, so O gets false.
-        $dirty = (($composer.g(historyExpanded) ? 4 : 2) | $changed) | 48;
-        if ($composer.O($dirty & 1, (($dirty & 19) ^ 18) != 0)) {
+        $dirty = (($composer.changed(historyExpanded) ? 4 : 2) | $changed) | 48;
+        if ($composer.shouldExecute((($dirty & 19) ^ 18) != 0, $dirty & 1)) {
             if (historyExpanded) {
                 easing = 180;
             } else {
@@ -25,12 +28,12 @@ public final class RotatingIcon {
             // lambda receives.
             modifier = af3.a;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         final df3 modifier2 = modifier;
-        fc4 scopeUpdateScope = $composer.r();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CrewPendingLambda(this, historyExpanded, modifier2, $changed, 10);
+            scopeUpdateScope.updateScope(new CrewPendingLambda(this, historyExpanded, modifier2, $changed, 10));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,8 +31,8 @@ public final class RouteContent implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.O accepts the low flag bits; otherwise
                 // composer.R is called instead.
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Adds one checkable row per Language entry. Only the entry equal to the
                     // session's current language is shown checked.
@@ -38,12 +41,12 @@ public final class RouteContent implements Function2 {
                         boolean z = value == this.sessionManager.getLanguage();
                         SessionManager hrmStateV2 = this.sessionManager;
                         // The cached CheckedAction is rebuilt only when the entry's ordinal or the
-                        // session manager changes, or when the slot holds ComposerConstants.a.
-                        boolean d0 = composer.d(value.ordinal()) | composer.h(hrmStateV2);
-                        Object L = composer.L();
-                        if (d0 || L == ComposerConstants.a) {
+                        // session manager changes, or when the slot holds Composer.Companion.getEmpty().
+                        boolean d0 = composer.changed(value.ordinal()) | composer.changedInstance(hrmStateV2);
+                        Object L = composer.rememberedValue();
+                        if (d0 || L == Composer.Companion.getEmpty()) {
                             L = new CheckedAction(value, this.sessionManager);
-                            composer.g0(L);
+                            composer.updateRememberedValue(L);
                         }
                         UiComponents.CheckableItem(b, z, (Function0) L, null, null, false, composer, 0, 120);
                     }
@@ -52,19 +55,19 @@ public final class RouteContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     uk3.a(null, BadgeColor.resolve(composer2), 0L, null,
-                            ComposableLambdaFactory.d(882082812, new SessionSurfaceContent(this.sessionManager, 0), composer2), composer2, 196608);
+                            ComposableLambdaKt.rememberComposableLambda(882082812, true, new SessionSurfaceContent(this.sessionManager, 0), composer2, 54), composer2, 196608);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 defaultValue = MainActivity.DEFAULT_VALUE;
-                if (!composer3.O(1 & intValue, (intValue & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     GateContent.ProvideLocalizedContent(this.sessionManager, composer3, 0);
                 }
@@ -73,22 +76,22 @@ public final class RouteContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variants 3 to 5 ignore the incoming flags and pass ChangedFlags.a(1) instead.
-                GateContent.ProvideLocalizedContent(this.sessionManager, composer4, ChangedFlags.a(1));
+                GateContent.ProvideLocalizedContent(this.sessionManager, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer5, ChangedFlags.a(1));
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer6, ChangedFlags.a(1));
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer7, ChangedFlags.a(1));
+                SiteTimeScreensKt.companySwitcher(this.sessionManager, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

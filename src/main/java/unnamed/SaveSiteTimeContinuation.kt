@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalTime
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
@@ -11,11 +12,11 @@ suspend fun submitSiteTime(
     scope: CoroutineScope,
     sheetState: yw4,
     onHidden: Function0<Any?>,
-    selectedStart: bj3<LocalTime>,
-    selectedEnd: bj3<LocalTime>,
-    onlyGainTime: bj3<Boolean>,
-    loading: bj3<Boolean>,
-    submitError: bj3<String?>
+    selectedStart: MutableState<LocalTime>,
+    selectedEnd: MutableState<LocalTime>,
+    onlyGainTime: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    submitError: MutableState<String?>
 ) {
     // Zero-padded 24-hour HH:mm, so 7:05 becomes "07:05".
     val startStr = String.format("%02d:%02d", selectedStart.value.hour, selectedStart.value.minute)
@@ -34,12 +35,12 @@ suspend fun saveNfcTag(
     site: SiteTimeAPI.Site,
     onSaved: Function0<Any?>,
     onSavedWithoutTag: Function0<Any?>,
-    loading: bj3<Boolean>,
-    type: bj3<String>,
-    pin: bj3<String>,
-    inventaire: bj3<String?>,
-    result: bj3<SiteTimeAPI.NfcCreated?>,
-    error: bj3<String?>
+    loading: MutableState<Boolean>,
+    type: MutableState<String>,
+    pin: MutableState<String>,
+    inventaire: MutableState<String?>,
+    result: MutableState<SiteTimeAPI.NfcCreated?>,
+    error: MutableState<String?>
 ) {
     loading.value = true
     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,12 +36,12 @@ public final class SavedStateListSaver implements Function2 {
         switch (n) {
             case 0: {
                 Composer composer = (Composer)object;
-                ComposableContent.show(function2, composer, ChangedFlags.update(7));
+                ComposableContent.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)object;
-                ComposableContent.show(function2, composer, ChangedFlags.update(7));
+                ComposableContent.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {

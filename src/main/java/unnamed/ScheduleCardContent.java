@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +27,11 @@ public final class ScheduleCardContent implements Function3 {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     // Bits 0 and 4 of the changed flags decide skipping. Only the value 16 lets
                     // the composer skip. Any other combination renders.
-                    if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                         // Shows the count of unsaved changes. For example, three pending changes
                         // produce the text formatted with 3.
                         String strA = StringResources.format("sitetime.sched.unsaved", settingsState.unsavedChanges().size());
@@ -42,12 +44,12 @@ public final class ScheduleCardContent implements Function3 {
                 }
             case 1:
                 {
-                    UiComposer composer2 = (UiComposer) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
-                    if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                         // The too-late warning is drawn above the schedule card.
                         ComponentsKt.notice(StringResources.text("sitetime.sched.tooLate"), null, ResultStatus.WARNING, null, null, composer2, 384, 26);
-                        UiComponents.contentCard(null, null, null, false, 0.0f, ComposableLambdas.create(-484763814, new KmScheduleContent(settingsState, 0, (byte) 0), composer2), composer2, 196608, 31);
+                        UiComponents.contentCard(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-484763814, true, new KmScheduleContent(settingsState, 0, (byte) 0), composer2, 54), composer2, 196608, 31);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -55,9 +57,9 @@ public final class ScheduleCardContent implements Function3 {
                 }
             case 2:
                 {
-                    UiComposer composer3 = (UiComposer) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int iIntValue3 = (Integer) obj3;
-                    if (composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                         SiteTimeScreens2.actionsRow(settingsState, composer3, 0);
                     } else {
                         composer3.skipToGroupEnd();
@@ -66,16 +68,16 @@ public final class ScheduleCardContent implements Function3 {
                 }
             case 3:
                 {
-                    UiComposer composer4 = (UiComposer) obj2;
+                    Composer composer4 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
-                    if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    if (composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                         String label = StringResources.text("common.reason");
                         String reason = (String) settingsState.reason.getValue();
                         // The reason change handler is rebuilt only on first composition or when
                         // the state instance changes.
                         boolean changed = composer4.changedInstance(settingsState);
                         Object onChange = composer4.rememberedValue();
-                        if (changed || onChange == ComposerDefaults.empty) {
+                        if (changed || onChange == Composer.Companion.getEmpty()) {
                             onChange = new ReasonLambda(settingsState, 2);
                             composer4.updateRememberedValue(onChange);
                         }
@@ -88,9 +90,9 @@ public final class ScheduleCardContent implements Function3 {
             // Handles caseIndex 4 and any other unmatched value.
             default:
                 {
-                    UiComposer composer5 = (UiComposer) obj2;
+                    Composer composer5 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
-                    if (composer5.shouldRender(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    if (composer5.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                         SiteTimeComponents.scheduleList((ScheduleData) settingsState.schedule.getValue(), null, composer5, 0);
                     } else {
                         composer5.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,50 +38,50 @@ implements Function2 {
         ScheduleViewModel viewModel = this.$viewModel;
         switch (this.variant) {
             case 0: {
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // A value of 2 in (changed & 3) means nothing changed, so the composer may skip,
                 // and R() marks the body skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ComposableModules.showActionRow(null, im7.d(-1447992973, new SiteTimeScheduleContent3(viewModel, 3), composer), composer, 48);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1447992973, true, new SiteTimeScheduleContent3(viewModel, 3), composer, 54), composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                xa2 composer = (xa2) object;
-                ScreenDefinitions.ContainerScheduleDays(viewModel, composer, xa7.a(1));
+                Composer composer = (Composer) object;
+                ScreenDefinitions.ContainerScheduleDays(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) viewModel.employee.getValue();
                     // A missing employee leaves publishedAt null, and PublishedAtContent receives
                     // that null.
                     String publishedAt = employee != null ? employee.publishedAt : null;
-                    ComposableModules.showActionRow(null, im7.d(-1022014233, new PublishedAtContent(publishedAt, 1), composer), composer, 48);
+                    ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1022014233, true, new PublishedAtContent(publishedAt, 1), composer, 54), composer, 48);
                     // The schedule row appears only when the map has entries. Both branches open a
                     // group, so the p(false) below always closes exactly one.
                     if (!viewModel.scheduleMap().isEmpty()) {
-                        composer.X(-1831946803);
-                        ComposableModules.showActionRow(null, im7.d(-654407956, new SiteTimeScheduleContent3(viewModel, 0), composer), composer, 48);
+                        composer.startReplaceGroup(-1831946803);
+                        ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-654407956, true, new SiteTimeScheduleContent3(viewModel, 0), composer, 54), composer, 48);
                     } else {
-                        composer.X(-1864127934);
+                        composer.startReplaceGroup(-1864127934);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposableModules.showActionRow(null, IconKind.footerRow, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                xa2 composer = (xa2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrayList dates = SiteTimeUtilsKt.dateCache;
                     ScheduleViewModel model = this.$viewModel;
                     // Draws one card for each date of the month given by monthKey.
@@ -94,20 +97,20 @@ implements Function2 {
                         SiteTimeAPI.ScheduleDay day = ScheduleDayLookup.findDay(date, map, days);
                         // The click action is rebuilt only when the model or the day changed, or
                         // when nothing is stored yet; otherwise the remembered one is reused.
-                        boolean invalid = composer.h(model) | composer.f(day);
-                        Object onClick = composer.L();
-                        if (invalid || onClick == ct0.a) {
+                        boolean invalid = composer.changedInstance(model) | composer.changed(day);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new DayClickAction(29, model, day);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         String type = day.type;
                         // A day is clickable when it has no type or a supported one
                         ScheduleCards.DayCard(null, action, type == null || DayCodes.SUPPORTED.contains(type), null, null,
-                                im7.d(274810252, new DayCellContent(22, day, model, date, false), composer), composer, 1572864, 57);
+                                ComposableLambdaKt.rememberComposableLambda(274810252, true, new DayCellContent(22, day, model, date, false), composer, 54), composer, 1572864, 57);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +29,8 @@ public final class ScheduleSettingsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 boolean z = true;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (!composer.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strA = StringResources.get("sitetime.sched.ownToggle");
                     // The switch's checked state comes from isEditable, not from a stored setting.
@@ -37,13 +39,13 @@ public final class ScheduleSettingsContent implements Function2 {
                     }
                     ScheduleEditor scheduleEditor2 = this.editor;
                     // The StateUpdater is kept in the slot and rebuilt only when the editor
-                    // changes or the slot holds ComposerConstants.a. Each row uses its own
+                    // changes or the slot holds Composer.Companion.getEmpty(). Each row uses its own
                     // StateUpdater number.
-                    boolean zF = composer.f(scheduleEditor2);
-                    Object objL = composer.L();
-                    if (zF || objL == ComposerConstants.a) {
+                    boolean zF = composer.changed(scheduleEditor2);
+                    Object objL = composer.rememberedValue();
+                    if (zF || objL == Composer.Companion.getEmpty()) {
                         objL = new StateUpdater(scheduleEditor2, 5);
-                        composer.g0(objL);
+                        composer.updateRememberedValue(objL);
                     }
                     UiComponents.SwitchRow(strA, z, (Function1) objL, null, null, false, composer, 0, 120);
                 }
@@ -51,27 +53,27 @@ public final class ScheduleSettingsContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
-                if (!composer2.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The same selectedShift value feeds both time rows below, each with its own
                     // updater.
                     Schedule schedule = (Schedule) this.editor.selectedShift.getValue();
                     ScheduleEditor scheduleEditor3 = this.editor;
-                    boolean zF2 = composer2.f(scheduleEditor3);
-                    Object objL2 = composer2.L();
-                    if (zF2 || objL2 == ComposerConstants.a) {
+                    boolean zF2 = composer2.changed(scheduleEditor3);
+                    Object objL2 = composer2.rememberedValue();
+                    if (zF2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new StateUpdater(scheduleEditor3, 1);
-                        composer2.g0(objL2);
+                        composer2.updateRememberedValue(objL2);
                     }
                     SiteTimeScreens2.showTimeFields(schedule, (Function1) objL2, composer2, 0);
                     Schedule schedule2 = (Schedule) this.editor.selectedShift.getValue();
                     ScheduleEditor scheduleEditor4 = this.editor;
-                    boolean zF3 = composer2.f(scheduleEditor4);
-                    Object objL3 = composer2.L();
-                    if (zF3 || objL3 == ComposerConstants.a) {
+                    boolean zF3 = composer2.changed(scheduleEditor4);
+                    Object objL3 = composer2.rememberedValue();
+                    if (zF3 || objL3 == Composer.Companion.getEmpty()) {
                         objL3 = new StateUpdater(scheduleEditor4, 2);
-                        composer2.g0(objL3);
+                        composer2.updateRememberedValue(objL3);
                     }
                     SiteTimeScreens2.showScheduleTimes(schedule2, (Function1) objL3, composer2, 0);
                 }
@@ -79,17 +81,17 @@ public final class ScheduleSettingsContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
-                if (!composer3.O(1 & iIntValue, (iIntValue & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute((iIntValue & 3) != 2, 1 & iIntValue)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String strA2 = StringResources.get("sitetime.sched.fridayToggle");
                     boolean zBooleanValue = ((Boolean) this.editor.flagged.getValue()).booleanValue();
                     ScheduleEditor scheduleEditor5 = this.editor;
-                    boolean zF4 = composer3.f(scheduleEditor5);
-                    Object objL4 = composer3.L();
-                    if (zF4 || objL4 == ComposerConstants.a) {
+                    boolean zF4 = composer3.changed(scheduleEditor5);
+                    Object objL4 = composer3.rememberedValue();
+                    if (zF4 || objL4 == Composer.Companion.getEmpty()) {
                         objL4 = new StateUpdater(scheduleEditor5, 3);
-                        composer3.g0(objL4);
+                        composer3.updateRememberedValue(objL4);
                     }
                     UiComponents.SwitchRow(strA2, zBooleanValue, (Function1) objL4, null, null, false, composer3, 0, 120);
                     // flagged is read again here, so the override fields follow the value the
@@ -98,50 +100,50 @@ public final class ScheduleSettingsContent implements Function2 {
                         // Both branches call composer3.X, each with its own key, and the single
                         // composer3.p(false) after the if closes either one. Dropping either X
                         // call breaks that pairing.
-                        composer3.X(-629615759);
+                        composer3.startReplaceGroup(-629615759);
                         Schedule schedule3 = (Schedule) this.editor.overrideShift.getValue();
                         ScheduleEditor scheduleEditor6 = this.editor;
-                        boolean zF5 = composer3.f(scheduleEditor6);
-                        Object objL5 = composer3.L();
-                        if (zF5 || objL5 == ComposerConstants.a) {
+                        boolean zF5 = composer3.changed(scheduleEditor6);
+                        Object objL5 = composer3.rememberedValue();
+                        if (zF5 || objL5 == Composer.Companion.getEmpty()) {
                             objL5 = new StateUpdater(scheduleEditor6, 4);
-                            composer3.g0(objL5);
+                            composer3.updateRememberedValue(objL5);
                         }
                         SiteTimeScreens2.showTimeFields(schedule3, (Function1) objL5, composer3, 0);
                     } else {
-                        composer3.X(1933224254);
+                        composer3.startReplaceGroup(1933224254);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (!composer4.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String strA3 = StringResources.get("sitetime.sched.effectiveFrom");
                     String str = (String) this.editor.note.getValue();
                     ScheduleEditor scheduleEditor7 = this.editor;
-                    boolean zF6 = composer4.f(scheduleEditor7);
-                    Object objL6 = composer4.L();
-                    if (zF6 || objL6 == ComposerConstants.a) {
+                    boolean zF6 = composer4.changed(scheduleEditor7);
+                    Object objL6 = composer4.rememberedValue();
+                    if (zF6 || objL6 == Composer.Companion.getEmpty()) {
                         objL6 = new StateUpdater(scheduleEditor7, 0);
-                        composer4.g0(objL6);
+                        composer4.updateRememberedValue(objL6);
                     }
                     SiteTimeComponents.showDateField(strA3, str, (Function1) objL6, null, SiteTimeUtilsKt.currentTimeZone(), composer4, 0, 8);
                     ArrayList arrayList = SiteTimeUtilsKt.geoPatterns;
                     // The notice row appears only when isStartTooEarly returns true for the note
                     // with 7 and the current time zone.
                     if (SiteTimeUtilsKt.isStartTooEarly(7, (String) this.editor.note.getValue(), SiteTimeUtilsKt.currentTimeZone(), true)) {
-                        composer4.X(103156189);
+                        composer4.startReplaceGroup(103156189);
                         // The notice content is built through ComposableLambdaFactory.d using its
                         // own fixed key.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.d(669824681, new ScheduleNoticeContent(this.editor, 1), composer4), composer4, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(669824681, true, new ScheduleNoticeContent(this.editor, 1), composer4, 54), composer4, 48);
                     } else {
-                        composer4.X(79309005);
+                        composer4.startReplaceGroup(79309005);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +29,11 @@ public final class ScheduleTimeContent implements Function2 {
       ((Integer)changedObject).intValue();
       switch (index) {
          case 0:
-            ScheduleTimeKt.ScheduleTimeRow(logger, onChange, composer, ChangedFlags.of(1));
+            ScheduleTimeKt.ScheduleTimeRow(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          // Any caseIndex other than 0 renders the compact layout.
          default:
-            ScheduleTimeKt.ScheduleTimeCompact(logger, onChange, composer, ChangedFlags.of(1));
+            ScheduleTimeKt.ScheduleTimeCompact(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,10 +33,10 @@ public final class ScopedAction implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (branch) {
             case 0:
-                ToggleHelpers.toggleContent(title, content, composer, ChangedFlags.changedFlags(49));
+                ToggleHelpers.toggleContent(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
-                ClockComposables.ClockScreen(title, content, composer, ChangedFlags.changedFlags(49));
+                ClockComposables.ClockScreen(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedStateHolder {
@@ -10,7 +11,7 @@ public final class ScopedStateHolder {
     public ScopedStateHolder(ScopeHolder scope, FunctionPair store, String name) {
         this.scope = scope;
         this.store = store;
-        this.current = StateFactory.mutableOf(null);
+        this.current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
-        composer.Y(-399178234);
+    public static final void ToggleRow(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
-        int $changed = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0x32400;
+        int $changed = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0x32400;
         vv4 colors2;
         gj2 config2;
         // The second argument is false only when bit 0 is clear and the low bit of every group 0
         // to 6 is set. 0x92493 selects exactly those bits, and 599186 (0x92492) is the same set
         // without bit 0.
-        if (composer.O($changed & 1, (0x92493 & $changed) != 599186)) {
-            composer.T();
+        if (composer.shouldExecute((0x92493 & $changed) != 599186, $changed & 1)) {
+            composer.startDefaults();
             int $dirty;
             // The caller's colors and config are kept only when bit 0 of changed is set and
             // composer.y() is false; otherwise defaults are built.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0xfc00 drops the colors and config groups, so LayoutBlock compares
                 // those values itself.
                 $dirty = $changed & ~0xfc00;
@@ -35,7 +39,7 @@ public abstract class ScreenComponents {
                 config2 = config;
             } else {
                 colors2 = aw4.c(i27.a, composer);
-                sn0 colorSchemeData = (sn0) composer.j(un0.a);
+                sn0 colorSchemeData = (sn0) composer.consume(un0.a);
                 config2 = colorSchemeData.c0;
                 // The default config is built once and cached in the color scheme's c0 field;
                 // later calls reuse it.
@@ -50,27 +54,27 @@ public abstract class ScreenComponents {
                 }
                 $dirty = $changed & ~0xfc00;
             }
-            composer.q();
+            composer.endDefaults();
             // Groups 5 to 7 are passed fully set (0x30000 and 0xd80000), so LayoutBlock skips its
             // own checks for them.
             LayoutBlock(onClick, modifier, enabled, colors2, config2, content, composer, $dirty & 0x380 | ($dirty & 0xe | 0x30000 | $dirty & 0x70) | 0xd80000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             colors2 = colors;
             config2 = config;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the derived flags.
-            scope.d = new hj2(onClick, modifier, enabled, colors2, config2, content, changed);
+            scope.updateScope(new hj2(onClick, modifier, enabled, colors2, config2, content, changed));
         }
     }
 
-    public static final void ThemedContainer(Function0 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, xa2 composer, int changed, int $default) {
-        composer.Y(1413012038);
+    public static final void ThemedContainer(Function0 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, Composer composer, int changed, int $default) {
+        composer.startRestartGroup(1413012038);
         int $changed;
         if ((changed & 6) == 0) {
-            $changed = (composer.h(onClick) ? 4 : 2) | changed;
+            $changed = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             $changed = changed;
         }
@@ -83,7 +87,7 @@ public abstract class ScreenComponents {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            $changed |= composer.f(modifier) ? 32 : 16;
+            $changed |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -91,7 +95,7 @@ public abstract class ScreenComponents {
         if (enabledDefault != 0) {
             $changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $changed |= composer.g(enabled) ? 256 : 128;
+            $changed |= composer.changed(enabled) ? 256 : 128;
         }
         // Group 3 gets 0x400 without consulting the composer. Group 4 always gets 0x6000, and
         // group 5 gets 0x10000 when the caller left it empty.
@@ -103,16 +107,16 @@ public abstract class ScreenComponents {
             $dirty = 0x16000 | $changed;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= composer.h(content) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         boolean enabled3 = true;
         gj2 config2;
         vv4 colors2;
-        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            composer.T();
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            composer.startDefaults();
             int $dirty2;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 config2 = config;
                 $dirty2 = $dirty & ~0x71c00;
                 colors2 = colors;
@@ -121,8 +125,8 @@ public abstract class ScreenComponents {
                 if (enabledDefault == 0) {
                     enabled3 = enabled;
                 }
-                long var10 = ((nn0) composer.j(yv0.a)).a;
-                sn0 colorSchemeData = (sn0) composer.j(un0.a);
+                long var10 = ((nn0) composer.consume(yv0.a)).a;
+                sn0 colorSchemeData = (sn0) composer.consume(un0.a);
                 config2 = colorSchemeData.b0;
                 long l;
                 // The default config is cached in the color scheme's b0 field. It is built from
@@ -152,59 +156,59 @@ public abstract class ScreenComponents {
                 $dirty2 = $dirty & ~0x71c00;
                 enabled = enabled3;
             }
-            composer.q();
+            composer.endDefaults();
             int shifted = $dirty2 << 3;
             // PanelBody takes modifier before onClick, so their groups swap: 0x30 moves down to
             // 0x6 and 0x6 moves up to 0x30. The enabled and content groups keep their places.
             PanelBody(modifier2, onClick, enabled, colors2, config2, content, composer, $dirty2 >> 3 & 0xe | shifted & 0x70 | $dirty2 & 0x380 | shifted & 0x70000 | $dirty2 & 0x380000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             config2 = config;
             colors2 = colors;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and $default are stored, so a restart applies the same defaults
             // again.
-            scope.d = new b72(onClick, modifier2, enabled, config2, colors2, content, changed, $default);
+            scope.updateScope(new b72(onClick, modifier2, enabled, config2, colors2, content, changed, $default));
         }
     }
 
-    public static final void PanelBody(df3 modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, xa2 composer, int changed) {
-        composer.Y(-1134296466);
+    public static final void PanelBody(df3 modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1134296466);
         int $changed;
         if ((changed & 6) == 0) {
-            $changed = (composer.f(modifier) ? 4 : 2) | changed;
+            $changed = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $changed = changed;
         }
         if ((changed & 0x30) == 0) {
-            $changed |= composer.h(onClick) ? 32 : 16;
+            $changed |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $changed |= composer.g(enabled) ? 256 : 128;
+            $changed |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $changed |= composer.f(colors) ? 2048 : 1024;
+            $changed |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $changed |= composer.f(config) ? 16384 : 8192;
+            $changed |= composer.changed(config) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $changed |= composer.f(null) ? 131072 : 65536;
+            $changed |= composer.changed(null) ? 131072 : 65536;
         }
-        int $dirty = (0x180000 & changed) == 0 ? $changed | (composer.h(content) ? 1048576 : 524288) : $changed;
-        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            composer.X(977045485);
-            // The ai3 is created on the first pass, when the stored slot holds ct0.a, and reused
+        int $dirty = (0x180000 & changed) == 0 ? $changed | (composer.changedInstance(content) ? 1048576 : 524288) : $changed;
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            composer.startReplaceGroup(977045485);
+            // The ai3 is created on the first pass, when the stored slot holds Composer.Companion.getEmpty(), and reused
             // on later passes.
-            Object $i$f$rememberedValue = composer.L();
-            if ($i$f$rememberedValue == ct0.a) {
+            Object $i$f$rememberedValue = composer.rememberedValue();
+            if ($i$f$rememberedValue == Composer.Companion.getEmpty()) {
                 $i$f$rememberedValue = new ai3();
-                composer.g0($i$f$rememberedValue);
+                composer.updateRememberedValue($i$f$rememberedValue);
             }
             ai3 interaction = (ai3) $i$f$rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             sg2 shapeToken = tp2.a;
             df3 collapsedIconSize = modifier.d(ee3.a);
             float roundedCornerShape = i27.b;
@@ -216,37 +220,37 @@ public abstract class ScreenComponents {
                     interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
             nb3 boxMeasure = k10.d(sc2.c0, false);
             int compositeKeyHash = jm7.b(composer);
-            xy3 currentCompositionLocalMap = composer.l();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             df3 materializeModifier = nm7.c(composer, filtered);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
+            composer.startReusableNode();
             // composer.S selects k(factory) over j0; the same flag also forces the jy0.u call
             // below.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, boxMeasure);
-            ym7.c(vs0.e, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasure)) { composer.updateRememberedValue(boxMeasure); composer.apply(boxMeasure, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, vs0.e); }
             ze setCompositeKeyHash = vs0.g;
             // jy0.u runs only when S is true or the stored value differs from compositeKeyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 jy0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ym7.c(vs0.d, composer, materializeModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, vs0.d); }
             long tint = enabled ? config.b : config.d;
             // Shifting right by 15 moves the content group from 0x180000 to 0x30; bit 3 is always
             // set.
             qm7.a(yv0.a.a(new nn0(tint)), content, composer, $dirty >> 15 & 0x70 | 8);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wo(modifier, onClick, enabled, colors, config, content, changed);
+            scope.updateScope(new wo(modifier, onClick, enabled, colors, config, content, changed));
         }
     }
 
@@ -254,57 +258,57 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, xa2 composer, int changed) {
-        composer.Y(-171935091);
+    public static final void LayoutBlock(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-171935091);
         int $changed;
         if ((changed & 6) == 0) {
-            $changed = (composer.h(onClick) ? 4 : 2) | changed;
+            $changed = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             $changed = changed;
         }
         if ((changed & 0x30) == 0) {
-            $changed |= composer.f(modifier) ? 32 : 16;
+            $changed |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $changed |= composer.g(enabled) ? 256 : 128;
+            $changed |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $changed |= composer.f(colors) ? 2048 : 1024;
+            $changed |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $changed |= composer.f(config) ? 16384 : 8192;
+            $changed |= composer.changed(config) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $changed |= composer.f(null) ? 131072 : 65536;
+            $changed |= composer.changed(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $changed |= composer.f(null) ? 1048576 : 524288;
+            $changed |= composer.changed(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            $changed |= composer.h(content) ? 8388608 : 4194304;
+            $changed |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composer.O($changed & 1, (0x492493 & $changed) != 4793490)) {
-            Object $i$f$rememberedValue = composer.L();
+        if (composer.shouldExecute((0x492493 & $changed) != 4793490, $changed & 1)) {
+            Object $i$f$rememberedValue = composer.rememberedValue();
             // The pv1 is created once and reused on later passes.
-            if ($i$f$rememberedValue == ct0.a) {
+            if ($i$f$rememberedValue == Composer.Companion.getEmpty()) {
                 $i$f$rememberedValue = new pv1(5);
-                composer.g0($i$f$rememberedValue);
+                composer.updateRememberedValue($i$f$rememberedValue);
             }
             df3 filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
-            nr0 lambda = im7.d(669231714, new ij2(0, content), composer);
+            nr0 lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);
             int $dirty = $changed << 9;
             // Only the onClick, enabled and colors groups pass through unshifted via 0x1f8e; the
             // other groups reach r85.c shifted left by 9.
             r85.c(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
                     192);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wo(onClick, modifier, enabled, colors, config, content, changed);
+            scope.updateScope(new wo(onClick, modifier, enabled, colors, config, content, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -68,10 +71,10 @@ public final class ScreenContent implements Function3 {
                 int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags;
                 // Runs the body only when the flags allow it. Otherwise skipToGroupEnd keeps the
                 // previously emitted content in place.
-                if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     HorizontalAlign columnAlign = Arrangement.columnAlign;
-                    CardLayouts.titledCard(scope, ComposableLambdaFactory.create(255401828, new ComposeLambda5(0, authViewModel, authRepository, sessionManager, busy), composer), columnAlign, 18.0F,
-                            ComposableLambdaFactory.create(744358887, new CardActionsContent(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer), composer, flags & 0xe | 0x6db0, 0);
+                    CardLayouts.titledCard(scope, ComposableLambdaKt.rememberComposableLambda(255401828, true, new ComposeLambda5(0, authViewModel, authRepository, sessionManager, busy), composer, 54), columnAlign, 18.0F,
+                            ComposableLambdaKt.rememberComposableLambda(744358887, true, new CardActionsContent(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer, 54), composer, flags & 0xe | 0x6db0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,33 +91,33 @@ public final class ScreenContent implements Function3 {
                 Function0 onApprove = (Function0) tertiary;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // Header row node. Every node in this method follows the same sequence:
                     // startNode, then create it when inserting or reuse it otherwise, then set the
                     // measure policy, locals, key hash, attach and modifier. Each startNode is
                     // closed by a matching end(true).
                     MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(start, Arrangement.rowAlign, composer, 48);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap headerLocals = composer.currentLocals();
+                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = Layout2.materialize(composer, modifier);
                     ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, headerPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
                     ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
-                    Updater.set(setLocals, composer, headerLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
                     Integer headerKeyHashValue = headerKeyHash;
                     ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
-                    Updater.set(setKeyHash, composer, headerKeyHashValue);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, setKeyHash); }
                     ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
                     Updater.run(attach, composer);
                     ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-                    Updater.set(setModifier, composer, headerModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
                     String fullName = leaveRequest.fullName();
                     String status = leaveRequest.status;
                     String dash = "\u2014";
@@ -145,13 +148,13 @@ public final class ScreenContent implements Function3 {
                     }
                     ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer, 0, 10);
                     // Closes the header row opened by startNode above.
-                    composer.end(true);
+                    composer.endNode();
                     Text.show(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
                             composer, 0, 0, 131070);
                     // The formatter is created on the first composition only (EMPTY marks that
                     // pass) and is then remembered. Recompositions reuse the same instance.
                     Object formatter = composer.rememberedValue();
-                    if (formatter == ComposerConstants.EMPTY) {
+                    if (formatter == Composer.Companion.getEmpty()) {
                         formatter = new FormatterLambda(25);
                         composer.updateRememberedValue(formatter);
                     }
@@ -164,13 +167,13 @@ public final class ScreenContent implements Function3 {
                     // branch. This lets the composer tell the shown and hidden states apart. The
                     // end(false) after the if closes whichever group was opened.
                     if (reason == null) {
-                        composer.startGroup(-1212582523);
+                        composer.startReplaceGroup(-1212582523);
                     } else {
-                        composer.startGroup(-1212582522);
+                        composer.startReplaceGroup(-1212582522);
                         Text.show(StringResources.get("employerpro.leave.reason", reason), null, 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String coordinator = leaveRequest.coordinatorEmail;
                     // With no coordinator, a fixed message is shown. If the request is the user's
                     // own, the "you" wording is used. Otherwise the coordinator's email is shown.
@@ -182,9 +185,9 @@ public final class ScreenContent implements Function3 {
                             0, 131066);
                     String decidedBy = leaveRequest.decidedByEmail;
                     if (decidedBy == null) {
-                        composer.startGroup(-1212390695);
+                        composer.startReplaceGroup(-1212390695);
                     } else {
-                        composer.startGroup(-1212390694);
+                        composer.startReplaceGroup(-1212390694);
                         String decidedAt = leaveRequest.decidedAt;
                         // If decidedAt parses, it is shown as a medium date with a short time in
                         // the current locale. If it does not parse, the raw string is kept. If it
@@ -204,67 +207,67 @@ public final class ScreenContent implements Function3 {
                         Text.show(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
                                 composer, 0, 0, 131066);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String note = leaveRequest.decisionNote;
                     if (note == null) {
-                        composer.startGroup(-1212217529);
+                        composer.startReplaceGroup(-1212217529);
                     } else {
-                        composer.startGroup(-1212217528);
+                        composer.startReplaceGroup(-1212217528);
                         Text.show(StringResources.get("employerpro.leave.note", note), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The warning banner appears only when a warning text was passed in.
                     if (warningText != null) {
-                        composer.startGroup(1346372835);
+                        composer.startReplaceGroup(1346372835);
                         ComponentsKt.StatusBanner(warningText, null, MessageType.WARNING, null, null, composer, 384, 26);
                     } else {
-                        composer.startGroup(-1224223022);
+                        composer.startReplaceGroup(-1224223022);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // While busy, a progress bar replaces all action buttons, so no decision can
                     // be sent twice. When not busy, pending requests get reject and approve,
                     // approved ones get revoke, and every other status gets no button.
                     if (busy) {
-                        composer.startGroup(1346375747);
+                        composer.startReplaceGroup(1346375747);
                         Modifier boxModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                         CameraHelper.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, attach);
-                        Updater.set(setModifier, composer, boxMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         SizeStyle2.indicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // The first end closes the box node. The second closes the busy branch
                         // group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (status.equals("pending")) {
-                        composer.startGroup(1346382989);
+                        composer.startReplaceGroup(1346382989);
                         // Reject and approve share the row with equal weight and 10 units of
                         // spacing between them.
                         MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
-                        int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap buttonsLocals = composer.currentLocals();
+                        int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = Layout2.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        Updater.set(setLocals, composer, buttonsLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
                         CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
-                        Updater.set(setModifier, composer, buttonsModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsModifier)) { composer.updateRememberedValue(buttonsModifier); composer.apply(buttonsModifier, setModifier); }
                         String rejectLabel = StringResources.get("employerpro.leave.reject");
                         long rejectColor = BadgeColor.danger;
                         ComponentsKt.ActionButton(rejectLabel, onReject, new WeightModifier(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
@@ -272,19 +275,19 @@ public final class ScreenContent implements Function3 {
                         long approveColor = BadgeColor.success;
                         float approvePadding = BadgeColor.horizontalPadding;
                         ComponentsKt.LabeledButton(approveLabel, onApprove, new WeightModifier(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (status.equals("approved")) {
-                            composer.startGroup(1346399128);
+                            composer.startReplaceGroup(1346399128);
                             ComponentsKt.ActionButton(StringResources.get("employerpro.leave.revoke"), onRevoke, null, 0L, 0.0F, false, false,
                                     "arrow.uturn.backward", composer, 12582912, 124);
                         } else {
                             // This empty group reuses the key of the empty warning group above. It
                             // sits in a separate group position, so the two do not collide.
-                            composer.startGroup(-1224223022);
+                            composer.startReplaceGroup(-1224223022);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -303,35 +306,35 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 VerticalAlign rowAlign = Arrangement.rowAlign;
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap headerLocals = composer.currentLocals();
+                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Layout2.materialize(composer, headerModifier);
                     ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposerKeys.setMeasurePolicy, composer, headerPolicy);
-                    Updater.set(ComposerKeys.setLocals, composer, headerLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposerKeys.setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposerKeys.setLocals); }
                     Integer headerKeyHashValue = headerKeyHash;
-                    Updater.set(ComposerKeys.setCompositeKeyHash, composer, headerKeyHashValue);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, ComposerKeys.setCompositeKeyHash); }
                     Updater.run(ComposerKeys.setAttach, composer);
-                    Updater.set(ComposerKeys.setModifier, composer, headerMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposerKeys.setModifier); }
                     // The site title card takes the remaining width, and the people count sits at
                     // the row's end.
-                    SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaFactory.create(1435746861, new ComposeLambda3(site, 0), composer), composer, 432, 0);
+                    SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
                     TextStyle2 captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).captionStyle;
                     Text.show(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
@@ -349,14 +352,14 @@ public final class ScreenContent implements Function3 {
                     String location = CollectionsKt.joinToString(nonEmptyParts, ", ", "", "", -1, "...", null);
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
-                        composer.startGroup(-36973321);
+                        composer.startReplaceGroup(-36973321);
                         TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle;
                         Text.show(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
-                        composer.startGroup(-47180970);
+                        composer.startReplaceGroup(-47180970);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier trackingPadding = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
                     boolean trackingEnabled = site.isTtEnabled();
                     SemanticRole role = new SemanticRole(2);
@@ -365,27 +368,27 @@ public final class ScreenContent implements Function3 {
                     // busy. onTrackingChange receives the toggled value.
                     Modifier trackingModifier = ActivityFinder.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
                     MeasurePolicyHolder trackingPolicy = RowPolicies.rowPolicy(start, rowAlign, composer, 48);
-                    int trackingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap trackingLocals = composer.currentLocals();
+                    int trackingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap trackingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackingMaterialized = Layout2.materialize(composer, trackingModifier);
                     ComposeSetter rowNodeFactory = ComposerKeys.nodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, trackingPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingPolicy)) { composer.updateRememberedValue(trackingPolicy); composer.apply(trackingPolicy, setMeasurePolicy); }
                     ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
-                    Updater.set(setLocals, composer, trackingLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingLocals)) { composer.updateRememberedValue(trackingLocals); composer.apply(trackingLocals, setLocals); }
                     Integer trackingKeyHashValue = trackingKeyHash;
                     ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
-                    Updater.set(setKeyHash, composer, trackingKeyHashValue);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingKeyHashValue)) { composer.updateRememberedValue(trackingKeyHashValue); composer.apply(trackingKeyHashValue, setKeyHash); }
                     ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
                     Updater.run(attach, composer);
                     ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-                    Updater.set(setModifier, composer, trackingMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
                     TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
                     Text.show(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
@@ -395,52 +398,52 @@ public final class ScreenContent implements Function3 {
                     // The switch mirrors the same enabled state as the row and carries the same
                     // busy lock.
                     SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
-                    composer.end(true);
+                    composer.endNode();
                     SiteTimeNfcScreens.showSiteSchedule(site, composer, 0);
-                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaFactory.create(1317909385, new ComposeLambda3(site, 1), composer), composer, 432, 1);
+                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
                     Boolean offlineOk = site.offlineOk;
                     // A missing offlineOk value is treated as false, so the offline line is
                     // hidden.
                     if (offlineOk != null ? offlineOk.booleanValue() : false) {
-                        composer.startGroup(-1248083616);
+                        composer.startReplaceGroup(-1248083616);
                         SiteTimeNfcScreens.showLabeledText(StringResources.get("sitetime.sites.offlineOk"), "antenna.radiowaves.left.and.right.slash", composer, 48);
                     } else {
-                        composer.startGroup(-47180970);
+                        composer.startReplaceGroup(-47180970);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     // Edit and schedule share one row with equal weights. The NFC button below
                     // takes its own line.
                     MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap buttonsLocals = composer.currentLocals();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = Layout2.materialize(composer, buttonsModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-                    Updater.set(setLocals, composer, buttonsLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
                     CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
-                    Updater.set(setModifier, composer, buttonsMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
                     ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new WeightModifier(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
                             12582912, 120);
                     ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new WeightModifier(1.0F, true), 0L, 0.0F, false, false,
                             "clock", composer, 12582912, 120);
-                    composer.end(true);
+                    composer.endNode();
                     ComponentsKt.ActionButton(StringResources.get("sitetime.nfc.title"), onNfc, null, 0L, 0.0F, false, false, "wave.3.right", composer,
                             12582912, 124);
                     // Unlike the leave card, busy here adds a small spinner under the buttons
                     // instead of replacing them.
                     if (busy) {
-                        composer.startGroup(-35335622);
+                        composer.startReplaceGroup(-35335622);
                         SizeStyle2.indicator(SizeModifiers.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     } else {
-                        composer.startGroup(-47180970);
+                        composer.startReplaceGroup(-47180970);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 int totalCount = topSummaries.size();
                 ListIndexAccessor key = new ListIndexAccessor(0, topSummaries);
                 ItemsBlock lambda = new ItemsBlock(topSummaries, stateOp, locator, ariaLive, focusTarget, previewEnabled);
-                buildLazyContent.items(totalCount, null, key, new ComposeLambda3(lambda, true, 2039820996));
+                buildLazyContent.items(totalCount, null, key, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lambda));
                 return unit;
             case 2:
                 SiteTimeViewModel vm2 = (SiteTimeViewModel) arg0;
@@ -84,39 +86,39 @@ public final class ScreenContentBuilder implements Fn1 {
                 buildScreenContent.getClass();
                 if (vm2.isActionable(ReviewType.CLOSE)) {
                     ToolbarActionFunction part$iv = new ToolbarActionFunction(vm2, onExportClick, 0);
-                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(part$iv, true, -1305818027), 3);
+                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-1305818027, true, part$iv), 3);
                 }
                 UiComponents.ShowNotificationWithDefaults(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
-                DataSnapshot snapshot = (DataSnapshot) ((ParcelableMutableState) animState.summary).getValue();
+                DataSnapshot snapshot = (DataSnapshot) ((MutableState) animState.summary).getValue();
                 String text = snapshot != null ? snapshot.text : null;
                 if (text != null && text.length() != 0) {
                     OwnerContentLambda lambda2 = new OwnerContentLambda(animState, 0);
-                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda2, true, 1564903038), 3);
+                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(1564903038, true, lambda2), 3);
                 }
-                String error = (String) ((ParcelableMutableState) animState.title).getValue();
+                String error = (String) ((MutableState) animState.title).getValue();
                 if (error != null && animState.response() != null) {
                     ContentLambda2 lambda3 = new ContentLambda2(error, 3);
-                    ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda3, true, 1394063581), 3);
+                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(1394063581, true, lambda3), 3);
                 }
                 SiteTimeAPI.FormalResponse response = animState.response();
                 if (response != null) {
                     SiteTimeAPI.FormalSettings settings = response.settings;
                     if (settings != null) {
                         FormalSettingsRenderer lambda4 = new FormalSettingsRenderer(settings, 0);
-                        ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(lambda4, true, -480869969), 3);
+                        ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-480869969, true, lambda4), 3);
                     }
                 }
                 ScreenContentLambda3 body = new ScreenContentLambda3(14, animState, focusRequester);
-                ContentBuilder.addItem(buildScreenContent, null, new ComposeLambda3(body, true, -1652307568), 3);
+                ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-1652307568, true, body), 3);
                 String titleClosures = StringResources.get("sitetime.close.closures");
                 ExportButtons lambda5 = new ExportButtons(animState, onCoverageClick);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleClosures, null, null, new ComposeLambda3(lambda5, true, 1102586887), 6);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleClosures, null, null, ComposableLambdaKt.composableLambdaInstance(1102586887, true, lambda5), 6);
                 String titleCorrections = StringResources.get("sitetime.close.exports");
                 ExportButtons lambda6 = new ExportButtons(onLevelSelected, animState);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCorrections, null, null, new ComposeLambda3(lambda6, true, 931747430), 6);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCorrections, null, null, ComposableLambdaKt.composableLambdaInstance(931747430, true, lambda6), 6);
                 String titleCoverage = StringResources.get("sitetime.close.reports");
                 ScreenContentLambda4 lambda7 = new ScreenContentLambda4(animState, focusRequester, vm2, 11);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCoverage, null, null, new ComposeLambda3(lambda7, true, 760907973), 6);
+                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCoverage, null, null, ComposableLambdaKt.composableLambdaInstance(760907973, true, lambda7), 6);
                 return unit;
             case 3:
                 List documents = (List) arg1;
@@ -128,13 +130,13 @@ public final class ScreenContentBuilder implements Fn1 {
                 ContentBuilder buildMaterialListScreenContent = (ContentBuilder) item;
                 buildMaterialListScreenContent.getClass();
                 ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
-                SectionHelpers.addSection(buildMaterialListScreenContent, "head", null, null, new ComposeLambda3(lambda8, true, 1832029236), 6);
+                SectionHelpers.addSection(buildMaterialListScreenContent, "head", null, null, ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 6);
                 if (documents.isEmpty()) {
                     SectionHelpers.addSection(buildMaterialListScreenContent, "empty", StringResources.get("employerpro.documents.generated"), null, EmptyContent.INSTANCE, 4);
                 } else {
                     String title = StringResources.get("employerpro.documents.generated");
                     SiteTimeContent4 lambda9 = new SiteTimeContent4(actions, focusRequester2, viewModel, dateDraft, 16);
-                    EmployerUiComponents.LazyListSection(buildMaterialListScreenContent, documents, title, "docs", new ComposeLambda3(lambda9, true, 957505120), 10);
+                    EmployerUiComponents.LazyListSection(buildMaterialListScreenContent, documents, title, "docs", ComposableLambdaKt.composableLambdaInstance(957505120, true, lambda9), 10);
                 }
                 return unit;
             default:
@@ -149,15 +151,15 @@ public final class ScreenContentBuilder implements Fn1 {
                 String profileErrorValue = (String) vm3.profileError.getValue();
                 if (profileErrorValue != null) {
                     ContentLambda2 item$iv = new ContentLambda2(profileErrorValue, 29);
-                    ContentBuilder.addItem(content, null, new ComposeLambda3(item$iv, true, 1670527518), 3);
+                    ContentBuilder.addItem(content, null, ComposableLambdaKt.composableLambdaInstance(1670527518, true, item$iv), 3);
                 }
                 String titleIdentity = StringResources.get("employeeplus.profile.identity");
                 String noteIdentity = StringResources.get("employeeplus.profile.identityNote");
                 ProfileSection lambda10 = new ProfileSection(profile, conName, 0);
-                UiComponents.ShowNotificationWithDefaults(content, titleIdentity, noteIdentity, null, new ComposeLambda3(lambda10, true, 1745321996), 4);
+                UiComponents.ShowNotificationWithDefaults(content, titleIdentity, noteIdentity, null, ComposableLambdaKt.composableLambdaInstance(1745321996, true, lambda10), 4);
                 String titleContact = StringResources.get("employeeplus.profile.contact");
                 ScreenContentLambda2 lambda11 = new ScreenContentLambda2(vm3, navigator, viewModel2, 19);
-                UiComponents.ShowNotificationWithDefaults(content, titleContact, null, null, new ComposeLambda3(lambda11, true, 411586485), 6);
+                UiComponents.ShowNotificationWithDefaults(content, titleContact, null, null, ComposableLambdaKt.composableLambdaInstance(411586485, true, lambda11), 6);
                 String bankValue = profile.bankAccount;
                 bankValue = (bankValue == null || (bankValue = StringsKt.trim(bankValue).toString()) == null || bankValue.length() == 0) ? null : bankValue;
                 // The bank section is shown only when an account number or a bank name is present.
@@ -173,7 +175,7 @@ public final class ScreenContentBuilder implements Fn1 {
                     String titleBank = StringResources.get("employeeplus.profile.bank");
                     String noteBank = StringResources.get("employeeplus.profile.bankNote");
                     ProfileSection lambda13 = new ProfileSection(profile, focusRequester3, 1);
-                    UiComponents.ShowNotificationWithDefaults(content, titleBank, noteBank, null, new ComposeLambda3(lambda13, true, -1583333871), 4);
+                    UiComponents.ShowNotificationWithDefaults(content, titleBank, noteBank, null, ComposableLambdaKt.composableLambdaInstance(-1583333871, true, lambda13), 4);
                 }
                 Iterable streetParts = CollectionsKt.listOf(new String[]{profile.corrStreet, profile.corrHouseNo});
                 ArrayList streetList = new ArrayList<>();
@@ -221,7 +223,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 if (line != null) {
                     String titleCorr = StringResources.get("employeeplus.profile.corr");
                     CorrespondenceLambda lambda12 = new CorrespondenceLambda(line, 7);
-                    UiComponents.ShowNotificationWithDefaults(content, titleCorr, null, null, new ComposeLambda3(lambda12, true, 1021453945), 6);
+                    UiComponents.ShowNotificationWithDefaults(content, titleCorr, null, null, ComposableLambdaKt.composableLambdaInstance(1021453945, true, lambda12), 6);
                 }
                 String iceNameValue = profile.icePerson;
                 iceNameValue = (iceNameValue == null || (iceNameValue = StringsKt.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
@@ -239,7 +241,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 }
                 String titleIce = StringResources.get("employeeplus.profile.ice");
                 IceLambda lambda14 = new IceLambda(profile, 1);
-                UiComponents.ShowNotificationWithDefaults(content, titleIce, null, null, new ComposeLambda3(lambda14, true, 1323933818), 6);
+                UiComponents.ShowNotificationWithDefaults(content, titleIce, null, null, ComposableLambdaKt.composableLambdaInstance(1323933818, true, lambda14), 6);
                 return unit;
         }
     }

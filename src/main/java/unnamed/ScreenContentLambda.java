@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 import kotlin.Unit;
 
@@ -73,10 +74,10 @@ public final class ScreenContentLambda implements TriFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear. In
                 // every other flag combination it is true. When O returns false, R is called in
                 // place of the content.
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     SettingsScreens2.LanguageSection(0, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -85,14 +86,14 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // The label takes the j lookup's typography entry k, restyled through
                     // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
                     final String TextContent = StringResources.a("android.core.update.download");
-                    final TextStyle2 style = TextStyle2.a(((Typography) composer.j(LocalTypography.a)).k, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle2 style = TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).k, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     Text.b(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -101,12 +102,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("auth.otp.changeNumber");
-                    final TextStyle2 style = TextStyle2.a(((Typography) composer.j(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle2 style = TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -115,11 +116,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.fatal.scanNew");
                     ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -128,11 +129,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.refused.scanOther");
                     ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,15 +142,15 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String alarmText = StringResources.a("clock.alarmTip");
                     // Two rows are emitted in fixed order, the alarm tip first and the push text
                     // second. Both use the same tint and style.
-                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.j(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
                     final String pushText = StringResources.a("clock.push.text");
-                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.j(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,11 +159,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.pairNo");
                     Text.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -171,17 +172,17 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     Language.X.getClass();
                     // Locale.ROOT keeps the upper-casing independent of the device locale. With
                     // the default locale, letters such as "i" can map differently under some
                     // languages.
                     final String text = LocaleProvider.v().W.toUpperCase(Locale.ROOT);
                     text.getClass();
-                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).h;
+                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).h;
                     Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,11 +191,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("android.clock.nfc.settings");
-                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.j(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -205,11 +206,11 @@ public final class ScreenContentLambda implements TriFunction {
 
                 scope.getClass();
 
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.changeSite");
                     ClockUi.b(text, "arrow.left.arrow.right", false, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -220,11 +221,11 @@ public final class ScreenContentLambda implements TriFunction {
 
                 scope.getClass();
 
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String clockInfo = StringResources.a("clock.info");
                     ClockUi.b(clockInfo, "info.circle", false, composer, 48, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -233,11 +234,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.cancel");
                     Text.b(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -246,11 +247,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.back");
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,13 +260,13 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.back");
                     // This emits exactly what case 15 emits, so a change to one of these does not
                     // carry over to the other.
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -274,12 +275,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.close.info");
-                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -288,12 +289,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.patterns.info");
-                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,11 +303,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.patterns.empty");
                     ComponentsKt.f(text, null, null, "chart.bar", composer, 3072, 22);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -315,12 +316,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.access.info");
-                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -332,17 +333,17 @@ public final class ScreenContentLambda implements TriFunction {
                 // If neither bit 0x2 nor bit 0x4 is set, the scope's state is filled in: 4 when
                 // f(scope) is true, otherwise 2.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= (composer.f(scope) ? 4 : 2);
+                    flags |= (composer.changed(scope) ? 4 : 2);
                 }
                 // This check also covers bit 0x2. It is false only when bits 0x10 and 0x2 are set
                 // and bit 0x1 is clear, so a scope for which f returned true always passes.
-                if (composer.O(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // The progress indicator sits inside 24 padding on every side and is placed
                     // through the scope's appendLayer with Arrangement.l0.
                     final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(ModifierCompanion.a, 24.0f), Arrangement.l0);
                     ProgressIndicator.a(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -351,11 +352,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.access.empty");
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -364,11 +365,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.formal.empty");
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -377,11 +378,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.close.noClosures");
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -390,12 +391,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final IconVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = ColorValues3.b(0.7f, BadgeColor.h(composer));
                     IconButtons.a(asset, null, SizeModifiers.paddingAll(ModifierCompanion.a, 20.0f), tint, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -404,11 +405,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("common.empty");
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -417,12 +418,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("common.empty");
                     // This emits exactly what case 26 emits.
                     Text.b(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -434,12 +435,12 @@ public final class ScreenContentLambda implements TriFunction {
                 // item. There is no getClass check on item, so a null item only fails when item.c
                 // is read.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= (composer.f(item) ? 4 : 2);
+                    flags |= (composer.changed(item) ? 4 : 2);
                 }
-                if (composer.O(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(ModifierCompanion.a, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -448,12 +449,12 @@ public final class ScreenContentLambda implements TriFunction {
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 scope.getClass();
-                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String corrInfo = StringResources.a("sitetime.corr.info");
-                    final TextStyle2 style = ((Typography) composer.j(LocalTypography.a)).l;
+                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
                     Text.b(corrInfo, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,14 +49,14 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0: {
                 List list = (List) this.capture1;
                 String str = (String) this.capture3;
-                bj3 mutableState = (bj3) this.capture2;
-                xa2 composer = (xa2) first;
+                MutableState mutableState = (MutableState) this.capture2;
+                Composer composer = (Composer) first;
                 int iIntValue = (Integer) second;
                 // The body runs only when composer.O accepts bit 0 of the flags and the test that
                 // bits 0 and 1 are not equal to 2. Otherwise composer.R is called and nothing is
                 // emitted. For example, flags 2 passes (0, false) and flags 3 passes (1, true).
-                if (!composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -62,14 +67,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The single | is needed here. It evaluates every input's check on each
                         // pass, whereas || would skip later composer calls once an earlier check
                         // returned true.
-                        boolean zH = composer.h(documentTemplateTemplate) | composer.f(str);
-                        Object objL = composer.L();
+                        boolean zH = composer.changedInstance(documentTemplateTemplate) | composer.changed(str);
+                        Object objL = composer.rememberedValue();
                         // A new callback is built and stored with g0 only when an input check
-                        // reports true or the stored slot still equals ct0.a. Otherwise the stored
+                        // reports true or the stored slot still equals Composer.Companion.getEmpty(). Otherwise the stored
                         // object is reused.
-                        if (zH || objL == ct0.a) {
+                        if (zH || objL == Composer.Companion.getEmpty()) {
                             objL = new CoroutineStateMachine2(documentTemplateTemplate, str, mutableState, 19);
-                            composer.g0(objL);
+                            composer.updateRememberedValue(objL);
                         }
                         DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (Function1) objL, composer, 0);
                     }
@@ -78,21 +83,21 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 1: {
                 List list2 = (List) this.capture1;
-                bj3 mutableState2 = (bj3) this.capture2;
-                bj3 mutableState3 = (bj3) this.capture3;
-                xa2 composer = (xa2) first;
+                MutableState mutableState2 = (MutableState) this.capture2;
+                MutableState mutableState3 = (MutableState) this.capture3;
+                Composer composer = (Composer) first;
                 int iIntValue2 = (Integer) second;
-                if (!composer.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strStringResource = StringResources.get("employerpro.documents.autoSend");
                     boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    Object objL2 = composer.L();
-                    // This callback is built only when the slot holds ct0.a. It is never rebuilt
+                    Object objL2 = composer.rememberedValue();
+                    // This callback is built only when the slot holds Composer.Companion.getEmpty(). It is never rebuilt
                     // if a different mutableState2 is captured later.
-                    if (objL2 == ct0.a) {
+                    if (objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new SiteTimeLambda(mutableState2, 15);
-                        composer.g0(objL2);
+                        composer.updateRememberedValue(objL2);
                     }
                     Function1 function1 = (Function1) objL2;
                     IdSet idSet = (IdSet) mutableState3.getValue();
@@ -120,23 +125,23 @@ public final class ScreenContentLambda2 implements Function2 {
                 FormFieldSpec formFieldSpec = (FormFieldSpec) this.capture1;
                 String str2 = (String) this.capture3;
                 Function1 onValueChange = (Function1) this.capture2;
-                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (xa2) first, xa7.a(1));
+                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 EmployeeDocument employeeDocument = (EmployeeDocument) this.capture1;
                 SessionManager sessionManager = (SessionManager) this.capture3;
                 DocumentActions documentActions = (DocumentActions) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue3 = (Integer) second;
-                if (!composer.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean zH2 = composer.h(sessionManager) | composer.f(documentActions);
-                    Object objL3 = composer.L();
-                    if (zH2 || objL3 == ct0.a) {
+                    boolean zH2 = composer.changedInstance(sessionManager) | composer.changed(documentActions);
+                    Object objL3 = composer.rememberedValue();
+                    if (zH2 || objL3 == Composer.Companion.getEmpty()) {
                         objL3 = new CapturedPair(26, sessionManager, documentActions);
-                        composer.g0(objL3);
+                        composer.updateRememberedValue(objL3);
                     }
                     DocumentScreens.documentDetail(employeeDocument, (Function0) objL3, composer, 0);
                 }
@@ -146,10 +151,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 actionFn = (Function0) this.capture1;
                 Function0 actionFn2 = (Function0) this.capture3;
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue4 = (Integer) second;
-                if (!composer.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiComponents.ListItem(null, actionFn, false, ItemContentDefaults.firstLeading, null, ItemContentDefaults.firstTrailing, composer, 1597440, 45);
                     UiComponents.ListItem(null, actionFn2, false, ItemContentDefaults.secondLeading, null, ItemContentDefaults.secondTrailing, composer, 1597440, 45);
@@ -165,11 +170,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         long jCurrent = BadgeColor.current(composer);
                         // Each preview's callback depends on both the submitter and the
                         // attachment. A change to either one rebuilds it.
-                        boolean zF2 = composer.f(ticketSubmitter) | composer.h(imageFileData);
-                        Object objL4 = composer.L();
-                        if (zF2 || objL4 == ct0.a) {
+                        boolean zF2 = composer.changed(ticketSubmitter) | composer.changedInstance(imageFileData);
+                        Object objL4 = composer.rememberedValue();
+                        if (zF2 || objL4 == Composer.Companion.getEmpty()) {
                             objL4 = new CapturedPair(27, ticketSubmitter, imageFileData);
-                            composer.g0(objL4);
+                            composer.updateRememberedValue(objL4);
                         }
                         FileComponents.FilePreviewCard(imageFileData, jCurrent, true, (Function0) objL4, composer, 384, 0);
                     }
@@ -179,28 +184,28 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5: {
                 Navigator navigator = (Navigator) this.capture1;
                 SessionManager sessionManager2 = (SessionManager) this.capture3;
-                bj3 mutableState4 = (bj3) this.capture2;
-                xa2 composer = (xa2) first;
+                MutableState mutableState4 = (MutableState) this.capture2;
+                Composer composer = (Composer) first;
                 int iIntValue5 = (Integer) second;
-                if (!composer.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strStringResource2 = StringResources.get("common.settings");
                     long jIconTint = BadgeColor.iconTint;
-                    boolean zH3 = composer.h(navigator) | composer.h(sessionManager2);
-                    Object objL5 = composer.L();
-                    if (zH3 || objL5 == ct0.a) {
+                    boolean zH3 = composer.changedInstance(navigator) | composer.changedInstance(sessionManager2);
+                    Object objL5 = composer.rememberedValue();
+                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
                         objL5 = new SettingsNavAction(navigator, sessionManager2, 8);
-                        composer.g0(objL5);
+                        composer.updateRememberedValue(objL5);
                     }
                     EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (Function0) objL5, jIconTint, null, 0, composer, 3120, 48);
                     String strStringResource3 = StringResources.get("common.logout");
-                    Object objL6 = composer.L();
+                    Object objL6 = composer.rememberedValue();
                     // The logout action is created once per slot and then reused for the life of
                     // that slot.
-                    if (objL6 == ct0.a) {
+                    if (objL6 == Composer.Companion.getEmpty()) {
                         objL6 = new LogoutAction(mutableState4, 0);
-                        composer.g0(objL6);
+                        composer.updateRememberedValue(objL6);
                     }
                     UiComponents.TileItem(strStringResource3, (Function0) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
                     Session session = sessionManager2.getSession();
@@ -210,9 +215,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (sessionUserUser == null) {
                         // Both branches call X with their own key and then reach the single
                         // composer.p(false) below, so the calls stay paired.
-                        composer.X(16453401);
+                        composer.startReplaceGroup(16453401);
                     } else {
-                        composer.X(16453402);
+                        composer.startReplaceGroup(16453402);
                         // The label falls back from email to username to displayName(). For
                         // example, a user with no email but a username is shown by username.
                         String str2 = sessionUserUser.email;
@@ -222,9 +227,9 @@ public final class ScreenContentLambda2 implements Function2 {
                                 str2 = sessionUserUser.displayName();
                             }
                         }
-                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((zn5) composer.j(bo5.a)).o, 0L, composer, 0, 4);
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((zn5) composer.consume(bo5.a)).o, 0L, composer, 0, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -232,45 +237,45 @@ public final class ScreenContentLambda2 implements Function2 {
                 cv3 layoutScope = (cv3) this.capture1;
                 HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) this.capture3;
                 Function0 actionFn3 = (Function0) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue6 = (Integer) second;
-                if (!composer.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The popup modifier is derived from the captured layout scope, so it follows
                     // that scope rather than a fixed size.
                     df3 modifierWithScope = wv6.f(af3.a, layoutScope);
-                    boolean zF3 = composer.f(helpdeskViewModel) | composer.f(actionFn3);
-                    Object objL7 = composer.L();
-                    if (zF3 || objL7 == ct0.a) {
+                    boolean zF3 = composer.changed(helpdeskViewModel) | composer.changed(actionFn3);
+                    Object objL7 = composer.rememberedValue();
+                    if (zF3 || objL7 == Composer.Companion.getEmpty()) {
                         objL7 = new ActionDispatcher2(9, helpdeskViewModel, actionFn3);
-                        composer.g0(objL7);
+                        composer.updateRememberedValue(objL7);
                     }
                     UiComponents.PopupMenu(modifierWithScope, null, null, (Function1) objL7, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 7:
-                LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(385));
+                LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 8:
-                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(7));
+                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9: {
                 SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI.EmployeeRow) this.capture3;
                 List list3 = (List) this.capture1;
                 Function1 onSelect = (Function1) this.capture2;
-                RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (xa2) first, xa7.a(1));
+                RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ArrayList list4 = (ArrayList) this.capture1;
                 SharedPhoneState sharedPhoneState = (SharedPhoneState) this.capture3;
                 Function1 function12 = (Function1) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue8 = (Integer) second;
-                if (!composer.O(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strStringResource = StringResources.get("sitetime.person.sharedPhone");
                     List listHeader = hn0.h(null);
@@ -288,11 +293,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The dialog receives the selection that is current when this pass runs. A
                     // null selectedId is passed through as it is.
                     Integer selectedId = sharedPhoneState.current().selectedId;
-                    boolean zF = composer.f(sharedPhoneState);
-                    Object objL = composer.L();
-                    if (zF || objL == ct0.a) {
+                    boolean zF = composer.changed(sharedPhoneState);
+                    Object objL = composer.rememberedValue();
+                    if (zF || objL == Composer.Companion.getEmpty()) {
                         objL = new SharedPhoneSelector(sharedPhoneState, 0);
-                        composer.g0(objL);
+                        composer.updateRememberedValue(objL);
                     }
                     SharedPhoneDialog.show(strStringResource, listOptions, selectedId, function12, (Function1) objL, composer, 0);
                 }
@@ -302,21 +307,21 @@ public final class ScreenContentLambda2 implements Function2 {
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) this.capture3;
                 List list5 = (List) this.capture1;
                 Function0 actionFn4 = (Function0) this.capture2;
-                SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (xa2) first, xa7.a(1));
+                SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String str3 = (String) this.capture3;
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI.MonthEmployee) this.capture2;
                 List list6 = (List) this.capture1;
-                SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (xa2) first, xa7.a(1));
+                SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue9 = (Integer) second;
-                if (!composer.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     SiteTimeAPI.FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI.FormalEmployee) this.capture1;
                     SiteTimeAPI.FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI.FormalResponse) this.capture2;
@@ -328,16 +333,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                LocalScreenConfig.provide((Navigator) this.capture1, (df3) this.capture3, (nr0) this.capture2, (xa2) first, xa7.a(385));
+                LocalScreenConfig.provide((Navigator) this.capture1, (df3) this.capture3, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15: {
                 NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
                 SessionManager sessionManager3 = (SessionManager) this.capture3;
                 Function1 function13 = (Function1) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue10 = (Integer) second;
-                if (!composer.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (NotificationItem notificationItem : (List<NotificationItem>) notificationsStore.getNotifications()) {
                         List fractionOptions = EmployeeRequestUtils.fractionOptions;
@@ -397,20 +402,20 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The group opened here is keyed by the notification id and is closed by
                         // composer.p(false) at the end of the loop body. The two calls must stay
                         // paired on every pass.
-                        composer.V(-1584109280, notificationItem.id);
+                        composer.startMovableGroup(-1584109280, notificationItem.id);
                         boolean zIsUnread = notificationItem.isUnread();
                         String strStringResource4 = StringResources.get("employeeplus.notifications.markRead");
                         long jUnreadTint = BadgeColor.unreadTint;
-                        boolean zH4 = composer.h(sessionManager3) | composer.f(notificationsStore) | composer.f(notificationItem);
-                        Object objL8 = composer.L();
-                        if (zH4 || objL8 == ct0.a) {
+                        boolean zH4 = composer.changedInstance(sessionManager3) | composer.changed(notificationsStore) | composer.changed(notificationItem);
+                        Object objL8 = composer.rememberedValue();
+                        if (zH4 || objL8 == Composer.Companion.getEmpty()) {
                             objL8 = new TaskDispatcher(sessionManager3, notificationsStore, notificationItem, 25);
-                            composer.g0(objL8);
+                            composer.updateRememberedValue(objL8);
                         }
                         // The tab found above, which may be null, is captured together with the
                         // item and the callback for the row content.
-                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (Function0) objL8, im7.d(-818983445, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer), composer, 200064);
-                        composer.p(false);
+                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (Function0) objL8, ComposableLambdaKt.rememberComposableLambda(-818983445, true, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer, 54), composer, 200064);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -419,10 +424,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 ArrayList list7 = (ArrayList) this.capture1;
                 YearGroup yearGroup = (YearGroup) this.capture3;
                 yv3 yearTarget = (yv3) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue11 = (Integer) second;
-                if (!composer.O(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strStringResource5 = StringResources.get("employeeplus.payslips.year");
                     ArrayList listConvert = new ArrayList<>(hn0.d(list7, 10));
@@ -437,18 +442,18 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // With no group selected, the year passed to the section is 0.
                     Integer selectedYear = yearGroup != null ? Integer.valueOf(yearGroup.year) : Integer.valueOf(0);
-                    Object objL9 = composer.L();
-                    // This callback captures nothing and is built only when the slot holds ct0.a.
-                    if (objL9 == ct0.a) {
+                    Object objL9 = composer.rememberedValue();
+                    // This callback captures nothing and is built only when the slot holds Composer.Companion.getEmpty().
+                    if (objL9 == Composer.Companion.getEmpty()) {
                         objL9 = new DispatchFunction2(14);
-                        composer.g0(objL9);
+                        composer.updateRememberedValue(objL9);
                     }
                     Function1 function14 = (Function1) objL9;
-                    boolean zF4 = composer.f(yearTarget);
-                    Object objL10 = composer.L();
-                    if (zF4 || objL10 == ct0.a) {
+                    boolean zF4 = composer.changed(yearTarget);
+                    Object objL10 = composer.rememberedValue();
+                    if (zF4 || objL10 == Composer.Companion.getEmpty()) {
                         objL10 = new PayslipYearAction(yearTarget, 4);
-                        composer.g0(objL10);
+                        composer.updateRememberedValue(objL10);
                     }
                     DateFieldsKt.CollapsibleSection(strStringResource5, listConvert, selectedYear, function14, (Function1) objL10, null, false, composer, 3072);
                 }
@@ -458,16 +463,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 ErrorState errorState = (ErrorState) this.capture1;
                 Function1 function15 = (Function1) this.capture3;
                 Function0 actionFn5 = (Function0) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue12 = (Integer) second;
-                if (!composer.O(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean zF5 = composer.f(errorState) | composer.f(function15) | composer.f(actionFn5);
-                    Object objL11 = composer.L();
-                    if (zF5 || objL11 == ct0.a) {
+                    boolean zF5 = composer.changed(errorState) | composer.changed(function15) | composer.changed(actionFn5);
+                    Object objL11 = composer.rememberedValue();
+                    if (zF5 || objL11 == Composer.Companion.getEmpty()) {
                         objL11 = new DispatchTask2(errorState, actionFn5, function15, 3);
-                        composer.g0(objL11);
+                        composer.updateRememberedValue(objL11);
                     }
                     // The banner flag is true only when errorState.message() is non-null.
                     ErrorBanner.show((Function0) objL11, null, errorState.message() != null, null, null, null, BannerStyles.warning, composer, 805306368, 506);
@@ -478,16 +483,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 function16 = (Function1) this.capture1;
                 ValidationState validationState = (ValidationState) this.capture3;
                 Function0 actionFn6 = (Function0) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue13 = (Integer) second;
-                if (!composer.O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean zF6 = composer.f(function16) | composer.h(validationState) | composer.f(actionFn6);
-                    Object objL12 = composer.L();
-                    if (zF6 || objL12 == ct0.a) {
+                    boolean zF6 = composer.changed(function16) | composer.changedInstance(validationState) | composer.changed(actionFn6);
+                    Object objL12 = composer.rememberedValue();
+                    if (zF6 || objL12 == Composer.Companion.getEmpty()) {
                         objL12 = new DispatchTask2(function16, validationState, actionFn6, 4);
-                        composer.g0(objL12);
+                        composer.updateRememberedValue(objL12);
                     }
                     // Unlike case 17, this banner always receives false for its flag.
                     ErrorBanner.show((Function0) objL12, null, false, null, null, null, BannerStyles.danger, composer, 805306368, 510);
@@ -498,40 +503,40 @@ public final class ScreenContentLambda2 implements Function2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.capture1;
                 ProfileCallback profileCallback = (ProfileCallback) this.capture3;
                 SessionManager sessionManager4 = (SessionManager) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue14 = (Integer) second;
-                if (!composer.O(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     df3 modifierPadding = wv6.g(k05.c(af3.a, 1.0f), 16.0f);
                     co0 columnPolicy = bo0.a(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
-                    int iHashCode = Long.hashCode(composer.T);
-                    xy3 localMap = composer.l();
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     df3 modifierComposedModifier = nm7.c(composer, modifierPadding);
                     ws0.j.getClass();
                     st0 setter = vs0.b;
                     // The node opened from here stays open until composer.p(true) at the end of
                     // this branch. The fields and banners in between must stay inside that span.
-                    composer.a0();
+                    composer.startReusableNode();
                     // Which call follows depends on composer.S: k runs with the setter when S is
                     // true, and j0 runs otherwise.
-                    if (composer.S) {
-                        composer.k(setter);
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, columnPolicy);
-                    ym7.c(vs0.e, composer, localMap);
-                    ym7.c(vs0.g, composer, Integer.valueOf(iHashCode));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(iHashCode))) { composer.updateRememberedValue(Integer.valueOf(iHashCode)); composer.apply(Integer.valueOf(iHashCode), vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, modifierComposedModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierComposedModifier)) { composer.updateRememberedValue(modifierComposedModifier); composer.apply(modifierComposedModifier, vs0.d); }
                     String strStringResource6 = StringResources.get("employeeplus.profile.phone");
                     String str7 = (String) authViewModel.username.getValue();
-                    boolean zF7 = composer.f(authViewModel);
-                    Object objL13 = composer.L();
-                    if (zF7 || objL13 == ct0.a) {
+                    boolean zF7 = composer.changed(authViewModel);
+                    Object objL13 = composer.rememberedValue();
+                    if (zF7 || objL13 == Composer.Companion.getEmpty()) {
                         objL13 = new ProfileFieldAction(authViewModel, 0);
-                        composer.g0(objL13);
+                        composer.updateRememberedValue(objL13);
                     }
                     Function1 function17 = (Function1) objL13;
                     String strStringResource7 = StringResources.get("employeeplus.profile.phonePlaceholder");
@@ -543,43 +548,43 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The address field is bound to authViewModel.password and has no error text
                     // of its own.
                     String str8 = (String) authViewModel.password.getValue();
-                    boolean zF8 = composer.f(authViewModel);
-                    Object objL14 = composer.L();
-                    if (zF8 || objL14 == ct0.a) {
+                    boolean zF8 = composer.changed(authViewModel);
+                    Object objL14 = composer.rememberedValue();
+                    if (zF8 || objL14 == Composer.Companion.getEmpty()) {
                         objL14 = new ProfileFieldAction(authViewModel, 1);
-                        composer.g0(objL14);
+                        composer.updateRememberedValue(objL14);
                     }
                     UiComponents.TextField(strStringResource8, str8, (Function1) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
                     String str9 = (String) authViewModel.loginError.getValue();
                     if (str9 == null) {
                         // The two branches open groups with different keys and share the single
                         // composer.p(false) below.
-                        composer.X(1837326402);
+                        composer.startReplaceGroup(1837326402);
                     } else {
-                        composer.X(1837326403);
+                        composer.startReplaceGroup(1837326403);
                         ComponentsKt.StatusBanner(str9, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The saved banner is shown only when loggedIn is true and isDirty() is false.
                     // Any unsaved edit hides it.
                     if (((Boolean) authViewModel.loggedIn.getValue()).booleanValue() && !authViewModel.isDirty()) {
-                        composer.X(1837431524);
+                        composer.startReplaceGroup(1837431524);
                         ComponentsKt.StatusBanner(StringResources.get("employeeplus.profile.saved"), null, MessageType.SUCCESS, null, null, composer, 384, 26);
                     } else {
-                        composer.X(1831132727);
+                        composer.startReplaceGroup(1831132727);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String strStringResource9 = StringResources.get("employeeplus.profile.save");
-                    boolean zH5 = composer.h(profileCallback) | composer.h(sessionManager4) | composer.f(authViewModel);
-                    Object objL15 = composer.L();
-                    if (zH5 || objL15 == ct0.a) {
+                    boolean zH5 = composer.changedInstance(profileCallback) | composer.changedInstance(sessionManager4) | composer.changed(authViewModel);
+                    Object objL15 = composer.rememberedValue();
+                    if (zH5 || objL15 == Composer.Companion.getEmpty()) {
                         objL15 = new DispatchTask2((Object) profileCallback, (Object) sessionManager4, (Object) authViewModel, 5);
-                        composer.g0(objL15);
+                        composer.updateRememberedValue(objL15);
                     }
                     // The button is enabled by canSubmit(), and its busy flag is the current value
                     // of loggingIn.
                     ComponentsKt.LabeledButton(strStringResource9, (Function0) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -587,43 +592,43 @@ public final class ScreenContentLambda2 implements Function2 {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.capture1;
                 SessionManager sessionManager5 = (SessionManager) this.capture3;
                 cv3 layoutScope2 = (cv3) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue15 = (Integer) second;
-                if (!composer.O(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmployeeProfile profile = authViewModel2.getProfile();
                     // With no profile, an empty-state row is shown in place of the scaffold. Each
                     // branch closes its own group with composer.p(false).
                     if (profile != null) {
-                        composer.X(128130991);
-                        boolean zF9 = composer.f(authViewModel2) | composer.h(sessionManager5);
-                        Object objL16 = composer.L();
-                        if (zF9 || objL16 == ct0.a) {
+                        composer.startReplaceGroup(128130991);
+                        boolean zF9 = composer.changed(authViewModel2) | composer.changedInstance(sessionManager5);
+                        Object objL16 = composer.rememberedValue();
+                        if (zF9 || objL16 == Composer.Companion.getEmpty()) {
                             objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
-                            composer.g0(objL16);
+                            composer.updateRememberedValue(objL16);
                         }
-                        ScaffoldHost.show((Function1) objL16, wv6.f(af3.a, layoutScope2), im7.d(1098203699, new SiteTimeComposables2(14, authViewModel2, profile), composer), composer, 384, 0);
-                        composer.p(false);
+                        ScaffoldHost.show((Function1) objL16, wv6.f(af3.a, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(128296035);
+                        composer.startReplaceGroup(128296035);
                         ComponentsKt.TitledIconRow(StringResources.get("common.empty"), wv6.f(af3.a, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (Function0) this.capture3, (Function0) this.capture2, (xa2) first, xa7.a(385));
+                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (Function0) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 22: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI.ScheduleDay) this.capture1;
                 DayStateHolder dayStateHolder = (DayStateHolder) this.capture2;
                 String str10 = (String) this.capture3;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue16 = (Integer) second;
-                if (!composer.O(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The day row is flagged only when the entries map already has a key equal to
                     // str10.
@@ -635,37 +640,37 @@ public final class ScreenContentLambda2 implements Function2 {
                 SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.capture1;
                 String str11 = (String) this.capture3;
                 Function0 actionFn7 = (Function0) this.capture2;
-                SiteTimeScreens2.showVersionDetails(siteTimeAPI$ScheduleVersion, str11, actionFn7, (xa2) first, xa7.a(1));
+                SiteTimeScreens2.showVersionDetails(siteTimeAPI$ScheduleVersion, str11, actionFn7, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24:
-                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (xa2) first, xa7.a(385));
+                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 25: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI.ScheduleDay) this.capture1;
                 Function1 function18 = (Function1) this.capture3;
                 Function0 actionFn8 = (Function0) this.capture2;
-                SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (xa2) first, xa7.a(1));
+                SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
                 SessionManager sessionManager6 = (SessionManager) this.capture3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue17 = (Integer) second;
-                if (!composer.O(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean zF10 = composer.f(scheduleEditor) | composer.h(sessionManager6);
-                    Object objL17 = composer.L();
-                    if (zF10 || objL17 == ct0.a) {
+                    boolean zF10 = composer.changed(scheduleEditor) | composer.changedInstance(sessionManager6);
+                    Object objL17 = composer.rememberedValue();
+                    if (zF10 || objL17 == Composer.Companion.getEmpty()) {
                         objL17 = new CameraRequestCoroutine(scheduleEditor, sessionManager6, null, 9);
-                        composer.g0(objL17);
+                        composer.updateRememberedValue(objL17);
                     }
                     // The refresh content shares the session and coroutine scope with the scaffold
                     // callback. Only the editor and session decide when that callback is rebuilt.
-                    ScaffoldHost.show((Function1) objL17, null, im7.d(-1650331258, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer), composer, 384, 2);
+                    ScaffoldHost.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -673,10 +678,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 ArrayList list8 = (ArrayList) this.capture1;
                 Navigator navigator2 = (Navigator) this.capture3;
                 nr0 rowContent = (nr0) this.capture2;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int iIntValue18 = (Integer) second;
-                if (!composer.O(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     int size = list8.size();
                     int index = 0;
@@ -688,11 +693,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         String site = siteTimeAPI$EmployeeRow2.site;
                         // The row callback depends on the navigator, the row content and the row
                         // itself. A change to any of the three rebuilds it.
-                        boolean zChanged = composer.h(navigator2) | composer.f(rowContent) | composer.h(siteTimeAPI$EmployeeRow2);
-                        Object objL18 = composer.L();
-                        if (zChanged || objL18 == ct0.a) {
+                        boolean zChanged = composer.changedInstance(navigator2) | composer.changed(rowContent) | composer.changedInstance(siteTimeAPI$EmployeeRow2);
+                        Object objL18 = composer.rememberedValue();
+                        if (zChanged || objL18 == Composer.Companion.getEmpty()) {
                             objL18 = new DispatchTask2(navigator2, rowContent, siteTimeAPI$EmployeeRow2, 10);
-                            composer.g0(objL18);
+                            composer.updateRememberedValue(objL18);
                         }
                         // Each row is labelled with fullNameReversed() and also receives the row's
                         // site string.
@@ -720,7 +725,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
             default:
-                SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (cv3) this.capture2, (xa2) first, xa7.a(1));
+                SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (cv3) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

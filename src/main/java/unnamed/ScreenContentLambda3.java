@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -57,7 +60,7 @@ public final class ScreenContentLambda3 implements Function3 {
         ColorSpec baseModifier = ColorSpec.INSTANCE;
         // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
         // compares against it by identity.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult Component3 = UnitResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -67,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     SessionManager sessionManager = (SessionManager) first;
                     KeyedContentHost host = (KeyedContentHost) second;
                     LayoutScope padding = (LayoutScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Bits 1 and 2 describe the scope argument. When the caller left both clear,
                     // the scope is compared here and recorded as 4 if changed or 2 if unchanged.
@@ -77,15 +80,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The second argument is false only when (flags & 0x13) == 18: the scope is
                     // marked unchanged (2), bit 16 is set and bit 0 is clear. When shouldExecute
                     // returns false, the whole group is skipped through skipToGroupEnd.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         UiModifier boxModifier = InsetsModifiers.consumeInsets(
                                 ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
                         // 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, boxModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         // Node setup order: open a reusable node, then create it on first
@@ -94,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // modifier last. Every node opened this way is closed later by a matching
                         // end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -110,10 +113,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         // identity. The end(false) below closes this group before end(true) closes
                         // the box.
                         composer.startMovableGroup(1700183359, screen);
-                        host.show(screen.name(), ComposableLambdaFactory.create(-671987899,
-                                new ContentLambda3(27, sessionManager, screen), composer), composer, 48);
-                        composer.end(false);
-                        composer.end(true);
+                        host.show(screen.name(), ComposableLambdaKt.rememberComposableLambda(-671987899, true, new ContentLambda3(27, sessionManager, screen), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -124,21 +126,21 @@ public final class ScreenContentLambda3 implements Function3 {
                     String html = (String) first;
                     ValueHolder2 errorHolder = (MutableHolder) second;
                     LayoutScope padding = (LayoutScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         UiModifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
                                 Alignments.COLUMN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, columnModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -158,16 +160,16 @@ public final class ScreenContentLambda3 implements Function3 {
                         String error = (String) errorHolder.getValue();
                         if (error == null) {
                             composer.startReplaceGroup(-1802382692);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
                             UiModifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocalMap = composer.currentLocalMap();
+                            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier boxMaterialized = Layout2.materialize(composer, bannerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -177,8 +179,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Weight 1 gives the HTML viewer the space left in the column after the
                         // optional banner.
@@ -202,7 +204,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         HtmlViewer.show(viewerModifier, html, null, null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,21 +214,21 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     StatsUiState ui = (StatsUiState) first;
                     StatsModel vm = (StatsModel) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiModifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacingSpec(16.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, columnModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -241,17 +243,17 @@ public final class ScreenContentLambda3 implements Function3 {
                         String error = ui.load.error();
                         if (error == null) {
                             composer.startReplaceGroup(-2130941144);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2130941143);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         EmployerUiComponents.GroupedRows(3, null, 10.0F,
                                 Lists.listOf(new ComposableFunction2[]{
-                                        ComposableLambdaFactory.create(-1411312276, new StatsCardsLambda(vm, 5, (byte) 0), composer),
-                                        ComposableLambdaFactory.create(171039789, new StatsCardsLambda(vm, 6, (byte) 0), composer),
-                                        ComposableLambdaFactory.create(1753391854, new StatsCardsLambda(vm, 7, (byte) 0), composer)}),
+                                        ComposableLambdaKt.rememberComposableLambda(-1411312276, true, new StatsCardsLambda(vm, 5, (byte) 0), composer, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(171039789, true, new StatsCardsLambda(vm, 6, (byte) 0), composer, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(1753391854, true, new StatsCardsLambda(vm, 7, (byte) 0), composer, 54)}),
                                 composer, 3462, 2);
                         int tab = ui.tab.index();
                         // The tab callback is rebuilt only when ui changes; otherwise the
@@ -264,7 +266,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         EmployerStatsScreens.StatsTab(vm, tab, (Callback) onTabSelected, composer, 0);
                         EmployerStatsScreens.GrossNetChart(vm, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -275,16 +277,16 @@ public final class ScreenContentLambda3 implements Function3 {
                     PlanType planType = (PlanType) first;
                     Function0 onDismiss = (Function0) second;
                     LayoutScope padding = (LayoutScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The model is keyed on the plan's ordinal. Switching plan type builds a
                         // fresh PaywallViewModel and drops the old one's state, while the same
                         // plan type keeps its model across passes.
-                        boolean changed = composer.changedInt(planType.ordinal());
+                        boolean changed = composer.changed(planType.ordinal());
                         Object model = composer.rememberedValue();
                         if (changed || model == empty) {
                             model = new PaywallViewModel(planType);
@@ -304,9 +306,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     LayoutScope padding = (LayoutScope) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
                         PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
@@ -326,9 +328,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SessionManager sessionManager = (SessionManager) first;
                     Function0 onSelect = (Function0) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // One option per Language entry. Only the entry equal to the session's
                         // current language is marked selected.
                         for (Language language : (Iterable<Language>) Language.ENTRIES) {
@@ -338,7 +340,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // pass. With ||, the later checks would be skipped whenever an earlier
                             // one reports a change.
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(sessionManager)
-                                    | composer.changedInt(language.ordinal());
+                                    | composer.changed(language.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new LanguageSelect(onSelect, sessionManager, language, 7);
@@ -356,9 +358,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     String currentMonth = (String) first;
                     ClockAPI.MonthSum monthSum = ((ClockAPI.State) second).month;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only a seven-character prefix of currentMonth is passed to the month
                         // formatter.
                         String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
@@ -442,9 +444,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ClockAPI.Recent recent = (ClockAPI.Recent) first;
                     DayContext ctx = (DayContext) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Any status other than exactly "review" is treated as done and drawn with
                         // the success colour and a check mark.
                         boolean inReview = Checks.areEqual(recent.status, "review");
@@ -493,18 +495,18 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ClockViewModel vm = (ClockViewModel) first;
                     NfcResult nfc = (NfcResult) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         VerticalAlignment rowCenter = Alignments.ROW_CENTER;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowCenter, composer,
                                 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, baseModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -526,11 +528,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = Layout2.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -541,11 +543,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         RowMeasurePolicy titlePolicy = RowPolicies.rowPolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
                                 rowCenter, composer, 54);
-                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap titleLocalMap = composer.currentLocalMap();
+                        int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier titleMaterialized = Layout2.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -568,18 +570,18 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(695210144);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String siteName = nfc.siteName;
                         if (siteName == null) {
                             composer.startReplaceGroup(-1469984309);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1469984308);
                             TextLabel.text(I18n.textWith("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String hint = I18n.text("clock.nfc.hint");
                         TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
@@ -587,7 +589,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
                         // outer row.
-                        composer.end(true);
+                        composer.endNode();
                         boolean changed = composer.changedInstance(vm);
                         Object onDone = composer.rememberedValue();
                         if (changed || onDone == empty) {
@@ -599,7 +601,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
                         // Closes the outer row opened at the top of this kind; the number of
                         // end(true) calls must match the nodes opened.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,9 +611,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String workedLabel = I18n.text("clock.formal.worked");
                         Integer worked = totals.workedMin;
                         Integer dayOffWork = totals.dayOffWorkDays;
@@ -645,7 +647,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-646204234);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Map absenceDays = totals.absenceDays;
                         String absence;
                         if (absenceDays != null) {
@@ -681,7 +683,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             ComponentsKt.HeaderSection(I18n.text("clock.formal.absence"), absence, null, 0L, null,
                                     composer, 0, 28);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String nightFrom;
                         if (settings != null) {
                             nightFrom = settings.nightFrom;
@@ -719,7 +721,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-646204234);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -729,9 +731,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SiteTimeAPI.CloseResult result = (SiteTimeAPI.CloseResult) first;
                     LinkedHashMap employeeMap = (LinkedHashMap) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List closed = result.closed;
                         List emptyList = EmptyCollections.LIST;
                         // A null list from the result is treated as empty, so the heading shows a
@@ -740,8 +742,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             closed = emptyList;
                         }
                         String closedTitle = I18n.text("sitetime.close.closedList", closed.size());
-                        ComposeLambda3 closedContent = ComposableLambdaFactory.create(-797407415,
-                                new ClosedListContent(closed, employeeMap, 0), composer);
+                        ComposeLambda3 closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
                         UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
                         // Same null-to-empty rule for the skipped list.
@@ -749,8 +750,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             skipped = emptyList;
                         }
                         UiComponents.Heading(null, I18n.text("sitetime.close.skippedList", skipped.size()), null, false,
-                                0.0F, ComposableLambdaFactory.create(-944887808,
-                                        new ClosedListContent(skipped, employeeMap, 1), composer),
+                                0.0F, ComposableLambdaKt.rememberComposableLambda(-944887808, true, new ClosedListContent(skipped, employeeMap, 1), composer, 54),
                                 composer, 196608, 29);
                     } else {
                         composer.skipToGroupEnd();
@@ -761,9 +761,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     String ver = (String) first;
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Integer version = closure.version;
                         // A missing closure version is reported as 1.
                         TextLabel.text(I18n.text("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
@@ -779,9 +779,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     LinkedHashMap employeeMap = (LinkedHashMap) first;
                     SiteTimeAPI.SkippedItem item = (SiteTimeAPI.SkippedItem) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Integer employeeId = item.employeeId;
                         String employeeName;
                         // Name lookup: a missing id gives a dash, and an id absent from
@@ -816,18 +816,18 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SiteTimeAPI.ClosedItem item = (SiteTimeAPI.ClosedItem) first;
                     LinkedHashMap employeeMap = (LinkedHashMap) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, rowModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -859,17 +859,16 @@ public final class ScreenContentLambda3 implements Function3 {
                         SiteTimeComponents.showStatusBadge(
                                 I18n.text("sitetime.close.closedV", version != null ? version.intValue() : 1),
                                 DayKindColor.GREEN, null, composer, 48, 4);
-                        composer.end(true);
+                        composer.endNode();
                         String pdfHash = item.sha256;
                         // The extra route row is only added when the item carries a sha256 value.
                         if (pdfHash == null) {
                             composer.startReplaceGroup(-1501398154);
                         } else {
                             composer.startReplaceGroup(-1501398153);
-                            SiteTimeScreensKt2.SiteTimeRoute(null, ComposableLambdaFactory.create(478906725,
-                                    new TextLambdaAction(pdfHash, 5), composer), composer, 48, 1);
+                            SiteTimeScreensKt2.SiteTimeRoute(null, ComposableLambdaKt.rememberComposableLambda(478906725, true, new TextLambdaAction(pdfHash, 5), composer, 54), composer, 48, 1);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,17 +878,17 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
                     ScreenNavigator nav = (ScreenNavigator) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
                                 Alignments.COLUMN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, baseModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -907,11 +906,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = Layout2.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -932,14 +931,14 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         TextButtons.textButton((Function0) onClick, buttonModifier, hasRows, null, null, null,
-                                ComposableLambdaFactory.create(1184817049, new StoreLabelLambda(store, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1184817049, true, new StoreLabelLambda(store, 1), composer, 54),
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.
-                        composer.end(true);
+                        composer.endNode();
                         UiComponents.Heading(null, null, null, false, 0.0F,
-                                ComposableLambdaFactory.create(-481223095, new ContentLambda5(18, store, nav), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-481223095, true, new ContentLambda5(18, store, nav), composer, 54),
                                 composer, 196608, 31);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -949,9 +948,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
                     MutableHolder confirmOpen = (MutableHolder) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // While selecting, the label carries the number of selected items;
                         // otherwise it offers closing everything.
                         String label = store.isSelecting()
@@ -983,9 +982,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     StringResourceState model = (StringResourceState) first;
                     SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.changed(model) | composer.changedInstance(siteTimeViewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -1002,18 +1001,18 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SiteTimeAPI.AccessEntry access = (SiteTimeAPI.AccessEntry) first;
                     SiteTimeViewModel vm = (SiteTimeViewModel) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, rowModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1060,7 +1059,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 timeStyle, composer, 0, 0, 131066);
                         // Closes the action/time row; the details line below is placed in the
                         // enclosing layout.
-                        composer.end(true);
+                        composer.endNode();
                         SiteTimeViewModel2 summaryLock = vm.summaryLock;
                         Integer employeeId = access.employeeId;
                         String employeeName;
@@ -1116,12 +1115,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     ScreenNavigator nav = (ScreenNavigator) second;
                     SessionManager session = (SessionManager) first;
                     LayoutScope padding = (LayoutScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // Rebuilds the menu handler when either nav or session changes.
                         boolean changed = composer.changedInstance(nav) | composer.changedInstance(session);
                         Object menu = composer.rememberedValue();
@@ -1141,9 +1140,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Callback slot = (Callback) first;
                     ItemContent content = (ItemContent) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ItemCollector();
@@ -1164,9 +1163,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ArrayList options = (ArrayList) first;
                     MutableHolder selectedContractDefId = (MutableHolder) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
@@ -1181,16 +1180,14 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // Both branches open replace groups with distinct keys; supporting
                                 // stays null when the option has no description.
                                 composer.startReplaceGroup(952262450);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 supporting = null;
                             } else {
                                 composer.startReplaceGroup(952262451);
-                                supporting = ComposableLambdaFactory.create(1348778178,
-                                        new ContractLabelLambda(description, option, 0), composer);
-                                composer.end(false);
+                                supporting = ComposableLambdaKt.rememberComposableLambda(1348778178, true, new ContractLabelLambda(description, option, 0), composer, 54);
+                                composer.endReplaceGroup();
                             }
-                            ComposeLambda3 headline = ComposableLambdaFactory.create(-64321006,
-                                    new ContentLambda(option, supportColor, 0), composer);
+                            ComposeLambda3 headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
                             // The click handler is rebuilt only when this option changes.
                             boolean changed = composer.changed(option);
                             Object onClick = composer.rememberedValue();
@@ -1210,11 +1207,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     CrewHeader item = (CrewHeader) first;
                     CrewClockViewModel vm = (CrewClockViewModel) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiComponents.Heading(null, item.title, null, false, 0.0F,
-                                ComposableLambdaFactory.create(-1071847732, new ContentLambda5(29, item, vm), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
                                 composer, 196608, 29);
                     } else {
                         composer.skipToGroupEnd();
@@ -1225,9 +1222,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ProfileDocumentsModel m = (ProfileDocumentsModel) first;
                     CacheRef cacheRef = (CacheRef) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.changed(m) | composer.changedInstance(cacheRef);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -1244,9 +1241,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Context context = (Context) first;
                     String target = (String) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Rebuilds the click action when either the context or the target string
                         // changes.
                         boolean changed = composer.changedInstance(context) | composer.changed(target);
@@ -1266,9 +1263,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     EditTarget editTarget = (EditTarget) first;
                     MutableHolder editing = (MutableHolder) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The edit action is offered only when there is an edit target. Its click
                         // handler is created once and never rebuilt.
                         if (editTarget != null) {
@@ -1283,7 +1280,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1948858097);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1294,10 +1291,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     List entries = (List) second;
                     SessionManager sessionManager = (SessionManager) first;
                     ContentRowScope row = (ContentRowScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(row) ? 4 : 2) : changedFlags;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // Each entry must be a TimeFormat. Selected means it equals the session's
                         // current time format.
                         for (TimeFormat format : (Iterable<TimeFormat>) entries) {
@@ -1310,8 +1307,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             // Same non-short-circuit combination, keyed on selected,
                             // sessionManager and the format's ordinal. A change in any of them
                             // rebuilds the click handler for that segment.
-                            boolean changed = composer.changedBoolean(selected) | composer.changedInstance(sessionManager)
-                                    | composer.changedInt(format.ordinal());
+                            boolean changed = composer.changed(selected) | composer.changedInstance(sessionManager)
+                                    | composer.changed(format.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new TimeFormatSelect(selected, sessionManager, format, 1);
@@ -1320,10 +1317,9 @@ public final class ScreenContentLambda3 implements Function3 {
                             // flags & 0xe forwards only the row scope's change bits, and the fixed
                             // bits 0x180c00 are ORed on top.
                             SegmentedButtons.item(row, selected, (Function0) onClick,
-                                    ComposableLambdaFactory.create(-257590735, new SegmentIconLambda(selected, format, 1),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-257590735, true, new SegmentIconLambda(selected, format, 1), composer, 54),
                                     null, false,
-                                    ComposableLambdaFactory.create(2061535118, new SegmentLabelLambda(27, format), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(2061535118, true, new SegmentLabelLambda(27, format), composer, 54),
                                     false,
                                     SegmentColorDefaults.colors(BadgeColor.accent(composer), BadgeColor.accent(composer),
                                             BadgeColor.onAccent(composer), composer),
@@ -1338,12 +1334,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     String id = (String) first;
                     ItemsStore items = (ItemsStore) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
-                                ComposableLambdaFactory.create(-1300716929, new ContentLambda3(17, id, items), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -1354,9 +1350,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     NotificationsModel model = (NotificationsModel) second;
                     SessionManager sessionManager = (SessionManager) first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List notifications = (List) model.state.items.getValue();
                         if (notifications == null) {
                             notifications = EmptyCollections.LIST;
@@ -1392,7 +1388,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-241649284);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1402,21 +1398,21 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     MonthStats month = (MonthStats) first;
                     BreakdownState breakdown = (BreakdownState) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.LOCAL)).subtitle,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         UiModifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, rowModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1448,8 +1444,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1057282769);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1459,18 +1455,18 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Callback content = (Callback) first;
                     LocalDate parsed = (LocalDate) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         UiModifier chipModifier = ModifierFactory2.paddingSymmetric(BorderShape.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapes.rounded(8.0F)), 10.0F, 6.0F);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Layout2.materialize(composer, chipModifier);
                         NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1488,7 +1484,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         long accent = BadgeColor.accent(composer);
                         TextLabel.text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                         // The click action is rebuilt only when content changes.
                         boolean changed = composer.changed(content);
                         Object onClick = composer.rememberedValue();

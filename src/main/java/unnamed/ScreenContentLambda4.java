@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -95,21 +97,21 @@ public final class ScreenContentLambda4 implements Function2 {
         EmployeeRepository repository = (EmployeeRepository) captured1;
         EmployeeDetailScreen screen = (EmployeeDetailScreen) captured2;
         String routeKey = (String) captured3;
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int intValue = (Integer) flags;
         // The body runs only when the composer agrees. The second argument is false exactly when
         // the two low flag bits are 1 then 0: flags 2 gives false, while 0, 1 and 3 give true.
         // When the composer declines, the else branch skips to the end of the group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier padded = Paddings.all(companion, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy policy = ColumnPolicies.create(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
-              composer.compoundKeyHash
+              composer.getCompoundKeyHash()
             );
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeSetter constructor = ComposerKeys.constructor;
             composer.startNode();
@@ -117,7 +119,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // setters that follow run in both cases, so a reused node also receives the current
             // policy, locals, key hash and modifier.
             if (
-              composer.inserting
+              composer.getInserting()
             ) {
                 composer.createNode(constructor);
             } else {
@@ -151,31 +153,31 @@ public final class ScreenContentLambda4 implements Function2 {
                 );
                 TextLabel.show(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EmployeeRepository current;
             // current is assigned only inside this argument list and always aliases repository.
             // The success and password reads after the row rely on that assignment having run.
-            FlowLayouts.row(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), null, 0, 0, ComposableBlocks.remember(157245719, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer), composer, 1573296, 57);
+            FlowLayouts.row(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
-            composer.endGroup(true);
+            composer.endNode();
             String value = (String) current.successMessage.getValue();
             VerticalArrangement top = Arrangements.top;
             if (value == null) {
                 composer.startReplaceGroup(2072446057);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2072446058);
                 UiModifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
                 ColumnMeasurePolicy bannerPolicy = ColumnPolicies.create(top, start, composer, 0);
                 int bannerHash = Long.hashCode(
-                  composer.compoundKeyHash
+                  composer.getCompoundKeyHash()
                 );
-                LocalValues bannerLocals = composer.currentLocals();
+                LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier bannerModifier = ModifierMaterializer.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
-                  composer.inserting
+                  composer.getInserting()
                 ) {
                     composer.createNode(constructor);
                 } else {
@@ -186,8 +188,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposeUpdater.setKeyHash(bannerHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, bannerModifier);
                 CommonWidgets.banner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Unlike the banner, this replace group is closed once after the if. The card node
             // inside it is closed with endGroup(true) before that.
@@ -199,13 +201,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 UiModifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
                 ColumnMeasurePolicy cardPolicy = ColumnPolicies.create(top, start, composer, 0);
                 int cardHash = Long.hashCode(
-                  composer.compoundKeyHash
+                  composer.getCompoundKeyHash()
                 );
-                LocalValues cardLocals = composer.currentLocals();
+                LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
-                  composer.inserting
+                  composer.getInserting()
                 ) {
                     composer.createNode(constructor);
                 } else {
@@ -223,9 +225,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     login = details.getString("username");
                 }
                 EmployerUiComponents.credentialsCard(title, login, newPassword, null, composer, 0, 8);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,9 +245,9 @@ public final class ScreenContentLambda4 implements Function2 {
         EmployeeForm form = (EmployeeForm) captured1;
         Function1 onChange = (Function1) captured2;
         Map errors = (Map) captured3;
-        UiComposer composer = (UiComposer) input;
+        Composer composer = (Composer) input;
         int intValue = (Integer) flags;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String bankNameLabel = StringResources.get("employerpro.field.bankName");
             String bankName = form.bankName;
             // The handler is rebuilt when the change callback or the form changes, or while the
@@ -255,7 +257,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // Each rememberedValue call reads the next remembered slot. The two handler blocks
             // must therefore run in this order on every pass, and neither may become conditional.
             Object onBankName = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || (onBankName == empty)) {
                 onBankName = new FieldUpdateLambda(onChange, form, 24);
                 composer.updateRememberedValue(onBankName);
@@ -292,7 +294,7 @@ public final class ScreenContentLambda4 implements Function2 {
         String checksum = null;
         // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
         Object result = null;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object thirdCapture = captured3;
         Object secondCapture = captured2;
@@ -303,17 +305,17 @@ public final class ScreenContentLambda4 implements Function2 {
                     LayoutScope scope = (LayoutScope) firstCapture;
                     DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
                     EmployeeDocument document = (EmployeeDocument) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         UiModifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
                         ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeSetter constructor = ComposerKeys.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -330,20 +332,20 @@ public final class ScreenContentLambda4 implements Function2 {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         if (success == null) {
                             composer.startReplaceGroup(1263521232);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263521233);
                             CommonWidgets.banner(success, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String error = (String) viewModel.errorMessage.getValue();
                         if (error == null) {
                             composer.startReplaceGroup(1263669970);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263669971);
                             CommonWidgets.banner(error, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         DocumentContent content = (DocumentContent) documentState.data.getValue();
                         String html;
@@ -397,12 +399,12 @@ public final class ScreenContentLambda4 implements Function2 {
                                     + builder.toString()
                                     + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
                                     + html + "</body></html>\n    "), null, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1264037073);
                             CommonWidgets.emptyState(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
                             BoxLayouts.spacer(ModifierFactory.base(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The document state is read a second time here. result stays null when
                         // there is no content or no checksum, so the checksum line appears only
@@ -425,8 +427,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         // The first call closes the checksum replace group. The second closes the
                         // column node opened at the top of this case.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -437,7 +439,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ScreenModel model = (ScreenModel) firstCapture;
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -446,9 +448,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     UiModifier modifier = (UiModifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
                     ComposableContent content = (ComposableContent) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object onPlaced = composer.rememberedValue();
                         // The callback is created only while the slot is empty. After that, the
                         // remembered instance is kept on later passes whatever holder is captured.
@@ -458,12 +460,12 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         UiModifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         BoxPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
                         ComposeSetter constructor = ComposerKeys.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -475,7 +477,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         NodeUpdater.apply(ComposerKeys.applyKeyHash, composer);
                         NodeUpdater.set(ComposerKeys.setModifier, composer, materialized);
                         content.render(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,9 +488,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel settings = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) firstCapture;
                     Context context = (Context) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String title = StringResources.get("settings.security.biometric");
                         BiometricKinds kinds = BiometricKinds.INSTANCE;
                         BiometricKind kind = (BiometricKind) settings.biometricKind.getValue();
@@ -545,7 +547,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.startReplaceGroup(-1992682326);
                             PromptHost.show(prompt, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -557,7 +559,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String source = (String) firstCapture;
                     String description = (String) secondCapture;
                     UiModifier modifier = (UiModifier) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
                     return done;
                 }
@@ -566,16 +568,16 @@ public final class ScreenContentLambda4 implements Function2 {
                     MenuItemModel item = (MenuItemModel) firstCapture;
                     ModifierFactory column = (ModifierFactory) secondCapture;
                     MenuController controller = (MenuController) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         boolean changed = composer.changedInstance(item) | composer.changed(column);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new MenuClickLambda(item, column, controller);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickableRows.button((Function0) onClick, null, false, null, null, ComposableBlocks.remember(-1169357049, new MenuLabelLambda(4, item), composer), composer, 1572864, 62);
+                        ClickableRows.button((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1169357049, true, new MenuLabelLambda(4, item), composer, 54), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -586,7 +588,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockAPI.State state = (ClockAPI.State) firstCapture;
                     ClockQuestionContext context = (ClockQuestionContext) secondCapture;
                     Instant instant = (Instant) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ClockWidgets.statusCard(state, context, instant, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -595,7 +597,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockAPI.Correction correction = (ClockAPI.Correction) firstCapture;
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -604,16 +606,16 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockQuestionContext context = (ClockQuestionContext) firstCapture;
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) secondCapture;
                     Function1 onAction = (Function1) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeSetter constructor = ComposerKeys.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -632,11 +634,11 @@ public final class ScreenContentLambda4 implements Function2 {
                         Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
                         UiModifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -663,8 +665,8 @@ public final class ScreenContentLambda4 implements Function2 {
                                     composer.updateRememberedValue(onPress);
                                 }
                                 ClockWidgets.circleButton((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
-                                        ComposableBlocks.remember(1794265408, new ClockLabelLambda(viewModel, 2), composer), composer, 12583296, 90);
-                                composer.endGroup(false);
+                                        ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1839345397);
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
@@ -674,8 +676,8 @@ public final class ScreenContentLambda4 implements Function2 {
                                     composer.updateRememberedValue(onPress);
                                 }
                                 CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                        ComposableBlocks.remember(-514546005, new ClockButtonContent(14, viewModel, context), composer), composer, 12586368, 98);
-                                composer.endGroup(false);
+                                        ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1839290210);
@@ -686,13 +688,13 @@ public final class ScreenContentLambda4 implements Function2 {
                                 composer.updateRememberedValue(onPress);
                             }
                             CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                    ComposableBlocks.remember(-393268381, new ClockStartContent(viewModel, 3), composer), composer, 12586368, 98);
-                            composer.endGroup(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
+                            composer.endReplaceGroup();
                         }
                         // These close the box node and then the column node, in reverse order of
                         // opening.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -703,7 +705,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstCapture;
                     LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -712,7 +714,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeAPI.CloseResult closeResult = (SiteTimeAPI.CloseResult) firstCapture;
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
                     return done;
                 }
@@ -721,9 +723,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteContext site = (SiteContext) firstCapture;
                     AppNavigator navigator = (AppNavigator) secondCapture;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String siteId = site.siteId();
                         String patternsTitle = StringResources.get("sitetime.patterns.title");
                         boolean changed = composer.changedInstance(navigator) | composer.changed(siteId);
@@ -751,7 +753,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteContext site = (SiteContext) firstCapture;
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -760,11 +762,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeRepository repository = (SiteTimeRepository) firstCapture;
                     SessionManager sessionManager = (SessionManager) secondCapture;
                     String key = (String) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     // Because fallback is always false, this condition is the same as the plain
                     // check used by the other cases.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         boolean changed = composer.changed(repository) | composer.changedInstance(sessionManager) | composer.changed(key);
                         Object task = composer.rememberedValue();
                         if (changed || task == empty) {
@@ -772,7 +774,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(invoker);
                             task = invoker;
                         }
-                        ScaffoldHost.show((Function1) task, null, ComposableBlocks.remember(1414644509, new ScreenLambdas(6, repository), composer), composer, 384, 2);
+                        ScaffoldHost.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -784,9 +786,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
                     ObservableValue saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Without a company, only an empty replace group is emitted, so the group
                         // structure matches in both branches.
                         if (company != null) {
@@ -807,7 +809,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1752462268);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -818,7 +820,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     BranchRequest request = (BranchRequest) firstCapture;
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
                     return done;
                 }
@@ -827,9 +829,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     RequestDetailViewModel viewModel = (RequestDetailViewModel) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
                     LayoutScope scope = (LayoutScope) firstCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         RequestDetail detail = (RequestDetail) viewModel.store.state.getValue();
                         // Nothing is shown until the request detail has loaded.
                         if (detail != null) {
@@ -840,12 +842,12 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(-676532019, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer), composer, 384,
+                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1229904474);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -856,9 +858,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     RequestState2 state = (RequestState2) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
                     LayoutScope scope = (LayoutScope) firstCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         DetailRecord record = (DetailRecord) state.data.getValue();
                         // Nothing is shown until the record has loaded.
                         if (record != null) {
@@ -869,11 +871,11 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(state, sessionManager, null, 12);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableBlocks.remember(10511444, new ScreenLambdas(7, record), composer), composer, 384, 0);
+                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1672945219);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -884,9 +886,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     Company company = (Company) secondCapture;
                     LayoutScope scope = (LayoutScope) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         if (company != null) {
                             composer.startReplaceGroup(-974023316);
                             boolean changed = composer.changed(viewModel) | composer.changed(company);
@@ -899,7 +901,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-980637290);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -910,9 +912,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
                     SessionManager sessionManager = (SessionManager) secondCapture;
                     String key = (String) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String saveLabel = StringResources.get("common.save");
                         // busy and canSave are always opposite values, since both come from the
                         // saving flag.
@@ -935,9 +937,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     ContractViewModel contract = (ContractViewModel) firstCapture;
                     ArrayList list = (ArrayList) secondCapture;
                     DocumentLoader loader = (DocumentLoader) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String message;
                         // If there are no documents at all, the noDocs message is shown. If there
                         // are documents but the list is empty, noOtherDocs is shown. Otherwise
@@ -959,7 +961,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             TextLabel.show(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The rows come from list, not from contract.documents. The size is read
                         // once before the loop.
                         int size = list.size();
@@ -979,7 +981,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     UiModifier modifier = (UiModifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
                     ComposableContent content = (ComposableContent) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
                     return done;
                 }
@@ -988,7 +990,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) firstCapture;
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
                     return done;
                 }
@@ -997,9 +999,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     StateHolder dateHolder = (StateHolder) firstCapture;
                     LocalDate minDate = (LocalDate) secondCapture;
                     LocalDate maxDate = (LocalDate) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String label = StringResources.get("clock.workDate");
                         LocalDate selected = (LocalDate) dateHolder.getValue();
                         boolean changed = composer.changed(dateHolder);
@@ -1019,7 +1021,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String title = (String) firstCapture;
                     Function0 onDismiss = (Function0) secondCapture;
                     ContentCallback content = (ContentCallback) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -1045,7 +1047,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DocumentRequest request = (DocumentRequest) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     UiModifier modifier = (UiModifier) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
                     return done;
                 }
@@ -1055,10 +1057,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     SessionManager sessionManager = (SessionManager) firstCapture;
                     RouteSpec route = (RouteSpec) secondCapture;
                     StateHolder holder = (StateHolder) thirdCapture;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        NavHosts.host((AppNavigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableBlocks.remember(1624117041, new RouteContentLambda(14, route, holder), composer), composer, 384);
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                        NavHosts.host((AppNavigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableLambdaKt.rememberComposableLambda(1624117041, true, new RouteContentLambda(14, route, holder), composer, 54), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,11 +45,11 @@ public final class ScreenContentLambda5 implements Function2 {
 
     public final Function2 placeholder;
 
-    public final Composer2 textStyle;
+    public final Composer textStyle;
 
     public final ColorSet shape;
 
-    public ScreenContentLambda5(DeviceRegistry renderer, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, Function2 hoverState, Function2 pressedState, Function2 errorState, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 placeholder, InteractionHolder interactionSource, Composer2 textStyle, ComposableContent onValueChange, int changedFlags) {
+    public ScreenContentLambda5(DeviceRegistry renderer, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, Function2 hoverState, Function2 pressedState, Function2 errorState, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 placeholder, InteractionHolder interactionSource, Composer textStyle, ComposableContent onValueChange, int changedFlags) {
         this.renderer = renderer;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -72,10 +74,10 @@ public final class ScreenContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ((Integer) changed).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The passed change value is only unboxed, so null throws; the flags used come from the
         // captured changedFlags with bit 1 set, run through ChangedFlags.update.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.renderer.render(this.label, this.leadingIcon, this.enabled, this.readOnly, this.shape, this.colors, this.focused, this.hoverState, this.pressedState, this.errorState, this.supportingText, this.prefix, this.suffix, this.placeholder, this.interactionSource, this.textStyle, this.onValueChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,18 +43,18 @@ public final class ScreenContentLambda6 implements Function2 {
         switch (this.kind) {
             case 0: {
                 SessionStore3 sessionStore3 = (SessionStore3) target;
-                xa2 composer = (xa2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 SessionViews.render(sessionStore3, z, composer, AmountInputFormatter.flags(1));
                 return unit;
             }
             case 1: {
                 MainTab state = (MainTab) target;
-                xa2 composer2 = (xa2) p0;
+                Composer composer2 = (Composer) p0;
                 int changed = (Integer) p1;
                 // When O returns false nothing is emitted and R is called instead; cases 2 to 4
                 // follow the same pattern.
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // flag chooses the filled icon set; otherwise the outline name is copied into
                     // iconName.
                     if (!z) {
@@ -99,84 +100,84 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 EmployeeDocument document = (EmployeeDocument) target;
-                xa2 composer3 = (xa2) p0;
+                Composer composer3 = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block is built only when L returns the empty marker and is
                     // then stored with g0, so it is not recreated on every pass.
-                    Object semanticsBlock = composer3.L();
-                    LocationHelper locationHelper = ComposerConstants.empty;
+                    Object semanticsBlock = composer3.rememberedValue();
+                    Object locationHelper = Composer.Companion.getEmpty();
                     if (semanticsBlock == locationHelper) {
                         semanticsBlock = new SiteFieldGetter(24);
-                        composer3.g0(semanticsBlock);
+                        composer3.updateRememberedValue(semanticsBlock);
                     }
                     ModifierChain modifier = SemanticsModifiers.semantics(base, true, (Function1) semanticsBlock);
                     Logger2 columnSpacing = new Logger2(2);
                     // Outer column with 4-unit spacing between its children.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
-                    int hashCode = Long.hashCode(composer3.T);
-                    LocalValues locals = composer3.l();
+                    int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
+                    LocalValues locals = composer3.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = Layout2.materialize(composer3, modifier);
                     ComposeSetter composeSetter = ComposerKeys.create;
-                    composer3.a0();
+                    composer3.startReusableNode();
                     // The setter calls below must keep this order (policy, locals, key hash,
                     // modifier); the row that follows repeats the same sequence.
-                    if (composer3.S) {
-                        composer3.k(composeSetter);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeSetter);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setPolicy;
-                    ym7.c(composeUiNodeSetter, composer3, columnPolicy);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnPolicy)) { composer3.updateRememberedValue(columnPolicy); composer3.apply(columnPolicy, composeUiNodeSetter); }
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setLocals;
-                    ym7.c(composeUiNodeSetter2, composer3, locals);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals)) { composer3.updateRememberedValue(locals); composer3.apply(locals, composeUiNodeSetter2); }
                     Integer keyHash = hashCode;
                     ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
-                    ym7.c(keyHashSetter, composer3, keyHash);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, keyHashSetter); }
                     ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
                     ym7.b(composeUiNodeSetBlock, composer3);
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
-                    ym7.c(composeUiNodeSetter3, composer3, columnModifier);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, composeUiNodeSetter3); }
                     VerticalAlign centered = sc2.i0;
                     Logger2 rowSpacing = new Logger2(2);
                     // Row holding title, optional spinner and status badge, 8 units apart and
                     // vertically centered.
                     MeasurePolicyHolder rowPolicy = li4.a(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
-                    int hashCode2 = Long.hashCode(composer3.T);
-                    LocalValues locals2 = composer3.l();
+                    int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
+                    LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = Layout2.materialize(composer3, base);
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(composeSetter);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeSetter);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    ym7.c(composeUiNodeSetter, composer3, rowPolicy);
-                    ym7.c(composeUiNodeSetter2, composer3, locals2);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, composeUiNodeSetter); }
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals2)) { composer3.updateRememberedValue(locals2); composer3.apply(locals2, composeUiNodeSetter2); }
                     // Uses the same key hash setter and block as the two separate column calls
                     // above.
                     CameraHelper.updateKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
-                    ym7.c(composeUiNodeSetter3, composer3, rowModifier);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, composeUiNodeSetter3); }
                     String title = document.title;
                     String status = document.status;
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.j(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
+                    TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.consume(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
                     pf5.b(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
                     // different keys so the shared p(false) below always has a matching call.
                     if (z) {
-                        composer3.X(-284493179);
+                        composer3.startReplaceGroup(-284493179);
                         ProgressIndicator.spinner(SizeModifiers.size(base, 16.0F), BadgeColor.accent(composer3), 2.0F, 0L, 0, 0.0F, composer3, 390, 56);
                     } else {
-                        composer3.X(-297621183);
+                        composer3.startReplaceGroup(-297621183);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // status must be non-null, since hashCode is called on it directly.
                     int statusHash = status.hashCode();
                     LocaleStrings badge;
@@ -217,12 +218,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer3, 0, 10);
                     // Closes the row; the detail and decline lines that follow sit in the outer
                     // column.
-                    composer3.p(true);
+                    composer3.endNode();
                     // Date formatter cached the same way as the semantics block.
-                    Object formatter = composer3.L();
+                    Object formatter = composer3.rememberedValue();
                     if (formatter == locationHelper) {
                         formatter = new SiteFieldGetter(25);
-                        composer3.g0(formatter);
+                        composer3.updateRememberedValue(formatter);
                     }
                     Function1 formatDate = (Function1) formatter;
                     formatDate.getClass();
@@ -249,37 +250,37 @@ public final class ScreenContentLambda6 implements Function2 {
                     // As with the spinner, both branches call X so the p(false) below stays
                     // paired.
                     if (detail == null) {
-                        composer3.X(-361002245);
+                        composer3.startReplaceGroup(-361002245);
                     } else {
-                        composer3.X(-361002244);
-                        TextStyle2 detailStyle = ((zn5) composer3.j(typographyKey)).o;
+                        composer3.startReplaceGroup(-361002244);
+                        TextStyle2 detailStyle = ((zn5) composer3.consume(typographyKey)).o;
                         pf5.b(detail, null, BadgeColor.secondary(composer3), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 131066);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // The decline reason is shown whenever present, regardless of status, in the
                     // declined color.
                     String reason = document.declineReason;
                     if (reason == null) {
-                        composer3.X(-360906672);
+                        composer3.startReplaceGroup(-360906672);
                     } else {
-                        composer3.X(-360906671);
+                        composer3.startReplaceGroup(-360906671);
                         String reasonText = StringResources.get("employerpro.documents.declineReason", reason);
-                        TextStyle2 reasonStyle = ((zn5) composer3.j(typographyKey)).o;
+                        TextStyle2 reasonStyle = ((zn5) composer3.consume(typographyKey)).o;
                         pf5.b(reasonText, null, BadgeColor.declinedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 131066);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Closes the outer column opened at the first a0.
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 CategoryTab category = (CategoryTab) target;
-                xa2 composer4 = (xa2) p0;
+                Composer composer4 = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer4.O(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (!z) {
                         category.getClass();
                         switch (category.ordinal()) {
@@ -320,56 +321,56 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 PayslipData payslip = (PayslipData) target;
-                xa2 composer5 = (xa2) p0;
+                Composer composer5 = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer5.O(changed & 1, (changed & 3) != 2)) {
+                if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VerticalAlign centered = sc2.i0;
                     Logger2 rowSpacing = new Logger2(2);
                     MeasurePolicyHolder rowPolicy = li4.a(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
-                    int hashCode3 = Long.hashCode(composer5.T);
-                    LocalValues locals3 = composer5.l();
+                    int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
+                    LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = Layout2.materialize(composer5, base);
                     ComposeSetter composeSetter2 = ComposerKeys.create;
-                    composer5.a0();
-                    if (composer5.S) {
-                        composer5.k(composeSetter2);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(composeSetter2);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
                     ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.setPolicy;
-                    ym7.c(composeUiNodeSetter4, composer5, rowPolicy);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowPolicy)) { composer5.updateRememberedValue(rowPolicy); composer5.apply(rowPolicy, composeUiNodeSetter4); }
                     ComposeUiNodeSetter composeUiNodeSetter5 = ComposerKeys.setLocals;
-                    ym7.c(composeUiNodeSetter5, composer5, locals3);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), locals3)) { composer5.updateRememberedValue(locals3); composer5.apply(locals3, composeUiNodeSetter5); }
                     Integer keyHash = hashCode3;
                     ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
-                    ym7.c(keyHashSetter, composer5, keyHash);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), keyHash)) { composer5.updateRememberedValue(keyHash); composer5.apply(keyHash, keyHashSetter); }
                     ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
                     ym7.b(composeUiNodeSetBlock, composer5);
                     ComposeUiNodeSetter composeUiNodeSetter6 = ComposerKeys.setModifier;
-                    ym7.c(composeUiNodeSetter6, composer5, rowModifier);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowModifier)) { composer5.updateRememberedValue(rowModifier); composer5.apply(rowModifier, composeUiNodeSetter6); }
                     // flag chooses the column's horizontal alignment.
                     AlignmentHorizontalKey alignmentHorizontalKey = z ? sc2.k0 : sc2.m0;
                     Logger2 columnSpacing = new Logger2(2);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
-                    int hashCode4 = Long.hashCode(composer5.T);
-                    LocalValues locals4 = composer5.l();
+                    int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());
+                    LocalValues locals4 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = Layout2.materialize(composer5, base);
-                    composer5.a0();
-                    if (composer5.S) {
-                        composer5.k(composeSetter2);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(composeSetter2);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
-                    ym7.c(composeUiNodeSetter4, composer5, columnPolicy);
-                    ym7.c(composeUiNodeSetter5, composer5, locals4);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnPolicy)) { composer5.updateRememberedValue(columnPolicy); composer5.apply(columnPolicy, composeUiNodeSetter4); }
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), locals4)) { composer5.updateRememberedValue(locals4); composer5.apply(locals4, composeUiNodeSetter5); }
                     CameraHelper.updateKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
-                    ym7.c(composeUiNodeSetter6, composer5, columnModifier);
+                    if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnModifier)) { composer5.updateRememberedValue(columnModifier); composer5.apply(columnModifier, composeUiNodeSetter6); }
                     Double net = payslip.netAmount;
                     String amount;
                     // A missing net amount shows an em dash instead of a formatted zero.
@@ -387,33 +388,33 @@ public final class ScreenContentLambda6 implements Function2 {
                         amount = currencyInstance.format(net.doubleValue());
                     }
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle2 amountStyle = TextStyle2.copy(((zn5) composer5.j(typographyKey)).j, 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
+                    TextStyle2 amountStyle = TextStyle2.copy(((zn5) composer5.consume(typographyKey)).j, 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
                     pf5.b(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
                     String netLabel = StringResources.get("employeeplus.payslips.net");
-                    TextStyle2 labelStyle = ((zn5) composer5.j(typographyKey)).o;
+                    TextStyle2 labelStyle = ((zn5) composer5.consume(typographyKey)).o;
                     pf5.b(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
                     // Closes the amount column; the document icon follows inside the row.
-                    composer5.p(true);
+                    composer5.endNode();
                     IconImage documentIcon = ImageVectorFactory.named("doc.richtext");
                     long tint = BadgeColor.accent(composer5);
                     IconButtons.show(documentIcon, null, SizeModifiers.size(base, 22.0F), tint, composer5, 432, 0);
                     // Closes the row opened at the first a0 of this case.
-                    composer5.p(true);
+                    composer5.endNode();
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Benefit benefit = (Benefit) target;
-                xa2 composer6 = (xa2) p0;
+                Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
                 PaywallViewKt.showBenefit(benefit, z, composer6, AmountInputFormatter.flags(1));
                 return unit;
             }
             case 6: {
                 SiteTimeAPI.ScheduleDay day = (SiteTimeAPI.ScheduleDay) target;
-                xa2 composer7 = (xa2) p0;
+                Composer composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
                 SiteTimeScreens2.showDayRow(day, z, composer7, AmountInputFormatter.flags(1));
                 return unit;

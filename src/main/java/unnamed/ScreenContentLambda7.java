@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +38,7 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object arg6;
 
     // Several composable lambdas share this class: kind picks the body, arg1..arg6 hold the captured values.
-    public ScreenContentLambda7(DocumentActions store, SessionManager sessionManager, cv3 padding, String title, Navigator navigator, bj3 state) {
+    public ScreenContentLambda7(DocumentActions store, SessionManager sessionManager, cv3 padding, String title, Navigator navigator, MutableState state) {
         // Slot order differs from parameter order: state goes to arg4 and title to arg5, which is
         // where case 1 reads them.
         this.kind = 1;
@@ -45,7 +50,7 @@ public final class ScreenContentLambda7 implements Function2 {
         this.arg4 = state;
     }
 
-    public ScreenContentLambda7(EmployeeSummary summary, List records, bj3 employees, bj3 selectedEmployee, yv3 selectedYear, yv3 selectedMonth) {
+    public ScreenContentLambda7(EmployeeSummary summary, List records, MutableState employees, MutableState selectedEmployee, yv3 selectedYear, yv3 selectedMonth) {
         // Kind 3 keeps the year in arg3 and the month in arg6. The employee list is in arg4 and
         // the selected employee in arg5.
         this.kind = 3;
@@ -61,7 +66,7 @@ public final class ScreenContentLambda7 implements Function2 {
      * Case 2 reads extra from arg6 as an EmployeeSummary and case 5 reads it as a String, so the
      * kind passed decides the cast.
      */
-    public ScreenContentLambda7(Object screen, SessionManager sessionManager, cv3 padding, Object extra, bj3 firstState, bj3 secondState, int kind) {
+    public ScreenContentLambda7(Object screen, SessionManager sessionManager, cv3 padding, Object extra, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.arg1 = screen;
         this.arg2 = sessionManager;
@@ -73,9 +78,9 @@ public final class ScreenContentLambda7 implements Function2 {
 
     /**
      * Matches the slot layout of case 0 and of the default body, which both read all three
-     * trailing slots as bj3.
+     * trailing slots as MutableState.
      */
-    public ScreenContentLambda7(Object subject, Object source, Object target, bj3 firstState, bj3 secondState, bj3 thirdState, int kind) {
+    public ScreenContentLambda7(Object subject, Object source, Object target, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.arg1 = subject;
         this.arg2 = source;
@@ -102,7 +107,7 @@ public final class ScreenContentLambda7 implements Function2 {
      * scope goes to arg3 and sessionManager to arg2, the reverse of parameter order. retryState
      * lands in arg5.
      */
-    public ScreenContentLambda7(ClockMonthStore store, CoroutineScope scope, SessionManager sessionManager, bj3 state, Navigator navigator, bj3 retryState) {
+    public ScreenContentLambda7(ClockMonthStore store, CoroutineScope scope, SessionManager sessionManager, MutableState state, Navigator navigator, MutableState retryState) {
         this.kind = 4;
         this.arg1 = store;
         this.arg3 = scope;
@@ -120,20 +125,20 @@ public final class ScreenContentLambda7 implements Function2 {
                 Session session = (Session) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 AccountSettingsState accountState = (AccountSettingsState) this.arg3;
-                bj3 scanState = (bj3) this.arg4;
-                bj3 logoutState = (bj3) this.arg5;
-                bj3 deleteState = (bj3) this.arg6;
+                MutableState scanState = (MutableState) this.arg4;
+                MutableState logoutState = (MutableState) this.arg5;
+                MutableState deleteState = (MutableState) this.arg6;
 
-                xa2 composer = (xa2) p1;
+                Composer composer = (Composer) p1;
                 int p2v = (Integer) p2;
                 // p2 carries an int. Bit 0, and whether the low two bits differ from 2, go to O.
                 // When O returns false the body is skipped and only R runs. Example: p2 = 2 passes
                 // 0 and false.
-                if (composer.O(p2v & 1, (p2v & 3) != 2)) {
+                if (composer.shouldExecute((p2v & 3) != 2, p2v & 1)) {
                     // Without a session, only the signed-out list item is shown.
                     if (session != null) {
                         SessionUser user = session.user;
-                        composer.X(920006701);
+                        composer.startReplaceGroup(920006701);
 
                         UiComponents.Badge(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
 
@@ -167,12 +172,12 @@ public final class ScreenContentLambda7 implements Function2 {
                         // key and then reach the shared p(false).
                         String phoneText = phone != null && phone.length() > 0 ? phone : null;
                         if (phoneText == null) {
-                            composer.X(920222987);
+                            composer.startReplaceGroup(920222987);
                         } else {
-                            composer.X(920222988);
+                            composer.startReplaceGroup(920222988);
                             UiComponents.Badge(StringResources.get("settings.account.phone"), phoneText, null, 0L, null, composer, 0, 60);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         String username = user.username;
                         String email = user.email;
@@ -182,12 +187,12 @@ public final class ScreenContentLambda7 implements Function2 {
                         String finalLoginInfo = (loginInfo == null || loginInfo.length() == 0 || loginInfo.endsWith("@mobile.invalid")) ? null : loginInfo;
 
                         if (finalLoginInfo == null) {
-                            composer.X(920358891);
+                            composer.startReplaceGroup(920358891);
                         } else {
-                            composer.X(920358892);
+                            composer.startReplaceGroup(920358892);
                             UiComponents.Badge(StringResources.get("settings.account.login"), finalLoginInfo, null, 0L, null, composer, 0, 60);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         String loginMethodText = StringResources.get("settings.account.method");
                         SessionSerializer loginMethod = session.loginMethod;
@@ -207,62 +212,62 @@ public final class ScreenContentLambda7 implements Function2 {
                         // The card row and the scan tile appear only for employees. The card text
                         // depends only on whether clockToken is null.
                         if (user.role == UserRole.EMPLOYEE) {
-                            composer.X(920577535);
+                            composer.startReplaceGroup(920577535);
                             UiComponents.Badge(StringResources.get("settings.account.card"), session.clockToken != null ? StringResources.get("settings.account.card.linked") : StringResources.get("settings.account.card.none"), null, 0L, null, composer, 0, 60);
 
                             String scanQR = StringResources.get("settings.account.scanQR");
-                            // The action is built and stored with g0 only when L returns ct0.a.
+                            // The action is built and stored with g0 only when L returns Composer.Companion.getEmpty().
                             // Later passes reuse it, so it keeps the scanState captured on the
                             // first pass. The logout and delete actions below follow the same
                             // rule.
-                            Object sqrAction = composer.L();
-                            if (sqrAction == ct0.a) {
+                            Object sqrAction = composer.rememberedValue();
+                            if (sqrAction == Composer.Companion.getEmpty()) {
                                 sqrAction = new FlagAction(scanState, 7);
-                                composer.g0(sqrAction);
+                                composer.updateRememberedValue(sqrAction);
                             }
                             UiComponents.TileItem(scanQR, (Function0) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
                         } else {
-                            composer.X(912145101);
+                            composer.startReplaceGroup(912145101);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         UserMessage message = (UserMessage) accountState.message.getValue();
                         if (message == null) {
-                            composer.X(920964662);
+                            composer.startReplaceGroup(920964662);
                         } else {
-                            composer.X(920964663);
+                            composer.startReplaceGroup(920964663);
                             SettingsScreens2.LabelBlock(message, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         String logoutText = StringResources.get("common.logout");
-                        Object logoutAction = composer.L();
-                        if (logoutAction == ct0.a) {
+                        Object logoutAction = composer.rememberedValue();
+                        if (logoutAction == Composer.Companion.getEmpty()) {
                             logoutAction = new FlagAction(logoutState, 8);
-                            composer.g0(logoutAction);
+                            composer.updateRememberedValue(logoutAction);
                         }
                         UiComponents.TileItem(logoutText, (Function0) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
 
                         String delText = StringResources.get("settings.account.delete");
-                        Object delAction = composer.L();
-                        if (delAction == ct0.a) {
+                        Object delAction = composer.rememberedValue();
+                        if (delAction == Composer.Companion.getEmpty()) {
                             delAction = new FlagAction(deleteState, 9);
-                            composer.g0(delAction);
+                            composer.updateRememberedValue(delAction);
                         }
                         // Delete is enabled only while both deleting and loggingOut are false.
                         // deleting is read again for the tile's progress argument.
                         boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
                         UiComponents.TileItem(delText, (Function0) delAction, t37.a(af3.a, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     } else {
-                        composer.X(921706927);
+                        composer.startReplaceGroup(921706927);
                         UiComponents.ListItem(null, null, false, null, null, Placeholders.signedOut, composer, 1572864, 63);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -272,22 +277,22 @@ public final class ScreenContentLambda7 implements Function2 {
                 cv3 scope = (cv3) this.arg3;
                 String title = (String) this.arg5;
                 Navigator nav = (Navigator) this.arg6;
-                bj3 screen = (bj3) this.arg4;
+                MutableState screen = (MutableState) this.arg4;
 
-                xa2 comp1 = (xa2) p1;
+                Composer comp1 = (Composer) p1;
                 int p2v1 = (Integer) p2;
-                if (comp1.O(p2v1 & 1, (p2v1 & 3) != 2)) {
+                if (comp1.shouldExecute((p2v1 & 3) != 2, p2v1 & 1)) {
                     // The single | makes both f and h run on every pass. The refresh action is
-                    // rebuilt when either reports a change, or when L returns ct0.a.
-                    boolean changed1 = comp1.f(store) | comp1.h(sessionManager1);
-                    Object actionObj = comp1.L();
-                    if (changed1 || actionObj == ct0.a) {
+                    // rebuilt when either reports a change, or when L returns Composer.Companion.getEmpty().
+                    boolean changed1 = comp1.changed(store) | comp1.changedInstance(sessionManager1);
+                    Object actionObj = comp1.rememberedValue();
+                    if (changed1 || actionObj == Composer.Companion.getEmpty()) {
                         actionObj = new ActionLambda(store, sessionManager1, null, 23);
-                        comp1.g0(actionObj);
+                        comp1.updateRememberedValue(actionObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(af3.a, scope), im7.d(467028789, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1), comp1, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(af3.a, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
                 } else {
-                    comp1.R();
+                    comp1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -298,45 +303,45 @@ public final class ScreenContentLambda7 implements Function2 {
                 SessionManager sm2 = (SessionManager) this.arg2;
                 cv3 scope2 = (cv3) this.arg3;
                 EmployeeSummary summary = (EmployeeSummary) this.arg6;
-                bj3 store2 = (bj3) this.arg4;
-                bj3 nav2 = (bj3) this.arg5;
+                MutableState store2 = (MutableState) this.arg4;
+                MutableState nav2 = (MutableState) this.arg5;
 
-                xa2 comp2 = (xa2) p1;
+                Composer comp2 = (Composer) p1;
                 int p2v2 = (Integer) p2;
-                if (comp2.O(p2v2 & 1, (p2v2 & 3) != 2)) {
+                if (comp2.shouldExecute((p2v2 & 3) != 2, p2v2 & 1)) {
                     // Same rebuild rule as case 1, keyed on the view model and the session
                     // manager.
-                    boolean changed2 = comp2.f(screen2) | comp2.h(sm2);
-                    Object actionObj2 = comp2.L();
-                    if (changed2 || actionObj2 == ct0.a) {
+                    boolean changed2 = comp2.changed(screen2) | comp2.changedInstance(sm2);
+                    Object actionObj2 = comp2.rememberedValue();
+                    if (changed2 || actionObj2 == Composer.Companion.getEmpty()) {
                         actionObj2 = new ActionLambda(screen2, sm2, null, 26);
-                        comp2.g0(actionObj2);
+                        comp2.updateRememberedValue(actionObj2);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(af3.a, scope2), im7.d(-619053744, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2), comp2, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(af3.a, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
                 } else {
-                    comp2.R();
+                    comp2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 3:
                 EmployeeSummary summary3 = (EmployeeSummary) this.arg1;
                 List loadedRecords = (List) this.arg2;
-                bj3 nav3 = (bj3) this.arg4;
-                bj3 store3 = (bj3) this.arg5;
+                MutableState nav3 = (MutableState) this.arg4;
+                MutableState store3 = (MutableState) this.arg5;
                 yv3 selectedYear = (yv3) this.arg3;
                 yv3 selectedMonth = (yv3) this.arg6;
 
-                xa2 comp3 = (xa2) p1;
+                Composer comp3 = (Composer) p1;
                 int p2v3 = (Integer) p2;
-                if (comp3.O(p2v3 & 1, (p2v3 & 3) != 2)) {
+                if (comp3.shouldExecute((p2v3 & 3) != 2, p2v3 & 1)) {
                     // With a fixed summary the employee is shown as a header. Otherwise a picker
                     // over the loaded employees is offered.
                     if (summary3 != null) {
-                        comp3.X(-1698106726);
+                        comp3.startReplaceGroup(-1698106726);
                         ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, wv6.h(k05.e(af3.a, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
-                        comp3.p(false);
+                        comp3.endReplaceGroup();
                     } else {
-                        comp3.X(-1697882844);
+                        comp3.startReplaceGroup(-1697882844);
                         String empText = StringResources.get("employerpro.payslips.employee");
                         List title2 = hn0.h(null);
                         List employeeList = (List) nav3.getValue();
@@ -350,27 +355,27 @@ public final class ScreenContentLambda7 implements Function2 {
 
                         Integer selectedEmployee = (Integer) store3.getValue();
 
-                        Object empObj1 = comp3.L();
-                        if (empObj1 == ct0.a) {
+                        Object empObj1 = comp3.rememberedValue();
+                        if (empObj1 == Composer.Companion.getEmpty()) {
                             empObj1 = new SiteTimeLambda(nav3, 20);
-                            comp3.g0(empObj1);
+                            comp3.updateRememberedValue(empObj1);
                         }
 
-                        Object empObj2 = comp3.L();
-                        if (empObj2 == ct0.a) {
+                        Object empObj2 = comp3.rememberedValue();
+                        if (empObj2 == Composer.Companion.getEmpty()) {
                             empObj2 = new SiteTimeLambda(store3, 21);
-                            comp3.g0(empObj2);
+                            comp3.updateRememberedValue(empObj2);
                         }
                         DateFieldsKt.CollapsibleSection(empText, finalList, selectedEmployee, (Function1) empObj1, (Function1) empObj2, null, false, comp3, 27648);
-                        comp3.p(false);
+                        comp3.endReplaceGroup();
                     }
 
                     String yrText = StringResources.get("employerpro.payslips.year");
                     int yrState = selectedYear.g();
-                    Object yrObj = comp3.L();
-                    if (yrObj == ct0.a) {
+                    Object yrObj = comp3.rememberedValue();
+                    if (yrObj == Composer.Companion.getEmpty()) {
                         yrObj = new ValueChangeAction(selectedYear, 0);
-                        comp3.g0(yrObj);
+                        comp3.updateRememberedValue(yrObj);
                     }
                     // Years are limited to 2000 through 2100 in steps of 1.
                     DateFieldsKt.CounterRow(yrText, yrState, (Function1) yrObj, null, new ep2(2000, 2100, 1), 0, null, false, comp3, 384);
@@ -379,15 +384,15 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Month options are 1 through 12.
                     List monthList = gn0.U(new ep2(1, 12, 1));
                     Integer monthValues = selectedMonth.g();
-                    Object mObj1 = comp3.L();
-                    if (mObj1 == ct0.a) {
+                    Object mObj1 = comp3.rememberedValue();
+                    if (mObj1 == Composer.Companion.getEmpty()) {
                         mObj1 = new ValueChangeAction(selectedYear, 1);
-                        comp3.g0(mObj1);
+                        comp3.updateRememberedValue(mObj1);
                     }
-                    Object mObj2 = comp3.L();
-                    if (mObj2 == ct0.a) {
+                    Object mObj2 = comp3.rememberedValue();
+                    if (mObj2 == Composer.Companion.getEmpty()) {
                         mObj2 = new ValueChangeAction(selectedMonth, 2);
-                        comp3.g0(mObj2);
+                        comp3.updateRememberedValue(mObj2);
                     }
                     DateFieldsKt.CollapsibleSection(mText, monthList, monthValues, (Function1) mObj1, (Function1) mObj2, null, false, comp3, 27648);
 
@@ -412,36 +417,36 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
 
                     if (match) {
-                        comp3.X(-1696958021);
+                        comp3.startReplaceGroup(-1696958021);
                         df3 mPad = wv6.g(af3.a, 12.0f);
                         co0 leftAlignBox = bo0.a(in.c, sc2.k0, comp3, 0);
-                        int lock = Long.hashCode(comp3.T);
-                        xy3 comMap = comp3.l();
+                        int lock = Long.hashCode(comp3.getCompoundKeyHash());
+                        CompositionLocalMap comMap = comp3.getCurrentCompositionLocalMap();
                         df3 mD = nm7.c(comp3, mPad);
                         st0 cs = vs0.b;
-                        comp3.a0();
+                        comp3.startReusableNode();
 
-                        if (comp3.S) {
-                            comp3.k(cs);
+                        if (comp3.getInserting()) {
+                            comp3.createNode(cs);
                         } else {
-                            comp3.j0();
+                            comp3.useNode();
                         }
 
-                        ym7.c(vs0.f, comp3, leftAlignBox);
-                        ym7.c(vs0.e, comp3, comMap);
-                        ym7.c(vs0.g, comp3, Integer.valueOf(lock));
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), leftAlignBox)) { comp3.updateRememberedValue(leftAlignBox); comp3.apply(leftAlignBox, vs0.f); }
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), comMap)) { comp3.updateRememberedValue(comMap); comp3.apply(comMap, vs0.e); }
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), Integer.valueOf(lock))) { comp3.updateRememberedValue(Integer.valueOf(lock)); comp3.apply(Integer.valueOf(lock), vs0.g); }
                         ym7.b(vs0.h, comp3);
-                        ym7.c(vs0.d, comp3, mD);
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), mD)) { comp3.updateRememberedValue(mD); comp3.apply(mD, vs0.d); }
 
                         ComponentsKt.StatusBanner(StringResources.get("employerpro.payslips.overwrite"), null, MessageType.WARNING, null, null, comp3, 384, 26);
 
-                        comp3.p(true);
+                        comp3.endNode();
                     } else {
-                        comp3.X(-1711724530);
+                        comp3.startReplaceGroup(-1711724530);
                     }
-                    comp3.p(false);
+                    comp3.endReplaceGroup();
                 } else {
-                    comp3.R();
+                    comp3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -449,43 +454,43 @@ public final class ScreenContentLambda7 implements Function2 {
                 ClockMonthStore clockStore = (ClockMonthStore) this.arg1;
                 CoroutineScope scope4 = (CoroutineScope) this.arg3;
                 SessionManager session4 = (SessionManager) this.arg2;
-                bj3 store4 = (bj3) this.arg4;
+                MutableState store4 = (MutableState) this.arg4;
                 Navigator nav4 = (Navigator) this.arg6;
-                bj3 screen4 = (bj3) this.arg5;
+                MutableState screen4 = (MutableState) this.arg5;
 
-                xa2 comp5 = (xa2) p1;
+                Composer comp5 = (Composer) p1;
                 int p2v4 = (Integer) p2;
-                if (comp5.O(p2v4 & 1, (p2v4 & 3) != 2)) {
+                if (comp5.shouldExecute((p2v4 & 3) != 2, p2v4 & 1)) {
                     // All four checks run on every pass. The dispatcher is rebuilt when any of
                     // scope, store, session manager or state reports a change.
-                    boolean changed4 = comp5.h(scope4) | comp5.f(clockStore) | comp5.h(session4) | comp5.f(store4);
-                    Object onSummon = comp5.L();
-                    if (changed4 || onSummon == ct0.a) {
+                    boolean changed4 = comp5.changedInstance(scope4) | comp5.changed(clockStore) | comp5.changedInstance(session4) | comp5.changed(store4);
+                    Object onSummon = comp5.rememberedValue();
+                    if (changed4 || onSummon == Composer.Companion.getEmpty()) {
                         onSummon = new TaskDispatcher2(scope4, clockStore, session4, store4);
-                        comp5.g0(onSummon);
+                        comp5.updateRememberedValue(onSummon);
                     }
                     Function0 action1 = (Function0) onSummon;
 
-                    Object onRetry = comp5.L();
+                    Object onRetry = comp5.rememberedValue();
                     // The retry action has no change check, so it keeps the screen4 state captured
                     // on its first build.
-                    if (onRetry == ct0.a) {
+                    if (onRetry == Composer.Companion.getEmpty()) {
                         onRetry = new StateResetAction2(screen4, 1);
-                        comp5.g0(onRetry);
+                        comp5.updateRememberedValue(onRetry);
                     }
                     Function0 action2 = (Function0) onRetry;
 
                     // The entry action is rebuilt when the navigator or the store reports a
                     // change.
-                    boolean changedEntry = comp5.h(nav4) | comp5.f(clockStore);
-                    Object onEntry = comp5.L();
-                    if (changedEntry || onEntry == ct0.a) {
+                    boolean changedEntry = comp5.changedInstance(nav4) | comp5.changed(clockStore);
+                    Object onEntry = comp5.rememberedValue();
+                    if (changedEntry || onEntry == Composer.Companion.getEmpty()) {
                         onEntry = new ActionDispatcher2(24, nav4, clockStore);
-                        comp5.g0(onEntry);
+                        comp5.updateRememberedValue(onEntry);
                     }
                     ClockScreens2.renderEntryList(clockStore, action1, action2, (Function1) onEntry, comp5, 384);
                 } else {
-                    comp5.R();
+                    comp5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -495,22 +500,22 @@ public final class ScreenContentLambda7 implements Function2 {
                 cv3 padding5 = (cv3) this.arg3;
                 // arg6 holds a String here, although the constructor names it extra.
                 String store5 = (String) this.arg6;
-                bj3 uiState5 = (bj3) this.arg4;
-                bj3 viewModel5 = (bj3) this.arg5;
+                MutableState uiState5 = (MutableState) this.arg4;
+                MutableState viewModel5 = (MutableState) this.arg5;
 
-                xa2 comp6 = (xa2) p1;
+                Composer comp6 = (Composer) p1;
                 int p2v5 = (Integer) p2;
-                if (comp6.O(p2v5 & 1, (p2v5 & 3) != 2)) {
+                if (comp6.shouldExecute((p2v5 & 3) != 2, p2v5 & 1)) {
                     // Rebuilt when the view model or the session manager reports a change.
-                    boolean changed5 = comp6.f(empScreen) | comp6.h(smParent);
-                    Object filesObj = comp6.L();
-                    if (changed5 || filesObj == ct0.a) {
+                    boolean changed5 = comp6.changed(empScreen) | comp6.changedInstance(smParent);
+                    Object filesObj = comp6.rememberedValue();
+                    if (changed5 || filesObj == Composer.Companion.getEmpty()) {
                         filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
-                        comp6.g0(filesObj);
+                        comp6.updateRememberedValue(filesObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(af3.a, padding5), im7.d(-1889876029, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6), comp6, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(af3.a, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
                 } else {
-                    comp6.R();
+                    comp6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -521,10 +526,10 @@ public final class ScreenContentLambda7 implements Function2 {
                 Function1 lab6 = (Function1) this.arg5;
                 Function0 content6 = (Function0) this.arg6;
 
-                xa2 comp6a = (xa2) p1;
+                Composer comp6a = (Composer) p1;
                 // This body never calls O or R and always renders the list. The last argument is a
                 // fixed value, not derived from p2.
-                ItemListComposables.ItemList(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, xa7.a(221185));
+                ItemListComposables.ItemList(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, RecomposeScopeImplKt.updateChangedFlags(221185));
                 return Unit.INSTANCE;
 
             default:
@@ -533,23 +538,23 @@ public final class ScreenContentLambda7 implements Function2 {
                 Context ctx = (Context) this.arg1;
                 Coords coords4 = (Coords) this.arg2;
                 SiteTimeAPI.Site myLocation7 = (SiteTimeAPI.Site) this.arg3;
-                bj3 stateState7 = (bj3) this.arg4;
-                bj3 dataState7 = (bj3) this.arg5;
-                bj3 messageState7 = (bj3) this.arg6;
+                MutableState stateState7 = (MutableState) this.arg4;
+                MutableState dataState7 = (MutableState) this.arg5;
+                MutableState messageState7 = (MutableState) this.arg6;
 
-                xa2 comp7 = (xa2) p1;
+                Composer comp7 = (Composer) p1;
                 int p2v7 = (Integer) p2;
-                if (comp7.O(p2v7 & 1, (p2v7 & 3) != 2)) {
-                    SiteTimeComponents.showActionRow(null, im7.d(1437218729, new SiteLambda(stateState7, dataState7, 2), comp7), comp7, 48);
+                if (comp7.shouldExecute((p2v7 & 3) != 2, p2v7 & 1)) {
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1437218729, true, new SiteLambda(stateState7, dataState7, 2), comp7, 54), comp7, 48);
 
                     String pasteStr = StringResources.get("sitetime.sites.paste");
                     // Rebuilt only when the Context reports a change. The two states are captured
                     // when the action is built.
-                    boolean changedPaste = comp7.h(ctx);
-                    Object pasteObj = comp7.L();
-                    if (changedPaste || pasteObj == ct0.a) {
+                    boolean changedPaste = comp7.changedInstance(ctx);
+                    Object pasteObj = comp7.rememberedValue();
+                    if (changedPaste || pasteObj == Composer.Companion.getEmpty()) {
                         pasteObj = new PasteAction(ctx, stateState7, dataState7, 1);
-                        comp7.g0(pasteObj);
+                        comp7.updateRememberedValue(pasteObj);
                     }
                     UiComponents.TileItem(pasteStr, (Function0) pasteObj, null, "doc.on.clipboard", false, 0L, false, false, false, comp7, 3072, 500);
 
@@ -561,60 +566,60 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
 
                     if (warningStr == null) {
-                        comp7.X(-851116998);
+                        comp7.startReplaceGroup(-851116998);
                     } else {
-                        comp7.X(-851116997);
+                        comp7.startReplaceGroup(-851116997);
                         ComponentsKt.StatusBanner(warningStr, null, MessageType.WARNING, "mappin.and.ellipse", null, comp7, 3456, 18);
                     }
-                    comp7.p(false);
+                    comp7.endReplaceGroup();
 
                     // With coordinates, two info rows and a map tile are shown. Without them, the
                     // unresolved row appears only if the text from y55.V is non-empty.
                     if (coords4 != null) {
-                        comp7.X(-850981558);
-                        SiteTimeComponents.showActionRow(null, im7.d(-839590588, new SiteTimeComposables(5, coords4), comp7), comp7, 48);
+                        comp7.startReplaceGroup(-850981558);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-839590588, true, new SiteTimeComposables(5, coords4), comp7, 54), comp7, 48);
 
-                        SiteTimeComponents.showActionRow(null, im7.d(793097467, new SiteTimeLambda3(coords4, myLocation7, messageState7, 4), comp7), comp7, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(793097467, true, new SiteTimeLambda3(coords4, myLocation7, messageState7, 4), comp7, 54), comp7, 48);
 
                         String mapStr = StringResources.get("sitetime.sites.showOnMap");
                         // Rebuilt when the Context, the coordinates or the site reports a change.
-                        boolean changedMap = comp7.h(ctx) | comp7.f(coords4) | comp7.f(myLocation7);
-                        Object mapIntent = comp7.L();
-                        if (changedMap || mapIntent == ct0.a) {
+                        boolean changedMap = comp7.changedInstance(ctx) | comp7.changed(coords4) | comp7.changed(myLocation7);
+                        Object mapIntent = comp7.rememberedValue();
+                        if (changedMap || mapIntent == Composer.Companion.getEmpty()) {
                             mapIntent = new DispatchTask2(ctx, coords4, myLocation7, 17);
-                            comp7.g0(mapIntent);
+                            comp7.updateRememberedValue(mapIntent);
                         }
                         UiComponents.TileItem(mapStr, (Function0) mapIntent, null, "map", false, 0L, false, false, false, comp7, 3072, 500);
-                        comp7.p(false);
+                        comp7.endReplaceGroup();
                     } else {
                         String nameTxt = y55.V((String) stateState7.getValue()).toString();
                         if (nameTxt.length() > 0) {
-                            comp7.X(-850342710);
+                            comp7.startReplaceGroup(-850342710);
                             SiteTimeComponents.showActionRow(null, IconSet.unresolved, comp7, 48);
                         } else {
-                            comp7.X(-869290158);
+                            comp7.startReplaceGroup(-869290158);
                         }
-                        comp7.p(false);
+                        comp7.endReplaceGroup();
                     }
 
                     // The state must hold a non-null String, since length() on null throws. The
                     // clear tile checks the raw value, not the y55.V result used above.
                     String pickedTxt = (String) stateState7.getValue();
                     if (pickedTxt.length() > 0) {
-                        comp7.X(-850165266);
+                        comp7.startReplaceGroup(-850165266);
                         String clrStr = StringResources.get("sitetime.sites.clearPoint");
-                        Object clrIntent = comp7.L();
-                        if (clrIntent == ct0.a) {
+                        Object clrIntent = comp7.rememberedValue();
+                        if (clrIntent == Composer.Companion.getEmpty()) {
                             clrIntent = new ClearPointAction(stateState7, 1);
-                            comp7.g0(clrIntent);
+                            comp7.updateRememberedValue(clrIntent);
                         }
                         UiComponents.TileItem(clrStr, (Function0) clrIntent, null, null, true, 0L, false, false, false, comp7, 24624, 492);
                     } else {
-                        comp7.X(-869290158);
+                        comp7.startReplaceGroup(-869290158);
                     }
-                    comp7.p(false);
+                    comp7.endReplaceGroup();
                 } else {
-                    comp7.R();
+                    comp7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +42,8 @@ public final class ScreenContentLambda8 implements Function3 {
      * Fixes kind to 17. No case label in f names 17, so this instance always takes the default
      * branch, the invite body.
      */
-    public ScreenContentLambda8(SessionManager sessionManager, Function0 onSent, Function1 onInvite, bj3 errorState, bj3 inputState,
-            bj3 sendingState) {
+    public ScreenContentLambda8(SessionManager sessionManager, Function0 onSent, Function1 onInvite, MutableState errorState, MutableState inputState,
+            MutableState sendingState) {
         kind = 17;
         tertiary = sessionManager;
         primary = onInvite;
@@ -63,30 +67,30 @@ public final class ScreenContentLambda8 implements Function3 {
         SessionManager fSessionManager = (SessionManager) tertiary;
         m42 phoneFocusRequester = (m42) this.quaternary;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // The second argument to composer.O is false only when bit 0 of changed is clear and bit 4
         // is set. For changed = 16, 16 & 0x11 = 16 gives false; 17 & 0x11 = 17 and 0 & 0x11 = 0
         // give true.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             BrandHeader.show("iphone.gen3", StringResources.get("auth.phone.intro"), null, composer, 6);
             String countryLabel = StringResources.get("auth.phone.country");
             PhoneRegion selectedRegion = (PhoneRegion) regionState.getValue();
-            Object regionLabels = composer.L();
-            ze3 empty = ct0.a;
+            Object regionLabels = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // IndexedLambda receives only a constant, so it is built only when the slot holds
-            // ct0.a and is not rebuilt when auth or vm change.
+            // Composer.Companion.getEmpty() and is not rebuilt when auth or vm change.
             if (regionLabels == empty) {
                 regionLabels = new IndexedLambda(18);
-                composer.g0(regionLabels);
+                composer.updateRememberedValue(regionLabels);
             }
             Function1 regionLabel = (Function1) regionLabels;
-            boolean regionChanged = composer.h(auth) | composer.h(vm);
-            Object regionSelect = composer.L();
+            boolean regionChanged = composer.changedInstance(auth) | composer.changedInstance(vm);
+            Object regionSelect = composer.rememberedValue();
             if (regionChanged || regionSelect == empty) {
                 regionSelect = new CallbackSwitch(6, auth, vm);
-                composer.g0(regionSelect);
+                composer.updateRememberedValue(regionSelect);
             }
             Function1 onRegionSelected = (Function1) regionSelect;
             af3 modifier = af3.a;
@@ -104,56 +108,56 @@ public final class ScreenContentLambda8 implements Function3 {
             // Every value ContinuationTask captures appears in this condition, so a change to any
             // of them builds a new task. A value added to the task must be added here too;
             // otherwise the object from composer.L() is kept.
-            boolean submitChanged = composer.f(pendingNorm) | composer.h(authNavigator) | composer.h(fSessionManager)
-                    | composer.h(vm);
-            Object submit = composer.L();
+            boolean submitChanged = composer.changed(pendingNorm) | composer.changedInstance(authNavigator) | composer.changedInstance(fSessionManager)
+                    | composer.changedInstance(vm);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 ContinuationTask task = new ContinuationTask(pendingNorm, authNavigator, fSessionManager, vm, 3);
-                composer.g0(task);
+                composer.updateRememberedValue(task);
                 submit = task;
             }
             Function1 onSubmit = (Function1) submit;
             mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
             df3 focusModifier = gq6.a(modifier, phoneFocusRequester);
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedLambda(17);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             df3 numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
-            boolean authChanged = composer.h(auth);
-            Object numberUpdate = composer.L();
+            boolean authChanged = composer.changedInstance(auth);
+            Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
                 numberUpdate = new DispatchingMapper(8, auth);
-                composer.g0(numberUpdate);
+                composer.updateRememberedValue(numberUpdate);
             }
             UiComponents.TextField(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
                     0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
             // The extra hint follows the same OTHER test as the placeholder, so both switch
             // together when the region changes.
             if ((PhoneRegion) regionState.getValue() == other) {
-                composer.X(229641226);
+                composer.startReplaceGroup(229641226);
                 String otherHint = StringResources.get("auth.phone.otherHint");
-                kg5 style = ((zn5) composer.j(bo5.a)).l;
+                kg5 style = ((zn5) composer.consume(bo5.a)).l;
                 pf5.b(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
-                composer.X(223796827);
+                composer.startReplaceGroup(223796827);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A non-null pendingNorm takes over this slot. The confirmation with
             // PhoneFormatter.format(pendingNorm) is shown, and the digit-count check below does
             // not run.
             if (pendingNorm != null) {
-                composer.X(229800318);
+                composer.startReplaceGroup(229800318);
                 nv3[] args = new nv3[1];
                 String formatted = PhoneFormatter.format(pendingNorm);
                 args[0] = new nv3("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
-                kg5 style = ((zn5) composer.j(bo5.a)).l;
+                kg5 style = ((zn5) composer.consume(bo5.a)).l;
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
                         BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 List countryCodes = PhoneFormatter.COUNTRY_CODES;
                 String entered = (String) numberState.getValue();
@@ -175,39 +179,39 @@ public final class ScreenContentLambda8 implements Function3 {
                 // least six digits are typed. "600 70" (5 digits) shows nothing; "600 700" (6
                 // digits) shows the warning.
                 if (digits >= 6) {
-                    composer.X(230260482);
+                    composer.startReplaceGroup(230260482);
                     String invalid = StringResources.get("auth.phone.invalid");
-                    kg5 style = ((zn5) composer.j(bo5.a)).l;
+                    kg5 style = ((zn5) composer.consume(bo5.a)).l;
                     long warningColor = BadgeColor.ACCENT;
                     ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
                             6.0F, composer, 14183472, 4);
                 } else {
-                    composer.X(223796827);
+                    composer.startReplaceGroup(223796827);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String error = (String) vm.phoneError.getValue();
             if (error == null) {
-                composer.X(230645718);
+                composer.startReplaceGroup(230645718);
             } else {
-                composer.X(230645719);
+                composer.startReplaceGroup(230645719);
                 ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 // phoneRetryable is read only inside the error branch. With no phoneError, neither
                 // the banner nor the QR suggestion is shown, whatever phoneRetryable holds.
                 if ((Boolean) vm.phoneRetryable.getValue()) {
-                    composer.X(-1053940286);
+                    composer.startReplaceGroup(-1053940286);
                     String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
-                    kg5 style = ((zn5) composer.j(bo5.a)).k;
+                    kg5 style = ((zn5) composer.consume(bo5.a)).k;
                     pf5.b(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.X(-1060923687);
+                    composer.startReplaceGroup(-1060923687);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -220,73 +224,73 @@ public final class ScreenContentLambda8 implements Function3 {
         NewEmployeeResult completed = (NewEmployeeResult) primary;
         Function1 onClose = (Function1) this.quaternary;
         Function0 onDone = (Function0) tertiary;
-        r35 formError = (bj3) secondary;
-        bj3 employeeForm = (bj3) this.quinary;
-        r35 fieldTypes = (bj3) this.senary;
+        r35 formError = (MutableState) secondary;
+        MutableState employeeForm = (MutableState) this.quinary;
+        r35 fieldTypes = (MutableState) this.senary;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // A non-null completed switches the whole body to the result view. The form, its error
             // banner and fieldTypes are not shown then.
             if (completed != null) {
-                composer.X(-344072948);
+                composer.startReplaceGroup(-344072948);
                 FormComponents.AccountCreated(StringResources.get("employerpro.form.accountCreated"), completed.email,
                         completed.password, null, composer, 0, 8);
                 // The open button needs completed.id. Without an id, only the done button is
                 // offered.
                 if (completed.id != null) {
-                    composer.X(-343927682);
+                    composer.startReplaceGroup(-343927682);
                     String openLabel = StringResources.get("employerpro.form.openCreated");
                     // OpenCreatedAction captures onClose, completed and onDone, so all three
                     // decide whether it is rebuilt.
-                    boolean openChanged = composer.f(onClose) | composer.f(completed) | composer.f(onDone);
-                    Object openAction = composer.L();
+                    boolean openChanged = composer.changed(onClose) | composer.changed(completed) | composer.changed(onDone);
+                    Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
                         openAction = new OpenCreatedAction(onClose, completed, onDone);
-                        composer.g0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     ComponentsKt.PrimaryButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
                             0, 508);
                 } else {
-                    composer.X(-358761802);
+                    composer.startReplaceGroup(-358761802);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String doneLabel = StringResources.get("common.done");
-                boolean doneChanged = composer.f(onClose) | composer.f(onDone);
-                Object doneAction = composer.L();
+                boolean doneChanged = composer.changed(onClose) | composer.changed(onDone);
+                Object doneAction = composer.rememberedValue();
                 if (doneChanged || doneAction == empty) {
                     doneAction = new ConfirmAction(17, onClose, onDone);
-                    composer.g0(doneAction);
+                    composer.updateRememberedValue(doneAction);
                 }
                 ComponentsKt.SecondaryButton(doneLabel, (Function0) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
                         252);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-343589503);
+                composer.startReplaceGroup(-343589503);
                 FormComponents.Heading(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
                 String error = (String) formError.getValue();
                 if (error == null) {
-                    composer.X(-343518111);
+                    composer.startReplaceGroup(-343518111);
                 } else {
-                    composer.X(-343518110);
+                    composer.startReplaceGroup(-343518110);
                     ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 EmployeeForm form = (EmployeeForm) employeeForm.getValue();
-                Object formUpdate = composer.L();
+                Object formUpdate = composer.rememberedValue();
                 if (formUpdate == empty) {
                     formUpdate = new FormStateLambda(employeeForm, 13);
-                    composer.g0(formUpdate);
+                    composer.updateRememberedValue(formUpdate);
                 }
                 EmployeeDetailSections.render(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
                         composer, 3120, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -301,36 +305,36 @@ public final class ScreenContentLambda8 implements Function3 {
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.senary;
         ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
-        bj3 state = (bj3) secondary;
+        MutableState state = (MutableState) secondary;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // When bits 1 and 2 of changed are both clear, one of them is set before the test below: 4
         // if composer.f(padding) is true, 2 otherwise. Callers that already set either bit skip
         // the check.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
         // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
             df3 paddedModifier = wv6.f(af3.a, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
-            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
-            Object reload = composer.L();
-            if (reloadChanged || reload == ct0.a) {
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
                 reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
-                composer.g0(reload);
+                composer.updateRememberedValue(reload);
             }
             ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
-                    im7.d(-741067701, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
                     composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -344,32 +348,30 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
         EntrySelection selection = (EntrySelection) this.quaternary;
-        bj3 firstState = (bj3) secondary;
-        bj3 secondState = (bj3) this.quinary;
+        MutableState firstState = (MutableState) secondary;
+        MutableState secondState = (MutableState) this.quinary;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
             df3 paddedModifier = wv6.f(af3.a, padding);
-            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
-            Object reload = composer.L();
-            if (reloadChanged || reload == ct0.a) {
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
                 reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
-                composer.g0(reload);
+                composer.updateRememberedValue(reload);
             }
             ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
-                    im7.d(-1958610714,
-                            new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1958610714, true, new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2), composer, 54),
                     composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -382,27 +384,27 @@ public final class ScreenContentLambda8 implements Function3 {
         Context context = (Context) this.senary;
         String shareSubject = (String) this.quaternary;
         String shareBody = (String) tertiary;
-        bj3 busyState = (bj3) secondary;
-        bj3 errorState = (bj3) this.quinary;
+        MutableState busyState = (MutableState) secondary;
+        MutableState errorState = (MutableState) this.quinary;
         oi4 row = (oi4) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String shareLabel = StringResources.get("clock.cardShare");
             boolean busy = (Boolean) busyState.getValue();
-            boolean shareChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(shareSubject)
-                    | composer.f(shareBody);
-            Object share = composer.L();
-            if (shareChanged || share == ct0.a) {
+            boolean shareChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(shareSubject)
+                    | composer.changed(shareBody);
+            Object share = composer.rememberedValue();
+            if (shareChanged || share == Composer.Companion.getEmpty()) {
                 LaunchActionLambda action = new LaunchActionLambda(coroutineScope, busyState, errorState, context,
                         shareSubject, shareBody);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 share = action;
             }
             MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -416,31 +418,30 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.quaternary;
-        bj3 firstState = (bj3) secondary;
-        bj3 secondState = (bj3) this.quinary;
+        MutableState firstState = (MutableState) secondary;
+        MutableState secondState = (MutableState) this.quinary;
         cv3 padding = (cv3) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
             df3 paddedModifier = wv6.f(af3.a, padding);
-            boolean reloadChanged = composer.h(coroutineScope) | composer.f(model) | composer.h(sessionManager);
-            Object reload = composer.L();
-            if (reloadChanged || reload == ct0.a) {
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
                 reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
-                composer.g0(reload);
+                composer.updateRememberedValue(reload);
             }
             ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
-                    im7.d(432657133, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(432657133, true, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
                     composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -452,20 +453,20 @@ public final class ScreenContentLambda8 implements Function3 {
     private final Object renderSiteDetails(Object scope, Object composerArg, Object changedArg) {
         Function1 optionLabel = (Function1) this.quinary;
         String label = (String) this.senary;
-        bj3 expanded = (bj3) secondary;
+        MutableState expanded = (MutableState) secondary;
         List options = (List) this.quaternary;
         Function1 onSelect = (Function1) tertiary;
         rx1 dropdownScope = (rx1) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dropdownScope.getClass();
         // Same fill of bits 1 and 2 as the padding bodies, except that bit 3 of changed chooses
         // composer.h over composer.f. For example, changed = 8 uses composer.h, while changed = 0
         // uses composer.f.
         int dirty = (changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? composer.f(dropdownScope) : composer.h(dropdownScope)) ? 4 : 2)
+                ? changed | (((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2)
                 : changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object selected = primary;
             String selectedText;
             // selectedText falls back to "" in two cases: nothing is selected (primary is null),
@@ -474,10 +475,10 @@ public final class ScreenContentLambda8 implements Function3 {
             if (selected == null || (selectedText = (String) optionLabel.invoke(selected)) == null) {
                 selectedText = "";
             }
-            composer.X(424207867);
-            composer.p(false);
-            composer.X(424302107);
-            composer.p(false);
+            composer.startReplaceGroup(424207867);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(424302107);
+            composer.endReplaceGroup();
             fi4 shape = gi4.a(12.0F);
             long focusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedContainer = BadgeColor.fieldColor(composer);
@@ -486,13 +487,13 @@ public final class ScreenContentLambda8 implements Function3 {
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
             af3 modifier = af3.a;
             df3 fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
-            bj3 menuState = dropdownScope.h;
+            MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
             df3 anchoredModifier = fieldModifier.d(new jx1(anchorSize));
             boolean anchorEnabled = dropdownScope.b;
             Function1 expandedChange = dropdownScope.i;
             kg0 toggle = new kg0(menuState, expandedChange, anchorEnabled, 3);
-            bj3 focusState = dropdownScope.c;
+            MutableState focusState = dropdownScope.c;
             String expandedDescription = dropdownScope.d;
             String collapsedDescription = dropdownScope.e;
             String toggleDescription = dropdownScope.f;
@@ -501,31 +502,31 @@ public final class ScreenContentLambda8 implements Function3 {
                     yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
-            // ct0.a.
-            Object readOnlyInput = composer.L();
-            ze3 empty = ct0.a;
+            // Composer.Companion.getEmpty().
+            Object readOnlyInput = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (readOnlyInput == empty) {
                 readOnlyInput = new IgnoreInputLambda(21);
-                composer.g0(readOnlyInput);
+                composer.updateRememberedValue(readOnlyInput);
             }
             gz6.b(selectedText, (Function1) readOnlyInput, textFieldModifier, true, true, null,
-                    im7.d(-336601108, new LabelLambda(label, 6), composer), null, null,
-                    im7.d(1982524745, new FieldContentLambda(expanded, 15), composer), null, null, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-336601108, true, new LabelLambda(label, 6), composer, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1982524745, true, new FieldContentLambda(expanded, 15), composer, 54), null, null, null, false, null, null,
                     null, false, 0, 0, shape, colors, composer, 806903856, 0, 2084128);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismiss = composer.L();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ExpandedStateLambda(expanded, 15);
-                composer.g0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
             // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
             // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
             dropdownScope.a(isExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0F,
-                    im7.d(371488912, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -535,26 +536,26 @@ public final class ScreenContentLambda8 implements Function3 {
      * busyState.
      */
     private final Object renderPrintAndShare(Object scope, Object composerArg, Object changedArg) {
-        bj3 pdfState = (bj3) secondary;
+        MutableState pdfState = (MutableState) secondary;
         Context context = (Context) primary;
         String fileName = (String) this.quaternary;
         CoroutineScope coroutineScope = (CoroutineScope) tertiary;
-        bj3 shareState = (bj3) this.quinary;
-        bj3 busyState = (bj3) this.senary;
+        MutableState shareState = (MutableState) this.quinary;
+        MutableState busyState = (MutableState) this.senary;
         oi4 row = (oi4) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String printLabel = StringResources.get("android.sitetime.print");
             // PrintActionLambda receives the pdfState holder itself, not the value read for the
             // enabled test.
-            boolean printChanged = composer.f(pdfState) | composer.h(context) | composer.f(fileName);
-            Object print = composer.L();
-            ze3 empty = ct0.a;
+            boolean printChanged = composer.changed(pdfState) | composer.changedInstance(context) | composer.changed(fileName);
+            Object print = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (printChanged || print == empty) {
                 print = new PrintActionLambda(pdfState, context, fileName);
-                composer.g0(print);
+                composer.updateRememberedValue(print);
             }
             // Print and share are enabled only while pdfState holds a non-null String and
             // busyState is false. While busy, both are disabled, and the share item also gets busy
@@ -562,20 +563,20 @@ public final class ScreenContentLambda8 implements Function3 {
             MenuItems.item("printer", printLabel, (Function0) print,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(), false, composer, 6, 16);
             String shareLabel = StringResources.get("sitetime.common.sharePdf");
-            boolean shareChanged = composer.f(pdfState) | composer.h(coroutineScope) | composer.h(context)
-                    | composer.f(fileName) | composer.f(shareState);
-            Object share = composer.L();
+            boolean shareChanged = composer.changed(pdfState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)
+                    | composer.changed(fileName) | composer.changed(shareState);
+            Object share = composer.rememberedValue();
             if (shareChanged || share == empty) {
                 LaunchActionLambda action = new LaunchActionLambda(coroutineScope, pdfState, busyState, shareState, context,
                         fileName);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 share = action;
             }
             MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(),
                     (Boolean) busyState.getValue(), composer, 6, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -586,100 +587,100 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderNfcTag(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) primary;
-        r35 createdState = (bj3) secondary;
-        bj3 kindState = (bj3) this.quinary;
-        bj3 detailState = (bj3) this.senary;
-        bj3 keyState = (bj3) this.quaternary;
-        r35 errorState = (bj3) tertiary;
+        r35 createdState = (MutableState) secondary;
+        MutableState kindState = (MutableState) this.quinary;
+        MutableState detailState = (MutableState) this.senary;
+        MutableState keyState = (MutableState) this.quaternary;
+        r35 errorState = (MutableState) tertiary;
         do0 column = (do0) scope;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // With a tag present, only NfcTagCard is shown. The kind, key and error inputs appear
             // only while tag is null.
             if (tag != null) {
-                composer.X(336913021);
+                composer.startReplaceGroup(336913021);
                 SiteTimeAPI.NfcCreated created = (SiteTimeAPI.NfcCreated) createdState.getValue();
                 // The created payload is passed only when createdState holds a value; otherwise
                 // null.
                 NfcTagCard.show(tag, created != null ? created.payload : null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(337066409);
+                composer.startReplaceGroup(337066409);
                 rx alignStart = sc2.k0;
                 en arrangeTop = in.c;
                 co0 columnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                xy3 locals = composer.l();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 af3 modifier = af3.a;
                 df3 materialized = nm7.c(composer, modifier);
                 ws0.j.getClass();
                 st0 nodeFactory = vs0.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ze setPolicy = vs0.f;
-                ym7.c(setPolicy, composer, columnPolicy);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                 ze setLocals = vs0.e;
-                ym7.c(setLocals, composer, locals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                 Integer keyHashBoxed = keyHash;
                 ze setKeyHash = vs0.g;
-                ym7.c(setKeyHash, composer, keyHashBoxed);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, setKeyHash); }
                 q8 applyKeyHash = vs0.h;
                 ym7.b(applyKeyHash, composer);
                 ze setModifier = vs0.d;
-                ym7.c(setModifier, composer, materialized);
-                nr0 kindContent = im7.d(1605644823, new NfcKindLambda(kindState, detailState, 5), composer);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                nr0 kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
                 r35 kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
                 UiComponents.SectionHint(Intrinsics.areEqual((String) kindValue.getValue(), "url")
                         ? StringResources.get("sitetime.nfc.kindUrlHint")
                         : StringResources.get("sitetime.nfc.kindNtagHint"), null, composer, 0);
-                composer.p(true);
+                composer.endNode();
                 qy4 insets = pz4.a;
                 // The key section and its hint are shown only for the "ntag424" kind; every other
                 // kind skips them.
                 if (Intrinsics.areEqual((String) kindValue.getValue(), "ntag424")) {
-                    composer.X(337790383);
+                    composer.startReplaceGroup(337790383);
                     co0 keyColumnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
-                    int keyColumnHash = Long.hashCode(composer.T);
-                    xy3 keyColumnLocals = composer.l();
+                    int keyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap keyColumnLocals = composer.getCurrentCompositionLocalMap();
                     df3 keyColumnModifier = nm7.c(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(setPolicy, composer, keyColumnPolicy);
-                    ym7.c(setLocals, composer, keyColumnLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnPolicy)) { composer.updateRememberedValue(keyColumnPolicy); composer.apply(keyColumnPolicy, setPolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnLocals)) { composer.updateRememberedValue(keyColumnLocals); composer.apply(keyColumnLocals, setLocals); }
                     ma0.q(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
-                    ym7.c(setModifier, composer, keyColumnModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
-                            im7.d(-1994170254, new FieldContentLambda(keyState, 18), composer), composer, 196608, 29);
+                            ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
                     UiComponents.SectionHint(StringResources.get("sitetime.nfc.keyHint"), null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.X(303641558);
+                    composer.startReplaceGroup(303641558);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String error = (String) errorState.getValue();
                 if (error == null) {
-                    composer.X(338925633);
+                    composer.startReplaceGroup(338925633);
                 } else {
-                    composer.X(338925634);
+                    composer.startReplaceGroup(338925634);
                     ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -694,7 +695,7 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = kind;
         af3 modifier = af3.a;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object senaryValue = this.senary;
         Object quinaryValue = this.quinary;
@@ -707,149 +708,149 @@ public final class ScreenContentLambda8 implements Function3 {
             case 0:
                 {
                     ClockPhase phase = (ClockPhase) primaryValue;
-                    bj3 dialogState = (bj3) secondaryValue;
+                    MutableState dialogState = (MutableState) secondaryValue;
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    bj3 sheetState = (bj3) quinaryValue;
-                    r35 messageState = (bj3) senaryValue;
+                    MutableState sheetState = (MutableState) quinaryValue;
+                    r35 messageState = (MutableState) senaryValue;
                     cv3 padding = (cv3) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 paddedModifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, paddedModifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, boxPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashBoxed = keyHash;
-                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
                         // An ordinal above 6 reaches the default and throws through mz3.f, so a
                         // new ClockPhase constant needs a case here.
                         switch (phase.ordinal()) {
                             case 0:
                                 {
-                                    composer.X(-1217380745);
+                                    composer.startReplaceGroup(-1217380745);
                                     String message = (String) messageState.getValue();
                                     // Phases 0, 3 and 5 pass a StateResetLambda over dialogState;
                                     // phase 4 uses sheetState. Each callback is rebuilt when its
                                     // own holder changes.
-                                    boolean dialogChanged = composer.f(dialogState);
-                                    Object dismiss = composer.L();
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
                                         dismiss = new StateResetLambda(dialogState, 22);
-                                        composer.g0(dismiss);
+                                        composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.MessageDialog(message, (Function0) dismiss, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
-                                composer.X(-1217353460);
+                                composer.startReplaceGroup(-1217353460);
                                 ComponentsKt.LoadingText(0, 1, composer, null, StringResources.get("clock.loading"));
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 2:
                                 {
-                                    composer.X(-1217350533);
-                                    boolean modelChanged = composer.h(clockModel);
-                                    Object action = composer.L();
+                                    composer.startReplaceGroup(-1217350533);
+                                    boolean modelChanged = composer.changedInstance(clockModel);
+                                    Object action = composer.rememberedValue();
                                     if (modelChanged || action == empty) {
                                         action = new ClockActionLambda(clockModel, 2);
-                                        composer.g0(action);
+                                        composer.updateRememberedValue(action);
                                     }
                                     ClockDialogs.ActionDialog((Function0) action, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 3:
                                 {
-                                    composer.X(-1217377110);
+                                    composer.startReplaceGroup(-1217377110);
                                     // A null inputCode is shown as an empty string in the code
                                     // dialog.
                                     String code = (String) clockModel.inputCode.getValue();
                                     if (code == null) {
                                         code = "";
                                     }
-                                    boolean submitChanged = composer.h(clockModel) | composer.h(sessionManager);
-                                    Object submit = composer.L();
+                                    boolean submitChanged = composer.changedInstance(clockModel) | composer.changedInstance(sessionManager);
+                                    Object submit = composer.rememberedValue();
                                     if (submitChanged || submit == empty) {
                                         submit = new SubmitLambda(26, clockModel, sessionManager);
-                                        composer.g0(submit);
+                                        composer.updateRememberedValue(submit);
                                     }
                                     Function0 onSubmit = (Function0) submit;
-                                    boolean dialogChanged = composer.f(dialogState);
-                                    Object dismiss = composer.L();
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
                                         dismiss = new StateResetLambda(dialogState, 23);
-                                        composer.g0(dismiss);
+                                        composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.CodeDialog(code, onSubmit, (Function0) dismiss, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
                                 {
-                                    composer.X(-1217357364);
-                                    boolean sheetChanged = composer.f(sheetState);
-                                    Object dismiss = composer.L();
+                                    composer.startReplaceGroup(-1217357364);
+                                    boolean sheetChanged = composer.changed(sheetState);
+                                    Object dismiss = composer.rememberedValue();
                                     if (sheetChanged || dismiss == empty) {
                                         dismiss = new StateResetLambda(sheetState, 25);
-                                        composer.g0(dismiss);
+                                        composer.updateRememberedValue(dismiss);
                                     }
                                     ClockSheets.show(clockModel, (Function0) dismiss, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 5:
                                 {
-                                    composer.X(-1217360371);
-                                    boolean dialogChanged = composer.f(dialogState);
-                                    Object dismiss = composer.L();
+                                    composer.startReplaceGroup(-1217360371);
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
                                         dismiss = new StateResetLambda(dialogState, 24);
-                                        composer.g0(dismiss);
+                                        composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.ConfirmDialog((Function0) dismiss, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 6:
                                 {
-                                    composer.X(-1217347212);
-                                    boolean sheetChanged = composer.f(sheetState);
-                                    Object update = composer.L();
+                                    composer.startReplaceGroup(-1217347212);
+                                    boolean sheetChanged = composer.changed(sheetState);
+                                    Object update = composer.rememberedValue();
                                     if (sheetChanged || update == empty) {
                                         update = new StateUpdateLambda(sheetState, 12);
-                                        composer.g0(update);
+                                        composer.updateRememberedValue(update);
                                     }
                                     ClockPanels.show(clockModel, (Function1) update, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 throw mz3.f(-1217381759, composer, false);
                         }
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -862,24 +863,24 @@ public final class ScreenContentLambda8 implements Function3 {
                     Function1 onOpen = (Function1) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     o10 boxScope = (o10) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         i02 fillModifier = k05.c;
                         gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
                         gn spacing = new gn(12.0F, true, new cn(2));
-                        boolean itemsChanged = composer.f(source) | composer.f(onRefresh) | composer.h(controller)
-                                | composer.f(onOpen) | composer.h(sessionManager);
-                        Object items = composer.L();
+                        boolean itemsChanged = composer.changed(source) | composer.changed(onRefresh) | composer.changedInstance(controller)
+                                | composer.changed(onOpen) | composer.changedInstance(sessionManager);
+                        Object items = composer.rememberedValue();
                         if (itemsChanged || items == empty) {
                             items = new ListItemsLambda(source, onRefresh, controller, onOpen, sessionManager, 6);
-                            composer.g0(items);
+                            composer.updateRememberedValue(items);
                         }
                         p86.a(fillModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items,
                                 composer, 24966, 488);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -889,33 +890,33 @@ public final class ScreenContentLambda8 implements Function3 {
                             (pl.rentatix.hrm.mobile.feature.clock.DateEntryModel) primaryValue;
                     CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    bj3 firstState = (bj3) secondaryValue;
+                    MutableState firstState = (MutableState) secondaryValue;
                     ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
-                    bj3 secondState = (bj3) quinaryValue;
+                    MutableState secondState = (MutableState) quinaryValue;
                     o10 boxScope = (o10) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, scrollModifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashBoxed = keyHash;
-                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         String selectedDate = dateModel.selectedDate();
                         bw3 loadingState = dateModel.loading;
                         boolean nearToday;
@@ -939,52 +940,52 @@ public final class ScreenContentLambda8 implements Function3 {
                         // length check.
                         boolean beforeToday = dateModel.selectedDate().length() > 0 && dateModel.selectedDate()
                                 .compareTo(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel.today()) < 0;
-                        boolean firstChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
-                        Object firstAction = composer.L();
+                        boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             // The three DateActionLambda instances differ only in their last
                             // argument and share the same three rebuild inputs.
                             firstAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 0);
-                            composer.g0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirst = (Function0) firstAction;
-                        boolean secondChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
-                        Object secondAction = composer.L();
+                        boolean secondChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 1);
-                            composer.g0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         DatePickerRow.show(selectedDate, nearToday, beforeToday, onFirst, (Function0) secondAction, composer, 0);
                         ClockMessage message = (ClockMessage) dateModel.message.getValue();
                         if (message == null) {
-                            composer.X(2041710694);
-                            composer.p(false);
+                            composer.startReplaceGroup(2041710694);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(2041710695);
+                            composer.startReplaceGroup(2041710695);
                             // Only MessageKind.OK gets the success style; every other kind is
                             // shown as an error.
                             ComponentsKt.StatusBanner(message.text, null,
                                     message.kind == MessageKind.OK ? MessageType.SUCCESS : MessageType.ERROR, null, null,
                                     composer, 0, 26);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         boolean loading = (Boolean) loadingState.getValue();
                         String errorText = (String) dateModel.errorText.getValue();
                         df3 contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
                                 0.0F, 2);
-                        boolean reloadChanged = composer.h(coroutineScope) | composer.f(dateModel) | composer.h(sessionManager);
-                        Object reload = composer.L();
+                        boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object reload = composer.rememberedValue();
                         if (reloadChanged || reload == empty) {
                             reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
-                            composer.g0(reload);
+                            composer.updateRememberedValue(reload);
                         }
                         ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (Function0) reload,
-                                im7.d(-263662887, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
-                                        navigator, secondState), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-263662887, true, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
+                                        navigator, secondState), composer, 54),
                                 composer, 24576, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -997,29 +998,29 @@ public final class ScreenContentLambda8 implements Function3 {
                     ArrayList products = (ArrayList) senaryValue;
                     Context context = (Context) quaternaryValue;
                     o10 boxScope = (o10) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
                         co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), sc2.k0, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, scrollModifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashBoxed = keyHash;
-                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         PaywallSections.Header(tier, composer, 0);
                         LockedFeature locked = PaywallTexts.lockedFeature(source, tier);
                         MessageType info = MessageType.INFO;
@@ -1027,23 +1028,23 @@ public final class ScreenContentLambda8 implements Function3 {
                         // feature for this source and tier. Its text combines the looked-up title
                         // key with the tier's display name.
                         if (locked == null) {
-                            composer.X(12940302);
-                            composer.p(false);
+                            composer.startReplaceGroup(12940302);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(12940303);
+                            composer.startReplaceGroup(12940303);
                             ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
                                     StringResources.get(locked.titleKey()), tier.getDisplayName()), null, info, "lock.fill",
                                     null, composer, 3456, 18);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // EmployerProInfo is shown only for PaywallTier.EMPLOYER_PRO.
                         if (tier == PaywallTier.EMPLOYER_PRO) {
-                            composer.X(2078634022);
+                            composer.startReplaceGroup(2078634022);
                             PaywallSections.EmployerProInfo(sessionManager, tier, composer, 0);
                         } else {
-                            composer.X(2958706);
+                            composer.startReplaceGroup(2958706);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PaywallSections.Features(tier, source, composer, 0);
                         // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
                         // uw1.b() and returns null, and products, error and info banners, the
@@ -1073,20 +1074,20 @@ public final class ScreenContentLambda8 implements Function3 {
                             error = null;
                         }
                         if (error == null) {
-                            composer.X(13446997);
+                            composer.startReplaceGroup(13446997);
                         } else {
-                            composer.X(13446998);
+                            composer.startReplaceGroup(13446998);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String infoText = (String) paywall.info.getValue();
                         if (infoText == null) {
-                            composer.X(13565882);
+                            composer.startReplaceGroup(13565882);
                         } else {
-                            composer.X(13565883);
+                            composer.startReplaceGroup(13565883);
                             ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PaywallSections.RestoreRow(paywall, composer, 0);
                         ProductOffer offer = paywall.selectedOffer(products);
                         String footerText;
@@ -1104,25 +1105,25 @@ public final class ScreenContentLambda8 implements Function3 {
                             footerText = PaywallTexts.ctaLabel(price, period,
                                     (offerPhase != null ? offerPhase.kind : null) == OfferKind.FREE_TRIAL);
                         }
-                        boolean contextChanged = composer.h(context);
-                        Object firstLink = composer.L();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object firstLink = composer.rememberedValue();
                         if (contextChanged || firstLink == empty) {
                             // The two LinkLambda instances differ only in their last argument, and
                             // each is rebuilt only when context changes.
                             firstLink = new LinkLambda(context, 8);
-                            composer.g0(firstLink);
+                            composer.updateRememberedValue(firstLink);
                         }
                         Function0 onFirstLink = (Function0) firstLink;
-                        boolean contextChanged2 = composer.h(context);
-                        Object secondLink = composer.L();
+                        boolean contextChanged2 = composer.changedInstance(context);
+                        Object secondLink = composer.rememberedValue();
                         if (contextChanged2 || secondLink == empty) {
                             secondLink = new LinkLambda(context, 9);
-                            composer.g0(secondLink);
+                            composer.updateRememberedValue(secondLink);
                         }
                         PaywallSections.Footer(footerText, onFirstLink, (Function0) secondLink, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1132,35 +1133,35 @@ public final class ScreenContentLambda8 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
-                    bj3 firstState = (bj3) secondaryValue;
-                    bj3 secondState = (bj3) quinaryValue;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    MutableState secondState = (MutableState) quinaryValue;
                     cv3 padding = (cv3) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 paddedModifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, paddedModifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, boxPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashBoxed = keyHash;
-                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         bw3 siteListState = sites.sites;
                         bw3 errorState = sites.error;
                         // loading is true only while both the site list and the error are null.
@@ -1170,20 +1171,19 @@ public final class ScreenContentLambda8 implements Function3 {
                         // neither.
                         boolean loading = (List) siteListState.getValue() == null && (String) errorState.getValue() == null;
                         String error = (List) sites.sites.getValue() == null ? (String) errorState.getValue() : null;
-                        boolean reloadChanged = composer.h(coroutineScope) | composer.f(sites) | composer.h(sessionManager);
-                        Object reload = composer.L();
+                        boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(sites) | composer.changedInstance(sessionManager);
+                        Object reload = composer.rememberedValue();
                         if (reloadChanged || reload == empty) {
                             reload = new SiteReloadLambda(coroutineScope, sites, sessionManager, 1);
-                            composer.g0(reload);
+                            composer.updateRememberedValue(reload);
                         }
                         ComponentsKt.LoadingContainer(loading, error, null, (Function0) reload,
-                                im7.d(-1354200454,
-                                new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
-                                        (Object) firstState, (Object) secondState, 19), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1354200454, true, new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
+                                        (Object) firstState, (Object) secondState, 19), composer, 54),
                                 composer, 24576, 4);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1196,39 +1196,39 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     m42 passwordFocus = (m42) quaternaryValue;
                     do0 column = (do0) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     // Same fill of bits 1 and 2 as the padding bodies, but the check is on the
                     // column scope.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(column) ? 4 : 2;
+                        changed |= composer.changed(column) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BrandHeader.show("building.2.fill", StringResources.get("auth.employer.intro"), null, composer, 6);
                         String loginLabel = StringResources.get("auth.employer.login");
                         String login = form.getLogin();
                         String loginPlaceholder = StringResources.get("auth.employer.loginPlaceholder");
-                        Object focusNext = composer.L();
+                        Object focusNext = composer.rememberedValue();
                         if (focusNext == empty) {
                             focusNext = new FocusNextLambda(passwordFocus, 1);
-                            composer.g0(focusNext);
+                            composer.updateRememberedValue(focusNext);
                         }
                         Function1 onNext = (Function1) focusNext;
                         mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
                         df3 loginFocusModifier = gq6.a(modifier, loginFocus);
-                        Object loginSemantics = composer.L();
+                        Object loginSemantics = composer.rememberedValue();
                         if (loginSemantics == empty) {
                             loginSemantics = new IndexedLambda(12);
-                            composer.g0(loginSemantics);
+                            composer.updateRememberedValue(loginSemantics);
                         }
                         df3 loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
-                        boolean formChanged = composer.h(form);
-                        Object loginUpdate = composer.L();
+                        boolean formChanged = composer.changedInstance(form);
+                        Object loginUpdate = composer.rememberedValue();
                         if (formChanged || loginUpdate == empty) {
                             loginUpdate = new FieldUpdateLambda(form, 1);
-                            composer.g0(loginUpdate);
+                            composer.updateRememberedValue(loginUpdate);
                         }
                         UiComponents.TextField(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
                                 false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
@@ -1236,12 +1236,12 @@ public final class ScreenContentLambda8 implements Function3 {
                         String password = (String) form.password.getValue();
                         // The login ContinuationTask captures form, authModel, navigator and
                         // sessionManager, and all four are in this condition.
-                        boolean submitChanged = composer.h(form) | composer.h(authModel) | composer.h(navigator)
-                                | composer.h(sessionManager);
-                        Object submit = composer.L();
+                        boolean submitChanged = composer.changedInstance(form) | composer.changedInstance(authModel) | composer.changedInstance(navigator)
+                                | composer.changedInstance(sessionManager);
+                        Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
                             ContinuationTask task = new ContinuationTask(form, authModel, navigator, sessionManager, 2);
-                            composer.g0(task);
+                            composer.updateRememberedValue(task);
                             submit = task;
                         }
                         Function1 onSubmit = (Function1) submit;
@@ -1250,37 +1250,37 @@ public final class ScreenContentLambda8 implements Function3 {
                         // of this body.
                         yv5 transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? it7.l0 : new jw3();
                         df3 passwordFocusModifier = gq6.a(modifier, passwordFocus);
-                        Object passwordSemantics = composer.L();
+                        Object passwordSemantics = composer.rememberedValue();
                         if (passwordSemantics == empty) {
                             passwordSemantics = new IndexedLambda(13);
-                            composer.g0(passwordSemantics);
+                            composer.updateRememberedValue(passwordSemantics);
                         }
                         df3 passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
-                        boolean formChanged2 = composer.h(form);
-                        Object passwordUpdate = composer.L();
+                        boolean formChanged2 = composer.changedInstance(form);
+                        Object passwordUpdate = composer.rememberedValue();
                         if (formChanged2 || passwordUpdate == empty) {
                             passwordUpdate = new FieldUpdateLambda(form, 0);
-                            composer.g0(passwordUpdate);
+                            composer.updateRememberedValue(passwordUpdate);
                         }
                         UiComponents.TextField(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
                                 false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
-                                im7.d(-463960603, new ComposeActionLambda(form, column, passwordFocus, 5), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
                                 0, 805531008, 3411952);
                         String error = (String) authModel.employerError.getValue();
                         if (error == null) {
-                            composer.X(-254162426);
+                            composer.startReplaceGroup(-254162426);
                         } else {
-                            composer.X(-254162425);
+                            composer.startReplaceGroup(-254162425);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String forgot = StringResources.get("auth.employer.forgot");
-                        kg5 style = ((zn5) composer.j(bo5.a)).l;
+                        kg5 style = ((zn5) composer.consume(bo5.a)).l;
                         ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
                                 BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1289,16 +1289,16 @@ public final class ScreenContentLambda8 implements Function3 {
             case 7:
                 {
                     SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) primaryValue;
-                    bj3 firstState = (bj3) secondaryValue;
-                    bj3 secondState = (bj3) quinaryValue;
-                    bj3 thirdState = (bj3) senaryValue;
-                    bj3 noteState = (bj3) quaternaryValue;
-                    r35 errorState = (bj3) tertiaryValue;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    MutableState secondState = (MutableState) quinaryValue;
+                    MutableState thirdState = (MutableState) senaryValue;
+                    MutableState noteState = (MutableState) quaternaryValue;
+                    r35 errorState = (MutableState) tertiaryValue;
                     do0 column = (do0) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CorrectionHeader.show(correction, null, composer, 0, 2);
                         SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
@@ -1338,48 +1338,48 @@ public final class ScreenContentLambda8 implements Function3 {
                         // The flags section appears only for a non-empty list. An entry whose
                         // flags all drop out in conversion shows no section.
                         if (!flags.isEmpty()) {
-                            composer.X(1786517299);
+                            composer.startReplaceGroup(1786517299);
                             UiComponents.Section(null, StringResources.get("sitetime.corr.flags"), null, false, 0.0F,
-                                    im7.d(474392058, new FlagListLambda(flags, 1, (byte) 0), composer), composer, 196608, 29);
+                                    ComposableLambdaKt.rememberComposableLambda(474392058, true, new FlagListLambda(flags, 1, (byte) 0), composer, 54), composer, 196608, 29);
                         } else {
-                            composer.X(1774527708);
+                            composer.startReplaceGroup(1774527708);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer keyHashBoxed = keyHash;
-                        ym7.c(vs0.g, composer, keyHashBoxed);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         UiComponents.Section(null, null, null, false, 0.0F,
-                                im7.d(-1269084865, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1269084865, true, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer, 54),
                                 composer, 196608, 31);
                         UiComponents.SectionHint(StringResources.get("sitetime.corr.overrideHint"), null, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                         UiComponents.Section(null, null, null, false, 0.0F,
-                                im7.d(-1094566155, new FieldContentLambda(noteState, 8), composer), composer, 196608, 31);
+                                ComposableLambdaKt.rememberComposableLambda(-1094566155, true, new FieldContentLambda(noteState, 8), composer, 54), composer, 196608, 31);
                         String error = (String) errorState.getValue();
                         if (error == null) {
-                            composer.X(1787859815);
+                            composer.startReplaceGroup(1787859815);
                         } else {
-                            composer.X(1787859816);
+                            composer.startReplaceGroup(1787859816);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1389,35 +1389,35 @@ public final class ScreenContentLambda8 implements Function3 {
                     PanelOptions options = (PanelOptions) senaryValue;
                     ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    bj3 firstState = (bj3) secondaryValue;
-                    bj3 secondState = (bj3) quinaryValue;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    MutableState secondState = (MutableState) quinaryValue;
                     o10 boxScope = (o10) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // fallback is always false here, so this is the same test as the other bodies.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Object firstToggle = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                        Object firstToggle = composer.rememberedValue();
                         if (firstToggle == empty) {
                             firstToggle = new StateToggleLambda(firstState, 16);
-                            composer.g0(firstToggle);
+                            composer.updateRememberedValue(firstToggle);
                         }
                         Function0 onFirst = (Function0) firstToggle;
-                        Object secondToggle = composer.L();
+                        Object secondToggle = composer.rememberedValue();
                         if (secondToggle == empty) {
                             secondToggle = new StateToggleLambda(secondState, 17);
-                            composer.g0(secondToggle);
+                            composer.updateRememberedValue(secondToggle);
                         }
                         Function0 onSecond = (Function0) secondToggle;
-                        boolean actionChanged = composer.h(navigator) | composer.h(sessionManager) | composer.h(panel);
-                        Object action = composer.L();
+                        boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(sessionManager) | composer.changedInstance(panel);
+                        Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         PanelContent.show(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1442,49 +1442,49 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     Function1 onInvite = (Function1) primaryValue;
                     Function0 onSent = (Function0) quaternaryValue;
-                    bj3 errorState = (bj3) secondaryValue;
-                    bj3 inputState = (bj3) quinaryValue;
-                    bj3 sendingState = (bj3) senaryValue;
+                    MutableState errorState = (MutableState) secondaryValue;
+                    MutableState inputState = (MutableState) quinaryValue;
+                    MutableState sendingState = (MutableState) senaryValue;
                     do0 column = (do0) scope;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The error banner comes before the invite section, so it stays above the
                         // input whenever errorState holds text.
                         String error = (String) errorState.getValue();
                         if (error == null) {
-                            composer.X(462439710);
-                            composer.p(false);
+                            composer.startReplaceGroup(462439710);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(462439711);
+                            composer.startReplaceGroup(462439711);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         UiComponents.Section(null, null, StringResources.get("employerpro.team.inviteInfo"), false, 0.0F,
-                                im7.d(-1551638944, new FieldContentLambda(inputState, 19), composer), composer, 196608, 27);
+                                ComposableLambdaKt.rememberComposableLambda(-1551638944, true, new FieldContentLambda(inputState, 19), composer, 54), composer, 196608, 27);
                         String sendLabel = StringResources.get("employerpro.team.inviteSend");
-                        boolean sendChanged = composer.h(sessionManager) | composer.f(onInvite) | composer.f(onSent);
-                        Object send = composer.L();
+                        boolean sendChanged = composer.changedInstance(sessionManager) | composer.changed(onInvite) | composer.changed(onSent);
+                        Object send = composer.rememberedValue();
                         if (sendChanged || send == empty) {
                             send = new LaunchActionLambda(sessionManager, onSent, onInvite, inputState, errorState,
                                     sendingState);
-                            composer.g0(send);
+                            composer.updateRememberedValue(send);
                         }
                         // The send button receives the current sendingState value.
                         ComponentsKt.PrimaryButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
                                 (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
     }
 
-    public ScreenContentLambda8(ClockPhase phase, bj3 dialogState,
-            pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, bj3 sheetState,
-            bj3 messageState) {
+    public ScreenContentLambda8(ClockPhase phase, MutableState dialogState,
+            pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, MutableState sheetState,
+            MutableState messageState) {
         kind = 0;
         primary = phase;
         secondary = dialogState;
@@ -1494,7 +1494,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = messageState;
     }
 
-    public ScreenContentLambda8(CoroutineScope coroutineScope, bj3 pdfState, bj3 shareState, bj3 busyState, Context context,
+    public ScreenContentLambda8(CoroutineScope coroutineScope, MutableState pdfState, MutableState shareState, MutableState busyState, Context context,
             String fileName) {
         kind = 15;
         secondary = pdfState;
@@ -1506,7 +1506,7 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     public ScreenContentLambda8(StatusCardModel model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
-            ScreenNavigator navigator, bj3 state) {
+            ScreenNavigator navigator, MutableState state) {
         kind = 10;
         primary = model;
         this.quinary = coroutineScope;
@@ -1516,8 +1516,8 @@ public final class ScreenContentLambda8 implements Function3 {
         secondary = state;
     }
 
-    public ScreenContentLambda8(NewEmployeeResult completed, Function1 onClose, Function0 onDone, bj3 formError, bj3 employeeForm,
-            bj3 fieldTypes) {
+    public ScreenContentLambda8(NewEmployeeResult completed, Function1 onClose, Function0 onDone, MutableState formError, MutableState employeeForm,
+            MutableState fieldTypes) {
         kind = 9;
         primary = completed;
         this.quaternary = onClose;
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * third goes to quaternary and the fourth to tertiary.
      */
     public ScreenContentLambda8(Object model, CoroutineScope coroutineScope, SessionManager sessionManager, Object extra,
-            bj3 firstState, bj3 secondState, int kind) {
+            MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         primary = model;
         senary = coroutineScope;
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda8 implements Function3 {
         quinary = secondState;
     }
 
-    public ScreenContentLambda8(Object selected, Function1 optionLabel, String label, bj3 expanded, List options, Function1 onSelect) {
+    public ScreenContentLambda8(Object selected, Function1 optionLabel, String label, MutableState expanded, List options, Function1 onSelect) {
         kind = 14;
         primary = selected;
         this.quinary = optionLabel;
@@ -1585,7 +1585,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * states. Bodies with a vy0 in senary, such as case 4, renderRxStatusCard and renderSiteCard,
      * expect the scope as the second argument here.
      */
-    public ScreenContentLambda8(Object model, Object second, Object third, Object fourth, bj3 firstState, bj3 secondState,
+    public ScreenContentLambda8(Object model, Object second, Object third, Object fourth, MutableState firstState, MutableState secondState,
             int kind) {
         this.kind = kind;
         primary = model;
@@ -1613,7 +1613,7 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     public ScreenContentLambda8(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, CoroutineScope coroutineScope,
-            SessionManager sessionManager, bj3 firstState, ScreenNavigator navigator, bj3 secondState) {
+            SessionManager sessionManager, MutableState firstState, ScreenNavigator navigator, MutableState secondState) {
         kind = 2;
         primary = dateModel;
         this.senary = coroutineScope;

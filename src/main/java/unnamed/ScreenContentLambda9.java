@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +77,7 @@ public final class ScreenContentLambda9 implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // In every branch p2 must be an xa2 and p3 a boxed Integer. p1 is cast to cv3 only in
+        // In every branch p2 must be an Composer and p3 a boxed Integer. p1 is cast to cv3 only in
         // branches 1, 2, 7, 8, 11, 12 and 13, and the other branches ignore it. Every branch
         // returns rp5.a.
         switch (this.caseIndex) {
@@ -83,16 +87,16 @@ public final class ScreenContentLambda9 implements Function3 {
                 Instant instant = (Instant) this.arg2;
                 ClockViewModel clockViewModel = (ClockViewModel) this.arg3;
                 Function1 callback = (Function1) this.arg4;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // Bit 1 of flags is passed through. The second argument is false only when bit 16
                 // is set and bit 1 is clear: flags 16 gives false, while 0 or 17 give true. When O
                 // returns false, only R() runs.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     df3 modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
                     co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 nodeModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
@@ -100,22 +104,22 @@ public final class ScreenContentLambda9 implements Function3 {
                     // setters then always follow in this order. The p(true) after clockActions
                     // matches this a0(), so both composables are emitted between them, summary
                     // first.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, columnPolicy);
-                    ym7.c(vs0.e, composer, locals);
-                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, nodeModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
                     ClockUi.clockSummary(state, dayState, instant, composer, 0);
                     ClockComposables.clockActions(clockViewModel, state, dayState, callback, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,34 +130,34 @@ public final class ScreenContentLambda9 implements Function3 {
                 Navigator navigator = (Navigator) this.arg3;
                 String str = (String) this.arg4;
                 cv3 padding = (cv3) p1;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // The 6 bits are empty only when the caller reported nothing about padding. In
                 // that case f(padding) adds 4 on a change and 2 otherwise. For example, flags 16
                 // with unchanged padding becomes 18, and 18 & 0x13 == 18, so O gets false. With
                 // changed padding it becomes 20, and 20 & 0x13 is 16, so O gets true.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     df3 modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 nodeModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, boxPolicy);
-                    ym7.c(vs0.e, composer, locals);
-                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, nodeModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
                     // Response and error are read from the view model on every pass. loading holds
                     // only while both are null. The error is passed only while no response exists,
                     // so a response hides any earlier error.
@@ -164,21 +168,21 @@ public final class ScreenContentLambda9 implements Function3 {
                     String error = formalResponse == null ? (String) errorState.getValue() : null;
                     // Uses | instead of ||, so every h and f call runs even after one of them has
                     // reported a change.
-                    boolean changed = composer.h(scope) | composer.f(siteTimeViewModel) | composer.h(sessionManager);
-                    Object retry = composer.L();
+                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
                     // The retry action is rebuilt only when scope, view model or session manager
-                    // report a change, or when L() returns the ct0.a marker. Otherwise the
+                    // report a change, or when L() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // instance from L() is reused. g0 stores each new one.
-                    if (changed || retry == ct0.a) {
+                    if (changed || retry == Composer.Companion.getEmpty()) {
                         retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 0);
-                        composer.g0(retry);
+                        composer.updateRememberedValue(retry);
                     }
                     // The trailing 4 goes with the null third argument. The branches that pass a
                     // modifier there use 0.
-                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, im7.d(-1657710971, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer), composer, 24576, 4);
-                    composer.p(true);
+                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,43 +196,43 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg3;
                 SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
                 cv3 padding = (cv3) p1;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     df3 modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 nodeModifier = nm7.c(composer, modifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, boxPolicy);
-                    ym7.c(vs0.e, composer, locals);
-                    ym7.c(vs0.g, composer, Integer.valueOf(keyHash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, nodeModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
                     boolean loading = response == null && ((String) errorState.getValue()) == null;
                     String error = response == null ? (String) errorState.getValue() : null;
-                    boolean changed = composer.h(scope) | composer.f(siteTimeViewModel) | composer.h(sessionManager);
-                    Object retry = composer.L();
-                    if (changed || retry == ct0.a) {
+                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    if (changed || retry == Composer.Companion.getEmpty()) {
                         // The trailing 1 differs from the 0 that case 1 passes to the same class.
                         retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
-                        composer.g0(retry);
+                        composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, im7.d(1849656899, new EmployeeLambda(formalEmployee, 3), composer), composer, 24576, 4);
-                    composer.p(true);
+                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,23 +242,23 @@ public final class ScreenContentLambda9 implements Function3 {
                 Function1 callback = (Function1) this.arg4;
                 MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     i02 fill = k05.c;
                     gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
                     gn spacing = new gn(12.0F, true, new cn(2));
                     // listState is not in the change check because it goes straight to p86.a
                     // rather than into the content builder.
-                    boolean changed = composer.h(itemsViewModel) | composer.f(callback) | composer.f(stateHolder) | composer.h(navigator);
-                    Object content = composer.L();
-                    if (changed || content == ct0.a) {
+                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
-                        composer.g0(content);
+                        composer.updateRememberedValue(content);
                     }
                     p86.a(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -263,27 +267,27 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg1;
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
-                MutableFlag flag = (MutableFlag) this.arg4;
-                xa2 composer = (xa2) p2;
+                MutableState flag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     i02 fill = k05.c;
                     gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
                     gn spacing = new gn(12.0F, true, new cn(2));
-                    boolean changed = composer.f(siteTimeViewModel) | composer.h(sessionManager) | composer.h(itemsViewModel) | composer.h(navigator);
-                    Object content = composer.L();
-                    if (changed || content == ct0.a) {
+                    boolean changed = composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager) | composer.changedInstance(itemsViewModel) | composer.changedInstance(navigator);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         // flag reaches the builder but is not in the change check, so a different
                         // flag alone keeps the stored builder.
                         ContentBuilder2 builder = new ContentBuilder2(siteTimeViewModel, sessionManager, itemsViewModel, navigator, flag, 12);
-                        composer.g0(builder);
+                        composer.updateRememberedValue(builder);
                         content = builder;
                     }
                     // 490 differs from case 3's 488 only in bit 2. This call also passes null
                     // where case 3 passes listState.
                     p86.a(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -293,9 +297,9 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg3;
                 zv3 tickState = (zv3) this.arg4;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     bl2 icon = AppIcons.get("message.fill");
                     long iconTint = ColorTokens.primaryColor(composer);
                     af3 companion = af3.a;
@@ -304,87 +308,87 @@ public final class ScreenContentLambda9 implements Function3 {
                     // always has a partner. The test-mode banner nests a second X/p(false) pair
                     // inside the non-null branch.
                     if (challenge != null) {
-                        composer.X(279719475);
+                        composer.startReplaceGroup(279719475);
                         nv3[] args = new nv3[1];
                         String phone = challenge.phone;
                         args[0] = new nv3("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
-                        kg5 textStyle = ((zn5) composer.j(bo5.a)).j;
+                        kg5 textStyle = ((zn5) composer.consume(bo5.a)).j;
                         pf5.b(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
-                            composer.X(279951603);
+                            composer.startReplaceGroup(279951603);
                             CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, ResultStatus.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
                         } else {
-                            composer.X(274403099);
+                            composer.startReplaceGroup(274403099);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(274403099);
+                        composer.startReplaceGroup(274403099);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The code, verifying flag, info and error are read on every pass, so the
                     // input follows the repository and view model without its own state.
                     String code = authRepository.getCode();
-                    boolean changed = composer.h(authRepository) | composer.h(sessionManager) | composer.h(authViewModel);
-                    Object codeChange = composer.L();
-                    if (changed || codeChange == ct0.a) {
+                    boolean changed = composer.changedInstance(authRepository) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
+                    Object codeChange = composer.rememberedValue();
+                    if (changed || codeChange == Composer.Companion.getEmpty()) {
                         codeChange = new CoroutineStateMachine2(authRepository, sessionManager, authViewModel, 2);
-                        composer.g0(codeChange);
+                        composer.updateRememberedValue(codeChange);
                     }
                     Function1 onCodeChange = (Function1) codeChange;
                     boolean verifying = authViewModel.isVerifying();
-                    boolean submitChanged = composer.h(authRepository) | composer.h(authViewModel) | composer.h(sessionManager);
-                    Object submit = composer.L();
-                    if (submitChanged || submit == ct0.a) {
+                    boolean submitChanged = composer.changedInstance(authRepository) | composer.changedInstance(authViewModel) | composer.changedInstance(sessionManager);
+                    Object submit = composer.rememberedValue();
+                    if (submitChanged || submit == Composer.Companion.getEmpty()) {
                         submit = new OtpSubmitAdapter(authRepository, authViewModel, sessionManager, 1);
-                        composer.g0(submit);
+                        composer.updateRememberedValue(submit);
                     }
                     OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) (fa2) submit, composer, 0);
                     String info = (String) authViewModel.infoMessage.getValue();
                     // Info and error banners are independent and can both show. The null branch
                     // still calls X so that the following p(false) stays matched.
                     if (info == null) {
-                        composer.X(280945028);
+                        composer.startReplaceGroup(280945028);
                     } else {
-                        composer.X(280945029);
+                        composer.startReplaceGroup(280945029);
                         CommonComponents.statusBanner(info, null, ResultStatus.SUCCESS, null, null, composer, 384, 26);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String error = (String) authViewModel.errorMessage.getValue();
                     if (error == null) {
-                        composer.X(281027302);
+                        composer.startReplaceGroup(281027302);
                     } else {
-                        composer.X(281027303);
+                        composer.startReplaceGroup(281027303);
                         CommonComponents.statusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The resend timer exists only while a challenge is present. tickState.g() is
                     // read only in this branch.
                     if (challenge != null) {
-                        composer.X(281118133);
+                        composer.startReplaceGroup(281118133);
                         OtpTiming otpTiming = challenge.timing;
                         long current = tickState.g();
-                        boolean resendChanged = composer.h(authRepository) | composer.h(sessionManager) | composer.h(authViewModel);
-                        Object resend = composer.L();
-                        if (resendChanged || resend == ct0.a) {
+                        boolean resendChanged = composer.changedInstance(authRepository) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
+                        Object resend = composer.rememberedValue();
+                        if (resendChanged || resend == Composer.Companion.getEmpty()) {
                             resend = new TypeSelectionLambda(authRepository, sessionManager, authViewModel, 2);
-                            composer.g0(resend);
+                            composer.updateRememberedValue(resend);
                         }
                         OtpComponents.resendTimer(otpTiming, current, authViewModel, (Function0) resend, composer, 0);
                     } else {
-                        composer.X(274403099);
+                        composer.startReplaceGroup(274403099);
                     }
-                    composer.p(false);
-                    boolean viewModelChanged = composer.h(authViewModel);
-                    Object changeNumber = composer.L();
-                    if (viewModelChanged || changeNumber == ct0.a) {
+                    composer.endReplaceGroup();
+                    boolean viewModelChanged = composer.changedInstance(authViewModel);
+                    Object changeNumber = composer.rememberedValue();
+                    if (viewModelChanged || changeNumber == Composer.Companion.getEmpty()) {
                         // The change-number action is keyed on authViewModel alone.
                         changeNumber = new StateAction(authViewModel, 3);
-                        composer.g0(changeNumber);
+                        composer.updateRememberedValue(changeNumber);
                     }
                     qi7.c((Function0) changeNumber, t37.a(k05.e(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -394,10 +398,10 @@ public final class ScreenContentLambda9 implements Function3 {
                 String phone = (String) this.arg1;
                 PhoneInput phoneInput = (PhoneInput) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
-                MutableFlag mutableFlag = (MutableFlag) this.arg4;
-                xa2 composer = (xa2) p2;
+                MutableState mutableFlag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String sendLabel = StringResources.get("auth.phone.send");
                     String sendingLabel = StringResources.get("auth.phone.sending");
                     boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
@@ -407,25 +411,25 @@ public final class ScreenContentLambda9 implements Function3 {
                     df3 sendModifier = t37.a(af3.a, "auth.phone.send");
                     // phone is part of the check, so each new phone value builds a new
                     // SendOtpAction holding that value.
-                    boolean changed = composer.f(phone) | composer.h(phoneInput) | composer.h(sessionManager) | composer.h(authViewModel);
-                    Object send = composer.L();
-                    if (changed || send == ct0.a) {
+                    boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
+                    Object send = composer.rememberedValue();
+                    if (changed || send == Composer.Companion.getEmpty()) {
                         send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
-                        composer.g0(send);
+                        composer.updateRememberedValue(send);
                     }
                     LoadingButtons.loadingButton(sendLabel, (Function0) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
                     String qrLabel = StringResources.get("auth.phone.qr");
                     boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
                     df3 qrModifier = t37.a(af3.a, "auth.phone.qr");
-                    boolean qrChanged = composer.h(phoneInput) | composer.f(mutableFlag);
-                    Object openQr = composer.L();
-                    if (qrChanged || openQr == ct0.a) {
+                    boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
+                    Object openQr = composer.rememberedValue();
+                    if (qrChanged || openQr == Composer.Companion.getEmpty()) {
                         openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
-                        composer.g0(openQr);
+                        composer.updateRememberedValue(openQr);
                     }
                     CommonComponents.secondaryButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -433,29 +437,29 @@ public final class ScreenContentLambda9 implements Function3 {
                 BranchRepository branchRepository = (BranchRepository) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
-                MutableFlag firstFlag = (MutableFlag) this.arg3;
-                MutableFlag secondFlag = (MutableFlag) this.arg4;
+                MutableState firstFlag = (MutableState) this.arg3;
+                MutableState secondFlag = (MutableState) this.arg4;
                 cv3 padding = (cv3) p1;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // loading and error come directly from branchRepository.state on every pass.
                     // Unlike cases 1 and 8, nothing suppresses them once content exists.
                     boolean loading = branchRepository.state.isLoading();
                     String error = branchRepository.state.getError();
                     df3 modifier = wv6.f(af3.a, padding);
-                    boolean changed = composer.h(scope) | composer.f(branchRepository) | composer.h(sessionManager);
-                    Object retry = composer.L();
-                    if (changed || retry == ct0.a) {
+                    boolean changed = composer.changedInstance(scope) | composer.changed(branchRepository) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    if (changed || retry == Composer.Companion.getEmpty()) {
                         retry = new TypeSelectionLambda(scope, branchRepository, sessionManager, 15);
-                        composer.g0(retry);
+                        composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(510292345, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer), composer, 24576, 0);
+                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(510292345, true, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer, 54), composer, 24576, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -466,12 +470,12 @@ public final class ScreenContentLambda9 implements Function3 {
                 DocumentLoader documentLoader = (DocumentLoader) this.arg3;
                 Navigator navigator = (Navigator) this.arg4;
                 cv3 padding = (cv3) p1;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     bw3 loadingState = sessionStore.loading;
                     bw3 sessionState = sessionStore.session;
                     // loading requires the loading flag and no session. Once a session exists, a
@@ -479,15 +483,15 @@ public final class ScreenContentLambda9 implements Function3 {
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue() && ((SessionState) sessionState.getValue()) == null;
                     String error = ((SessionState) sessionState.getValue()) == null ? (String) sessionStore.error.getValue() : null;
                     df3 modifier = wv6.f(af3.a, padding);
-                    boolean changed = composer.h(scope) | composer.f(sessionStore) | composer.h(sessionManager);
-                    Object retry = composer.L();
-                    if (changed || retry == ct0.a) {
+                    boolean changed = composer.changedInstance(scope) | composer.changed(sessionStore) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    if (changed || retry == Composer.Companion.getEmpty()) {
                         retry = new ThemeHandler(scope, sessionStore, sessionManager, 1);
-                        composer.g0(retry);
+                        composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(654197810, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer), composer, 24576, 0);
+                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(654197810, true, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer, 54), composer, 24576, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -496,10 +500,10 @@ public final class ScreenContentLambda9 implements Function3 {
                 String key = (String) this.arg1;
                 Navigator navigator = (Navigator) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
-                MutableFlag flag = (MutableFlag) this.arg4;
-                xa2 composer = (xa2) p2;
+                MutableState flag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A null item list is replaced by nu1.W before the change check, so the check
                     // and the content both see that list.
                     List list = (List) documentActions.store.items.getValue();
@@ -507,17 +511,17 @@ public final class ScreenContentLambda9 implements Function3 {
                         list = nu1.W;
                     }
                     gv3 contentPadding = ListDefaults.contentPadding;
-                    boolean changed = composer.f(key) | composer.f(documentActions) | composer.h(list) | composer.h(navigator) | composer.h(sessionManager);
-                    Object content = composer.L();
-                    if (changed || content == ct0.a) {
+                    boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         // flag is passed to the content but is not in the change check.
                         DocumentListContent listContent = new DocumentListContent(list, key, documentActions, navigator, sessionManager, flag, 3);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -528,22 +532,22 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 Function0 primaryCallback = (Function0) this.arg3;
                 Function0 secondaryCallback = (Function0) this.arg4;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String saveLabel = StringResources.get("common.save");
-                    boolean changed = composer.h(scope) | composer.f(authState) | composer.h(sessionManager) | composer.f(primaryCallback) | composer.f(secondaryCallback);
-                    Object save = composer.L();
-                    if (changed || save == ct0.a) {
+                    boolean changed = composer.changedInstance(scope) | composer.changed(authState) | composer.changedInstance(sessionManager) | composer.changed(primaryCallback) | composer.changed(secondaryCallback);
+                    Object save = composer.rememberedValue();
+                    if (changed || save == Composer.Companion.getEmpty()) {
                         SaveCallback saveCallback = new SaveCallback(scope, authState, sessionManager, primaryCallback, secondaryCallback, 5);
-                        composer.g0(saveCallback);
+                        composer.updateRememberedValue(saveCallback);
                         save = saveCallback;
                     }
                     // Save is enabled only when a selection exists and saving is false. The saving
                     // value itself is also passed as the fourth argument.
                     ActionButtons.primaryButton(saveLabel, (Function0) save, authState.getSelection() != null && !((Boolean) savingState.getValue()).booleanValue(), (Boolean) savingState.getValue(), false, 0L, composer, 0, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -552,26 +556,26 @@ public final class ScreenContentLambda9 implements Function3 {
                 String key = (String) this.arg1;
                 Navigator navigator = (Navigator) this.arg2;
                 List list = (List) this.arg3;
-                MutableFlag flag = (MutableFlag) this.arg4;
+                MutableState flag = (MutableState) this.arg4;
                 cv3 padding = (cv3) p1;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // The same padding rule as the other padding branches, kept in a separate variable
                 // so the original flags stay unchanged.
-                int adjusted = (flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags;
-                if (composer.O(adjusted & 1, (adjusted & 0x13) != 18)) {
-                    boolean changed = composer.h(employee) | composer.f(key) | composer.h(navigator) | composer.h(list);
-                    Object content = composer.L();
-                    if (changed || content == ct0.a) {
+                int adjusted = (flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags;
+                if (composer.shouldExecute((adjusted & 0x13) != 18, adjusted & 1)) {
+                    boolean changed = composer.changedInstance(employee) | composer.changed(key) | composer.changedInstance(navigator) | composer.changedInstance(list);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         ContentBuilder2 builder = new ContentBuilder2(employee, key, navigator, flag, list);
-                        composer.g0(builder);
+                        composer.updateRememberedValue(builder);
                         content = builder;
                     }
                     // adjusted << 3 & 0x70 moves the padding bits up: 20 gives 0x20 and 18 gives
                     // 0x10.
                     UiComponents.paddedList(null, padding, null, (Function1) content, composer, adjusted << 3 & 0x70, 5);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -588,40 +592,40 @@ public final class ScreenContentLambda9 implements Function3 {
                 String statusLabel = (String) this.arg2;
                 String rowKey = (String) this.arg3;
                 Function1 onEntryClick = (Function1) this.arg4;
-                xa2 composer = (xa2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     df3 rowModifier = k05.c(af3.a, 1.0F);
                     sx centerVertically = sc2.i0;
                     ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 nodeModifier = nm7.c(composer, rowModifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Setters and factory are held in locals because the nested site row below
                     // reuses them.
                     ze setPolicy = vs0.f;
-                    ym7.c(setPolicy, composer, rowPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
                     ze setLocals = vs0.e;
-                    ym7.c(setLocals, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                     ze setKeyHash = vs0.g;
-                    ym7.c(setKeyHash, composer, Integer.valueOf(keyHash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
                     q8 applyKeyHash = vs0.h;
                     ym7.b(applyKeyHash, composer);
                     ze setModifier = vs0.d;
-                    ym7.c(setModifier, composer, nodeModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, setModifier); }
                     String name = person.name;
                     // A missing name is shown as an em dash.
                     String displayName = name == null ? "\u2014" : name;
                     h45 typography = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.j(typography)).h;
+                    kg5 titleStyle = ((zn5) composer.consume(typography)).h;
                     pf5.b(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     aj7.a(composer, k05.n(af3.a, 8.0F));
                     List rules = SiteTimeRules.rules;
@@ -650,65 +654,65 @@ public final class ScreenContentLambda9 implements Function3 {
                     SiteTimeComponents.statusBadge(statusLabel, accentColor, null, composer, 0, 4);
                     // Closes the row opened above, so the name, spacer and badge sit inside it and
                     // personSummary comes after it.
-                    composer.p(true);
+                    composer.endNode();
                     SiteTimeUiKt.personSummary(person, composer, 0);
                     String site = person.site;
                     // The site row is skipped for a null or empty site. A site made only of spaces
                     // still shows.
                     if (site != null && site.length() != 0) {
-                        composer.X(464884868);
+                        composer.startReplaceGroup(464884868);
                         ni4 sitePolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
-                        int siteKeyHash = Long.hashCode(composer.T);
-                        xy3 siteLocals = composer.l();
+                        int siteKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap siteLocals = composer.getCurrentCompositionLocalMap();
                         df3 siteModifier = nm7.c(composer, af3.a);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setPolicy, composer, sitePolicy);
-                        ym7.c(setLocals, composer, siteLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), sitePolicy)) { composer.updateRememberedValue(sitePolicy); composer.apply(sitePolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteLocals)) { composer.updateRememberedValue(siteLocals); composer.apply(siteLocals, setLocals); }
                         // Receives both key-hash setters, where the outer row calls ym7.c and
                         // ym7.b separately.
                         ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ym7.c(setModifier, composer, siteModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
                         bl2 pinIcon = AppIcons.get("mappin");
                         long pinTint = ColorTokens.secondaryTextColor(composer);
                         lj2.a(pinIcon, null, k05.j(af3.a, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
-                        kg5 siteStyle = ((zn5) composer.j(typography)).k;
+                        kg5 siteStyle = ((zn5) composer.consume(typography)).k;
                         pf5.b(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.X(449397609);
+                        composer.startReplaceGroup(449397609);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Null entries become nu1.W, so both the loop and the isEmpty check below run
                     // on that list.
                     List entries = person.entries;
                     if (entries == null) {
                         entries = nu1.W;
                     }
-                    composer.X(15009065);
+                    composer.startReplaceGroup(15009065);
                     // A divider is drawn before every entry. n entries therefore give n dividers,
                     // the first one above the first row.
                     for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
                         pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
                         SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The enter-hours button shows only when there are no entries, including when
                     // entries was null.
                     if (entries.isEmpty()) {
-                        composer.X(465485617);
+                        composer.startReplaceGroup(465485617);
                         CommonComponents.secondaryButton(StringResources.get("sitetime.today.enterHours"), onEnterHours, null, 0L, 0.0F, false, false, "plus.circle", composer, 12582912, 124);
                     } else {
-                        composer.X(449397609);
+                        composer.startReplaceGroup(449397609);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -724,17 +728,17 @@ public final class ScreenContentLambda9 implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.arg1;
         SessionManager sessionManager = (SessionManager) this.arg2;
         SelectionState selectionState = (SelectionState) this.arg3;
-        MutableFlag flag = (MutableFlag) this.arg4;
+        MutableState flag = (MutableState) this.arg4;
         cv3 padding = (cv3) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
         // Stays false when O returns false. It becomes true only while loading is set and no
         // content exists.
         boolean loading = false;
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             bw3 loadingState = statusModel.loading;
             bw3 contentState = statusModel.hasContent;
             // Both values are unboxed, so loading and hasContent must never hold null here.
@@ -744,15 +748,15 @@ public final class ScreenContentLambda9 implements Function3 {
             // Once content exists, the stored error is not passed on.
             String error = ((Boolean) contentState.getValue()).booleanValue() ? null : (String) statusModel.error.getValue();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean changed = composer.h(scope) | composer.f(statusModel) | composer.h(sessionManager);
-            Object retry = composer.L();
-            if (changed || retry == ct0.a) {
+            boolean changed = composer.changedInstance(scope) | composer.changed(statusModel) | composer.changedInstance(sessionManager);
+            Object retry = composer.rememberedValue();
+            if (changed || retry == Composer.Companion.getEmpty()) {
                 retry = new StatusRetryAction(scope, statusModel, sessionManager, 28);
-                composer.g0(retry);
+                composer.updateRememberedValue(retry);
             }
-            CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, im7.d(488857618, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer), composer, 24576, 0);
+            CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(488857618, true, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer, 54), composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -767,26 +771,26 @@ public final class ScreenContentLambda9 implements Function3 {
         Function1 onClick = (Function1) this.arg2;
         Navigator navigator = (Navigator) this.arg3;
         cv3 padding = (cv3) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            boolean changed = composer.h(items) | composer.f(onSelect);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
             // extra is in the check only by identity through h, and the result is combined with |
             // so every call runs.
-            boolean anyChanged = composer.h(extra) | changed | composer.f(onClick) | composer.h(navigator);
-            Object content = composer.L();
-            if (anyChanged || content == ct0.a) {
+            boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changedInstance(navigator);
+            Object content = composer.rememberedValue();
+            if (anyChanged || content == Composer.Companion.getEmpty()) {
                 content = new ContentBuilder2(items, onSelect, extra, onClick, navigator, 10);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             // Same shift as case 11: flags 20 gives 0x20 and 18 gives 0x10.
             UiComponents.paddedList(null, padding, null, (Function1) content, composer, (flags << 3) & 0x70, 5);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -800,23 +804,23 @@ public final class ScreenContentLambda9 implements Function3 {
         Function1 onSelect = (Function1) this.arg4;
         Function1 onClick = (Function1) this.arg2;
         Function0 action = (Function0) this.arg3;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
             // inset is applied before the background in this chain.
             df3 modifier = hr3.a(xk7.a(k05.c(af3.a, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
-            boolean changed = composer.h(items) | composer.f(onSelect);
+            boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
-            boolean anyChanged = composer.h(extra) | changed | composer.f(onClick) | composer.f(action);
-            Object content = composer.L();
-            if (anyChanged || content == ct0.a) {
+            boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changed(action);
+            Object content = composer.rememberedValue();
+            if (anyChanged || content == Composer.Companion.getEmpty()) {
                 content = new ContentBuilder2(items, onSelect, extra, onClick, action, 11);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             p86.a(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

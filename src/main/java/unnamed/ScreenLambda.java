@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +38,7 @@ public final class ScreenLambda implements Function3 {
      * Index 3 goes to the default branch of invoke, so any index other than 0, 1 or 2 would also
      * render this layout. flagA marks a manual entry and flagB a duration warning.
      */
-    public ScreenLambda(boolean manual, SiteTimeAPI.Entry entry, boolean tooLong, MutableFlag startTime, MutableFlag endTime, MutableFlag detailsInput, MutableFlag reasonCode, MutableFlag error) {
+    public ScreenLambda(boolean manual, SiteTimeAPI.Entry entry, boolean tooLong, MutableState startTime, MutableState endTime, MutableState detailsInput, MutableState reasonCode, MutableState error) {
         this.screenIndex = 3;
         this.flagA = manual;
         this.model = entry;
@@ -96,7 +100,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean secondFlag = this.flagB;
         boolean firstFlag = this.flagA;
         Unit unit = Unit.INSTANCE;
@@ -113,35 +117,35 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 give true.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconHeader.draw("key.fill", Localization.text("auth.pwd.intro"), null, composer, 6);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(composer, modifier);
                     ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
                     // On first composition (inserting) a new layout node is created, and on
                     // recomposition the existing node is reused. The setters below configure it,
                     // and it stays open until the matching end(true).
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
-                    FilledContactlessHolder.set(setMeasurePolicy, composer, columnPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                     ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
-                    FilledContactlessHolder.set(setLocalMap, composer, localMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer boxedHash = keyHash;
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
-                    FilledContactlessHolder.set(setKeyHash, composer, boxedHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
                     FilledContactlessHolder.runBlock(applyBlock, composer);
                     ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
-                    FilledContactlessHolder.set(setModifier, composer, materialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     String newLabel = Localization.text("auth.pwd.new");
                     String newValue = form.newPassword();
                     // The setter is rebuilt when a different form instance arrives or when the
@@ -174,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                     // its own key, so its slot layout differs from the default-colour branch.
                     if (firstFlag) {
                         composer.startReplaceGroup(595558308);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         hintColor = ColorTokens.ERROR;
                     } else {
                         hintColor = CameraHelper.colorGroup(composer, 595558914, composer, false);
@@ -183,22 +187,22 @@ public final class ScreenLambda implements Function3 {
                             caption, composer, 0, 0, 131066);
                     // This closes the first column, which holds only the new-password field and
                     // its hint, before the repeat column starts.
-                    composer.end(true);
+                    composer.endNode();
                     ColumnMeasurePolicy repeatColumnPolicy = BoxKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
-                    int repeatKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy repeatLocalMap = composer.currentLocalMap();
+                    int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier repeatMaterialized = Layout2.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FilledContactlessHolder.set(setMeasurePolicy, composer, repeatColumnPolicy);
-                    FilledContactlessHolder.set(setLocalMap, composer, repeatLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatColumnPolicy)) { composer.updateRememberedValue(repeatColumnPolicy); composer.apply(repeatColumnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocalMap)) { composer.updateRememberedValue(repeatLocalMap); composer.apply(repeatLocalMap, setLocalMap); }
                     CameraHelper.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
-                    FilledContactlessHolder.set(setModifier, composer, repeatMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
                     String repeatLabel = Localization.text("auth.pwd.repeat");
                     String repeatValue = (String) form.repeatPassword.getValue();
                     boolean formChangedAgain = composer.changed(form);
@@ -235,11 +239,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1194889614);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This closes the repeat-password column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                     UiComponents.section(null, null, null, false, 0.0F,
-                            ComposableLambda.lambda(-1085975016, new FormFooterLambda(3, form), composer), composer, 196608, 31);
+                            ComposableLambdaKt.rememberComposableLambda(-1085975016, true, new FormFooterLambda(3, form), composer, 54), composer, 196608, 31);
                     String error = (String) viewModel.errorMessage.getValue();
                     // The two keys differ by one so the null and non-null cases are separate
                     // groups. The banner appears only when errorMessage holds a value.
@@ -249,7 +253,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(223934599);
                         ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,31 +268,31 @@ public final class ScreenLambda implements Function3 {
                 ActionAction onSettings = (ActionAction) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     RowLayoutPolicy rowPolicy = RememberKt.rowMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layout2.materialize(composer, modifier);
                     ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
-                    FilledContactlessHolder.set(setMeasurePolicy, composer, rowPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                     ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
-                    FilledContactlessHolder.set(setLocalMap, composer, localMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer boxedHash = keyHash;
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
-                    FilledContactlessHolder.set(setKeyHash, composer, boxedHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
                     FilledContactlessHolder.runBlock(applyBlock, composer);
                     ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
-                    FilledContactlessHolder.set(setModifier, composer, materialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     // The checkbox box exists only for selectable rows. Otherwise an empty group
                     // stands in its place, and end(false) below closes either one.
                     if (firstFlag) {
@@ -299,7 +303,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), ColorTokens.MIN_TOUCH_SIZE, 0.0F, 2);
                         // The semantics block is rebuilt when the label text or the selected state
                         // changes. | keeps both checks running.
-                        boolean semanticsChanged = composer.changed(selectLabel) | composer.changedBoolean(secondFlag);
+                        boolean semanticsChanged = composer.changed(selectLabel) | composer.changed(secondFlag);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsChanged || semanticsBlock == empty) {
                             semanticsBlock = new SelectionSemanticsLambda(selectLabel, secondFlag);
@@ -309,81 +313,81 @@ public final class ScreenLambda implements Function3 {
                                 SemanticsModifiers.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy boxLocalMap = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        FilledContactlessHolder.set(setMeasurePolicy, composer, boxPolicy);
-                        FilledContactlessHolder.set(setLocalMap, composer, boxLocalMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
-                        FilledContactlessHolder.set(setModifier, composer, boxMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         // The selected state picks both the icon and the accent colour, so the two
                         // always agree.
                         ImageVector checkbox = ImageVectorFactory.symbol(secondFlag ? "checkmark.square.fill" : "square");
                         long checkboxColor;
                         if (secondFlag) {
                             composer.startReplaceGroup(9529792);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             checkboxColor = ColorTokens.ACCENT;
                         } else {
                             checkboxColor = CameraHelper.colorGroup(composer, 9530429, composer, false);
                         }
                         IconButtons.icon(checkbox, null, null, checkboxColor, composer, 48, 4);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(521265611);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The name column takes weight 1 and fills the space left in the row beside
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT,
                             composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Layout2.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FilledContactlessHolder.set(setMeasurePolicy, composer, columnPolicy);
-                    FilledContactlessHolder.set(setLocalMap, composer, columnLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
                     CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
-                    FilledContactlessHolder.set(setModifier, composer, columnMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     BasicTextKt.text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     EmployeeRowParts.listSelector(row, list, onListChange, composer, 0);
                     EmployeeRowParts.infoLine(row, composer, 0);
                     EmployeeRowParts.extraLine(row, composer, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowLayoutPolicy actionsPolicy = RememberKt.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy actionsLocalMap = composer.currentLocalMap();
+                    int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = Layout2.materialize(composer, actionsModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FilledContactlessHolder.set(setMeasurePolicy, composer, actionsPolicy);
-                    FilledContactlessHolder.set(setLocalMap, composer, actionsLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsPolicy)) { composer.updateRememberedValue(actionsPolicy); composer.apply(actionsPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsLocalMap)) { composer.updateRememberedValue(actionsLocalMap); composer.apply(actionsLocalMap, setLocalMap); }
                     CameraHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
-                    FilledContactlessHolder.set(setModifier, composer, actionsMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsMaterialized)) { composer.updateRememberedValue(actionsMaterialized); composer.apply(actionsMaterialized, setModifier); }
                     // A row without a link offers to create one. A row with a link shows its QR
                     // action instead. Both buttons share weight 1 and split the width equally.
                     ComponentsKt.actionButton(row.link == null ? Localization.text("sitetime.links.createLink")
@@ -392,7 +396,7 @@ public final class ScreenLambda implements Function3 {
                     ComponentsKt.actionButton(Localization.text("sitetime.links.personSettings"), onSettings,
                             new ButtonDefaults(1.0F, true), 0L, 0.0F, false, false, "slider.horizontal.3", composer, 12582912,
                             120);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,32 +411,31 @@ public final class ScreenLambda implements Function3 {
                 ActionAction onANPR = (ActionAction) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = (String) dvm.errorMessage.getValue();
                     // An error banner is shown above the sections only while errorMessage is
                     // non-null. Both branches close their own group.
                     if (error == null) {
                         composer.startReplaceGroup(-637308000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-637307999);
                         ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     UiComponents.section(null, Localization.text("employerpro.files.part"), null, false, 0.0F,
-                            ComposableLambda.lambda(866000220, new FileSectionLambda(18, dvm), composer), composer, 196608,
+                            ComposableLambdaKt.rememberComposableLambda(866000220, true, new FileSectionLambda(18, dvm), composer, 54), composer, 196608,
                             29);
                     UiComponents.section(null, Localization.text("employerpro.files.details"), null, false, 0.0F,
-                            ComposableLambda.lambda(1129426821, new FileDetailsLambda(22, dvm, files), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1129426821, true, new FileDetailsLambda(22, dvm, files), composer, 54), composer,
                             196608, 29);
                     UiComponents.section(null, Localization.text("employerpro.files.source"), null, false, 0.0F,
-                            ComposableLambda.lambda(702157092,
-                                    new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer),
+                            ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
                             composer, 196608, 29);
                     // The section title is formatted with the current file count, so it updates
                     // whenever files changes size.
                     UiComponents.section(null, Localization.text("employerpro.files.selected", files.size()), null, false,
-                            0.0F, ComposableLambda.lambda(274887363, new FileSectionLambda(19, files), composer), composer,
+                            0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new FileSectionLambda(19, files), composer, 54), composer,
                             196608, 29);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,41 +444,41 @@ public final class ScreenLambda implements Function3 {
             }
             default: {
                 SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.model;
-                MutableFlag startTime = (MutableFlag) this.state;
-                MutableFlag endTime = (MutableFlag) this.inputA;
-                MutableFlag detailsInput = (MutableFlag) this.inputB;
-                MutableFlag reasonCode = (MutableFlag) this.inputC;
-                ValueState error = (MutableFlag) this.inputD;
+                MutableState startTime = (MutableState) this.state;
+                MutableState endTime = (MutableState) this.inputA;
+                MutableState detailsInput = (MutableState) this.inputB;
+                MutableState reasonCode = (MutableState) this.inputC;
+                ValueState error = (MutableState) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiComponents.section(null, null, null, false, 0.0F,
-                            ComposableLambda.lambda(555720152, new ScheduleLambda(entry, 1), composer), composer, 196608, 31);
+                            ComposableLambdaKt.rememberComposableLambda(555720152, true, new ScheduleLambda(entry, 1), composer, 54), composer, 196608, 31);
                     VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
                     // The time range, duration hint and too-long warning appear only for manual
                     // entries. Non-manual entries get an empty group instead.
                     if (firstFlag) {
                         composer.startReplaceGroup(-1612339742);
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, modifier);
                         ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_LOCAL_MAP, composer, localMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.SET_MEASURE_POLICY); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SET_LOCAL_MAP); }
                         Integer boxedHash = keyHash;
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_KEY_HASH, composer, boxedHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNodeConstants.SET_KEY_HASH); }
                         FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SET_MODIFIER); }
                         UiComponents.section(null, null, null, false, 0.0F,
-                                ComposableLambda.lambda(1820506089, new TimeRangeContent(startTime, endTime, 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
                                 composer, 196608, 31);
                         ArrayList values = ScheduleUtils.VALUES;
                         Number duration = ScheduleUtils.durationBetween((String) startTime.getValue(),
@@ -489,7 +492,7 @@ public final class ScreenLambda implements Function3 {
                             UiComponents.hint(Localization.text("sitetime.manual.duration",
                                     ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The warning is padded 16 horizontally and 6 on top, and is drawn in the
                         // warning colour rather than the error colour.
                         if (secondFlag) {
@@ -503,35 +506,35 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1085637898);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1642079685);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiComponents.section(null, null, null, false, 0.0F,
-                            ComposableLambda.lambda(-768501425, new ManualFieldLambda(firstFlag, detailsInput, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-768501425, true, new ManualFieldLambda(firstFlag, detailsInput, 0), composer, 54),
                             composer, 196608, 31);
                     // The reason code field and its hint are also limited to manual entries.
                     if (firstFlag) {
                         composer.startReplaceGroup(-1611142894);
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Layout2.materialize(composer, modifier);
                         ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_LOCAL_MAP, composer, localMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.SET_MEASURE_POLICY); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SET_LOCAL_MAP); }
                         Integer boxedHash = keyHash;
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_KEY_HASH, composer, boxedHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNodeConstants.SET_KEY_HASH); }
                         FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
-                        FilledContactlessHolder.set(ComposeUiNodeConstants.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SET_MODIFIER); }
                         String reasonLabel = Localization.text("sitetime.review.reasonCode");
                         String reasonValue = (String) reasonCode.getValue();
                         // This is keyed on nothing, so the setter is created once and keeps the
@@ -545,11 +548,11 @@ public final class ScreenLambda implements Function3 {
                                 Localization.text("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
                         UiComponents.hint(Localization.text("sitetime.review.reasonCodeHint"), null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1642079685);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String errorText = (String) error.getValue();
                     // The error banner comes last and is shown only while the error state holds
                     // text.
@@ -559,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1610624729);
                         ComponentsKt.banner(errorText, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

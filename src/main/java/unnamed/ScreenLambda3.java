@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +58,9 @@ public final class ScreenLambda3 implements Function2 {
                     // holds a Boolean.
                     nr0 owner = (nr0) focusMonth;
                     Boolean flag = (Boolean) onSelectLower;
-                    xa2 $composer = (xa2) p1;
+                    Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int changed2 = xa7.a(changed) | 1;
+                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                     owner.g(this.$view, flag, this.$today, this.$firstActionConfirmed, this.$secondActionConfirmed, $composer, changed2);
                     return onLongClick;
                 }
@@ -70,10 +72,10 @@ public final class ScreenLambda3 implements Function2 {
                     sx longClickDescription2 = (sx) secondActionConfirmed;
                     mb4 interaction = (mb4) onSelectLower;
                     nr0 content = (nr0) focusMonth;
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The low bit of the stored changed word is set before xa7.a is applied.
-                    wt7.b($this$DescribedButton, onTap, longClickDescription, longClickDescription2, interaction, content, composer, xa7.a(changed | 1));
+                    wt7.b($this$DescribedButton, onTap, longClickDescription, longClickDescription2, interaction, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return onLongClick;
                 }
             case 2:
@@ -84,9 +86,9 @@ public final class ScreenLambda3 implements Function2 {
                     LocalDate effectiveTo = (LocalDate) firstActionConfirmed;
                     LocalDate currentDate = (LocalDate) secondActionConfirmed;
                     String title = (String) onSelectLower;
-                    xa2 composer2 = (xa2) p1;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DateFieldsKt.DateRangePicker(effectiveFrom, onDismiss, onSave, effectiveTo, currentDate, title, composer2, xa7.a(changed | 1));
+                    DateFieldsKt.DateRangePicker(effectiveFrom, onDismiss, onSave, effectiveTo, currentDate, title, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return onLongClick;
                 }
             case 3:
@@ -97,11 +99,11 @@ public final class ScreenLambda3 implements Function2 {
                     Function2 action = (Function2) firstActionConfirmed;
                     xw5 search = (xw5) secondActionConfirmed;
                     Function2 sort = (Function2) onSelectLower;
-                    xa2 composer3 = (xa2) p1;
+                    Composer composer3 = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Unlike the other kinds, the stored changed value is passed as the first
                     // argument, and the flags are built from the constant 1.
-                    int changed2 = xa7.a(1);
+                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     hd7.c(this.$changed, text, title2, subtitle, action, search, sort, composer3, changed2);
                     return onLongClick;
                 }
@@ -115,9 +117,9 @@ public final class ScreenLambda3 implements Function2 {
                     nb3 isActive = (nb3) firstActionConfirmed;
                     fi4 hasExpiry = (fi4) secondActionConfirmed;
                     fi4 ownerId = (fi4) onSelectLower;
-                    xa2 ownerName = (xa2) p1;
+                    Composer ownerName = (Composer) p1;
                     ((Integer) p2).getClass();
-                    si5.i(account, accountName, iban, isActive, hasExpiry, ownerId, ownerName, xa7.a(changed | 1));
+                    si5.i(account, accountName, iban, isActive, hasExpiry, ownerId, ownerName, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return onLongClick;
                 }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -46,7 +51,7 @@ public final class ScreenLambdas implements Function3 {
     private Object todayContent(Object p1, Object p2, Object p3) {
         TodayScreenModel model = (TodayScreenModel) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         sx centerVertically = sc2.i0;
         // getClass() on a null scope throws NullPointerException, so a null first argument fails
@@ -55,10 +60,10 @@ public final class ScreenLambdas implements Function3 {
         // O receives bit 0 of changed and the result of (changed & 0x11) != 16. Example: changed
         // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
         // nothing is drawn.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ni4 headerPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             af3 base = af3.a;
             df3 headerModifier = nm7.c(composer, base);
             ws0.j.getClass();
@@ -66,23 +71,23 @@ public final class ScreenLambdas implements Function3 {
             // Node block pattern used throughout: a0, then k(nodeFactory) when composer.S is set
             // and j0 otherwise, then measure policy, local map, key hash and modifier in this
             // order. The block ends at its p(true). Keep the order when copying a block.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, headerPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, headerModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
@@ -90,7 +95,7 @@ public final class ScreenLambdas implements Function3 {
             aj7.a(composer, k05.n(base, 8.0F));
             String title = StringResources.get("employerpro.today.title");
             h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.j(typography)).h;
+            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -104,69 +109,69 @@ public final class ScreenLambdas implements Function3 {
             // The two arms pass different values to X and share the p(false) below. An arm added
             // here must keep that single p(false).
             if (time == null) {
-                composer.X(-1424004);
+                composer.startReplaceGroup(-1424004);
             } else {
-                composer.X(-1424003);
-                kg5 timeStyle = ((zn5) composer.j(typography)).o;
+                composer.startReplaceGroup(-1424003);
+                kg5 timeStyle = ((zn5) composer.consume(typography)).o;
                 pf5.b(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SiteToday today = (SiteToday) model.today.getValue();
             String errorMessage = model.getErrorMessage();
             // The order of these checks is the priority: loading hides an error, and an error
             // hides today's content.
             if (model.isLoading()) {
-                composer.X(1410431786);
+                composer.startReplaceGroup(1410431786);
                 df3 loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
                 nb3 boxPolicy = k10.d(sc2.c0, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                xy3 boxLocalMap = composer.l();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 df3 boxModifier = nm7.c(composer, loaderModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, composer, boxPolicy);
-                ym7.c(setLocalMap, composer, boxLocalMap);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                 // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
                 // and ym7.b pair uses in the header block.
                 CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ym7.c(setModifier, composer, boxModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 s74.a(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (errorMessage != null) {
-                composer.X(1410437997);
+                composer.startReplaceGroup(1410437997);
                 ComponentsKt.banner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (today != null) {
                     ArrayList sites = today.sites;
-                    composer.X(774035986);
+                    composer.startReplaceGroup(774035986);
                     // The disabled banner does not stop the rest. Cards, site rows and the hint
                     // are still drawn when today.enabled is false.
                     if (!today.enabled) {
-                        composer.X(1410441384);
+                        composer.startReplaceGroup(1410441384);
                         ComponentsKt.banner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
                                 null, null, composer, 384, 26);
                     } else {
-                        composer.X(765774114);
+                        composer.startReplaceGroup(765774114);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long secondaryColor = BadgeColor.defaultColor(composer);
-                    composer.X(1410446426);
+                    composer.startReplaceGroup(1410446426);
                     // Grid order: TodayCardLambda 0 and 1, coloured card 0, the no-stop card
                     // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
                     // Each im7.d call carries its own constant, so move the constant together with
                     // its lambda.
                     n43 cards = hn0.e();
-                    cards.add(im7.d(1649277067, new TodayCardLambda(today, 0), composer));
-                    cards.add(im7.d(179600820, new TodayCardLambda(today, 1), composer));
-                    cards.add(im7.d(1350809491, new TodayColoredCardLambda(today, secondaryColor, 0), composer));
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(179600820, true, new TodayCardLambda(today, 1), composer, 54));
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(1350809491, true, new TodayColoredCardLambda(today, secondaryColor, 0), composer, 54));
                     // noStopTotal sums noStop over every entry of sites, including entries that
                     // get no row below. Example: noStop values 0, 2 and 1 give 3, so the extra
                     // card appears; all zeros leave it out. Each element must be a SiteSummary or
@@ -180,74 +185,74 @@ public final class ScreenLambdas implements Function3 {
                         noStopTotal += ((SiteSummary) item).noStop;
                     }
                     if (noStopTotal > 0) {
-                        composer.X(1274955370);
-                        cards.add(im7.d(1722375184, new TodayCardLambda(today, 2), composer));
+                        composer.startReplaceGroup(1274955370);
+                        cards.add(ComposableLambdaKt.rememberComposableLambda(1722375184, true, new TodayCardLambda(today, 2), composer, 54));
                     } else {
-                        composer.X(860156129);
+                        composer.startReplaceGroup(860156129);
                     }
-                    composer.p(false);
-                    cards.add(im7.d(-1772949134, new TodayColoredCardLambda(today, secondaryColor, 1), composer));
+                    composer.endReplaceGroup();
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(-1772949134, true, new TodayColoredCardLambda(today, secondaryColor, 1), composer, 54));
                     n43 cardList = hn0.c(cards);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
-                        composer.X(774869514);
+                        composer.startReplaceGroup(774869514);
                         pp7.a(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
                         for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
                             df3 fullWidth = k05.c(base, 1.0F);
                             // The semantics object is built only when the slot read by L() still
-                            // holds ct0.a, and is reused after that. It is built from a constant
+                            // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
                             // alone, not from site.
-                            Object semantics = composer.L();
-                            if (semantics == ct0.a) {
+                            Object semantics = composer.rememberedValue();
+                            if (semantics == Composer.Companion.getEmpty()) {
                                 semantics = new SiteFieldGetter(21);
-                                composer.g0(semantics);
+                                composer.updateRememberedValue(semantics);
                             }
                             df3 rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
                             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            xy3 rowLocalMap = composer.l();
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             df3 rowMaterialized = nm7.c(composer, rowModifier);
                             ws0.j.getClass();
                             st0 rowNodeFactory = vs0.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(rowNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ze rowSetMeasurePolicy = vs0.f;
-                            ym7.c(rowSetMeasurePolicy, composer, rowPolicy);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, rowSetMeasurePolicy); }
                             ze rowSetLocalMap = vs0.e;
-                            ym7.c(rowSetLocalMap, composer, rowLocalMap);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, rowSetLocalMap); }
                             Integer boxedRowKeyHash = rowKeyHash;
                             ze rowSetKeyHash = vs0.g;
-                            ym7.c(rowSetKeyHash, composer, boxedRowKeyHash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedRowKeyHash)) { composer.updateRememberedValue(boxedRowKeyHash); composer.apply(boxedRowKeyHash, rowSetKeyHash); }
                             q8 rowApplyKeyHash = vs0.h;
                             ym7.b(rowApplyKeyHash, composer);
                             ze rowSetModifier = vs0.d;
-                            ym7.c(rowSetModifier, composer, rowMaterialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
                             pw2 weight = new pw2(1.0F, true);
                             co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
-                            int columnKeyHash = Long.hashCode(composer.T);
-                            xy3 columnLocalMap = composer.l();
+                            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             df3 columnModifier = nm7.c(composer, weight);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(rowNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            ym7.c(rowSetMeasurePolicy, composer, columnPolicy);
-                            ym7.c(rowSetLocalMap, composer, columnLocalMap);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, rowSetMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, rowSetLocalMap); }
                             CameraHelper.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                            ym7.c(rowSetModifier, composer, columnModifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
                             String siteName = site.siteName;
                             int noStart = site.noStart;
                             h45 siteTypography = bo5.a;
-                            kg5 nameStyle = kg5.a(((zn5) composer.j(siteTypography)).k, 0L, 0L, a62.a0, null, null, 0L,
+                            kg5 nameStyle = kg5.a(((zn5) composer.consume(siteTypography)).k, 0L, 0L, a62.a0, null, null, 0L,
                                     0L, null, 16777211);
                             // working is argument 0 and people is argument 1 of
                             // employerpro.today.siteLine.
@@ -257,38 +262,38 @@ public final class ScreenLambdas implements Function3 {
                             lineArgs[0] = site.working;
                             lineArgs[1] = site.people;
                             String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
-                            kg5 lineStyle = ((zn5) composer.j(siteTypography)).o;
+                            kg5 lineStyle = ((zn5) composer.consume(siteTypography)).o;
                             pf5.b(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                            composer.p(true);
+                            composer.endNode();
                             // noStart is read inside the text column, but its badge is drawn after
                             // the column's p(true), at row level.
                             if (noStart > 0) {
-                                composer.X(-1288786337);
+                                composer.startReplaceGroup(-1288786337);
                                 ComponentsKt.badge(StringResources.get("employerpro.today.noStartShort", noStart),
                                         null, BadgeColor.REJECTED, composer, 384, 10);
                             } else {
-                                composer.X(-1307605010);
+                                composer.startReplaceGroup(-1307605010);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                     } else {
-                        composer.X(765774114);
+                        composer.startReplaceGroup(765774114);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The hint is drawn whenever today is non-null, even when sites is empty.
                     String hint = StringResources.get("employerpro.today.hint");
-                    kg5 hintStyle = ((zn5) composer.j(bo5.a)).o;
+                    kg5 hintStyle = ((zn5) composer.consume(bo5.a)).o;
                     pf5.b(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, hintStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.X(765774114);
+                    composer.startReplaceGroup(765774114);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -300,30 +305,30 @@ public final class ScreenLambdas implements Function3 {
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             df3 fullWidth = k05.c(af3.a, 1.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 rowModifier = nm7.c(composer, fullWidth);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer boxedKeyHash = keyHash;
-            ym7.c(vs0.g, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
             List allFlags = SiteTimeRules.ALL_FLAGS;
             String code = warning.code;
             String title;
@@ -337,7 +342,7 @@ public final class ScreenLambdas implements Function3 {
                 title = StringResources.get("sitetime.formal.warning");
             }
             h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                     16777211);
             long titleColor = BadgeColor.DEFAULT;
             pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -345,29 +350,29 @@ public final class ScreenLambdas implements Function3 {
             String date = warning.date;
             // A null date draws nothing but still calls X and p(false), like the other arm.
             if (date == null) {
-                composer.X(27937823);
-                composer.p(false);
+                composer.startReplaceGroup(27937823);
+                composer.endReplaceGroup();
             } else {
-                composer.X(27937824);
+                composer.startReplaceGroup(27937824);
                 ArrayList labels = SiteTimeUtilsKt.LABELS;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
-                kg5 dateStyle = ((zn5) composer.j(typography)).o;
+                kg5 dateStyle = ((zn5) composer.consume(typography)).o;
                 pf5.b(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String message = warning.message;
             if (message != null && message.length() != 0) {
-                composer.X(-1799946316);
+                composer.startReplaceGroup(-1799946316);
                 pf5.b(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.j(typography)).o, composer, 0, 0, 131070);
+                        ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
             } else {
-                composer.X(7952825);
+                composer.startReplaceGroup(7952825);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -381,36 +386,36 @@ public final class ScreenLambdas implements Function3 {
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
         ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             sx centerVertically = sc2.i0;
             dn startArrangement = Arrangement.a;
             ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             af3 base = af3.a;
             df3 headerModifier = nm7.c(composer, base);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, headerPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, headerModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
             String workDate = entry.workDate;
             String altEnd = entry.altEnd;
@@ -482,30 +487,30 @@ public final class ScreenLambdas implements Function3 {
             long badgeColor;
             // With no mapped colour, the badge takes field q of the value read through un0.a.
             if (statusColor == null) {
-                composer.X(-218082118);
-                badgeColor = ((sn0) composer.j(un0.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-218082118);
+                badgeColor = ((sn0) composer.consume(un0.a)).q;
+                composer.endReplaceGroup();
             } else {
-                composer.X(-218083823);
-                composer.p(false);
+                composer.startReplaceGroup(-218083823);
+                composer.endReplaceGroup();
                 badgeColor = statusColor.a;
             }
             ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
-            composer.p(true);
+            composer.endNode();
             ni4 timePolicy = li4.a(startArrangement, sc2.j0, composer, 48);
-            int timeKeyHash = Long.hashCode(composer.T);
-            xy3 timeLocalMap = composer.l();
+            int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
             df3 timeModifier = nm7.c(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, timePolicy);
-            ym7.c(setLocalMap, composer, timeLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timePolicy)) { composer.updateRememberedValue(timePolicy); composer.apply(timePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeLocalMap)) { composer.updateRememberedValue(timeLocalMap); composer.apply(timeLocalMap, setLocalMap); }
             CameraHelper.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ym7.c(setModifier, composer, timeModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
             String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
@@ -520,28 +525,28 @@ public final class ScreenLambdas implements Function3 {
                 afterMidnight = null;
             }
             if (afterMidnight == null) {
-                composer.X(-56383796);
-                composer.p(false);
+                composer.startReplaceGroup(-56383796);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-56383795);
+                composer.startReplaceGroup(-56383795);
                 aj7.a(composer, k05.n(base, 6.0F));
                 kg5 captionStyle = TileItemStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
                 pf5.b(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             aj7.a(composer, new pw2(1.0F, true));
             // entry.minutes is drawn for every status except "open".
             if (!Intrinsics.areEqual(status, "open")) {
-                composer.X(1245115674);
+                composer.startReplaceGroup(1245115674);
                 pf5.b(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, NumberStyles.tabular(TileItemStyles.body(composer)), composer, 0, 0, 131070);
             } else {
-                composer.X(-71358066);
+                composer.startReplaceGroup(-71358066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String pressedEnd = entry.pressedEnd;
             String pressedStart = entry.pressedStart;
             String pressed;
@@ -565,38 +570,38 @@ public final class ScreenLambdas implements Function3 {
                         + "\u2013" + pressedEnd;
             }
             if (pressed == null) {
-                composer.X(342374048);
-                composer.p(false);
+                composer.startReplaceGroup(342374048);
+                composer.endReplaceGroup();
             } else {
-                composer.X(342374049);
+                composer.startReplaceGroup(342374049);
                 kg5 pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
                 pf5.b(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The alt line appears when either alt time is set. A missing alt side falls back to
             // the scheduled side, then to "—". Example: altStart 08:00, altEnd null and end 16:00
             // give "→ 08:00–16:00".
             if (altStart == null && altEnd == null) {
-                composer.X(327018323);
-                composer.p(false);
+                composer.startReplaceGroup(327018323);
+                composer.endReplaceGroup();
             } else {
-                composer.X(342523066);
+                composer.startReplaceGroup(342523066);
                 pf5.b("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
                         + (altEnd == null ? end == null ? "\u2014" : end : altEnd), null, neutral, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, TileItemStyles.caption(composer), composer, 384, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String note = entry.note;
             if (note == null) {
-                composer.X(342668176);
-                composer.p(false);
+                composer.startReplaceGroup(342668176);
+                composer.endReplaceGroup();
             } else {
-                composer.X(342668177);
+                composer.startReplaceGroup(342668177);
                 kg5 noteStyle = TileItemStyles.caption(composer);
                 pf5.b(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Iterable flags = entry.flags;
             // A null flags value iterates nu1.W instead. flag.getClass() throws
@@ -623,40 +628,40 @@ public final class ScreenLambdas implements Function3 {
                 }
             }
             if (!flagLabels.isEmpty()) {
-                composer.X(342813474);
+                composer.startReplaceGroup(342813474);
                 String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
-                kg5 flagStyle = ((zn5) composer.j(bo5.a)).l;
+                kg5 flagStyle = ((zn5) composer.consume(bo5.a)).l;
                 pf5.b(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, flagStyle, composer, 0, 0, 131066);
             } else {
-                composer.X(327018323);
+                composer.startReplaceGroup(327018323);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String approvalComment = entry.approvalComment;
             // The quoted approval comment appears only for status "approved" with non-empty text.
             // A comment on any other status is not drawn.
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
-                composer.X(342989740);
+                composer.startReplaceGroup(342989740);
                 pf5.b("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, kg5.a(((zn5) composer.j(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
+                        0, null, kg5.a(((zn5) composer.consume(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
                                 16777207), composer, 0, 0, 131070);
             } else {
-                composer.X(327018323);
+                composer.startReplaceGroup(327018323);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String cancelReason = entry.cancelReason;
             // The cancel reason follows the same rule: status "cancelled" and non-empty text.
             if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
-                composer.X(343190837);
-                kg5 reasonStyle = ((zn5) composer.j(bo5.a)).l;
+                composer.startReplaceGroup(343190837);
+                kg5 reasonStyle = ((zn5) composer.consume(bo5.a)).l;
                 pf5.b(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
             } else {
-                composer.X(327018323);
+                composer.startReplaceGroup(327018323);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -668,10 +673,10 @@ public final class ScreenLambdas implements Function3 {
     private Object monthTotalsContent(Object p1, Object p2, Object p3) {
         ClockAPI.MonthTotals totals = (ClockAPI.MonthTotals) this.captured;
         o32 scope = (o32) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String daysLabel = StringResources.get("clock.hours.days");
             Integer days = totals.days;
             Integer overtime = totals.overtimeMinutes;
@@ -679,27 +684,27 @@ public final class ScreenLambdas implements Function3 {
             ComponentsKt.badge(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
                     BadgeColor.accentColor(composer), composer, 0, 10);
             if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
-                composer.X(-1898003164);
+                composer.startReplaceGroup(-1898003164);
                 ComponentsKt.badge(StringResources.get("clock.hours.review") + ": "
                         + (reviewDays != null ? reviewDays.intValue() : 0), null, BadgeColor.DEFAULT, composer, 384, 10);
             } else {
-                composer.X(1281326065);
+                composer.startReplaceGroup(1281326065);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // formatMinutes gets overtime only in this arm. Here it is non-null, because a null
             // reads as 0 and fails the > 0 test.
             if ((overtime != null ? overtime.intValue() : 0) > 0) {
-                composer.X(-1897999090);
+                composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
                 DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
                 ComponentsKt.badge(CameraHelper.concat(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
-                composer.X(1281326065);
+                composer.startReplaceGroup(1281326065);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -712,71 +717,71 @@ public final class ScreenLambdas implements Function3 {
     private Object nfcContent(Object p1, Object p2, Object p3) {
         NfcScanState scan = (NfcScanState) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             af3 base = af3.a;
             df3 padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             rx centerHorizontally = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 columnModifier = nm7.c(composer, padded);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer boxedKeyHash = keyHash;
-            ym7.c(vs0.g, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, columnModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, vs0.d); }
             String title = StringResources.get("android.core.nfc.title");
             h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.j(typography)).g;
+            kg5 titleStyle = ((zn5) composer.consume(typography)).g;
             pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
             bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
             long iconColor;
             if (success != null) {
-                composer.X(1225846678);
-                composer.p(false);
+                composer.startReplaceGroup(1225846678);
+                composer.endReplaceGroup();
                 iconColor = BadgeColor.FOREGROUND;
             } else {
-                composer.X(1225847226);
+                composer.startReplaceGroup(1225847226);
                 iconColor = BadgeColor.mutedColor(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             lj2.a(icon, null, k05.j(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
-            kg5 messageStyle = ((zn5) composer.j(typography)).j;
+            kg5 messageStyle = ((zn5) composer.consume(typography)).j;
             pf5.b(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130046);
             if (success == null) {
-                composer.X(1225854333);
+                composer.startReplaceGroup(1225854333);
                 String cancel = StringResources.get("common.cancel");
-                // ActionFn(25) is stored only when the slot still holds ct0.a. It is built from a
+                // ActionFn(25) is stored only when the slot still holds Composer.Companion.getEmpty(). It is built from a
                 // constant alone, so nothing here ever replaces it.
-                Object onCancel = composer.L();
-                if (onCancel == ct0.a) {
+                Object onCancel = composer.rememberedValue();
+                if (onCancel == Composer.Companion.getEmpty()) {
                     onCancel = new ActionFn(25);
-                    composer.g0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 ComponentsKt.textButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
             } else {
-                composer.X(-665917327);
+                composer.startReplaceGroup(-665917327);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -787,13 +792,13 @@ public final class ScreenLambdas implements Function3 {
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeReviewScreensKt.timelineEvent(event, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -805,32 +810,32 @@ public final class ScreenLambdas implements Function3 {
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
             h45 typography = bo5.a;
             pf5.b(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.j(typography)).k), composer, 0, 0, 131070);
+                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
-                composer.X(1621286066);
+                composer.startReplaceGroup(1621286066);
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through
                 // ValueDecoder2(27).
                 String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 dayStyle = ((zn5) composer.j(typography)).o;
+                kg5 dayStyle = ((zn5) composer.consume(typography)).o;
                 pf5.b(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, dayStyle, composer, 0, 0, 131066);
             } else {
-                composer.X(1598635048);
+                composer.startReplaceGroup(1598635048);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -842,13 +847,13 @@ public final class ScreenLambdas implements Function3 {
     private Object employeeListContent(Object p1, Object p2, Object p3) {
         EmptyState state = (EmptyState) this.captured;
         rx2 scope = (rx2) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeUiKt.snapshotView((DataSnapshot) state.openResult.getValue(), null, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -860,34 +865,34 @@ public final class ScreenLambdas implements Function3 {
     private Object crewDayContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
         do0 scope = (do0) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 rowModifier = nm7.c(composer, af3.a);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer boxedKeyHash = keyHash;
-            ym7.c(vs0.g, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             String date = SiteTimeUtilsKt.formatDate(day.date);
             h45 typography = bo5.a;
             pf5.b(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                    kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
             String start = day.start;
             String dash = "\u2014";
@@ -896,12 +901,12 @@ public final class ScreenLambdas implements Function3 {
             String end = day.end;
             pf5.b(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.j(typography)).k), composer, 0, 0, 131070);
-            composer.p(true);
+                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+            composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;
             pf5.b(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.j(typography)).o, composer, 0, 0, 131070);
+                    ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
@@ -910,11 +915,11 @@ public final class ScreenLambdas implements Function3 {
                 openedBy = login != null ? login : dash;
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
-            kg5 lineStyle = ((zn5) composer.j(typography)).o;
+            kg5 lineStyle = ((zn5) composer.consume(typography)).o;
             pf5.b(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, lineStyle, composer, 0, 0, 131066);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -928,14 +933,14 @@ public final class ScreenLambdas implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         af3 emptyModifier = af3.a;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     SizeProvider_ provider = (SizeProvider_) this.captured;
                     q10 constraintsScope = (q10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
                     // If neither bit 1 nor bit 2 of changed is set, one of them is filled from
@@ -943,10 +948,10 @@ public final class ScreenLambdas implements Function3 {
                     // then masks with 0x13. Example: changed 0 with f false becomes 2, and 2 &
                     // 0x13 = 2, which is not 18, so the body runs.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraintsScope) ? 4 : 2;
+                        changed |= composer.changed(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        gc1 density = (gc1) composer.j(ut0.h);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        gc1 density = (gc1) composer.consume(ut0.h);
                         gc1 scopeDensity = constraintsScope.a;
                         long constraints = constraintsScope.b;
                         // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
@@ -954,10 +959,10 @@ public final class ScreenLambdas implements Function3 {
                         int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
                                 : Float.POSITIVE_INFINITY);
                         FilePreviews.container(k05.c, 0.0F,
-                                im7.d(-2121670373, new SizedContentLambda(maxHeightPx, 0, provider), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -965,26 +970,26 @@ public final class ScreenLambdas implements Function3 {
                 {
                     AuthViewModel2 viewModel = (AuthViewModel2) this.captured;
                     oi4 scope = (oi4) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String logout = StringResources.get("common.logout");
                         long color;
                         // While isPasswordLoading() is true, the logout colour is the muted colour
                         // passed through nn0.b with 0.4F; otherwise it is the plain muted colour.
                         if (viewModel.isPasswordLoading()) {
-                            composer.X(-1894947987);
+                            composer.startReplaceGroup(-1894947987);
                             color = nn0.b(0.4F, BadgeColor.mutedColor(composer));
                         } else {
-                            composer.X(-1894947036);
+                            composer.startReplaceGroup(-1894947036);
                             color = BadgeColor.mutedColor(composer);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         pf5.b(logout, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1007,15 +1012,15 @@ public final class ScreenLambdas implements Function3 {
                 {
                     ClockAPI.State state = (ClockAPI.State) this.captured;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SiteTimeScreensKt2.card(null, im7.d(853322795, new SwitchLambda(6, state), composer), composer,
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        SiteTimeScreensKt2.card(null, ComposableLambdaKt.rememberComposableLambda(853322795, true, new SwitchLambda(6, state), composer, 54), composer,
                                 48, 1);
                         ComponentsKt.divider(null, 0.0F, null, 0L, 0.0F, DividerStyle.STANDARD, composer, 196608, 31);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1023,13 +1028,13 @@ public final class ScreenLambdas implements Function3 {
                 {
                     ClockTodaySummary summary = (ClockTodaySummary) this.captured;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // Missing start or end becomes "—" before formatting. The resource receives
                     // the named values start, end and dur. Example: start "07:00", end null and
                     // duration 480 pass start=07:00, end=— and dur=formatMinutes(480).
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String start = summary.start;
                         String startText = start == null ? "\u2014" : start;
                         nv3 startArg = new nv3("start", startText);
@@ -1043,16 +1048,16 @@ public final class ScreenLambdas implements Function3 {
                         args[2] = new nv3("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         h45 typography = bo5.a;
-                        kg5 doneStyle = NumberStyles.tabular(((zn5) composer.j(typography)).g);
+                        kg5 doneStyle = NumberStyles.tabular(((zn5) composer.consume(typography)).g);
                         pf5.b(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
-                        kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.j(typography)).g, 0L, vl7.e(20), a62.a0, null,
+                        kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).g, 0L, vl7.e(20), a62.a0, null,
                                 null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211);
                         pf5.b(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1060,22 +1065,22 @@ public final class ScreenLambdas implements Function3 {
                 {
                     ScreenStateHolder holder = (ScreenStateHolder) this.captured;
                     o10 scope = (o10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean holderChanged = composer.f(holder);
-                        Object onAction = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean holderChanged = composer.changed(holder);
+                        Object onAction = composer.rememberedValue();
                         // onAction is rebuilt when f(holder) reports a change or the slot still
-                        // holds ct0.a, so a changed holder gets a new DispatchingMapper(19,
+                        // holds Composer.Companion.getEmpty(), so a changed holder gets a new DispatchingMapper(19,
                         // holder).
                         if (holderChanged || onAction == empty) {
                             onAction = new DispatchingMapper(19, holder);
-                            composer.g0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
                         UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1083,21 +1088,21 @@ public final class ScreenLambdas implements Function3 {
                 {
                     ListStateHolder holder = (ListStateHolder) this.captured;
                     o10 scope = (o10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Same as arm 6, except the change test uses h instead of f and the mapper
                         // gets 20.
-                        boolean holderChanged = composer.h(holder);
-                        Object onAction = composer.L();
+                        boolean holderChanged = composer.changedInstance(holder);
+                        Object onAction = composer.rememberedValue();
                         if (holderChanged || onAction == empty) {
                             onAction = new DispatchingMapper(20, holder);
-                            composer.g0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
                         UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1167,36 +1172,36 @@ public final class ScreenLambdas implements Function3 {
                     String appliedStart = correction.appliedStart;
                     SiteTimeAPI.CorrectionEmployee employee = correction.employee;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         df3 fullWidth = k05.c(emptyModifier, 1.0F);
                         sx centerVertically = sc2.i0;
                         dn startArrangement = Arrangement.a;
                         ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         df3 headerModifier = nm7.c(composer, fullWidth);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ze setMeasurePolicy = vs0.f;
-                        ym7.c(setMeasurePolicy, composer, headerPolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
                         ze setLocalMap = vs0.e;
-                        ym7.c(setLocalMap, composer, localMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                         Integer boxedKeyHash = keyHash;
                         ze setKeyHash = vs0.g;
-                        ym7.c(setKeyHash, composer, boxedKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
                         q8 applyKeyHash = vs0.h;
                         ym7.b(applyKeyHash, composer);
                         ze setModifier = vs0.d;
-                        ym7.c(setModifier, composer, headerModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
                         String status = correction.status;
                         String name;
                         // The name is first and last name joined with a space. A null employee, or
@@ -1251,7 +1256,7 @@ public final class ScreenLambdas implements Function3 {
                             statusColor = DayKindColor.SLATE;
                         }
                         SiteTimeUiKt.chip(statusLabel, statusColor, null, composer, 0, 4);
-                        composer.p(true);
+                        composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                         ArrayList labels = SiteTimeUtilsKt.LABELS;
                         // The subtitle joins the formatted date and the employee number with " ·
@@ -1295,80 +1300,80 @@ public final class ScreenLambdas implements Function3 {
                         // The entry-status row needs both a non-null entry and a non-null
                         // entry.status.
                         if (entryStatus == null) {
-                            composer.X(-666646568);
-                            composer.p(false);
+                            composer.startReplaceGroup(-666646568);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-666646567);
+                            composer.startReplaceGroup(-666646567);
                             ni4 entryPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
-                            int entryKeyHash = Long.hashCode(composer.T);
-                            xy3 entryLocalMap = composer.l();
+                            int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                             df3 entryModifier = nm7.c(composer, emptyModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            ym7.c(setMeasurePolicy, composer, entryPolicy);
-                            ym7.c(setLocalMap, composer, entryLocalMap);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
                             CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ym7.c(setModifier, composer, entryModifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
                             kg5 labelStyle = TileItemStyles.label(composer);
                             pf5.b(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         String reason = correction.reason;
                         if (reason != null && reason.length() != 0) {
-                            composer.X(-666303304);
+                            composer.startReplaceGroup(-666303304);
                             pf5.b("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, kg5.a(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
-                            composer.X(-674752385);
+                            composer.startReplaceGroup(-674752385);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String note = correction.note;
                         if (note != null && note.length() != 0) {
-                            composer.X(-666138105);
+                            composer.startReplaceGroup(-666138105);
                             pf5.b(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, TileItemStyles.small(composer), composer, 0, 0,
                                     131070);
                         } else {
-                            composer.X(-674752385);
+                            composer.startReplaceGroup(-674752385);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The applied row appears when at least one applied time is set. A null
                         // appliedNextDay counts as false.
                         if (appliedStart == null && appliedEnd == null) {
-                            composer.X(-674752385);
+                            composer.startReplaceGroup(-674752385);
                         } else {
-                            composer.X(-665988561);
+                            composer.startReplaceGroup(-665988561);
                             String appliedLabel = StringResources.get("sitetime.corr.applied");
                             Boolean appliedNextDay = correction.appliedNextDay;
                             SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.timeRange(appliedStart, appliedEnd,
                                     appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
                                     null, composer, 0, 12);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         df3 footerWidth = k05.c(emptyModifier, 1.0F);
                         ni4 footerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
-                        int footerKeyHash = Long.hashCode(composer.T);
-                        xy3 footerLocalMap = composer.l();
+                        int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         df3 footerModifier = nm7.c(composer, footerWidth);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setMeasurePolicy, composer, footerPolicy);
-                        ym7.c(setLocalMap, composer, footerLocalMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ym7.c(setModifier, composer, footerModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
                         kg5 createdStyle = TileItemStyles.label(composer);
@@ -1379,29 +1384,29 @@ public final class ScreenLambdas implements Function3 {
                         // The decided label appears only for a non-null decidedAt. createdAt is
                         // always formatted.
                         if (decidedAt == null) {
-                            composer.X(-461862510);
+                            composer.startReplaceGroup(-461862510);
                         } else {
-                            composer.X(-461862509);
+                            composer.startReplaceGroup(-461862509);
                             String decided = StringResources.get("sitetime.corr.decidedAt",
                                     PolicyHolder.formatTimestamp(decidedAt));
                             kg5 decidedStyle = TileItemStyles.label(composer);
                             pf5.b(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The tap-to-decide hint appears only for status "pending".
                         if (Intrinsics.areEqual(status, "pending")) {
-                            composer.X(-665416270);
+                            composer.startReplaceGroup(-665416270);
                             ScaffoldHost.hintRow(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
                                     BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
                                     TileItemStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
                         } else {
-                            composer.X(-674752385);
+                            composer.startReplaceGroup(-674752385);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1409,31 +1414,31 @@ public final class ScreenLambdas implements Function3 {
                 {
                     EmployeeUiModel employee = (EmployeeUiModel) this.captured;
                     o32 scope = (o32) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         EmployeeStatus status = employee.status;
                         // The status badge needs a non-null status. The ended badge appears only
                         // when active matches Boolean.FALSE, so a null active shows neither state.
                         if (status == null) {
-                            composer.X(-165297485);
+                            composer.startReplaceGroup(-165297485);
                         } else {
-                            composer.X(-165297484);
+                            composer.startReplaceGroup(-165297484);
                             EmployerUiComponents.statusBadge(status, null, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (Intrinsics.areEqual(employee.active, Boolean.FALSE)) {
-                            composer.X(-1113708086);
+                            composer.startReplaceGroup(-1113708086);
                             String ended = StringResources.get("employerpro.employees.ended");
                             long endedColor = BadgeColor.CANCELLED;
                             ComponentsKt.badge(ended, null, endedColor, composer, 384, 10);
                         } else {
-                            composer.X(-178904717);
+                            composer.startReplaceGroup(-178904717);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1443,24 +1448,24 @@ public final class ScreenLambdas implements Function3 {
                 {
                     RequestState2 filter = (RequestState2) this.captured;
                     Unit scope = (Unit) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = StringResources.get("employerpro.employees.includeEnded");
                         // Unboxing throws NullPointerException if includeEnded holds null.
                         boolean includeEnded = (Boolean) filter.includeEnded.getValue();
-                        boolean filterChanged = composer.f(filter);
-                        Object onToggle = composer.L();
+                        boolean filterChanged = composer.changed(filter);
+                        Object onToggle = composer.rememberedValue();
                         // onToggle is rebuilt when f(filter) reports a change or the slot still
-                        // holds ct0.a.
+                        // holds Composer.Companion.getEmpty().
                         if (filterChanged || onToggle == empty) {
                             onToggle = new StateToggleLambda(filter, 1);
-                            composer.g0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         UiComponents.switchRow(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1468,10 +1473,10 @@ public final class ScreenLambdas implements Function3 {
                 {
                     LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
                     rx2 scope = (rx2) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // busy true picks employerpro.leave.emptyMine and false picks
                         // employerpro.leave.empty. A null value throws NullPointerException on
                         // unboxing.
@@ -1480,7 +1485,7 @@ public final class ScreenLambdas implements Function3 {
                                 : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
                                 22);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1488,22 +1493,22 @@ public final class ScreenLambdas implements Function3 {
                 {
                     MixedStateHolder holder = (MixedStateHolder) this.captured;
                     rx2 scope = (rx2) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // fourthValue must be a bw3 that holds a String or null.
                         String query = (String) ((bw3) holder.fourthValue).getValue();
-                        boolean holderChanged = composer.f(holder);
-                        Object onQueryChange = composer.L();
+                        boolean holderChanged = composer.changed(holder);
+                        Object onQueryChange = composer.rememberedValue();
                         if (holderChanged || onQueryChange == empty) {
                             onQueryChange = new OffsetPlacer(holder, 2);
-                            composer.g0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
                         ScaffoldHost.searchField(query, (Function1) onQueryChange, null,
                                 StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1511,29 +1516,29 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         sx centerVertically = sc2.i0;
                         ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         df3 rowModifier = nm7.c(composer, emptyModifier);
                         ws0.j.getClass();
                         st0 nodeFactory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, rowPolicy);
-                        ym7.c(vs0.e, composer, localMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
                         Integer boxedKeyHash = keyHash;
-                        ym7.c(vs0.g, composer, boxedKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, rowModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
                         bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
                         df3 iconSize = k05.j(emptyModifier, 18.0F);
@@ -1555,11 +1560,11 @@ public final class ScreenLambdas implements Function3 {
                                     LocaleRef.zone, instant);
                         }
                         pf5.b(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(bo5.a)).k, composer, 384, 0,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(bo5.a)).k, composer, 384, 0,
                                 131066);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1567,10 +1572,10 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) this.captured;
                     o32 scope = (o32) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterable statuses = cell.statuses;
                         // A null statuses value iterates nu1.W instead. One chip is drawn per
                         // status, in list order.
@@ -1579,7 +1584,7 @@ public final class ScreenLambdas implements Function3 {
                             SiteTimeUiKt.entryStatusChip(status, composer, 0);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1587,19 +1592,19 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) this.captured;
                     cv3 scope = (cv3) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // This is the same bit fill as arm 0. In the call below, changed << 3 & 0x70
                     // moves bits 1 to 3 into bits 4 to 6 for employeeRow. Example: changed 4
                     // becomes 32 (0x20), and changed 2 becomes 16.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         SiteTimeFormalUi.employeeRow(employee, scope, composer, changed << 3 & 0x70, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1607,24 +1612,24 @@ public final class ScreenLambdas implements Function3 {
                 {
                     Map map = (Map) this.captured;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = StringResources.get("sitetime.formal.absence");
                         // Labels follow the order gn0.O returns for the key set. toLabel is
                         // rebuilt when h(map) reports a change.
                         List keys = gn0.O((Iterable) map.keySet());
-                        boolean mapChanged = composer.h(map);
-                        Object toLabel = composer.L();
+                        boolean mapChanged = composer.changedInstance(map);
+                        Object toLabel = composer.rememberedValue();
                         if (mapChanged || toLabel == empty) {
                             toLabel = new LabelMapper(map, 0);
-                            composer.g0(toLabel);
+                            composer.updateRememberedValue(toLabel);
                         }
                         SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (Function1) toLabel, 30), null, null,
                                 composer, 0, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1632,13 +1637,13 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
                     do0 scope = (do0) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SiteTimeFormalUi.closureCard(closure, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1677,38 +1682,38 @@ public final class ScreenLambdas implements Function3 {
                     // the composer.
                     ir4 manager = (ir4) this.captured;
                     df3 modifier = (df3) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    composer.X(-1914520728);
-                    gc1 density = (gc1) composer.j(ut0.h);
-                    // size is built once, as wi7.d(new jp2(0L)), when the slot still holds ct0.a,
+                    composer.startReplaceGroup(-1914520728);
+                    gc1 density = (gc1) composer.consume(ut0.h);
+                    // size is built once, as wi7.d(new jp2(0L)), when the slot still holds Composer.Companion.getEmpty(),
                     // and is never rebuilt. center is rebuilt when h(manager) reports a change,
                     // and onSize when f(density) does. Both capture the same size object.
-                    Object sizeHolder = composer.L();
+                    Object sizeHolder = composer.rememberedValue();
                     if (sizeHolder == empty) {
-                        sizeHolder = wi7.d(new jp2(0L));
-                        composer.g0(sizeHolder);
+                        sizeHolder = SnapshotStateKt.mutableStateOf(new jp2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(sizeHolder);
                     }
-                    bj3 size = (bj3) sizeHolder;
-                    boolean managerChanged = composer.h(manager);
-                    Object centerHolder = composer.L();
+                    MutableState size = (MutableState) sizeHolder;
+                    boolean managerChanged = composer.changedInstance(manager);
+                    Object centerHolder = composer.rememberedValue();
                     if (managerChanged || centerHolder == empty) {
                         centerHolder = new bm4(3, manager, size);
-                        composer.g0(centerHolder);
+                        composer.updateRememberedValue(centerHolder);
                     }
                     Function0 center = (Function0) centerHolder;
-                    boolean densityChanged = composer.f(density);
-                    Object onSizeHolder = composer.L();
+                    boolean densityChanged = composer.changed(density);
+                    Object onSizeHolder = composer.rememberedValue();
                     if (densityChanged || onSizeHolder == empty) {
                         onSizeHolder = new lr4(density, size, 0);
-                        composer.g0(onSizeHolder);
+                        composer.updateRememberedValue(onSizeHolder);
                     }
                     Function1 onSize = (Function1) onSizeHolder;
                     pg magnifierDefault = fr4.a;
                     df3 result = nm7.a(modifier, new vt1(22, center, onSize));
                     // The group opened with X above is closed with p(false) before the modifier is
                     // returned.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

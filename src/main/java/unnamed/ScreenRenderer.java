@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -46,16 +51,16 @@ public final class ScreenRenderer implements Function2 {
         String secondArg = (String) ScreenRenderer.this.slot2;
         Context context = (Context) ScreenRenderer.this.slot1;
         Function0 onAction = (Function0) ScreenRenderer.this.slot3;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is the low bit of changed. The second is false only when the two low
         // bits equal 2: changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. When the call
         // returns false the body is skipped and composer.R() runs instead. The same test opens
         // every case below that has an else branch.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            SiteTimeComponents.section(null, im7.d(-1780295211, new SiteTimeContent4(caseId, secondArg, context, onAction), composer), composer, 48);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(-1780295211, true, new SiteTimeContent4(caseId, secondArg, context, onAction), composer, 54), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -69,9 +74,9 @@ public final class ScreenRenderer implements Function2 {
         // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is
         // skipped, and the call goes straight to eb3.b. Every case that only calls getClass on
         // changedArg behaves the same way.
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        eb3.b(colors, shapes, typography, content, composer, xa7.a(385));
+        eb3.b(colors, shapes, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -80,54 +85,54 @@ public final class ScreenRenderer implements Function2 {
         SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) ScreenRenderer.this.slot0;
         String month = (String) ScreenRenderer.this.slot1;
         Navigator navigator = (Navigator) ScreenRenderer.this.slot2;
-        bj3 state = (bj3) ScreenRenderer.this.slot3;
+        MutableState state = (MutableState) ScreenRenderer.this.slot3;
 
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String cardTitle = StringResources.get("sitetime.month.card");
             // The single | keeps both checks running on every pass, even when the first already
             // reports true. A new MonthDocumentAction is built only when either check reports a
-            // change or composer.L() returns ct0.a. Otherwise the value read back is reused.
-            boolean invalid = composer.h(employee) | composer.f(month);
-            Object cardAction = composer.L();
-            ze3 empty = ct0.a;
+            // change or composer.L() returns Composer.Companion.getEmpty(). Otherwise the value read back is reused.
+            boolean invalid = composer.changedInstance(employee) | composer.changed(month);
+            Object cardAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cardAction == empty) {
                 // This three-argument form takes employee before month. The PDF and XML actions
                 // below use the four-argument form with month first and a trailing 1 or 2. The
                 // argument order of one form cannot be carried over to the other.
                 cardAction = new MonthDocumentAction(employee, month, state);
-                composer.g0(cardAction);
+                composer.updateRememberedValue(cardAction);
             }
             LayoutHelper3.actionRow(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
             String pdfTitle = StringResources.get("sitetime.month.formalPdf");
-            boolean invalidPdf = composer.f(month) | composer.h(employee);
-            Object pdfAction = composer.L();
+            boolean invalidPdf = composer.changed(month) | composer.changedInstance(employee);
+            Object pdfAction = composer.rememberedValue();
             if (invalidPdf || pdfAction == empty) {
                 pdfAction = new MonthDocumentAction(month, employee, state, 1);
-                composer.g0(pdfAction);
+                composer.updateRememberedValue(pdfAction);
             }
             LayoutHelper3.actionRow(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
             String xmlTitle = StringResources.get("sitetime.month.formalXml");
-            boolean invalidXml = composer.f(month) | composer.h(employee);
-            Object xmlAction = composer.L();
+            boolean invalidXml = composer.changed(month) | composer.changedInstance(employee);
+            Object xmlAction = composer.rememberedValue();
             if (invalidXml || xmlAction == empty) {
                 xmlAction = new MonthDocumentAction(month, employee, state, 2);
-                composer.g0(xmlAction);
+                composer.updateRememberedValue(xmlAction);
             }
             LayoutHelper3.actionRow(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
             String formalTitle = StringResources.get("sitetime.month.formal");
             // This action also depends on navigator, so a new navigator rebuilds it. The three
             // document actions above ignore navigator.
-            boolean invalidFormal = composer.h(navigator) | composer.f(month) | composer.h(employee);
-            Object formalAction = composer.L();
+            boolean invalidFormal = composer.changedInstance(navigator) | composer.changed(month) | composer.changedInstance(employee);
+            Object formalAction = composer.rememberedValue();
             if (invalidFormal || formalAction == empty) {
                 formalAction = new DeferredAction(navigator, month, employee, 23);
-                composer.g0(formalAction);
+                composer.updateRememberedValue(formalAction);
             }
             LayoutHelper3.linkRow(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -140,28 +145,28 @@ public final class ScreenRenderer implements Function2 {
         SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) ScreenRenderer.this.slot2;
         String period = (String) ScreenRenderer.this.slot3;
 
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each employee row reads and may store its own action, so the number of composer.L()
             // calls follows the list size. A null list throws NullPointerException at the
             // for-each.
             for (SiteTimeAPI.FormalEmployee employee : (Iterable<SiteTimeAPI.FormalEmployee>) employees) {
                 // The row action is rebuilt when any of navigator, the row's employee, response or
                 // period reports a change.
-                boolean invalid = composer.h(navigator) | composer.h(employee) | composer.h(response) | composer.f(period);
-                Object remembered = composer.L();
-                if (invalid || remembered == ct0.a) {
+                boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(employee) | composer.changedInstance(response) | composer.changed(period);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     TaskDispatcher2 dispatcher = new TaskDispatcher2(navigator, employee, response, period, 20);
-                    composer.g0(dispatcher);
+                    composer.updateRememberedValue(dispatcher);
                     remembered = dispatcher;
                 }
                 Function0 onRowClick = (Function0) remembered;
-                nr0 rowContent = im7.d(-1802975197, new RowContent(employee, 4), composer);
+                nr0 rowContent = ComposableLambdaKt.rememberComposableLambda(-1802975197, true, new RowContent(employee, 4), composer, 54);
                 LayoutHelper3.itemRow(null, onRowClick, false, null, RowDefaults.inset, rowContent, composer, 1769472, 29);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +179,7 @@ public final class ScreenRenderer implements Function2 {
         en top = in.c;
         af3 modifier = af3.a;
         Unit result = null;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.slot3;
@@ -188,107 +193,107 @@ public final class ScreenRenderer implements Function2 {
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
                     RootStageState stage = (RootStageState) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         i02 fillMax = k05.c;
                         tx alignment = sc2.Y;
                         nb3 boxPolicy = k10.d(alignment, false);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
                         // the low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 boxModifier = nm7.c(composer, fillMax);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
                         // This case runs composer.a0() three times, for the outer box, the column
                         // and the content box. It runs composer.p(true) three times at the end.
                         // Keep the two counts equal when adding or removing a block.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ze setPolicy = vs0.f;
-                        ym7.c(setPolicy, composer, boxPolicy);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
                         ze setLocals = vs0.e;
-                        ym7.c(setLocals, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                         Integer integer = hashCode;
                         ze setHash = vs0.g;
-                        ym7.c(setHash, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setHash); }
                         q8 applyHash = vs0.h;
                         ym7.b(applyHash, composer);
                         ze setModifier = vs0.d;
-                        ym7.c(setModifier, composer, boxModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        xy3 columnLocals = composer.l();
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         df3 columnModifier = nm7.c(composer, fillMax);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setPolicy, composer, columnPolicy);
-                        ym7.c(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                         NodeOutlines.setKeyHash(columnHash, composer, setHash, composer, applyHash);
-                        ym7.c(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         // The banner appears only when tables is non-null. Each branch makes one X
                         // call, followed by the shared p(false) after the if.
                         if (tables != null) {
-                            composer.X(-1370392095);
-                            boolean contextChanged = composer.h(context);
-                            Object primary = composer.L();
+                            composer.startReplaceGroup(-1370392095);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object primary = composer.rememberedValue();
                             // primary is rebuilt only on a context change and secondary only on a
                             // session change. Neither depends on tables.
                             if (contextChanged || primary == empty) {
                                 primary = new ContextAction(context, 14);
-                                composer.g0(primary);
+                                composer.updateRememberedValue(primary);
                             }
                             Function0 primaryAction = (Function0) primary;
-                            boolean sessionChanged = composer.h(session);
-                            Object secondary = composer.L();
+                            boolean sessionChanged = composer.changedInstance(session);
+                            Object secondary = composer.rememberedValue();
                             if (sessionChanged || secondary == empty) {
                                 secondary = new SessionAction(session, 11);
-                                composer.g0(secondary);
+                                composer.updateRememberedValue(secondary);
                             }
                             TranslationBanner.render(tables, primaryAction, (Function0) secondary, null, composer, 0);
                         } else {
-                            composer.X(-1373540579);
+                            composer.startReplaceGroup(-1373540579);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         df3 insetModifier;
                         // The same null test picks the inset. With tables, the modifier is wrapped
                         // with a b23 built from kf2.s(composer).l. Without tables, the plain
                         // modifier is used. Here each branch makes its own p(false).
                         if (tables != null) {
-                            composer.X(-1369846557);
+                            composer.startReplaceGroup(-1369846557);
                             WeakHashMap views = by5.w;
                             op5 insets = kf2.s(composer).l;
                             insetModifier = z57.f(modifier, new b23(insets, 16));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-1369721875);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1369721875);
+                            composer.endReplaceGroup();
                             insetModifier = modifier;
                         }
                         df3 contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
                         nb3 contentPolicy = k10.d(alignment, false);
-                        int contentHash = Long.hashCode(composer.T);
-                        xy3 contentLocals = composer.l();
+                        int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, contentModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(setPolicy, composer, contentPolicy);
-                        ym7.c(setLocals, composer, contentLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocals)) { composer.updateRememberedValue(contentLocals); composer.apply(contentLocals, setLocals); }
                         NodeOutlines.setKeyHash(contentHash, composer, setHash, composer, applyHash);
-                        ym7.c(setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // The stage is emitted before OverlayHost in the same content box, so the
                         // overlay follows it.
                         StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
@@ -297,12 +302,12 @@ public final class ScreenRenderer implements Function2 {
                         // These two p(true) calls follow the column and the content box.
                         // RootDialogs.render therefore comes after both and before the final
                         // p(true) that ends the outer box.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         RootDialogs.render(0, composer);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -312,9 +317,9 @@ public final class ScreenRenderer implements Function2 {
                     Function0 onEnable = (Function0) arg3;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String statusLabel = StringResources.get("settings.push.status");
                         List statuses = SettingsEntries.statuses;
                         PermissionStatus status = (PermissionStatus) settings.pushStatus.getValue();
@@ -353,42 +358,42 @@ public final class ScreenRenderer implements Function2 {
                         // including a still-null status, shows the open-system row. While loading,
                         // the loading label and that row therefore appear together.
                         if ((PermissionStatus) settings.pushStatus.getValue() == PermissionStatus.NOT_DETERMINED) {
-                            composer.X(-880935231);
+                            composer.startReplaceGroup(-880935231);
                             LayoutHelper3.actionRow(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-880825925);
+                            composer.startReplaceGroup(-880825925);
                             String openTitle = StringResources.get("settings.push.openSystem");
-                            boolean contextChanged = composer.h(context);
-                            Object openAction = composer.L();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openAction = composer.rememberedValue();
                             if (contextChanged || openAction == empty) {
                                 openAction = new ContextAction(context, 0);
-                                composer.g0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
                             LayoutHelper3.actionRow(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         String testTitle = StringResources.get("settings.push.test");
                         // The test action is rebuilt when session or settings reports a change.
-                        boolean invalid = composer.h(session) | composer.h(settings);
-                        Object testAction = composer.L();
+                        boolean invalid = composer.changedInstance(session) | composer.changedInstance(settings);
+                        Object testAction = composer.rememberedValue();
                         if (invalid || testAction == empty) {
                             testAction = new SettingsAction(session, settings, 3);
-                            composer.g0(testAction);
+                            composer.updateRememberedValue(testAction);
                         }
                         LayoutHelper3.actionRow(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         PushTestResult testResult = (PushTestResult) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
                         if (testResult == null) {
-                            composer.X(-880396111);
+                            composer.startReplaceGroup(-880396111);
                         } else {
-                            composer.X(-880396110);
+                            composer.startReplaceGroup(-880396110);
                             PushTestViews.render(testResult, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -399,60 +404,60 @@ public final class ScreenRenderer implements Function2 {
                     Function0 primaryAction = (Function0) arg1;
                     Function0 secondaryAction = (Function0) arg2;
                     df3 bannerModifier = (df3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TranslationBanner.render(tables, primaryAction, secondaryAction, bannerModifier, composer, xa7.a(1));
+                    TranslationBanner.render(tables, primaryAction, secondaryAction, bannerModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     df3 boxModifier = (df3) arg0;
-                    bj3 state = (bj3) arg1;
+                    MutableState state = (MutableState) arg1;
                     nr0 content = (nr0) arg2;
                     BoxOverlay overlay = (BoxOverlay) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object stateUpdate = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object stateUpdate = composer.rememberedValue();
                         // No input is checked here. The StateAction is built only when
-                        // composer.L() returns ct0.a, so a later state passed in does not replace
+                        // composer.L() returns Composer.Companion.getEmpty(), so a later state passed in does not replace
                         // it. Cases 12 and 23 and the field callbacks of case 19 follow the same
                         // pattern.
                         if (stateUpdate == empty) {
                             stateUpdate = new StateAction(state, 2);
-                            composer.g0(stateUpdate);
+                            composer.updateRememberedValue(stateUpdate);
                         }
                         df3 observed = av6.a(boxModifier, (Function1) stateUpdate);
                         nb3 policy = k10.d(sc2.Y, true);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, observed);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, policy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer integer = hashCode;
-                        ym7.c(vs0.g, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         // content is emitted inside the box before the overlay, so the overlay
                         // comes after it. The p(true) below follows both.
                         content.h(composer, 0);
-                        Object overlayAction = composer.L();
+                        Object overlayAction = composer.rememberedValue();
                         if (overlayAction == empty) {
                             overlayAction = new StateCallback(state, 14);
-                            composer.g0(overlayAction);
+                            composer.updateRememberedValue(overlayAction);
                         }
                         overlay.render((Function0) overlayAction, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -462,9 +467,9 @@ public final class ScreenRenderer implements Function2 {
                     String label = (String) arg1;
                     Function1 onChange = (Function1) arg2;
                     df3 fieldModifier = (df3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextFields.labeled(text, label, onChange, fieldModifier, composer, xa7.a(1));
+                    TextFields.labeled(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -473,34 +478,34 @@ public final class ScreenRenderer implements Function2 {
                     ClockAPI.State state = (ClockAPI.State) arg1;
                     ClockContext clockContext = (ClockContext) arg2;
                     Function1 onEvent = (Function1) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockViews.stateCard(model, state, clockContext, onEvent, composer, xa7.a(1));
+                    ClockViews.stateCard(model, state, clockContext, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    bj3 state = (bj3) arg0;
+                    MutableState state = (MutableState) arg0;
                     pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg1;
                     ClockActionState actionState = (ClockActionState) arg2;
                     ClockActionHandler handler = (ClockActionHandler) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In dark mode the accent is used at 0.3 alpha; otherwise it is used at
                         // full strength.
-                        long color = ((Boolean) composer.j(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, ColorTokens.accent) : ColorTokens.accent;
+                        long color = ((Boolean) composer.consume(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, ColorTokens.accent) : ColorTokens.accent;
                         // The click action is rebuilt when any of state, model, actionState or
                         // handler reports a change.
-                        boolean invalid = composer.f(state) | composer.h(model) | composer.h(actionState) | composer.f(handler);
-                        Object onClick = composer.L();
+                        boolean invalid = composer.changed(state) | composer.changedInstance(model) | composer.changedInstance(actionState) | composer.changed(handler);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new TaskDispatcher2(model, state, actionState, handler);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        Buttons.filled((Function0) onClick, null, false, null, null, null, im7.d(-1144791375, new ButtonContent(0, color), composer), composer, 805306368, 510);
+                        Buttons.filled((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1144791375, true, new ButtonContent(0, color), composer, 54), composer, 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -510,9 +515,9 @@ public final class ScreenRenderer implements Function2 {
                     String text = (String) arg1;
                     Function2 content = (Function2) arg2;
                     Function0 onAction = (Function0) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeScreens.closureCard(closure, text, content, onAction, composer, xa7.a(3073));
+                    SiteTimeScreens.closureCard(closure, text, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 8:
@@ -521,9 +526,9 @@ public final class ScreenRenderer implements Function2 {
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function0 thirdAction = (Function0) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, xa7.a(1));
+                    BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -532,20 +537,20 @@ public final class ScreenRenderer implements Function2 {
                     ScreenController controller = (ScreenController) arg1;
                     SessionManager session = (SessionManager) arg2;
                     String key = (String) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        boolean invalid = composer.f(controller) | composer.h(session) | composer.f(key);
-                        Object content = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean invalid = composer.changed(controller) | composer.changedInstance(session) | composer.changed(key);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             // The list callback is rebuilt when controller, session or key reports
                             // a change.
                             content = new ControllerAction(controller, session, key, 5);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         LayoutHelper3.formList(null, padding, null, (Function1) content, composer, 0, 5);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -553,11 +558,11 @@ public final class ScreenRenderer implements Function2 {
                 {
                     BranchesModel model = (BranchesModel) arg0;
                     SessionManager session = (SessionManager) arg2;
-                    bj3 firstState = (bj3) arg1;
-                    bj3 secondState = (bj3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    MutableState firstState = (MutableState) arg1;
+                    MutableState secondState = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         List branches = (List) model.store.branches.getValue();
                         // A null branch list falls back to nu1.W, so neither isEmpty nor the loop
                         // below ever sees null.
@@ -567,40 +572,40 @@ public final class ScreenRenderer implements Function2 {
                         // The empty-state view is added only for an empty list. Each branch makes
                         // exactly one X call, followed by the shared p(false).
                         if (branches.isEmpty()) {
-                            composer.X(1394741822);
+                            composer.startReplaceGroup(1394741822);
                             ComponentsKt.emptyState(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
                         } else {
-                            composer.X(276142630);
+                            composer.startReplaceGroup(276142630);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Each branch gets three actions. The first and third depend on the branch
                         // alone and bind firstState and secondState. The second also depends on
                         // session and model.
                         for (BranchItem branch : (List<BranchItem>) branches) {
-                            boolean branchChanged = composer.f(branch);
-                            Object first = composer.L();
+                            boolean branchChanged = composer.changed(branch);
+                            Object first = composer.rememberedValue();
                             if (branchChanged || first == empty) {
                                 first = new BranchAction(branch, firstState, 1);
-                                composer.g0(first);
+                                composer.updateRememberedValue(first);
                             }
                             Function0 firstAction = (Function0) first;
-                            boolean invalid = composer.h(session) | composer.f(model) | composer.f(branch);
-                            Object second = composer.L();
+                            boolean invalid = composer.changedInstance(session) | composer.changed(model) | composer.changed(branch);
+                            Object second = composer.rememberedValue();
                             if (invalid || second == empty) {
                                 second = new BranchSessionAction(session, model, branch, 0);
-                                composer.g0(second);
+                                composer.updateRememberedValue(second);
                             }
                             Function0 secondAction = (Function0) second;
-                            boolean branchChanged2 = composer.f(branch);
-                            Object third = composer.L();
+                            boolean branchChanged2 = composer.changed(branch);
+                            Object third = composer.rememberedValue();
                             if (branchChanged2 || third == empty) {
                                 third = new BranchAction(branch, secondState, 0);
-                                composer.g0(third);
+                                composer.updateRememberedValue(third);
                             }
                             BranchViews.row(branch, firstAction, secondAction, (Function0) third, composer, 0);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -610,9 +615,9 @@ public final class ScreenRenderer implements Function2 {
                     PanelConfig config = (PanelConfig) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     Function1 secondCallback = (Function1) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, xa7.a(3073));
+                    PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 12:
@@ -620,18 +625,18 @@ public final class ScreenRenderer implements Function2 {
                     PanelState panelState = (PanelState) arg0;
                     PanelConfig config = (PanelConfig) arg1;
                     Function1 firstCallback = (Function1) arg2;
-                    bj3 state = (bj3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    MutableState state = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object stateUpdate = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object stateUpdate = composer.rememberedValue();
                         if (stateUpdate == empty) {
                             stateUpdate = new StateAction(state, 29);
-                            composer.g0(stateUpdate);
+                            composer.updateRememberedValue(stateUpdate);
                         }
                         PanelViews.panel(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -641,9 +646,9 @@ public final class ScreenRenderer implements Function2 {
                     CrewController controller = (CrewController) arg1;
                     Function0 onAction = (Function0) arg2;
                     Function2 content = (Function2) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockDialogs.pendingCard(pending, controller, onAction, content, composer, xa7.a(1));
+                    ClockDialogs.pendingCard(pending, controller, onAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -652,22 +657,22 @@ public final class ScreenRenderer implements Function2 {
                     SessionManager session = (SessionManager) arg2;
                     cv3 padding = (cv3) arg1;
                     ProfileDocumentsFormat format = (ProfileDocumentsFormat) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallback is always false, so this is the same test as (changed & 3) != 2.
                     // The same holds at the two other uses of fallback.
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The refresh task is rebuilt when documents or session reports a change.
                         // The list content is built fresh on each pass.
-                        boolean invalid = composer.f(documents) | composer.h(session);
-                        Object onRefresh = composer.L();
+                        boolean invalid = composer.changed(documents) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new RefreshTask(documents, session, null, 17);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(1779777616, new ListContent(22, documents, format), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,26 +682,26 @@ public final class ScreenRenderer implements Function2 {
                     bw3 busy = ((EmployeeRepository) arg1).busy;
                     Function0 onResetPassword = (Function0) arg2;
                     Function0 onDelete = (Function0) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The reset-password row needs a non-null "user_id" field; without it a
                         // note is shown instead. The delete row below is added in either case.
                         if (detail.fields.value("user_id") != null) {
-                            composer.X(-805990863);
+                            composer.startReplaceGroup(-805990863);
                             // Unboxing busy.getValue() throws NullPointerException when the value
                             // is null, so busy must hold a Boolean before this renders. Both rows
                             // here get true only while busy is false.
                             LayoutHelper3.actionRow(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-805860105);
+                            composer.startReplaceGroup(-805860105);
                             UiComponents2.note(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         LayoutHelper3.actionRow(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -706,9 +711,9 @@ public final class ScreenRenderer implements Function2 {
                     List list = (List) arg1;
                     Function1 onSelect = (Function1) arg2;
                     Function0 onDismiss = (Function0) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, xa7.a(3073));
+                    EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 17:
@@ -717,52 +722,52 @@ public final class ScreenRenderer implements Function2 {
                     ItemsStore store = (ItemsStore) arg1;
                     SessionManager session = (SessionManager) arg2;
                     Navigator navigator = (Navigator) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The padding wraps the whole column, so the search field and the list
                         // share it.
                         df3 padded = wv6.f(modifier, padding);
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, padded);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer integer = hashCode;
-                        ym7.c(vs0.g, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         // The query text is read from the store on every pass. Only the callback
                         // is kept between passes.
                         String query = store.search().text;
-                        boolean storeChanged = composer.f(store);
-                        Object onQuery = composer.L();
+                        boolean storeChanged = composer.changed(store);
+                        Object onQuery = composer.rememberedValue();
                         if (storeChanged || onQuery == empty) {
                             onQuery = new SearchUpdate(1, store);
-                            composer.g0(onQuery);
+                            composer.updateRememberedValue(onQuery);
                         }
                         ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         // The refresh task depends on store and session. The search callback above
                         // depends on store only.
-                        boolean invalid = composer.f(store) | composer.h(session);
-                        Object onRefresh = composer.L();
+                        boolean invalid = composer.changed(store) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new RefreshTask(store, session, null, 20);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, null, im7.d(-55985314, new EmployeeListContent(store, navigator, session), composer), composer, 384, 2);
-                        composer.p(true);
+                        ScaffoldHost.refreshable((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -772,68 +777,68 @@ public final class ScreenRenderer implements Function2 {
                     SessionManager session = (SessionManager) arg2;
                     cv3 padding = (cv3) arg1;
                     Navigator navigator = (Navigator) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        boolean invalid = composer.f(dispatcher) | composer.h(session);
-                        Object onRefresh = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        boolean invalid = composer.changed(dispatcher) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new RefreshTask(dispatcher, session, null, 25);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(-719436869, new TaskListContent(dispatcher, session, navigator), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    bj3 gross = (bj3) arg0;
-                    bj3 zus = (bj3) arg1;
-                    bj3 tax = (bj3) arg2;
-                    bj3 net = (bj3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    MutableState gross = (MutableState) arg0;
+                    MutableState zus = (MutableState) arg1;
+                    MutableState tax = (MutableState) arg2;
+                    MutableState net = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Gross and net mark their looked-up label with a trailing " *", so a
                         // label L becomes "L *". Zus and tax keep the text as looked up.
                         String grossLabel = StringResources.get("employerpro.payslips.gross").concat(" *");
                         String grossValue = (String) gross.getValue();
-                        Object onGross = composer.L();
+                        Object onGross = composer.rememberedValue();
                         // The four field callbacks use codes 16 to 19, one per field, and none
                         // checks an input.
                         if (onGross == empty) {
                             onGross = new FieldUpdate(gross, 16);
-                            composer.g0(onGross);
+                            composer.updateRememberedValue(onGross);
                         }
                         UiComponents2.numberField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
                         String zusLabel = StringResources.get("employerpro.payslips.zus");
                         String zusValue = (String) zus.getValue();
-                        Object onZus = composer.L();
+                        Object onZus = composer.rememberedValue();
                         if (onZus == empty) {
                             onZus = new FieldUpdate(zus, 17);
-                            composer.g0(onZus);
+                            composer.updateRememberedValue(onZus);
                         }
                         UiComponents2.numberField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
                         String taxLabel = StringResources.get("employerpro.payslips.tax");
                         String taxValue = (String) tax.getValue();
-                        Object onTax = composer.L();
+                        Object onTax = composer.rememberedValue();
                         if (onTax == empty) {
                             onTax = new FieldUpdate(tax, 18);
-                            composer.g0(onTax);
+                            composer.updateRememberedValue(onTax);
                         }
                         UiComponents2.numberField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
                         String netLabel = StringResources.get("employerpro.payslips.net").concat(" *");
                         String netValue = (String) net.getValue();
-                        Object onNet = composer.L();
+                        Object onNet = composer.rememberedValue();
                         if (onNet == empty) {
                             onNet = new FieldUpdate(net, 19);
-                            composer.g0(onNet);
+                            composer.updateRememberedValue(onNet);
                         }
                         UiComponents2.numberField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -843,48 +848,48 @@ public final class ScreenRenderer implements Function2 {
                     EmployeesModel employees = (EmployeesModel) arg1;
                     SessionManager session = (SessionManager) arg2;
                     Function1 onSelect = (Function1) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         df3 padded = wv6.f(modifier, padding);
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, padded);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer integer = hashCode;
-                        ym7.c(vs0.g, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         // The query is read from employees on every pass, and only a change to
                         // employees rebuilds its callback.
                         String query = (String) employees.query.getValue();
-                        boolean employeesChanged = composer.f(employees);
-                        Object onQuery = composer.L();
+                        boolean employeesChanged = composer.changed(employees);
+                        Object onQuery = composer.rememberedValue();
                         if (employeesChanged || onQuery == empty) {
                             onQuery = new QueryUpdate(employees, 0);
-                            composer.g0(onQuery);
+                            composer.updateRememberedValue(onQuery);
                         }
                         ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
-                        boolean invalid = composer.f(employees) | composer.h(session);
-                        Object onRefresh = composer.L();
+                        boolean invalid = composer.changed(employees) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new RefreshTask(employees, session, null, 27);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, null, im7.d(-726587617, new ModelContent(0, employees, onSelect), composer), composer, 384, 2);
-                        composer.p(true);
+                        ScaffoldHost.refreshable((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-726587617, true, new ModelContent(0, employees, onSelect), composer, 54), composer, 384, 2);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -894,9 +899,9 @@ public final class ScreenRenderer implements Function2 {
                     df3 surfaceModifier = (df3) arg1;
                     SurfaceStyle style = (SurfaceStyle) arg2;
                     SurfaceColors colors = (SurfaceColors) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionSurface.render(onClick, surfaceModifier, style, colors, composer, xa7.a(1));
+                    ActionSurface.render(onClick, surfaceModifier, style, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -904,19 +909,19 @@ public final class ScreenRenderer implements Function2 {
                     ListModel model = (ListModel) arg0;
                     SessionManager session = (SessionManager) arg2;
                     cv3 padding = (cv3) arg1;
-                    bj3 state = (bj3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    MutableState state = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        boolean invalid = composer.f(model) | composer.h(session);
-                        Object onRefresh = composer.L();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean invalid = composer.changed(model) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
                             onRefresh = new ListRefreshTask(model, session, null, 0);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), im7.d(-966540590, new ModelContent(5, model, state), composer), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -924,27 +929,27 @@ public final class ScreenRenderer implements Function2 {
                 {
                     PanelState panelState = (PanelState) arg0;
                     PanelContent panelContent = (PanelContent) arg1;
-                    bj3 firstState = (bj3) arg2;
-                    bj3 secondState = (bj3) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    MutableState firstState = (MutableState) arg2;
+                    MutableState secondState = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        Object update = composer.L();
-                        // Both callbacks are built only when their stored value is ct0.a. They
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        Object update = composer.rememberedValue();
+                        // Both callbacks are built only when their stored value is Composer.Companion.getEmpty(). They
                         // keep the firstState and secondState of the pass that built them.
                         if (update == empty) {
                             update = new FieldUpdate(firstState, 29);
-                            composer.g0(update);
+                            composer.updateRememberedValue(update);
                         }
                         Function1 onChange = (Function1) update;
-                        Object flagAction = composer.L();
+                        Object flagAction = composer.rememberedValue();
                         if (flagAction == empty) {
                             flagAction = new StateFlagAction(secondState, 20);
-                            composer.g0(flagAction);
+                            composer.updateRememberedValue(flagAction);
                         }
                         RetryHelpersKt.retryPanel(panelState, panelContent, onChange, (Function0) flagAction, composer, 3456);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -954,9 +959,9 @@ public final class ScreenRenderer implements Function2 {
                     PanelContent panelContent = (PanelContent) arg1;
                     Function1 onChange = (Function1) arg2;
                     Function0 onAction = (Function0) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    RetryHelpersKt.retryPanel(panelState, panelContent, onChange, onAction, composer, xa7.a(3457));
+                    RetryHelpersKt.retryPanel(panelState, panelContent, onChange, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             case 25:
@@ -974,9 +979,9 @@ public final class ScreenRenderer implements Function2 {
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function1 onEvent = (Function1) arg3;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, xa7.a(385));
+                    MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

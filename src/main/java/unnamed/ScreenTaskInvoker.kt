@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.settings.SettingsVM
@@ -81,7 +82,7 @@ class ScreenTaskInvoker(
             Unit
         }
         7 -> {
-            val value = (screen as bj3).value as String
+            val value = (screen as MutableState).value as String
             // Only spaces and tabs are stripped, so " \tabc\n " becomes "abc\n".
             val trimmed = value.trim { it == ' ' || it == '\t' }
             (callback as InputRepository).submit((userId as SessionManager).apiClient, trimmed)

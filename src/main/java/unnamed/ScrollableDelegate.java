@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -40,8 +41,8 @@ public final class ScrollableDelegate implements ScrollState {
         NetworkFlowHolder networkFlowHolder = new NetworkFlowHolder(composite);
         this.scrollableState = networkFlowHolder;
         // Factory argument 0 backs canScrollForward and 1 backs canScrollBackward.
-        this.canScrollForwardState = ConstantProvider.derived(new DerivedValueFactory(this, 0));
-        this.canScrollBackwardState = ConstantProvider.derived(new DerivedValueFactory(this, 1));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new DerivedValueFactory(this, 0));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new DerivedValueFactory(this, 1));
     }
 
     @Override

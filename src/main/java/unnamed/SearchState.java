@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SearchState {
     public final bw3 filterText;
     public final bw3 isLoading;
@@ -7,10 +9,10 @@ public final class SearchState {
 
     public SearchState() {
         super();
-        this.query = wi7.d("");
-        this.filterText = wi7.d("");
+        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.filterText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         Boolean load = Boolean.FALSE;
-        this.isLoading = wi7.d(load);
+        this.isLoading = SnapshotStateKt.mutableStateOf(load, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final String getQuery() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
@@ -90,7 +91,7 @@ public final class ServiceProvider implements Function0 {
       case 17:
          return new ClockMonthStore();
       case 18:
-         return ConstantProvider.of(Boolean.valueOf(false));
+         return SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
       case 19: {
          float defaultValue = FloatConstants.DEFAULT_VALUE;
          return FloatHolder.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Objects;
 import kotlin.Unit;

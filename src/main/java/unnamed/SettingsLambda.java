@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class SettingsLambda implements Function3 {
                 columnScope.getClass();
                 // Passes bit 0 of the flags and whether (i & 17) differs from 16. For example, i =
                 // 16 gives false and i = 17 gives true.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.AboutSection(settings, composer, 0);
                 } else {
                     // When not executed, the previously emitted section content is kept.
@@ -47,7 +48,7 @@ public final class SettingsLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.AccountSection(settings, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class SettingsLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.PushSection(settings, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class SettingsLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.SubscriptionSection(settings, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class SettingsLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.SecuritySection(settings, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

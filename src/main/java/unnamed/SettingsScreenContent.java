@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +50,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        ComposerEmpty composerEmpty = ComposerDefaults.empty;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object ctx = this.ctx;
         Object showWebsiteDialog = this.showWebsiteDialog;
@@ -67,29 +70,29 @@ public final class SettingsScreenContent implements Function2 {
                     Context context = (Context) ctx;
                     SessionManager manager = (SessionManager) sessionManager;
                     ValueHolder holder = (ValueHolder) showWebsiteDialog;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // If the low two changed bits equal 2, nothing relevant changed and the
                     // composer may skip the body. Otherwise the body runs.
-                    if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // There are three exclusive states, each with its own group key. While
                         // loading with no entitlements, show a loading card. With no entitlements,
                         // show the plan card and a link row. Otherwise, show one row per
                         // entitlement.
                         if ((Boolean) viewModel.loading.getValue() && list.isEmpty()) {
-                            composer.startGroup(-369636582);
+                            composer.startReplaceGroup(-369636582);
                             UiComponents.infoCard(null, null, false, null, null, SettingsPlaceholders.loading, composer,
                                     1572864, 63);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (list.isEmpty()) {
-                            composer.startGroup(1426544436);
+                            composer.startReplaceGroup(1426544436);
                             UiComponents.infoCard(null, null, false, null, null,
-                                    ComposableLambdas.create(1186090591, new PlanCardContent(1, subscriptionPlan), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1186090591, true, new PlanCardContent(1, subscriptionPlan), composer, 54),
                                     composer, 1572864, 63);
                             String strA = StringResources.format("settings.subscription.see", subscriptionPlan.label());
                             // The remembered click action is rebuilt only on first composition or
                             // when the plan's ordinal changes.
-                            boolean zD = composer.changedInt(subscriptionPlan.ordinal());
+                            boolean zD = composer.changed(subscriptionPlan.ordinal());
                             Object objL = composer.rememberedValue();
                             if (zD || objL == composerEmpty) {
                                 objL = new TaskDispatcher4(5, subscriptionPlan, holder);
@@ -97,9 +100,9 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             UiComponents.actionRow(strA, (Function0) objL, null, "star.circle", false, 0L, false, false,
                                     false, composer, 3072, 500);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1427134769);
+                            composer.startReplaceGroup(1427134769);
                             // Size is read once before the loop. Each element is cast to
                             // EntitlementItem, so any other element type throws
                             // ClassCastException.
@@ -144,23 +147,23 @@ public final class SettingsScreenContent implements Function2 {
                                 }
                                 SettingsScreens2.entitlementRow(entitlementItem, companyName, composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String errorMessage = (String) viewModel.errorMessage.getValue();
                         // Both branches open a group with neighbouring keys. A banner that appears
                         // or disappears gets its own group instead of shifting the slots after it.
                         if (errorMessage == null) {
-                            composer.startGroup(1427253343);
+                            composer.startReplaceGroup(1427253343);
                         } else {
-                            composer.startGroup(1427253344);
+                            composer.startReplaceGroup(1427253344);
                             ResultStatus errorStatus = ResultStatus.ERROR;
                             SettingsScreens2.statusBanner(new StatusMessage(errorStatus, errorMessage), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Each optional row opens exactly one group. The empty else branches open
                         // a placeholder group, so the endGroup that follows is always balanced.
                         if (planFlags.showWebsiteInfo) {
-                            composer.startGroup(1427359550);
+                            composer.startReplaceGroup(1427359550);
                             String strA2 = StringResources.text("android.settings.website.info");
                             ResultStatus resultStatus = ResultStatus.INFO;
                             SettingsScreens2.statusBanner(new StatusMessage(resultStatus, strA2), composer, 0);
@@ -174,11 +177,11 @@ public final class SettingsScreenContent implements Function2 {
                             UiComponents.actionRow(strA3, (Function0) objL2, null, "questionmark.circle", false, 0L,
                                     false, false, false, composer, 3072, 500);
                         } else {
-                            composer.startGroup(1411825853);
+                            composer.startReplaceGroup(1411825853);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (planFlags.canManage) {
-                            composer.startGroup(1427829293);
+                            composer.startReplaceGroup(1427829293);
                             String strA4 = StringResources.text("paywall.manage");
                             // The manage action captures the context, the list and the manager. It
                             // is rebuilt when any of those instances changes.
@@ -192,11 +195,11 @@ public final class SettingsScreenContent implements Function2 {
                             UiComponents.actionRow(strA4, (Function0) objL3, null, "creditcard", false, 0L, false, false,
                                     false, composer, 3072, 500);
                         } else {
-                            composer.startGroup(1411825853);
+                            composer.startReplaceGroup(1411825853);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (planFlags.canRestore) {
-                            composer.startGroup(1428220482);
+                            composer.startReplaceGroup(1428220482);
                             String strA5 = StringResources.text("paywall.restore");
                             boolean zH3 = composer.changedInstance(manager) | composer.changedInstance(viewModel);
                             Object objL4 = composer.rememberedValue();
@@ -209,17 +212,17 @@ public final class SettingsScreenContent implements Function2 {
                             UiComponents.actionRow(strA5, (Function0) objL4, null, "arrow.clockwise", false, 0L, false,
                                     (Boolean) viewModel.restoring.getValue(), false, composer, 3072, 372);
                         } else {
-                            composer.startGroup(1411825853);
+                            composer.startReplaceGroup(1411825853);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         StatusMessage statusMessage3 = (StatusMessage) viewModel.restoreMessage.getValue();
                         if (statusMessage3 == null) {
-                            composer.startGroup(1428498086);
+                            composer.startReplaceGroup(1428498086);
                         } else {
-                            composer.startGroup(1428498087);
+                            composer.startReplaceGroup(1428498087);
                             SettingsScreens2.statusBanner(statusMessage3, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,11 +237,11 @@ public final class SettingsScreenContent implements Function2 {
                     Function0 buttonAction = (Function0) ctx;
                     String linkText = (String) sessionManager;
                     Function0 linkAction = (Function0) showWebsiteDialog;
-                    UiComposer composer2 = (UiComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Case 1 draws a scrollable, full-width column with 20 padding. Children are
                     // centered horizontally and spaced 16 apart.
-                    if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ModifierCompanion pVar = ModifierCompanion.instance;
                         UiModifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
@@ -246,18 +249,18 @@ public final class SettingsScreenContent implements Function2 {
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues localValues = composer2.currentLocals();
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
                         UiModifier modifierC = Modifiers.materialize(composer2, modifierG);
                         NodeFactory nodeFactory = UiNodeSetters.factory;
                         // A new layout node is created on first insertion and reused on
                         // recomposition. Its measure policy, locals, key hash, init and modifier
                         // are then applied in that order.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.reuseNode();
+                            composer2.useNode();
                         }
                         FilledContactlessHolder.update(UiNodeSetters.measurePolicy, composer2, columnPolicy);
                         FilledContactlessHolder.update(UiNodeSetters.locals, composer2, localValues);
@@ -287,16 +290,16 @@ public final class SettingsScreenContent implements Function2 {
                         // The link button and linkAction are used only when linkText is non-null.
                         // Both branches open a group, kept balanced by the following endGroup.
                         if (linkText != null) {
-                            composer2.startGroup(-1084555317);
+                            composer2.startReplaceGroup(-1084555317);
                             TextButtons.show(linkAction, Sizing.minSize(pVar, 48.0F, 0.0F, 2), false, null, null, null,
-                                    ComposableLambdas.create(326942477, new ContentLambda2(linkText, 2), composer2),
+                                    ComposableLambdaKt.rememberComposableLambda(326942477, true, new ContentLambda2(linkText, 2), composer2, 54),
                                     composer2, 805306416, 508);
                         } else {
-                            composer2.startGroup(-1102395507);
+                            composer2.startReplaceGroup(-1102395507);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // This endGroup(true) closes the layout node opened by startNode.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -311,11 +314,11 @@ public final class SettingsScreenContent implements Function2 {
                     Function2 content = (Function2) ctx;
                     Function2 overlay = (Function2) sessionManager;
                     ScreenHandler handler = (ScreenHandler) showWebsiteDialog;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // This case forwards without checking skip flags. It passes fixed changed
                     // flags through ChangedFlags.update.
                     ScreenLayouts.content(screenState, modifier, style, insets, content, overlay, handler, composer,
-                            ChangedFlags.update(1572865));
+                            RecomposeScopeImplKt.updateChangedFlags(1572865));
                     return unit;
                 }
             default:
@@ -329,12 +332,12 @@ public final class SettingsScreenContent implements Function2 {
                     Navigator navigator = (Navigator) plan;
                     ValueHolder firstHolder = (ValueHolder) showWebsiteDialog;
                     ValueHolder secondHolder = (ValueHolder) ctx;
-                    UiComposer composer3 = (UiComposer) obj;
+                    Composer composer3 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer3.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // With no screen, only an empty group is emitted.
                         if (screen != null) {
-                            composer3.startGroup(-801143210);
+                            composer3.startReplaceGroup(-801143210);
                             // The refresh function is rebuilt when the repository's value or the
                             // manager instance changes.
                             boolean zF = composer3.changedValue(repository) | composer3.changedInstance(manager);
@@ -345,13 +348,13 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             RefreshHost.show((Function1) objL5,
                                     Paddings.withValues(ModifierCompanion.instance, layoutScope),
-                                    ComposableLambdas.create(-926829437, new ScreenContentLambda8(screen, repository,
-                                            navigator, manager, firstHolder, secondHolder, 8), composer3),
+                                    ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
+                                            navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);
                         } else {
-                            composer3.startGroup(-807492754);
+                            composer3.startReplaceGroup(-807492754);
                         }
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +19,7 @@ public abstract class SettingsScreens {
     // ─── Field dialogs ────────────────────────────────────────────────────────────
 
     public static final void showFieldDialog(String title, String hint, String initialValue,
-                                             Function1 onSubmit, UiComposer composer, int i) {
+                                             Function1 onSubmit, Composer composer, int i) {
         composer.startRestartGroup(1211312428);
         int i1 = (composer.changed(title) ? 4 : 2) | i;
         // The hint is compared only when the caller left bits 48 clear. Otherwise its bits are
@@ -23,16 +29,16 @@ public abstract class SettingsScreens {
                 | (composer.changedInstance(onSubmit) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning every argument is unchanged. With bit 1 also clear,
         // the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1288159995, new SiteTimeContent4(title, hint, initialValue, onSubmit, 27), composer), composer, 48);
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1288159995, true, new SiteTimeContent4(title, hint, initialValue, onSubmit, 27), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the same arguments and the original i, so a recomposition
             // reruns with identical inputs.
-            endRestartGroup.block = new RecomposeBlock(title, hint, initialValue, onSubmit, i, 17);
+            endRestartGroup.updateScope(new RecomposeBlock(title, hint, initialValue, onSubmit, i, 17));
         }
     }
 
@@ -44,7 +50,7 @@ public abstract class SettingsScreens {
      * and no key is being saved.
      */
     public static final void showSettingRow(SiteTimeSettings vm, String key, String label,
-                                            boolean save, Function1 onSave, UiComposer composer, int ci, int i) {
+                                            boolean save, Function1 onSave, Composer composer, int ci, int i) {
         composer.startRestartGroup(998321507);
         int changed = ci | (composer.changed(vm) ? 4 : 2) | (composer.changed(label) ? 256 : 128);
         // Bit 8 of the defaults mask: "save" was left at its default value.
@@ -59,7 +65,7 @@ public abstract class SettingsScreens {
         changed |= composer.changedInstance(onSave) ? 16384 : 8192;
         // The body is skipped only when the mask, masked with 9363, reads 9362: every compared
         // argument reported unchanged and bit 1 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             if (saveDefault) {
                 // The default of true is applied only when the body runs. The restart block
                 // receives the original i, so every recomposition applies it again.
@@ -80,16 +86,16 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(-1652269047);
             } else {
                 composer.startReplaceableGroup(-1652269046);
-                SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.create(-1772628131, new HintContent(rowError, 2), composer), composer, 48);
+                SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1772628131, true, new HintContent(rowError, 2), composer, 54), composer, 48);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The click action is rebuilt only when the session manager or the onSave instance
             // changes. Otherwise the remembered instance is passed to the tile again.
             boolean changedAuth = composer.changedInstance(authVm) | composer.changedInstance(onSave);
             Object objRememberedValue = composer.rememberedValue();
-            if (changedAuth || objRememberedValue == ComposerConstants.EMPTY) {
+            if (changedAuth || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickAction(4, authVm, onSave);
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClickC = (Function0) objRememberedValue;
             // Moves the label's change bits into the tile's first slot: 256 >> 6 is 4, 128 >> 6 is
@@ -99,9 +105,9 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldRecomposeBlock(vm, key, label, save, onSave, ci, i);
+            endRestartGroup.updateScope(new FieldRecomposeBlock(vm, key, label, save, onSave, ci, i));
         }
     }
 
@@ -109,7 +115,7 @@ public abstract class SettingsScreens {
      * Settings content: starts loading the settings and shows them with a loading or error state.
      */
     public static final void showSettingValue(AnimationStateHolder loaded, SiteTimeSettings vm,
-                                              Function0 onRetry, UiComposer composer, int i) {
+                                              Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(2134561831);
         int i2;
         if ((i & 48) == 0) {
@@ -122,13 +128,13 @@ public abstract class SettingsScreens {
         }
         // 144 is 16 + 128, meaning vm and onRetry are unchanged. The loaded argument is never
         // compared.
-        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
+        if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Object objRememberedValue = composer.rememberedValue();
             // The coroutine scope is created only once and is never rebuilt when arguments change.
-            if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = EffectsHelper.createScope(composer);
-                composer.updateValue(objRememberedValue);
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) objRememberedValue;
             // True when the vm bits, masked with 112, read 32, that is, vm reported changed,
@@ -137,11 +143,11 @@ public abstract class SettingsScreens {
             boolean changed = vmChanged | composer.changedInstance(sessionManager);
             Object objRememberedValue2 = composer.rememberedValue();
             // The loading effect is rebuilt when vm or the session manager changes.
-            if (changed || objRememberedValue2 == ComposerConstants.EMPTY) {
+            if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ApiCallContinuation(vm, sessionManager, null, 2);
-                composer.updateValue(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectsHelper.launchedEffect((EffectFn) objRememberedValue2, composer, UnitObject.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (EffectFn) objRememberedValue2, composer, 0);
             // Still loading: nothing loaded yet and no load error to show.
             boolean zBooleanValue = !(Boolean) vm.loaded.getValue() && (String) vm.loadError.getValue() == null;
             // Once loading has finished, any leftover loadError is hidden.
@@ -150,165 +156,165 @@ public abstract class SettingsScreens {
             Object objRememberedValue3 = composer.rememberedValue();
             // The retry action given to LoadableContent is rebuilt when the scope, vm or session
             // manager changes.
-            if (changed2 || objRememberedValue3 == ComposerConstants.EMPTY) {
+            if (changed2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new DispatchTask2(scope, vm, sessionManager, 11);
-                composer.updateValue(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            ComponentsKt.LoadableContent(zBooleanValue, err, null, (Function0) objRememberedValue3, ComposableLambdaFactory.create(1096582717, new ToggleContent(vm, sessionManager, onRetry, 0), composer), composer, 24576, 4);
+            ComponentsKt.LoadableContent(zBooleanValue, err, null, (Function0) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(1096582717, true, new ToggleContent(vm, sessionManager, onRetry, 0), composer, 54), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRecomposeBlock(loaded, vm, onRetry, i, 27);
+            endRestartGroup.updateScope(new SettingsRecomposeBlock(loaded, vm, onRetry, i, 27));
         }
     }
 
     // ─── Section composables ──────────────────────────────────────────────────────
 
-    public static final void showBufferSettings(SiteTimeSettings vm, UiComposer cp, int ci) {
+    public static final void showBufferSettings(SiteTimeSettings vm, Composer cp, int ci) {
         cp.startRestartGroup(1240389253);
         int changed = (cp.changed(vm) ? 4 : 2) | ci;
         // The section body is skipped only when vm reported unchanged (2) and bit 1 is clear.
-        if (cp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (cp.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) cp.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.bufferTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1214479626, new SiteTimeSettingsContent(0, sessionManager, vm), cp), cp, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.bufferTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1214479626, true, new SiteTimeSettingsContent(0, sessionManager, vm), cp, 54), cp, 196608, 29);
         } else {
             cp.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = cp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = cp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, ci, 3);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, ci, 3));
         }
     }
 
-    public static final void showFormalSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showFormalSettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(-1213211466);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             List formalKeys = CollectionsKt.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaFactory.create(626886951, new SettingsContent(vm, sessionManager, formalKeys, 2), composer), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(626886951, true, new SettingsContent(vm, sessionManager, formalKeys, 2), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 6);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 6));
         }
     }
 
-    public static final void showGeoSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showGeoSettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(554910742);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1208658619, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1208658619, true, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 5);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 5));
         }
     }
 
-    public static final void showHistorySettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showHistorySettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(-69281101);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.historyTitle"), null, false, 0.0f, ComposableLambdaFactory.create(1139194978, new SectionRecomposeBlock(vm), composer), composer, 196608, 29);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.historyTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1139194978, true, new SectionRecomposeBlock(vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 2);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 2));
         }
     }
 
-    public static final void showInfoTextSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showInfoTextSettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(770666346);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-421280869, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-421280869, true, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 0);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 0));
         }
     }
 
-    public static final void showIntegritySettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showIntegritySettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(-1117467942);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.integrityTitle"), null, false, 0.0f, ComposableLambdaFactory.create(586874057, new SiteTimeSettingsContent(2, sessionManager, vm), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.integrityTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(586874057, true, new SiteTimeSettingsContent(2, sessionManager, vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 8);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 8));
         }
     }
 
-    public static final void showMobileSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showMobileSettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(-62226845);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Object objRememberedValue = composer.rememberedValue();
             // The initializer is created once. The empty input array means the nfc state is never
             // re-keyed by arguments.
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ItemFactory(28);
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            SavedState nfcAvailable$delegate = (SavedState) SharedFlowCollector.remember(new Object[0], (Function0) objRememberedValue, composer, 48);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaFactory.create(1777871572, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer), composer, 196608, 25);
+            SavedState nfcAvailable$delegate = (SavedState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1777871572, true, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 7);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 7));
         }
     }
 
-    public static final void showModuleSettings(SiteTimeSettings vm, Function0 onNavigate, UiComposer composer, int i) {
+    public static final void showModuleSettings(SiteTimeSettings vm, Function0 onNavigate, Composer composer, int i) {
         composer.startRestartGroup(1867462117);
         int changed = (composer.changed(vm) ? 4 : 2) | i | (composer.changedInstance(onNavigate) ? 32 : 16);
         // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ScreenNavigator onBack = (ScreenNavigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaFactory.create(-909588202, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleRecomposeBlock(vm, onNavigate, i, 4);
+            endRestartGroup.updateScope(new ModuleRecomposeBlock(vm, onNavigate, i, 4));
         }
     }
 
-    public static final void showRemindersSettings(SiteTimeSettings vm, UiComposer composer, int i) {
+    public static final void showRemindersSettings(SiteTimeSettings vm, Composer composer, int i) {
         composer.startRestartGroup(862571110);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.remindersTitle"), null, false, 0.0f, ComposableLambdaFactory.create(-1728054187, new SiteTimeSettingsContent(1, sessionManager, vm), composer), composer, 196608, 29);
+            UiComponents.Heading(null, StringResources.get("sitetime.settings.remindersTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1728054187, true, new SiteTimeSettingsContent(1, sessionManager, vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRecomposeBlock(vm, i, 4);
+            endRestartGroup.updateScope(new SectionRecomposeBlock(vm, i, 4));
         }
     }
 

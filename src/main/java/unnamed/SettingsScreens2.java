@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -29,47 +37,47 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SettingsScreens2 {
 
-    public static final void SettingsScreen(int i, xa2 composer) {
-        composer.Y(1075134316);
+    public static final void SettingsScreen(int i, Composer composer) {
+        composer.startRestartGroup(1075134316);
         // With i == 0 the else branch only calls composer.R() and nothing is built.
-        if (composer.O(i & 1, i != 0)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Context context = (Context) composer.j(m9.b);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Context context = (Context) composer.consume(m9.b);
             // The view-model factory has no inputs, so it is built once, only when L() returns the
-            // ct0.a sentinel.
-            Object rememberedValue = composer.L();
-            ze3 locationHelper = ct0.a;
+            // Composer.Companion.getEmpty() sentinel.
+            Object rememberedValue = composer.rememberedValue();
+            Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
                 rememberedValue = new AppValueProvider(8);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (Function0) rememberedValue, composer, 54);
             // The launcher lambda is rebuilt whenever any of the three h checks is true, so it
             // never keeps an older view model, context or session manager.
-            boolean m = composer.h(settingsViewModel) | composer.h(context) | composer.h(lifecycleObserver);
-            Object rememberedValue2 = composer.L();
+            boolean m = composer.changedInstance(settingsViewModel) | composer.changedInstance(context) | composer.changedInstance(lifecycleObserver);
+            Object rememberedValue2 = composer.rememberedValue();
             if (m || rememberedValue2 == locationHelper) {
                 rememberedValue2 = new MainActivityLauncher(settingsViewModel, context, lifecycleObserver, null, 6);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            tn6.d((Function2) rememberedValue2, composer, settingsViewModel);
+            EffectsKt.LaunchedEffect(settingsViewModel, (Function2) rememberedValue2, composer, 0);
             // The ON_RESUME handler depends only on the view model and context, so only those two
             // are checked.
             e13 event = e13.ON_RESUME;
-            boolean m2 = composer.h(settingsViewModel) | composer.h(context);
-            Object rememberedValue3 = composer.L();
+            boolean m2 = composer.changedInstance(settingsViewModel) | composer.changedInstance(context);
+            Object rememberedValue3 = composer.rememberedValue();
             if (m2 || rememberedValue3 == locationHelper) {
                 rememberedValue3 = new TaskDispatcher4(4, settingsViewModel, context);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             pa6.a(event, null, (Function0) rememberedValue3, composer, 6);
-            TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(1931973542, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer), composer, 0, 3072, 8190);
+            TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1931973542, true, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer, 54), composer, 0, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenUpdater(i, 1);
+            endRestartGroup.updateScope(new ScreenUpdater(i, 1));
         }
     }
 
@@ -77,14 +85,14 @@ public abstract class SettingsScreens2 {
      * Employers or admins with more than one company get a picker; everyone else gets a read-only
      * badge with the best name available, or nothing.
      */
-    public static final void CompanyRow(SessionManager sessionManager, Session session, xa2 composer, int i) {
-        composer.Y(1973893558);
+    public static final void CompanyRow(SessionManager sessionManager, Session session, Composer composer, int i) {
+        composer.startRestartGroup(1973893558);
         // Bits 4/2 come from sessionManager and 32/16 from session. With both h checks false and
         // bit 0 of i clear, i4 is 2|16 = 18, so (i4 & 19) == 18 and only composer.R() runs.
-        int i4 = (composer.h(sessionManager) ? 4 : 2) | i | (composer.h(session) ? 32 : 16);
-        if (composer.O(i4 & 1, (i4 & 19) != 18)) {
+        int i4 = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changedInstance(session) ? 32 : 16);
+        if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (session.isEmployerOrAdmin() && session.companies.size() > 1) {
-                composer.X(1865840012);
+                composer.startReplaceGroup(1865840012);
                 // A null activeCompanyId falls back to the id of gn0.B(session.companies); this
                 // branch only runs with at least two companies.
                 Integer num = session.activeCompanyId;
@@ -108,24 +116,24 @@ public abstract class SettingsScreens2 {
                 List list = session.companies;
                 // The label lambda has no inputs and is built once; the selection callback is
                 // rebuilt when session or sessionManager changes.
-                Object rememberedValue = composer.L();
-                ze3 locationHelper = ct0.a;
+                Object rememberedValue = composer.rememberedValue();
+                Object locationHelper = Composer.Companion.getEmpty();
                 if (rememberedValue == locationHelper) {
                     rememberedValue = new IndexedLambda(7);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onLabel = (Function1) rememberedValue;
-                boolean m2 = composer.h(session) | composer.h(sessionManager);
-                Object rememberedValue2 = composer.L();
+                boolean m2 = composer.changedInstance(session) | composer.changedInstance(sessionManager);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (m2 || rememberedValue2 == locationHelper) {
                     rememberedValue2 = new CallbackSwitch(4, session, sessionManager);
-                    composer.g0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 DateFieldsKt.CollapsibleSection(str, list, companyRef, onLabel, (Function1) rememberedValue2, null, false, composer, 3072);
                 // Every composer.X here is matched by one composer.p(false).
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1866370763);
+                composer.startReplaceGroup(1866370763);
                 // Name order: active company name, then the user's fallbackName, then the name
                 // from gn0.D(session.companies).
                 CompanyRef activeCompany = session.activeCompany();
@@ -139,21 +147,21 @@ public abstract class SettingsScreens2 {
                 }
                 // When all three sources are null, no badge is drawn.
                 if (str2 == null) {
-                    composer.X(1866370762);
+                    composer.startReplaceGroup(1866370762);
                 } else {
-                    composer.X(1866370763);
+                    composer.startReplaceGroup(1866370763);
                     UiComponents.Badge(StringResources.get("settings.account.company"), str2, null, 0L, null, composer, 0, 60);
                 }
                 // This branch opened two X calls, so it needs two p(false) calls.
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda5(sessionManager, session, i, 3);
+            endRestartGroup.updateScope(new ContentLambda5(sessionManager, session, i, 3));
         }
     }
 
@@ -161,68 +169,68 @@ public abstract class SettingsScreens2 {
      * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.f,
      * not h, for labelData.
      */
-    public static final void LabelBlock(LabelData labelData, xa2 composer, int i) {
-        composer.Y(-997156385);
-        int i2 = (composer.f(labelData) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+    public static final void LabelBlock(LabelData labelData, Composer composer, int i) {
+        composer.startRestartGroup(-997156385);
+        int i2 = (composer.changed(labelData) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             df3 modifier = wv6.h(k05.c(af3.a, 1.0F), 12.0F, 8.0F);
             nb3 measurePolicy = k10.d(sc2.Y, false);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, modifier);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, measurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer integer = hashCode;
-            ym7.c(vs0.g, composer, integer);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             TextBlocks.StatusBanner(labelData.text, null, labelData.icon, null, null, composer, 0, 26);
             // This p(true) pairs with the a0() above.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartScopeLambda(i, 2, labelData);
+            endRestartGroup.updateScope(new RestartScopeLambda(i, 2, labelData));
         }
     }
 
     /**
      * About block; valueHolder2 starts false and, when true, shows the wipe-data confirmation.
      */
-    public static final void AboutSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
-        composer.Y(969860966);
-        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Context context = (Context) composer.j(m9.b);
-            Object rememberedValue = composer.L();
-            ze3 locationHelper = ct0.a;
+    public static final void AboutSection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(969860966);
+        int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Context context = (Context) composer.consume(m9.b);
+            Object rememberedValue = composer.rememberedValue();
+            Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
-                rememberedValue = wi7.d(Boolean.FALSE);
-                composer.g0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            bj3 valueHolder2 = (bj3) rememberedValue;
+            MutableState valueHolder2 = (MutableState) rememberedValue;
             Object[] objArr = new Object[0];
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == locationHelper) {
                 rememberedValue2 = new AppValueProvider(9);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            bj3 valueHolder22 = (bj3) gb7.d(objArr, (Function0) rememberedValue2, composer, 48);
+            MutableState valueHolder22 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) (Function0) rememberedValue2, composer, 48, 6);
             String versionHint = StringResources.get("settings.about.version.hint");
-            UiComponents.Heading(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, im7.d(387020885, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(387020885, true, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
-                composer.X(885196756);
+                composer.startReplaceGroup(885196756);
                 String str = StringResources.get("settings.about.wipe.confirm");
                 QueueCodec codec = OfflineClockQueue.codec;
                 // The pending count adds the offline clock queue to the crew API events, e.g. 2 +
@@ -237,30 +245,30 @@ public abstract class SettingsScreens2 {
                     str2 = CameraHelper.joinWith(str2, "\n\n", StringResources.get("settings.account.logout.queued", Integer.valueOf(size2)));
                 }
                 String str3 = StringResources.get("settings.about.wipe.action");
-                boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
-                Object rememberedValue3 = composer.L();
+                boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (m2 || rememberedValue3 == locationHelper) {
                     rememberedValue3 = new ActionLambda(lifecycleObserver, settingsViewModel, 0);
-                    composer.g0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionFn = (Function0) rememberedValue3;
                 // The dismiss lambda touches only valueHolder2, so it is built once.
-                Object rememberedValue4 = composer.L();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == locationHelper) {
                     rememberedValue4 = new FlagSetter(valueHolder2, 1);
-                    composer.g0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 ConfirmDialogs.show(str, actionFn, (Function0) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
             } else {
-                composer.X(861158364);
+                composer.startReplaceGroup(861158364);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 0);
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 0));
         }
     }
 
@@ -268,30 +276,30 @@ public abstract class SettingsScreens2 {
      * Account block with three dialogs, each driven by its own flag that starts false:
      * valueHolder2 for the QR scan, valueHolder22 for logout, valueHolder23 for account deletion.
      */
-    public static final void AccountSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
-        composer.Y(835722374);
-        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Object rememberedValue = composer.L();
-            ze3 locationHelper = ct0.a;
+    public static final void AccountSection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(835722374);
+        int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Object rememberedValue = composer.rememberedValue();
+            Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
-                rememberedValue = wi7.d(Boolean.FALSE);
-                composer.g0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            bj3 valueHolder2 = (bj3) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            MutableState valueHolder2 = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == locationHelper) {
-                rememberedValue2 = wi7.d(Boolean.FALSE);
-                composer.g0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue2);
             }
-            bj3 valueHolder22 = (bj3) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            MutableState valueHolder22 = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == locationHelper) {
-                rememberedValue3 = wi7.d(Boolean.FALSE);
-                composer.g0(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue3);
             }
-            bj3 valueHolder23 = (bj3) rememberedValue3;
+            MutableState valueHolder23 = (MutableState) rememberedValue3;
             Session session = lifecycleObserver.getSession();
             String str = StringResources.get("settings.account.title");
             boolean z = false;
@@ -300,29 +308,29 @@ public abstract class SettingsScreens2 {
             if (session != null && session.user.role == UserRole.EMPLOYEE) {
                 z = true;
             }
-            UiComponents.Heading(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, im7.d(-927846987, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer), composer, 196608, 25);
+            UiComponents.Heading(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-927846987, true, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
-                composer.X(-917822051);
+                composer.startReplaceGroup(-917822051);
                 String str2 = StringResources.get("settings.account.scanQR");
-                boolean m2 = composer.h(settingsViewModel) | composer.h(lifecycleObserver);
-                Object rememberedValue4 = composer.L();
+                boolean m2 = composer.changedInstance(settingsViewModel) | composer.changedInstance(lifecycleObserver);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (m2 || rememberedValue4 == locationHelper) {
                     rememberedValue4 = new CallbackSwitch(3, settingsViewModel, lifecycleObserver);
-                    composer.g0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 content = (Function1) rememberedValue4;
-                Object rememberedValue5 = composer.L();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == locationHelper) {
                     rememberedValue5 = new FlagSetter(valueHolder2, 2);
-                    composer.g0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 ScanButtons.show(str2, content, (Function0) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
             } else {
-                composer.X(-927510884);
+                composer.startReplaceGroup(-927510884);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((Boolean) valueHolder22.getValue()).booleanValue()) {
-                composer.X(-917533317);
+                composer.startReplaceGroup(-917533317);
                 String str3 = StringResources.get("settings.account.logout.confirm");
                 QueueCodec codec = OfflineClockQueue.codec;
                 OfflineClockQueue queue = OfflineQueueHolder.instance();
@@ -335,110 +343,110 @@ public abstract class SettingsScreens2 {
                 // being appended, unlike the wipe dialog.
                 String str5 = size > 0 ? StringResources.get("settings.account.logout.queued", Integer.valueOf(size)) : StringResources.get("settings.account.logout.message");
                 String str6 = StringResources.get("common.logout");
-                boolean m3 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
-                Object rememberedValue6 = composer.L();
+                boolean m3 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (m3 || rememberedValue6 == locationHelper) {
                     // ActionLambda index 1 runs the logout. Index 0 is the wipe in AboutSection
                     // and index 2 the deletion below.
                     rememberedValue6 = new ActionLambda(lifecycleObserver, settingsViewModel, 1);
-                    composer.g0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 actionFn = (Function0) rememberedValue6;
-                Object rememberedValue7 = composer.L();
+                Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == locationHelper) {
                     rememberedValue7 = new FlagSetter(valueHolder22, 3);
-                    composer.g0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 ConfirmDialogs.show(str3, actionFn, (Function0) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
             } else {
-                composer.X(-927510884);
+                composer.startReplaceGroup(-927510884);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((Boolean) valueHolder23.getValue()).booleanValue()) {
-                composer.X(-917173903);
+                composer.startReplaceGroup(-917173903);
                 String str7 = StringResources.get("settings.account.delete.confirm");
                 String str8 = StringResources.get("settings.account.delete.message");
                 String str9 = StringResources.get("settings.account.delete.action");
-                boolean m4 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
-                Object rememberedValue8 = composer.L();
+                boolean m4 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (m4 || rememberedValue8 == locationHelper) {
                     rememberedValue8 = new ActionLambda(lifecycleObserver, settingsViewModel, 2);
-                    composer.g0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 actionFn2 = (Function0) rememberedValue8;
-                Object rememberedValue9 = composer.L();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == locationHelper) {
                     rememberedValue9 = new FlagSetter(valueHolder23, 4);
-                    composer.g0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 ConfirmDialogs.show(str7, actionFn2, (Function0) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
             } else {
-                composer.X(-927510884);
+                composer.startReplaceGroup(-927510884);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 2);
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 2));
         }
     }
 
-    public static final void LanguageSection(int i, xa2 composer) {
-        composer.Y(1580245739);
-        if (composer.O(i & 1, i != 0)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            UiComponents.Heading(null, StringResources.get("settings.language.title"), StringResources.get("settings.language.footer"), false, 0.0f, im7.d(-566771046, new RouteContent(lifecycleObserver, 0), composer), composer, 196608, 25);
+    public static final void LanguageSection(int i, Composer composer) {
+        composer.startRestartGroup(1580245739);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            UiComponents.Heading(null, StringResources.get("settings.language.title"), StringResources.get("settings.language.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-566771046, true, new RouteContent(lifecycleObserver, 0), composer, 54), composer, 196608, 25);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenUpdater(i, 0);
+            endRestartGroup.updateScope(new ScreenUpdater(i, 0));
         }
     }
 
-    public static final void PushSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
-        composer.Y(1333145323);
-        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Context context = (Context) composer.j(m9.b);
-            boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel) | composer.h(context);
-            Object rememberedValue = composer.L();
-            if (m2 || rememberedValue == ct0.a) {
+    public static final void PushSection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(1333145323);
+        int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Context context = (Context) composer.consume(m9.b);
+            boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel) | composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (m2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The permission callback is rebuilt when the session manager, view model or
                 // context changes.
                 rememberedValue = new PushPermissionLambda(lifecycleObserver, settingsViewModel, context);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
-            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, im7.d(-1257479974, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 1);
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 1));
         }
     }
 
-    public static final void SecuritySection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
-        composer.Y(-1728128623);
-        int i3 = (composer.h(settingsViewModel) ? 4 : 2) | i;
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Context context = (Context) composer.j(m9.b);
-            UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, im7.d(-564203966, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer), composer, 196608, 25);
+    public static final void SecuritySection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-1728128623);
+        int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Context context = (Context) composer.consume(m9.b);
+            UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-564203966, true, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer, 54), composer, 196608, 25);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 4);
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 4));
         }
     }
 
@@ -447,20 +455,20 @@ public abstract class SettingsScreens2 {
      * (billingClient.entitlementState), drops expired and repeated ones, and shows them under a
      * footer chosen by distribution source and login state.
      */
-    public static final void SubscriptionSection(SettingsViewModel settingsViewModel, xa2 composer, int i) {
-        composer.Y(-569329324);
-        int i3 = i | (composer.h(settingsViewModel) ? 4 : 2);
-        if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            SessionManager lifecycleObserver = (SessionManager) composer.j(LocalContextKey.KEY);
-            Context context = (Context) composer.j(m9.b);
-            Object rememberedValue = composer.L();
-            ze3 locationHelper = ct0.a;
+    public static final void SubscriptionSection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-569329324);
+        int i3 = i | (composer.changedInstance(settingsViewModel) ? 4 : 2);
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
+            Context context = (Context) composer.consume(m9.b);
+            Object rememberedValue = composer.rememberedValue();
+            Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
                 // Holds the tier whose sheet is open. Null means no sheet.
-                rememberedValue = wi7.d(null);
-                composer.g0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            r35 valueHolder2 = (bj3) rememberedValue;
+            r35 valueHolder2 = (MutableState) rememberedValue;
             List list = EntitlementMatcher.EMPTY;
             // Logged-in users are offered EMPLOYER_PRO, others EMPLOYEE_PLUS.
             Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;
@@ -637,32 +645,32 @@ public abstract class SettingsScreens2 {
                 str12 = StringResources.get(footerKey);
             }
             String str13 = StringResources.get("settings.subscription.title");
-            UiComponents.Heading(null, str13, str12, false, 0.0f, im7.d(-1761276539, new SettingsScreenContent(0, arrayList, settingsViewModel, tier, subscriptionState, context, lifecycleObserver, valueHolder2), composer), composer, 196608, 25);
+            UiComponents.Heading(null, str13, str12, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1761276539, true, new SettingsScreenContent(0, arrayList, settingsViewModel, tier, subscriptionState, context, lifecycleObserver, valueHolder2), composer, 54), composer, 196608, 25);
             // A non-null tier, set through SettingsScreenContent which receives valueHolder2,
             // opens the sheet. Its dismiss lambda is rebuilt when the session manager or view
             // model changes.
             Tier tier3 = (Tier) valueHolder2.getValue();
             if (tier3 == null) {
-                composer.X(-60743025);
-                composer.p(false);
+                composer.startReplaceGroup(-60743025);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-60743024);
-                boolean m2 = composer.h(lifecycleObserver) | composer.h(settingsViewModel);
-                Object rememberedValue2 = composer.L();
+                composer.startReplaceGroup(-60743024);
+                boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (m2 || rememberedValue2 == locationHelper) {
                     rememberedValue2 = new DismissLambda(lifecycleObserver, valueHolder2, settingsViewModel, 0);
-                    composer.g0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
-                ConfirmDialogs.showSheet(tier3.label(), onDismiss, null, false, StringResources.get("common.close"), im7.d(-582125809, new ScreenContentLambda3(3, tier3, onDismiss), composer), composer, 196608, 12);
-                composer.p(false);
+                ConfirmDialogs.showSheet(tier3.label(), onDismiss, null, false, StringResources.get("common.close"), ComposableLambdaKt.rememberComposableLambda(-582125809, true, new ScreenContentLambda3(3, tier3, onDismiss), composer, 54), composer, 196608, 12);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdater(settingsViewModel, i, 3);
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 3));
         }
     }
 
@@ -670,75 +678,75 @@ public abstract class SettingsScreens2 {
      * One entitlement card: a label chip with its source, then expiry, renewal and company lines,
      * each shown only when it has a value. A null str hides the company line.
      */
-    public static final void EntitlementRow(EntitlementItem entitlementItem, String str, xa2 composer, int i) {
-        composer.Y(-909572781);
+    public static final void EntitlementRow(EntitlementItem entitlementItem, String str, Composer composer, int i) {
+        composer.startRestartGroup(-909572781);
         // Bits 4/2 come from entitlementItem and 32/16 from str. i2 & 0x70 below passes str's bits
         // on to HeaderSection.
-        int i2 = i | (composer.f(entitlementItem) ? 4 : 2) | (composer.f(str) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = i | (composer.changed(entitlementItem) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             af3 modifierCompanion = af3.a;
             df3 paddedModifier = wv6.h(k05.c(modifierCompanion, 1.0F), 16.0F, 10.0F);
-            Object rememberedValue = composer.L();
-            if (rememberedValue == ct0.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedLambda(8);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             df3 rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, rowModifier);
             ws0.j.getClass();
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer integer = hashCode;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, integer);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setKeyHash); }
             q8 initNode = vs0.h;
             ym7.b(initNode, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            xy3 localMap1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             df3 materialized1 = nm7.c(composer, modifierCompanion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
-            ym7.c(setLocalMap, composer, localMap1);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap1)) { composer.updateRememberedValue(localMap1); composer.apply(localMap1, setLocalMap); }
             CameraHelper.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
-            ym7.c(setModifier, composer, materialized1);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
             String str3 = entitlementItem.label;
             String str4 = entitlementItem.expiresAt;
             String str5 = entitlementItem.sourceKey;
             pw2 weight = new pw2(1.0F, true);
             long j = BadgeColor.Neutral;
-            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.j(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
+            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay
             // Neutral.
             TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);
-            composer.p(true);
+            composer.endNode();
             boolean z = entitlementItem.isActive;
             // The expiry line is skipped only for an active entry without expiresAt. An inactive
             // entry with no expiry shows paywall.entitled.noExpiry.
             if (str4 == null && z) {
-                composer.X(-1091768283);
+                composer.startReplaceGroup(-1091768283);
             } else {
-                composer.X(-1073347494);
+                composer.startReplaceGroup(-1073347494);
                 String str6 = StringResources.get("paywall.entitled.expires");
                 if (str4 != null) {
                     Instant parse = DateParser.parse(str4);
@@ -752,31 +760,31 @@ public abstract class SettingsScreens2 {
                 }
                 TextBlocks.HeaderSection(str6, str4, null, 0L, null, composer, 0, 28);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean bool = entitlementItem.willRenew;
             // A null willRenew hides the renewal line. True and false pick renewOn and renewOff.
             if (bool == null) {
-                composer.X(-1073123520);
+                composer.startReplaceGroup(-1073123520);
             } else {
-                composer.X(-1073123519);
+                composer.startReplaceGroup(-1073123519);
                 TextBlocks.HeaderSection(StringResources.get("paywall.entitled.renewal"), bool.booleanValue() ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null, 0L, null, composer, 0, 28);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (str != null) {
-                composer.X(796673347);
+                composer.startReplaceGroup(796673347);
                 TextBlocks.HeaderSection(StringResources.get("paywall.entitled.company"), str, null, 0L, null, composer, i2 & 0x70, 28);
             } else {
-                composer.X(-1091768283);
+                composer.startReplaceGroup(-1091768283);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This p(true) pairs with the first a0(); the earlier p(true) paired with the second.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda5(entitlementItem, str, i, 4);
+            endRestartGroup.updateScope(new ContentLambda5(entitlementItem, str, i, 4));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	/**
 	 * State 3: offsetState goes to arg2 and scale to arg3, the reverse of parameter order.
 	 */
-	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, bj3 offsetState, xw0 completion) {
+	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, MutableState offsetState, xw0 completion) {
 		super(2, completion);
 		stateIndex = 3;
 		contextOrOwner = (Object) node;
@@ -89,7 +90,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 
-				return new SetupCoroutine((Context) contextOrOwner, (CoroutineScope) arg1, (bj3) arg2, (bj3) arg3, completion, 0);
+				return new SetupCoroutine((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3, completion, 0);
 
 			}
 			case 1: {
@@ -103,18 +104,18 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 2: {
 
-				SetupCoroutine setup = new SetupCoroutine((bj3) arg2, (bj3) arg3, (m42) arg1, completion);
+				SetupCoroutine setup = new SetupCoroutine((MutableState) arg2, (MutableState) arg3, (m42) arg1, completion);
 				setup.contextOrOwner = obj;
 				return setup;
 
 			}
 			case 3: {
 
-				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (xv3) arg3, (bj3) arg2, completion);
+				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (xv3) arg3, (MutableState) arg2, completion);
 
 			}
 			default: {
-				return new SetupCoroutine((Context) contextOrOwner, (b93) arg1, (bj3) arg2, (bj3) arg3, completion, 4);
+				return new SetupCoroutine((Context) contextOrOwner, (b93) arg1, (MutableState) arg2, (MutableState) arg3, completion, 4);
 
 			}
 		}
@@ -125,7 +126,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 				pb7.c(result);
-				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (bj3) arg2, (bj3) arg3);
+				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -145,9 +146,9 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 2: {
 				pb7.c(result);
-				bj3 firstText = (bj3) arg2;
+				MutableState firstText = (MutableState) arg2;
 				firstText.setValue("");
-				bj3 secondText = (bj3) arg3;
+				MutableState secondText = (MutableState) arg3;
 				secondText.setValue("");
 				m42 focusTarget = (m42) arg1;
 				try {
@@ -162,7 +163,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			case 3: {
 
 				vp3 offset = (vp3) arg1;
-				bj3 offsetState = (bj3) arg2;
+				MutableState offsetState = (MutableState) arg2;
 				pb7.c(result);
 				xv3 scale = (xv3) arg3;
 				// This toggles the zoom: a scale above 1 resets to 1 with zero offset, otherwise
@@ -212,11 +213,11 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 			default: {
 				pb7.c(result);
-				bj3 firstFlag = (bj3) arg2;
+				MutableState firstFlag = (MutableState) arg2;
 				Boolean bool = (Boolean) firstFlag.getValue();
 
 				if (!bool.booleanValue()) {
-					bj3 secondFlag = (bj3) arg3;
+					MutableState secondFlag = (MutableState) arg3;
 					Boolean bool1 = (Boolean) secondFlag.getValue();
 
 					if (!bool1) {
@@ -240,7 +241,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 	}
 
-	public SetupCoroutine(bj3 firstText, bj3 secondText, m42 focusTarget, xw0 completion) {
+	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, xw0 completion) {
 		super(2, completion);
 		stateIndex = 2;
 		arg2 = (Object) firstText;
@@ -259,7 +260,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		arg3 = (Object) sessionStore3;
 	}
 
-	public SetupCoroutine(Context context, Object obj, bj3 firstState, bj3 secondState, xw0 completion, int i) {
+	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, xw0 completion, int i) {
 		super(2, completion);
 
 		stateIndex = i;

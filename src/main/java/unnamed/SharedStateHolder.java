@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class SharedStateHolder {
         this.style = style;
         this.payload = payload;
         // Starts TRUE, so the first reader sees the holder as invalidated.
-        this.invalidated = StateFactory.create(Boolean.TRUE);
+        this.invalidated = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.minSize = StateImpl.minSize(this.style, this.density, this.fontResolver);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,14 +42,14 @@ public final class SheetContentBuilder implements Fn2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer)value0;
+                final Composer composer = (Composer)value0;
                 ((Integer)value1).getClass();
                 SheetRenderer.render(this.owner, (UiModifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
                         composer, ChangeFlags.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }
             default: {
-                final UiComposer composer2 = (UiComposer)value0;
+                final Composer composer2 = (Composer)value0;
                 ((Integer)value1).getClass();
                 FormRenderer.render((String)arg0, owner, (Function0)arg1, (String)arg2,
                         (String)arg3, (String)arg4, this.flag, composer2,

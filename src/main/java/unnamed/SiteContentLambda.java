@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class SiteContentLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (this.showCard) {
                   composer.startReplaceGroup(1471237174);
                   UiComponents.ListItem(
@@ -51,7 +53,7 @@ public final class SiteContentLambda implements Function2 {
                   composer.startReplaceGroup(1455997822);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                if (this.showSecondary) {
                   composer.startReplaceGroup(1471437527);
                   UiComponents.ListItem(
@@ -61,7 +63,7 @@ public final class SiteContentLambda implements Function2 {
                   composer.startReplaceGroup(1455997822);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                UiComponents.ListItem(
                   null, (Function0)this.second, false, ScrollSeeker.thirdLeading, null, ScrollSeeker.thirdContent, composer, 1597440, 45
                );
@@ -81,7 +83,7 @@ public final class SiteContentLambda implements Function2 {
             ValueFactory factory = (ValueFactory)this.third;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = ChangedFlags.update(114822145);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);
             holder.RenderFastEffects(
                this.showCard,
                this.showSecondary,

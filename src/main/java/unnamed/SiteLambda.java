@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SiteLambda implements Function3 {
     public final int variant;
-    public final bj3 primaryState;
-    public final bj3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public SiteLambda(bj3 primaryState, bj3 secondaryState, int variant) {
+    public SiteLambda(MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -22,50 +25,50 @@ public final class SiteLambda implements Function3 {
         // coordinates field.
         int selected = this.variant;
         Unit booleans = Unit.INSTANCE;
-        LocationHelper composable = ComposerConstants.EMPTY;
+        Object composable = Composer.Companion.getEmpty();
         boolean initial = false;
-        bj3 second = this.secondaryState;
-        bj3 first = this.primaryState;
+        MutableState second = this.secondaryState;
+        MutableState first = this.primaryState;
         Object result;
         switch(selected) {
         case 0:
-            xa2 composer = (xa2) value;
+            Composer composer = (Composer) value;
             int changed = (Integer) flags;
             NetworkRequestData tiktokVideo = (NetworkRequestData) modifier;
             // When (changed & 6) is 0 the part's state is unknown, so composer.f fills it in as 4
             // or 2.
             if ((changed & 6) == 0) {
-                changed |= composer.f(tiktokVideo) ? 4 : 2;
+                changed |= composer.changed(tiktokVideo) ? 4 : 2;
             }
 
             // Content is emitted only when composer.O allows it; otherwise R() skips the whole
             // group.
-            if (composer.O(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                 // A null part shows placeholder text in place of the item row.
                 if (tiktokVideo == null) {
                     // Each branch opens a group with its own key, and each is closed by the
                     // p(false) at its end.
-                    composer.X(1707643708);
+                    composer.startReplaceGroup(1707643708);
                     String emptyText = StringResources.get("employerpro.files.emptyPart");
-                    TextStyle2 style = ((zn5) composer.j(LocalTypography.KEY)).k;
+                    TextStyle2 style = ((zn5) composer.consume(LocalTypography.KEY)).k;
                     long color = BadgeColor.color(composer);
                     Text.draw(emptyText, ModifierFactory2.padding(SizeModifiers.padding(SizeModifiers.fillWidth(ColorSpec.DEFAULT, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1707982569);
+                    composer.startReplaceGroup(1707982569);
                     int partFlags = changed & 14;
-                    value = composer.L();
+                    value = composer.rememberedValue();
                     boolean rememberedValue = partFlags == 4;
 
                     // Rebuild the callback when the part changed (flag 4) or nothing is remembered
                     // yet, so it never holds an outdated part.
                     if (rememberedValue || value == composable) {
                         value = new StateSetterTask(tiktokVideo, first, 0);
-                        composer.g0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     Function0 file = (Function0) value;
-                    value = composer.L();
+                    value = composer.rememberedValue();
                     // The second remembered slot follows the same rule for the secondaryState
                     // callback.
                     rememberedValue = initial;
@@ -75,44 +78,44 @@ public final class SiteLambda implements Function3 {
 
                     if (rememberedValue || value == composable) {
                         value = new StateSetterTask(tiktokVideo, second, 1);
-                        composer.g0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     FileComponents.partItem(tiktokVideo, file, (Function0) value, composer, partFlags);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
 
             result = booleans;
             break;
         case 1:
-            xa2 settle = (xa2) value;
+            Composer settle = (Composer) value;
             int settleChanged = (Integer) flags;
-            if (settle.O(settleChanged & 1, (settleChanged & 17) != 16)) {
-                UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaFactory.create(-1305933028, new TimeRangeContent(first, second, 3), settle), settle, 196608, 31);
+            if (settle.shouldExecute((settleChanged & 17) != 16, settleChanged & 1)) {
+                UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1305933028, true, new TimeRangeContent(first, second, 3), settle, 54), settle, 196608, 31);
             } else {
-                settle.R();
+                settle.skipToGroupEnd();
             }
 
             result = booleans;
             break;
         default:
-            xa2 fieldComposer = (xa2) value;
+            Composer fieldComposer = (Composer) value;
             int fieldChanged = (Integer) flags;
-            if (fieldComposer.O(fieldChanged & 1, (fieldChanged & 17) != 16)) {
+            if (fieldComposer.shouldExecute((fieldChanged & 17) != 16, fieldChanged & 1)) {
                 String coords = (String) first.getValue();
-                value = fieldComposer.L();
+                value = fieldComposer.rememberedValue();
                 // Built only on the first composition; later passes reuse the remembered instance.
                 if (value == composable) {
                     value = new FieldBindings(first, second, 4);
-                    fieldComposer.g0(value);
+                    fieldComposer.updateRememberedValue(value);
                 }
 
                 TextInputs.field(coords, (Function1) value, null, StringResources.get("sitetime.sites.coordsPlaceholder"), 0, 0, false, false, 0, null, false, null, fieldComposer, 14352432, 3860);
             } else {
-                fieldComposer.R();
+                fieldComposer.skipToGroupEnd();
             }
 
             result = booleans;

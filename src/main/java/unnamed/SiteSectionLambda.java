@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class SiteSectionLambda implements Function3 {
                changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                Text.render(
                   this.site.getName(),
                   null,
@@ -60,7 +61,7 @@ public final class SiteSectionLambda implements Function3 {
                   composer.startReplaceGroup(-1254326091);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -72,7 +73,7 @@ public final class SiteSectionLambda implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String point = this.site.formatLatLng();
                SiteTimeNfcScreens.infoRow(point == null ? StringResources.get("sitetime.sites.noPoint") : point, "mappin.circle", composer, 48);
                Number radius = this.site.radiusM;

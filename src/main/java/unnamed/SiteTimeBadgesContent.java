@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,27 +23,27 @@ public final class SiteTimeBadgesContent implements Function3 {
       SiteTimeAPI.TodaySite site = this.site;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)p1;
+            Composer composer = (Composer)p1;
             int flags = (Integer)p2;
             // When shouldCompose declines, the group is skipped and the header from the last pass
             // is kept.
-            if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                String siteName = site.site;
                // A null site name falls back to the localized no-site text; the header style is
                // copied with an emphasized font weight.
                Text.show(siteName == null ? StringResources.get("sitetime.today.noSite") : siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography)composer.consume(LocalTypography.INSTANCE)).headerStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                // The card body is a new instance with kind 1, so the badge row renders inside this
                // card for the same site.
-               SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaFactory.create(2122088576, new SiteTimeBadgesContent(site, 1), composer), composer, 432, 1);
+               SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(2122088576, true, new SiteTimeBadgesContent(site, 1), composer, 54), composer, 432, 1);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)p1;
+            Composer composer = (Composer)p1;
             int flags = (Integer)p2;
-            if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                Integer working = site.working;
                // Working and done badges always show; a null count is displayed as 0.
                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.badgeWorking", working != null ? working.intValue() : 0), DayKindColor.BLUE, null, composer, 48, 4);
@@ -64,7 +66,7 @@ public final class SiteTimeBadgesContent implements Function3 {
                   SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.badgeNoStart", noStart.intValue()), DayKindColor.RED, null, composer, 48, 4);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                Number noStop = site.noStop;
                // Same rule as no-start: only a positive count shows the amber badge.
                if (noStop == null || noStop.intValue() <= 0) {
@@ -78,7 +80,7 @@ public final class SiteTimeBadgesContent implements Function3 {
                   SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.badgeNoStop", noStop.intValue()), DayKindColor.AMBER, null, composer, 48, 4);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                Number reviewCount = site.review;
                // Review follows the same positive-only rule; review stays null otherwise.
                if (reviewCount != null && reviewCount.intValue() > 0) {
@@ -92,7 +94,7 @@ public final class SiteTimeBadgesContent implements Function3 {
                   SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.badgeReview", review.intValue()), DayKindColor.AMBER, null, composer, 48, 4);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

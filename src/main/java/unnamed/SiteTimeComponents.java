@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -11,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +42,7 @@ public abstract class SiteTimeComponents {
      * border. modifier defaults to EmptyModifier (defaults bit 3).
      */
     public static final void showActionButton(String title, String message, Function0 onClick, UiModifier modifier,
-                                              boolean enabled, UiComposer composer, int changed, int defaults) {
+                                              boolean enabled, Composer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException before any group is started.
         onClick.getClass();
         composer.startRestartGroup(2067066968);
@@ -72,14 +80,14 @@ public abstract class SiteTimeComponents {
         // changed, and bit 0 forces execution. 0x2493 picks bit 0 plus the "equal" bit of slots 0
         // to 4, and 9362 (0x2492) means all five are equal. So the body is skipped only when
         // nothing changed and nothing forces it.
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             UiModifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
             StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
-            ComposeLambda3 composableLambda = ComposableLambdaFactory.composableLambda(1926553894, new MessageLambda(1, message, title), composer);
+            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
             // shifted moves the onClick slot (bits 7-9) down to the card's slot 0, and the enabled
@@ -92,13 +100,13 @@ public abstract class SiteTimeComponents {
         }
         // When this group can restart on its own, the stored block calls the function again with
         // the original arguments, changed and defaults.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonBlock(title, message, onClick, actualModifier, enabled, changed, defaults);
+            scope.updateScope(new ActionButtonBlock(title, message, onClick, actualModifier, enabled, changed, defaults));
         }
     }
 
-    public static final void showLabeledValue(String title, String value, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void showLabeledValue(String title, String value, UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1848157373);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,10 +124,10 @@ public abstract class SiteTimeComponents {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         // 0x493 and 1170 are the same all-equal test as above, over four slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170 ? true : alwaysExecute)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
             RoundedShape shape = RoundedCornerShapes.Circle;
             float minHeight = BadgeColor.Spacing;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -131,15 +139,15 @@ public abstract class SiteTimeComponents {
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             VerticalAlignment vertical = Alignments.CenterVertically;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, padded);
             ComposeSetter setter = ComposerKeys.Setter;
             // Emits a layout node: a new one while inserting, otherwise the existing node is
             // reused. The setters then push measure policy, locals, key hash and modifier. The
             // matching composer.end(true) must stay balanced with this call.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -166,13 +174,13 @@ public abstract class SiteTimeComponents {
             long tint = BadgeColor.textColor(composer);
             IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 14.0F), tint, composer, 432, 0);
             // Closes the row node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(title, value, modifier, changed, defaults, 5);
+            scope.updateScope(new LambdaWrapper(title, value, modifier, changed, defaults, 5));
         }
     }
 
@@ -181,28 +189,28 @@ public abstract class SiteTimeComponents {
      * the remembered slots, so it survives recomposition and starts at false whenever this call
      * enters composition.
      */
-    public static final void showSiteDropdown(String title, String value, List sites, UiComposer composer, int changed) {
+    public static final void showSiteDropdown(String title, String value, List sites, Composer composer, int changed) {
         composer.startRestartGroup(822709247);
         // Every argument is compared on each call, whatever changed says. Slot 3 is always
         // settled.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(sites) ? 256 : 128) | 0xc00;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateFactory.stateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier composed = Layout2.composed(composer, emptyModifier);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -231,14 +239,14 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(dismiss);
             }
             PopupMenus.show(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.composableLambda(1092833332, new SwitchContent(sites, expanded, 2), composer), composer, 48);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(1092833332, true, new SwitchContent(sites, expanded, 2), composer, 54), composer, 48);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleContent(title, value, sites, changed, 4);
+            scope.updateScope(new ToggleContent(title, value, sites, changed, 4));
         }
     }
 
@@ -246,10 +254,10 @@ public abstract class SiteTimeComponents {
      * Shows a card of the flags whose code is not in BUFFER_FLAGS. An empty list, or one holding
      * only buffer flags, renders nothing.
      */
-    public static final void showFlagWarnings(List flags, UiComposer composer, int changed) {
+    public static final void showFlagWarnings(List flags, Composer composer, int changed) {
         composer.startRestartGroup(1825700004);
         int dirty = (composer.changedInstance(flags) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArrayList warnings = new ArrayList<>();
             Iterator it = flags.iterator();
             while (it.hasNext()) {
@@ -266,24 +274,24 @@ public abstract class SiteTimeComponents {
             if (!warnings.isEmpty()) {
                 composer.startReplaceGroup(-2036825209);
                 // 432 (0x1b0) marks spacing and content as settled; defaults 1 omits the modifier.
-                showCard(null, 6.0F, ComposableLambdaFactory.composableLambda(832471756, new SiteTimeComposables(3, warnings), composer), composer, 432, 1);
+                showCard(null, 6.0F, ComposableLambdaKt.rememberComposableLambda(832471756, true, new SiteTimeComposables(3, warnings), composer, 54), composer, 432, 1);
             } else {
                 composer.startReplaceGroup(-2043011042);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PatternRowsLambda(changed, flags);
+            scope.updateScope(new PatternRowsLambda(changed, flags));
         }
     }
 
     /**
      * Lays content out in a flow row. The same spacing is used between items and between lines.
      */
-    public static final void showCard(UiModifier modifier, float spacing, ComposeLambda3 content, UiComposer composer,
+    public static final void showCard(UiModifier modifier, float spacing, ComposeLambda3 content, Composer composer,
                                       int changed, int defaults) {
         composer.startRestartGroup(176504669);
         int modifierDefault = defaults & 1;
@@ -295,7 +303,7 @@ public abstract class SiteTimeComponents {
         }
         UiModifier actualModifier;
         // 0x93 and 146 are the all-equal test over three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             } else {
@@ -307,10 +315,10 @@ public abstract class SiteTimeComponents {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier together with the raw defaults.
-            scope.updateBlock = new DelegatingFunction(actualModifier, spacing, content, changed, defaults);
+            scope.updateScope(new DelegatingFunction(actualModifier, spacing, content, changed, defaults));
         }
     }
 
@@ -318,12 +326,12 @@ public abstract class SiteTimeComponents {
      * Shows a clickable badge for the geo state. A null geo renders nothing but still installs a
      * restart block, so a later non-null geo is picked up.
      */
-    public static final void showGeoStatus(SiteTimeAPI.Geo geo, UiComposer composer, int changed) {
+    public static final void showGeoStatus(SiteTimeAPI.Geo geo, Composer composer, int changed) {
         composer.startRestartGroup(1400734355);
         int dirty = (composer.changed(geo) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         GeoStatusBlock block;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             StatusLabel info;
             // Maps the geo status to a pin label and a badge colour
@@ -395,7 +403,7 @@ public abstract class SiteTimeComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new GeoStatusBlock(geo, changed, 0);
-                    scope.updateBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -411,7 +419,7 @@ public abstract class SiteTimeComponents {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt whenever the description changes, so it never holds
             // stale text.
-            if (invalid || remembered == ComposerConstants.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CopyToClipboard(description, 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -425,10 +433,10 @@ public abstract class SiteTimeComponents {
             return;
         }
         block = new GeoStatusBlock(geo, changed, 1);
-        scope.updateBlock = block;
+        scope.updateScope(block);
     }
 
-    public static final void showTimeField(String label, String value, Function1 onValueChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showTimeField(String label, String value, Function1 onValueChange, UiModifier modifier, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(2087389078);
@@ -443,7 +451,7 @@ public abstract class SiteTimeComponents {
         }
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 256 : 128) : dirty) | 0xc00;
         UiModifier actualModifier;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             // A value parseMinutes rejects falls back to 0, i.e. 00:00. Parsed minutes must stay
             // within 0..1439 or LocalTime.of throws. For example, 510 gives 8:30.
@@ -459,7 +467,7 @@ public abstract class SiteTimeComponents {
             // wrapper is rebuilt around the new callback.
             int callbackChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerConstants.Empty) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlowState(4, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
@@ -473,9 +481,9 @@ public abstract class SiteTimeComponents {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(label, value, onValueChange, actualModifier, changed);
+            scope.updateScope(new RecomposeBlock(label, value, onValueChange, actualModifier, changed));
         }
     }
 
@@ -484,7 +492,7 @@ public abstract class SiteTimeComponents {
      * request and a reload counter. Balance and error start over at null for each new request,
      * while the help toggle keeps its state.
      */
-    public static final void showDialog(String title, BalanceRequest request, String bodyText, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void showDialog(String title, BalanceRequest request, String bodyText, Function0 onDismiss, Composer composer, int changed) {
         title.getClass();
         request.getClass();
         bodyText.getClass();
@@ -503,13 +511,13 @@ public abstract class SiteTimeComponents {
             dirty |= composer.changed(bodyText) ? 256 : 128;
         }
         int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.Key);
             Context context = (Context) composer.consume(AndroidLocals.CurrentContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsHelper.createCompositionCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHolder coroutineScope = (ScopeHolder) rememberedScope;
@@ -518,21 +526,21 @@ public abstract class SiteTimeComponents {
             boolean requestChanged = composer.changed(request);
             Object rememberedBalance = composer.rememberedValue();
             if (requestChanged || rememberedBalance == empty) {
-                rememberedBalance = StateFactory.stateOf(null);
+                rememberedBalance = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBalance);
             }
             StateHolder balance = (StateHolder) rememberedBalance;
             boolean requestChangedAgain = composer.changed(request);
             Object rememberedError = composer.rememberedValue();
             if (requestChangedAgain || rememberedError == empty) {
-                rememberedError = StateFactory.stateOf(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             StateHolder error = (StateHolder) rememberedError;
             Object rememberedHelp = composer.rememberedValue();
             // Remembered without a request check, so the help toggle survives a change of request.
             if (rememberedHelp == empty) {
-                rememberedHelp = StateFactory.stateOf(Boolean.FALSE);
+                rememberedHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHelp);
             }
             StateHolder helpExpanded = (StateHolder) rememberedHelp;
@@ -554,25 +562,24 @@ public abstract class SiteTimeComponents {
                 loader = new SuspendLambdaBlock(sessionManager, request, balance, error, null, 10);
                 composer.updateRememberedValue(loader);
             }
-            EffectsHelper.withEffect(request, reloadKey, (BiFn) loader, composer);
+            EffectsKt.LaunchedEffect(request, reloadKey, (BiFn) loader, composer, 0);
             String closeLabel = StringResources.getString("common.close");
             DialogLayouts.dialog(title, onDismiss,
-                    ComposableLambdaFactory.composableLambda(-2064027135,
-                            new ScreenContentLambda8(coroutineScope, balance, error, helpExpanded, context, bodyText), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2064027135, true, new ScreenContentLambda8(coroutineScope, balance, error, helpExpanded, context, bodyText), composer, 54),
                     false, closeLabel,
-                    ComposableLambdaFactory.composableLambda(-1096095453, new ComposeRenderLambda(balance, error, reloadCounter, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1096095453, true, new ComposeRenderLambda(balance, error, reloadCounter, 4), composer, 54),
                     composer, fullDirty >> 6 & 0x70 | (0x30180 | fullDirty & 0xe), 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(title, request, bodyText, onDismiss, changed, 19);
+            scope.updateScope(new RecomposeBlock(title, request, bodyText, onDismiss, changed, 19));
         }
     }
 
     public static final void showDateField(String label, String iso, Function1 onDateSelected, UiModifier modifier,
-                                           String minDate, UiComposer composer, int changed, int defaults) {
+                                           String minDate, Composer composer, int changed, int defaults) {
         iso.getClass();
         onDateSelected.getClass();
         composer.startRestartGroup(2001790300);
@@ -593,7 +600,7 @@ public abstract class SiteTimeComponents {
             fullDirty = withModifier | (composer.changed(minDate) ? 16384 : 8192);
         }
         UiModifier actualModifier;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             LocalDate noDate = null;
             if (minDateDefault != 0) {
                 actualMinDate = null;
@@ -607,7 +614,7 @@ public abstract class SiteTimeComponents {
             }
             int callbackChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerConstants.Empty) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlowState(3, onDateSelected);
                 composer.updateRememberedValue(remembered);
             }
@@ -623,9 +630,9 @@ public abstract class SiteTimeComponents {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateFieldBlock(label, iso, onDateSelected, actualModifier, actualMinDate, changed, defaults);
+            scope.updateScope(new DateFieldBlock(label, iso, onDateSelected, actualModifier, actualMinDate, changed, defaults));
         }
     }
 
@@ -633,7 +640,7 @@ public abstract class SiteTimeComponents {
      * Title and message in a full-width split column, with a click handler created once. Omitting
      * style (defaults bit 3) passes a null colour to both parts.
      */
-    public static final void showSectionHeader(String title, String message, UiModifier modifier, ColorValues3 style, UiComposer composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, String message, UiModifier modifier, ColorValues3 style, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-963174009);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -646,7 +653,7 @@ public abstract class SiteTimeComponents {
         }
         ColorValues3 color;
         UiModifier actualModifier;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             if (styleDefault != 0) {
                 color = null;
             } else {
@@ -655,13 +662,13 @@ public abstract class SiteTimeComponents {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueDecoder2(28);
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.SplitColumn(PointerInputHelper.clickable(fillWidth, true, (Function1) remembered), 0.0F,
-                    ComposableLambdaFactory.composableLambda(2010991997, new SectionContent(color, title, 0), composer),
-                    ComposableLambdaFactory.composableLambda(-2102242050, new SectionContent(color, message, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2010991997, true, new SectionContent(color, title, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2102242050, true, new SectionContent(color, message, 1), composer, 54),
                     composer, 3456, 2);
             actualModifier = empty;
         } else {
@@ -669,9 +676,9 @@ public abstract class SiteTimeComponents {
             actualModifier = modifier;
             color = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderBlock(title, message, actualModifier, color, changed, defaults, 3);
+            scope.updateScope(new SectionHeaderBlock(title, message, actualModifier, color, changed, defaults, 3));
         }
     }
 
@@ -679,17 +686,17 @@ public abstract class SiteTimeComponents {
      * Shows snapshot.message as a status banner with snapshot.severity. A null snapshot or an
      * empty message shows nothing.
      */
-    public static final void showNote(DataSnapshot snapshot, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showNote(DataSnapshot snapshot, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-575202084);
         int dirty = (composer.changed(snapshot) ? 4 : 2) | changed | 0x30;
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null snapshot ends the group and returns early, leaving a restart block so a later
             // snapshot is picked up.
             if (snapshot == null) {
-                RestartScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new NoteBlock(changed, 7, snapshot);
+                    earlyScope.updateScope(new NoteBlock(changed, 7, snapshot));
                     return;
                 }
                 return;
@@ -703,14 +710,14 @@ public abstract class SiteTimeComponents {
             } else {
                 composer.startReplaceGroup(1066650694);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper(snapshot, actualModifier, changed, 7);
+            scope.updateScope(new ComposeLambdaWrapper(snapshot, actualModifier, changed, 7));
         }
     }
 
@@ -718,7 +725,7 @@ public abstract class SiteTimeComponents {
      * Header row with a leading button, the title passed through formatMonthYear, and a trailing
      * button. Both buttons wrap onPrev and title, built with the last arguments 1 and 2.
      */
-    public static final void showSection(String title, Function1 onPrev, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void showSection(String title, Function1 onPrev, UiModifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
         onPrev.getClass();
         composer.startRestartGroup(-513082016);
@@ -734,19 +741,19 @@ public abstract class SiteTimeComponents {
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             UiModifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             VerticalAlignment vertical = Alignments.CenterVertically;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(Arrangements.Default, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, fillWidth);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -763,7 +770,7 @@ public abstract class SiteTimeComponents {
             // slot (bits 1-3 equal 4) reports a change.
             int prevInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (prevInvalid != 0 || remembered == empty) {
                 remembered = new StepAction(onPrev, title, 1);
                 composer.updateRememberedValue(remembered);
@@ -784,13 +791,13 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(rememberedNext);
             }
             ButtonHelpers.LabeledButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(title, onPrev, actualModifier, changed, defaults, 7);
+            scope.updateScope(new LambdaWrapper(title, onPrev, actualModifier, changed, defaults, 7));
         }
     }
 
@@ -799,22 +806,22 @@ public abstract class SiteTimeComponents {
      * and a trailing chevron. Only the onClick slot is compared here; the index and title slots
      * come from changed as given.
      */
-    public static final void showActionRow(int index, String title, Function0 onClick, UiComposer composer, int changed) {
+    public static final void showActionRow(int index, String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(605487695);
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, rowModifier);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -834,13 +841,13 @@ public abstract class SiteTimeComponents {
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapes.Circle),
                     BadgeColor.Neutral, InsetsPacker.sharedConverter);
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
-            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap badgeLocals = composer.currentCompositionLocalScope();
+            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier badgeComposed = Layout2.composed(composer, badgeModifier);
             // A second node nested inside the row. The first end(true) below closes the badge, the
             // second closes the row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -853,7 +860,7 @@ public abstract class SiteTimeComponents {
             NullableState typography = TypographyLocals.Current;
             TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
             TextViews.text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
             TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -862,20 +869,20 @@ public abstract class SiteTimeComponents {
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
             IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 16.0F).then(new FlexibleModifier()), tint, composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSwitchLambda(index, changed, onClick, title);
+            scope.updateScope(new ComposeSwitchLambda(index, changed, onClick, title));
         }
     }
 
     /**
      * Switch row for an optional end time. An empty endTime means off and hides the time field.
      */
-    public static final void showTimeRange(String title, String endTime, Function1 onEndChanged, String defaultEnd, UiComposer composer, int changed, int defaults) {
+    public static final void showTimeRange(String title, String endTime, Function1 onEndChanged, String defaultEnd, Composer composer, int changed, int defaults) {
         onEndChanged.getClass();
         composer.startRestartGroup(2077942748);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(endTime) ? 32 : 16)
@@ -891,7 +898,7 @@ public abstract class SiteTimeComponents {
         } else {
             actualEnd = defaultEnd;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (endDefault != 0) {
                 // An omitted defaultEnd becomes "17:00". The switch handler is built with it and
                 // with endTime.
@@ -902,7 +909,7 @@ public abstract class SiteTimeComponents {
             // defaultEnd (bits 10-12) reports a change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimeRangeHelper(onEndChanged, endTime, actualEnd);
                 composer.updateRememberedValue(remembered);
             }
@@ -916,20 +923,20 @@ public abstract class SiteTimeComponents {
             } else {
                 composer.startReplaceGroup(620031878);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderBlock(title, endTime, onEndChanged, actualEnd, changed, defaults, 4);
+            scope.updateScope(new SectionHeaderBlock(title, endTime, onEndChanged, actualEnd, changed, defaults, 4));
         }
     }
 
     /**
      * Switch row for an optional date. An empty iso means off and hides the date field.
      */
-    public static final void showDateRange(String label, String iso, Function1 onDateSelected, UiComposer composer, int changed) {
+    public static final void showDateRange(String label, String iso, Function1 onDateSelected, Composer composer, int changed) {
         iso.getClass();
         onDateSelected.getClass();
         composer.startRestartGroup(-1688706058);
@@ -937,11 +944,11 @@ public abstract class SiteTimeComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean enabled = iso.length() > 0;
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // The handler captures iso and is rebuilt when iso or the callback changes.
                 remembered = new TrampolineLambda(11, onDateSelected, iso);
                 composer.updateRememberedValue(remembered);
@@ -955,13 +962,13 @@ public abstract class SiteTimeComponents {
             } else {
                 composer.startReplaceGroup(-1299965364);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRecomposeBlock(label, iso, onDateSelected, changed, 28);
+            scope.updateScope(new SettingsRecomposeBlock(label, iso, onDateSelected, changed, 28));
         }
     }
 
@@ -970,7 +977,7 @@ public abstract class SiteTimeComponents {
      * (defaults bit 5).
      */
     public static final void showReasonField(String title, String value, Function1 onValueChange, UiModifier modifier,
-                                             String placeholder, boolean required, UiComposer composer, int changed, int defaults) {
+                                             String placeholder, boolean required, Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(239223053);
@@ -982,23 +989,23 @@ public abstract class SiteTimeComponents {
         if (requiredDefault != 0) {
             fullDirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.changedBoolean(required) ? 131072 : 65536;
+            fullDirty |= composer.changed(required) ? 131072 : 65536;
         }
         UiModifier actualModifier;
         // 0x12493 and 74898 are the all-equal test across six slots.
-        if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
             if (requiredDefault != 0) {
                 required = true;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, fillWidth);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -1031,16 +1038,16 @@ public abstract class SiteTimeComponents {
                 composer.startReplaceGroup(-1791683029);
             }
             // Closes the replace group, then the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             actualModifier = empty;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReasonFieldBlock(title, value, onValueChange, actualModifier, placeholder, required, changed, defaults, 7);
+            scope.updateScope(new ReasonFieldBlock(title, value, onValueChange, actualModifier, placeholder, required, changed, defaults, 7));
         }
     }
 
@@ -1048,7 +1055,7 @@ public abstract class SiteTimeComponents {
      * Text badge coloured by statusColor. color defaults to SLATE (defaults bit 1) and modifier to
      * EmptyModifier (defaults bit 2).
      */
-    public static final void showStatusBadge(String label, DayKindColor color, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void showStatusBadge(String label, DayKindColor color, UiModifier modifier, Composer composer, int changed, int defaults) {
         label.getClass();
         composer.startRestartGroup(35405395);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1057,7 +1064,7 @@ public abstract class SiteTimeComponents {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // The colour is compared by ordinal, with -1 standing for null.
-            dirty |= composer.changedInt(color == null ? -1 : color.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(color == null ? -1 : color.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int fullDirty;
@@ -1068,7 +1075,7 @@ public abstract class SiteTimeComponents {
         }
         UiModifier actualModifier;
         DayKindColor actualColor;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             if (colorDefault != 0) {
                 actualColor = DayKindColor.SLATE;
             } else {
@@ -1087,30 +1094,30 @@ public abstract class SiteTimeComponents {
             actualColor = color;
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(label, actualColor, actualModifier, changed, defaults, 6);
+            scope.updateScope(new LambdaWrapper(label, actualColor, actualModifier, changed, defaults, 6));
         }
     }
 
     /**
      * Padded full-width column that composes content inside it.
      */
-    public static final void showActionRowContent(UiModifier modifier, Function3 content, UiComposer composer, int changed) {
+    public static final void showActionRowContent(UiModifier modifier, Function3 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, padded);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -1123,14 +1130,14 @@ public abstract class SiteTimeComponents {
             NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
             Integer contentChanged = 54;
             content.invoke(DefaultTimeRange.Instance, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
             modifier = empty;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper(modifier, content, changed, 8);
+            scope.updateScope(new ComposeLambdaWrapper(modifier, content, changed, 8));
         }
     }
 
@@ -1138,16 +1145,16 @@ public abstract class SiteTimeComponents {
      * Site dropdown with an "all sites" entry first, then one entry per site in list order. num is
      * the selected site id; a null num, or an id not in list, shows the short "all" label.
      */
-    public static final void showSiteSelector(ArrayList list, Integer num, Function1 onSelect, UiComposer composer, int i) {
+    public static final void showSiteSelector(ArrayList list, Integer num, Function1 onSelect, Composer composer, int i) {
         onSelect.getClass();
         composer.startRestartGroup(-2124353806);
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String allLabel = StringResources.getString("sitetime.common.allSites");
             int callbackBits = dirty & 0x380;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || remembered == empty) {
                 remembered = new SelectAction(22, onSelect);
                 composer.updateRememberedValue(remembered);
@@ -1175,7 +1182,7 @@ public abstract class SiteTimeComponents {
                 Function0 selectSite = (Function0) rememberedSelect;
                 siteEntries.add(new MenuEntry(name, null, false, selectSite, 14));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ArrayList entries = CollectionOps.plus(allEntry, siteEntries);
             String siteLabel = StringResources.getString("sitetime.common.site");
             int count = list.size();
@@ -1199,13 +1206,13 @@ public abstract class SiteTimeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleContent(list, num, onSelect, i, 6);
+            scope.updateScope(new ToggleContent(list, num, onSelect, i, 6));
         }
     }
 
-    public static final void showEmptyState(Function1 onSelect, UiComposer composer, int i) {
+    public static final void showEmptyState(Function1 onSelect, Composer composer, int i) {
         onSelect.getClass();
         composer.startRestartGroup(-827364642);
         int dirty;
@@ -1214,15 +1221,15 @@ public abstract class SiteTimeComponents {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
-                    ComposableLambdaFactory.composableLambda(976520656, new SiteTimeOnboardingFunction(4, onSelect), composer), composer, 196608, 31);
+                    ComposableLambdaKt.rememberComposableLambda(976520656, true, new SiteTimeOnboardingFunction(4, onSelect), composer, 54), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateBlock(i, 9, onSelect);
+            scope.updateScope(new EmptyStateBlock(i, 9, onSelect));
         }
     }
 
@@ -1230,10 +1237,10 @@ public abstract class SiteTimeComponents {
      * Badge for a status string: review is amber, ok and approved are green, open is blue, and
      * anything else or null is slate. The text comes from SiteTimeRules.statusLabel.
      */
-    public static final void showStatus(String status, UiComposer composer, int changed) {
+    public static final void showStatus(String status, Composer composer, int changed) {
         composer.startRestartGroup(-1265249818);
         int dirty = (composer.changed(status) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List list = SiteTimeRules.ALL_FLAGS;
             String label = SiteTimeRules.statusLabel(status);
             DayKindColor color;
@@ -1261,9 +1268,9 @@ public abstract class SiteTimeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBlock(changed, 19, status);
+            scope.updateScope(new StatusBlock(changed, 19, status));
         }
     }
 
@@ -1271,21 +1278,21 @@ public abstract class SiteTimeComponents {
      * Seven toggles, one per day 1 to 7. A day is selected when days contains it as an Integer.
      * Each toggle calls onToggle through an action built from the day, its selection and days.
      */
-    public static final void showDayOfWeekPicker(List days, Function1 onToggle, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showDayOfWeekPicker(List days, Function1 onToggle, UiModifier modifier, Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-799179960);
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier composed = Layout2.composed(composer, fillWidth);
             ComposeSetter setter = ComposerKeys.Setter;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
@@ -1310,18 +1317,18 @@ public abstract class SiteTimeComponents {
                     // composition local inside its group, and the distinct keys keep the slot
                     // layout apart when the selection flips.
                     composer.startReplaceGroup(-1107917612);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fill = BadgeColor.Neutral;
                 } else {
                     composer.startReplaceGroup(-1107916976);
                     fill = BadgeColor.statusBg(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 UiModifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
                         ColorValues3.withAlpha(0.3F, BadgeColor.Neutral), shape);
-                boolean selectedChanged = composer.changedBoolean(selected);
+                boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.Empty;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (selectedChanged || rememberedSemantics == emptyMarker) {
                     rememberedSemantics = new DayFilter(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
@@ -1330,7 +1337,7 @@ public abstract class SiteTimeComponents {
                 KeyHandler role = new KeyHandler(1);
                 // The toggle action is rebuilt when the callback slot, the selection, the days
                 // instance or the day changes.
-                boolean invalid = (dirty & 0x70) == 32 | composer.changedBoolean(selected) | composer.changedInstance(days) | composer.changedInt(day);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(selected) | composer.changedInstance(days) | composer.changed(day);
                 Object rememberedToggle = composer.rememberedValue();
                 if (invalid || rememberedToggle == emptyMarker) {
                     rememberedToggle = new DayToggleAction(onToggle, selected, days, day);
@@ -1338,12 +1345,12 @@ public abstract class SiteTimeComponents {
                 }
                 UiModifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
                 BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
-                int dayHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap dayLocals = composer.currentCompositionLocalScope();
+                int dayHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier dayComposed = Layout2.composed(composer, clickable);
                 ComposeSetter daySetter = ComposerKeys.Setter;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(daySetter);
                 } else {
                     composer.useNode();
@@ -1361,27 +1368,27 @@ public abstract class SiteTimeComponents {
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-416594567);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     textColor = ColorValues3.OnFill;
                 } else {
                     composer.startReplaceGroup(-416593379);
                     textColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.Instance)).secondaryText;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextViews.text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);
-                composer.end(true);
+                composer.endNode();
             }
             // The two ends below close the loop's replace group, then the row node.
             actualModifier = empty;
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleContent(days, onToggle, actualModifier, changed, 5);
+            scope.updateScope(new ToggleContent(days, onToggle, actualModifier, changed, 5));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class SiteTimeComposableLambda implements Function2 {
                 int flags = (Integer) changed;
                 // Bit 0 and the low two bits of the changed flags tell the composer whether to run
                 // this body or skip it. When it skips, it must still close the group it opened.
-                if (composer.shouldCompose(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     boolean z = this.enabled;
                     ComposeLambda3 composeLambda3 = (ComposeLambda3) trailing;
                     ComposeLambda3 leading = (ComposeLambda3) contentBase;
@@ -64,11 +65,11 @@ public final class SiteTimeComposableLambda implements Function2 {
                     if (z) {
                         composer.startReplaceGroup(666905404);
                         DelayHelper.showWithDelay(composeLambda3, null, leading, contentFunction, 0.0f, 0.0f, null, spacingParams, styleParams, composer, 390);
-                        composer.endCurrentGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(667179320);
                         DelayHelper.showWithDelayCompact(composeLambda3, null, leading, contentFunction, 0.0f, null, spacingParams, styleParams, composer, 390);
-                        composer.endCurrentGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -48,35 +52,35 @@ public final class SiteTimeComposables implements Function3 {
             case 1: {
                 SiteTimeAPI.SettingsHistory history = (SiteTimeAPI.SettingsHistory) captured;
                 do0 scope = (do0) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // composer.O decides whether to compose or skip. Every composable branch below
                 // follows the same pattern and calls composer.R on skip.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     df3 rowModifier = k05.c(modifier, 1.0F);
                     sx alignment = sc2.i0;
                     ni4 measurePolicy = li4.a(in.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 materialized = nm7.c(composer, rowModifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     // The row node is created while the composer is inserting, and reused
                     // otherwise. The setters after it then apply policy, locals, key hash and
                     // modifier to that node.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, measurePolicy);
-                    ym7.c(vs0.e, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                     Integer keyHash = hashCode;
-                    ym7.c(vs0.g, composer, keyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, materialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                     qy4 config = SiteTimeMappers.config;
                     history.getClass();
                     String field = history.field;
@@ -104,7 +108,7 @@ public final class SiteTimeComposables implements Function3 {
                         title = "\u2014";
                     }
                     h45 typography = bo5.a;
-                    kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
                     pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
@@ -123,12 +127,12 @@ public final class SiteTimeComposables implements Function3 {
                         changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
                                 LocaleRef.value, instant);
                     }
-                    kg5 timeStyle = ((zn5) composer.j(typography)).o;
+                    kg5 timeStyle = ((zn5) composer.consume(typography)).o;
                     pf5.b(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, timeStyle, composer, 0, 0, 131066);
                     // Ends the row started at a0. The value change and author lines below sit
                     // outside the row.
-                    composer.p(true);
+                    composer.endNode();
                     String oldValue = history.oldValue;
                     // Old and new values are handled separately. Null or empty becomes an em dash.
                     // Anything over 40 chars goes through y55.T with 40 and gets an ellipsis.
@@ -144,27 +148,27 @@ public final class SiteTimeComposables implements Function3 {
                     }
                     pf5.b(CameraHelper.concat(oldValue, " \u2192 ",
                             newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).o,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o,
                             composer, 0, 0, 131070);
                     String changedBy = history.changedBy;
                     // Only null becomes an em dash here. An empty author string is shown as empty,
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
-                    kg5 authorStyle = ((zn5) composer.j(typography)).o;
+                    kg5 authorStyle = ((zn5) composer.consume(typography)).o;
                     pf5.b(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, authorStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Session session = (Session) captured;
                 oi4 scope = (oi4) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     bl2 buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
                     lj2.a(buildingIcon, null, k05.j(modifier, 20.0F), buildingTint, composer, 432, 0);
@@ -175,7 +179,7 @@ public final class SiteTimeComposables implements Function3 {
                     if (ref == null || (name = ref.name) == null) {
                         name = StringResources.get("sitetime.common.company");
                     }
-                    kg5 nameStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    kg5 nameStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
                     long textColor = BadgeColor.content(composer);
                     pf5.b(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
@@ -184,17 +188,17 @@ public final class SiteTimeComposables implements Function3 {
                     long chevronTint = BadgeColor.content(composer);
                     lj2.a(chevronIcon, null, k05.j(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 ArrayList flags = (ArrayList) captured;
                 o32 scope = (o32) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int size = flags.size();
                     int index = 0;
                     while (index < size) {
@@ -214,135 +218,135 @@ public final class SiteTimeComposables implements Function3 {
                                 composer, 0, 4);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
                 rx2 scope = (rx2) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Shows the status value current at this composition.
                     SiteTimeComponents.statusCard((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Coords coords = (Coords) captured;
                 do0 scope = (do0) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The same success colour is passed for both colour parameters.
                     long color = BadgeColor.success;
                     ScaffoldHost.banner(StringResources.get("sitetime.sites.recognized", coords.format()),
                             "checkmark.circle.fill", null, color, color, null, 0.0F, 0.0F, composer, 27696, 228);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) captured;
                 do0 scope = (do0) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SiteTimeNfcScreens.tagRow(tag, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 SiteTimeNfcRepository repository = (SiteTimeNfcRepository) captured;
                 rx2 scope = (rx2) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SiteTimeComponents.statusCard((DataSnapshot) repository.status.getValue(), null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 TeamInviteResult result = (TeamInviteResult) captured;
                 rx2 scope = (rx2) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String credential = result.credential;
                     // A credential selects the account-created card, and its absence selects the
                     // linked message. Each branch has its own group key, so switching between them
                     // does not reuse the other's slots.
                     if (credential != null) {
-                        composer.X(-1688615362);
+                        composer.startReplaceGroup(-1688615362);
                         String title = StringResources.get("employerpro.team.accountCreated");
                         String name = result.name;
                         MailDelivery mail = result.mail;
                         EmployerUiComponents.accountCreatedCard(title, name, credential,
                                 mail != null && mail.sent ? StringResources.get("employerpro.team.mailSent")
                                 : StringResources.get("employerpro.team.mailNotSent"), composer, 0, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1688247237);
+                        composer.startReplaceGroup(-1688247237);
                         String name = result.name;
                         // A null name is shown as an empty string inside the message.
                         ComponentsKt.inlineMessage(StringResources.get("employerpro.team.linked", name == null ? "" : name),
                                 null, MessageType.SUCCESS, null, null, composer, 384, 26);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 LayoutTarget target = (LayoutTarget) captured;
                 df3 base = (df3) first;
-                xa2 composer = (xa2) second;
+                Composer composer = (Composer) second;
                 // Modifier factory branch. The group opened here is closed with p(false) before
                 // the result is returned.
-                composer.X(1980580247);
-                gc1 density = (gc1) composer.j(ut0.h);
-                Object sizeValue = composer.L();
-                ze3 empty = ct0.a;
+                composer.startReplaceGroup(1980580247);
+                gc1 density = (gc1) composer.consume(ut0.h);
+                Object sizeValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Size state is created once, starting at jp2(0L), and is shared by the action and
                 // the callback below.
                 if (sizeValue == empty) {
-                    sizeValue = wi7.d(new jp2(0L));
-                    composer.g0(sizeValue);
+                    sizeValue = SnapshotStateKt.mutableStateOf(new jp2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(sizeValue);
                 }
-                bj3 size = (bj3) sizeValue;
-                boolean targetChanged = composer.h(target);
-                Object rememberedAction = composer.L();
+                MutableState size = (MutableState) sizeValue;
+                boolean targetChanged = composer.changedInstance(target);
+                Object rememberedAction = composer.rememberedValue();
                 // The action is rebuilt only when target changes, and the callback only when
                 // density changes. Both keep pointing at the same size state.
                 if (targetChanged || rememberedAction == empty) {
                     rememberedAction = new ClickAction(13, target, size);
-                    composer.g0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
-                boolean densityChanged = composer.f(density);
-                Object rememberedCallback = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedCallback = composer.rememberedValue();
                 if (densityChanged || rememberedCallback == empty) {
                     rememberedCallback = new MagnifierLambda(density, size, 2);
-                    composer.g0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 pg inspectorInfo = fr4.a;
                 df3 result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

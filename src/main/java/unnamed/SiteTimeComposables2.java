@@ -3,6 +3,12 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.format.DateTimeFormatter;
@@ -11,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,10 +51,10 @@ public final class SiteTimeComposables2 implements Function3 {
         SiteTimeAPI.BulkSkip skip = (SiteTimeAPI.BulkSkip) this.first;
         ArrayList list = (ArrayList) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             int id = skip.id;
             int size = list.size();
             int index = 0;
@@ -78,7 +85,7 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             NullableState typographyKey = LocalTypography.key;
             Text.render(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.j(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle2.copy(((zn5) composer.consume(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.entries;
             String message = skip.message;
             String reason = skip.reason;
@@ -98,10 +105,10 @@ public final class SiteTimeComposables2 implements Function3 {
             // The message is appended after an em dash only when it is non-null and non-empty.
             // Otherwise detail is just the reason text.
             String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
-            TextStyle2 style = ((zn5) composer.j(typographyKey)).k;
+            TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
             Text.render(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -110,19 +117,19 @@ public final class SiteTimeComposables2 implements Function3 {
         Navigator navigator = (Navigator) this.first;
         KeyResult keyResult = (KeyResult) this.second;
         o10 scope = (o10) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean changed = composer.h(navigator) | composer.h(keyResult);
-            Object content = composer.L();
-            if (changed || content == ComposerConstants.EMPTY) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            boolean changed = composer.changedInstance(navigator) | composer.changedInstance(keyResult);
+            Object content = composer.rememberedValue();
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new TrampolineLambda(4, navigator, keyResult);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -131,20 +138,20 @@ public final class SiteTimeComposables2 implements Function3 {
         SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) this.first;
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String label = viewModel.currentLabel();
-            boolean changed = composer.f(viewModel) | composer.f(version);
-            Object onClick = composer.L();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            boolean changed = composer.changed(viewModel) | composer.changed(version);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickAction(0, viewModel, version);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             SiteTimeScreens2.scheduleVersionItem(version, label, (Function0) onClick, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -153,24 +160,24 @@ public final class SiteTimeComposables2 implements Function3 {
         SiteTimeLogger schedule = (SiteTimeLogger) this.first;
         Function1 onChange = (Function1) this.second;
         ModifierFactory scope = (ModifierFactory) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Text.render(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.j(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle2.copy(((zn5) composer.consume(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
             // never refers to an older schedule.
-            boolean changed = composer.f(onChange) | composer.h(schedule);
-            Object onSelect = composer.L();
-            if (changed || onSelect == ComposerConstants.EMPTY) {
+            boolean changed = composer.changed(onChange) | composer.changedInstance(schedule);
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new WorkDayPickerLambda(onChange, schedule, 6);
-                composer.g0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             SiteTimeComponents.workDayPicker(workDays, (Function1) onSelect, null, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -179,17 +186,17 @@ public final class SiteTimeComposables2 implements Function3 {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
         Function0 onSave = (Function0) this.second;
         rx2 scope = (rx2) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While saving, the label switches to the saving text and the button is disabled. It
             // is enabled only when saving is false and validationErrors is empty.
             l66.b(((Boolean) viewModel.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
                     : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.saving.getValue() && viewModel.validationErrors().isEmpty(),
                     false, null, 0L, composer, 0, 476);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -198,17 +205,17 @@ public final class SiteTimeComposables2 implements Function3 {
         Function0 initial = (Function0) this.first;
         Function1 transform = (Function1) this.second;
         df3 modifier = (df3) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
-        composer.X(759876635);
-        Object target = composer.L();
-        LocationHelper empty = ComposerConstants.EMPTY;
+        composer.startReplaceGroup(759876635);
+        Object target = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (target == empty) {
             target = StateFactory.derived(initial);
-            composer.g0(target);
+            composer.updateRememberedValue(target);
         }
         ValueHolder2 targetState = (ValueHolder2) target;
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // The animation is seeded with the target's value at first composition, so it starts
             // where the target already is.
@@ -218,47 +225,47 @@ public final class SiteTimeComposables2 implements Function3 {
             long threshold = Defaults2.visibilityThreshold;
             TimeFormatter thresholdValue = new TimeFormatter(threshold);
             remembered = new Appearance(initialValue, converter, thresholdValue, 8);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Appearance animation = (Appearance) remembered;
-        boolean changed = composer.h(animation);
-        Object effect = composer.L();
+        boolean changed = composer.changedInstance(animation);
+        Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
             effect = new SuspendTaskLambda2(targetState, animation, null, 9);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        EffectsHelper.launched((Function2) effect, composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
         AnimatedValue state = animation.state;
-        boolean stateChanged = composer.f(state);
-        Object reader = composer.L();
+        boolean stateChanged = composer.changed(state);
+        Object reader = composer.rememberedValue();
         if (stateChanged || reader == empty) {
             reader = new DerivedStateValue(state, 2);
-            composer.g0(reader);
+            composer.updateRememberedValue(reader);
         }
         // transform gets a reader over the animated state rather than a snapshot value, so what it
         // builds can follow the animation.
         df3 result = (df3) transform.invoke((Function0) reader);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     private final Object nfcTagRow(Object p1, Object p2, Object p3) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) this.first;
-        MutableFlag flag = (MutableFlag) this.second;
+        MutableState flag = (MutableState) this.second;
         oi4 scope = (oi4) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean changed = composer.f(tag);
-            Object onClick = composer.L();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            boolean changed = composer.changed(tag);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new NfcTagSetterTask(tag, flag, 1);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ListItem.button((Function0) onClick, null, false, null, null, ImageSet.tagButtonContent, composer, 1572864, 62);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -302,43 +309,43 @@ public final class SiteTimeComposables2 implements Function3 {
         PointerCallback callback = (PointerCallback) this.first;
         DragStateHolder dragState = (DragStateHolder) this.second;
         df3 modifier = (df3) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
-        composer.X(-102778667);
-        Object remembered = composer.L();
-        LocationHelper empty = ComposerConstants.EMPTY;
+        composer.startReplaceGroup(-102778667);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = EffectsHelper.rememberScope(composer);
-            composer.g0(remembered);
+            remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
-        Object flagValue = composer.L();
+        Object flagValue = composer.rememberedValue();
         if (flagValue == empty) {
             // pending starts as null and is created only once. The disposer and the handler share
             // this same holder.
-            flagValue = StateFactory.mutable(null);
-            composer.g0(flagValue);
+            flagValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(flagValue);
         }
-        MutableFlag pending = (MutableFlag) flagValue;
-        MutableFlag currentCallback = StateFactory.rememberUpdated(callback, composer);
-        boolean changed = composer.f(dragState);
-        Object disposer = composer.L();
+        MutableState pending = (MutableState) flagValue;
+        MutableState currentCallback = SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
+        boolean changed = composer.changed(dragState);
+        Object disposer = composer.rememberedValue();
         if (changed || disposer == empty) {
             // The disposer is rebuilt whenever dragState changes, so it always pairs pending with
             // the current dragState.
             disposer = new TrampolineLambda(20, pending, dragState);
-            composer.g0(disposer);
+            composer.updateRememberedValue(disposer);
         }
-        EffectsHelper.disposable(dragState, (Function1) disposer, composer);
-        boolean handlerChanged = composer.h(scope) | composer.f(dragState) | composer.f(currentCallback);
-        Object handlerValue = composer.L();
+        EffectsKt.DisposableEffect(dragState, (Function1) disposer, composer, 0);
+        boolean handlerChanged = composer.changedInstance(scope) | composer.changed(dragState) | composer.changed(currentCallback);
+        Object handlerValue = composer.rememberedValue();
         if (handlerChanged || handlerValue == empty) {
             handlerValue = new PointerHandler(scope, pending, dragState, currentCallback);
-            composer.g0(handlerValue);
+            composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         df3 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -346,35 +353,35 @@ public final class SiteTimeComposables2 implements Function3 {
         SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
         String today = (String) this.second;
         ComposeScope scope = (ComposeScope) p1;
-        xa2 composer = (xa2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         sx rowAlignment = AlignmentKt.rowAlignment;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // Entries with status "open" show no duration. Any other status shows the formatted
             // minutes.
             if (!Intrinsics.areEqual(entry.status, "open")) {
-                composer.X(-2068936681);
+                composer.startReplaceGroup(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 Text.render(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.j(LocalTypography.key)).k, composer, 0, 0, 131070);
+                        ((zn5) composer.consume(LocalTypography.key)).k, composer, 0, 0, 131070);
             } else {
-                composer.X(-2087399072);
+                composer.startReplaceGroup(-2087399072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String workDate = entry.workDate;
             // The dates are compared as plain strings, so today must use the same format as
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
-                composer.X(-2068754060);
+                composer.startReplaceGroup(-2068754060);
                 SiteTimeComponents.chip(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
             } else {
-                composer.X(-2087399072);
+                composer.startReplaceGroup(-2087399072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             List rules = SiteTimeRules.defaults;
             String source = entry.source;
             String sourceLabel;
@@ -386,7 +393,7 @@ public final class SiteTimeComposables2 implements Function3 {
             } else {
                 sourceLabel = "\u2014";
             }
-            TextStyle2 captionStyle = ((zn5) composer.j(LocalTypography.key)).o;
+            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
             long color = ColorTokens.secondaryText(composer);
             Text.render(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
@@ -401,44 +408,44 @@ public final class SiteTimeComposables2 implements Function3 {
             // The queued row appears when any flag has the code "queued", however many other flags
             // there are.
             if (codes.contains("queued")) {
-                composer.X(-2068436930);
+                composer.startReplaceGroup(-2068436930);
                 MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                xy3 locals = composer.l();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 df3 materialized = Layout2.materialize(composer, modifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeApplier constructor = ComposeUiNodeConstants.constructor;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
-                ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
                 Integer integer = hashCode;
-                ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
                 ym7.b(ComposeUiNodeConstants.onInit, composer);
-                ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                 TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = ColorTokens.secondaryText(composer);
                 IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
-                TextStyle2 queuedStyle = ((zn5) composer.j(LocalTypography.key)).o;
+                TextStyle2 queuedStyle = ((zn5) composer.consume(LocalTypography.key)).o;
                 Text.render(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
                         131066);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.X(-2087399072);
+                composer.startReplaceGroup(-2087399072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Start and end geo rows are requested for every entry that reaches this branch, open
             // or not. Their values go to geoRow as they are, null included.
             SiteTimeComponents.geoRow(entry.siteStart, composer, 0);
             SiteTimeComponents.geoRow(entry.endGeo, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -450,7 +457,7 @@ public final class SiteTimeComposables2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        LocationHelper empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
@@ -461,10 +468,10 @@ public final class SiteTimeComposables2 implements Function3 {
                     LoadUiState state = (LoadUiState) firstValue;
                     Function1 onClick = (Function1) secondValue;
                     o10 scope = (o10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // showAll selects ContractFilter.ALL, otherwise only ACTIVE contracts
                         // pass. The query text comes straight from state.query.
                         EmployeeFilter filter = new EmployeeFilter((String) state.query.getValue(),
@@ -480,16 +487,16 @@ public final class SiteTimeComposables2 implements Function3 {
                         gv3 padding = new gv3(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
-                        boolean changed = composer.f(state) | composer.h(filtered) | composer.f(onClick);
-                        Object content = composer.L();
+                        boolean changed = composer.changed(state) | composer.changedInstance(filtered) | composer.changed(onClick);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             Continuation2 listContent = new Continuation2(21, filtered, state, onClick, false);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
                         Scaffold.lazyList(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -499,19 +506,19 @@ public final class SiteTimeComposables2 implements Function3 {
                     HelpdeskViewModel viewModel = (HelpdeskViewModel) firstValue;
                     Function0 onAction = (Function0) secondValue;
                     LayoutScope padding = (LayoutScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : defaultBits;
+                        intValue |= composer.changed(padding) ? 4 : defaultBits;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The first argument is true only while loading and no error message is
                         // set. An error hides the loading state even if loading is still true.
                         l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, wv6.f(modifier, padding), null,
-                                ComposableLambdaFactory.create(1210618674, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer), composer, 24624, 8);
+                                ComposableLambdaKt.rememberComposableLambda(1210618674, true, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer, 54), composer, 24624, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -520,49 +527,49 @@ public final class SiteTimeComposables2 implements Function3 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     Function0 onSubmit = (Function0) secondValue;
                     rx2 scope = (rx2) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         co0 policy = bo0.a(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = Layout2.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
-                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
                         Integer integer = hashCode;
-                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
                         ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         // status is read from the session on every pass, so the picker follows
                         // session.status.
                         LeaveStatus status = (LeaveStatus) session.status.getValue();
-                        Object labelValue = composer.L();
+                        Object labelValue = composer.rememberedValue();
                         if (labelValue == empty) {
                             labelValue = new PvLambda(24);
-                            composer.g0(labelValue);
+                            composer.updateRememberedValue(labelValue);
                         }
                         Function1 label = (Function1) labelValue;
-                        boolean changed = composer.h(session) | composer.f(onSubmit);
-                        Object selectValue = composer.L();
+                        boolean changed = composer.changedInstance(session) | composer.changed(onSubmit);
+                        Object selectValue = composer.rememberedValue();
                         if (changed || selectValue == empty) {
                             selectValue = new ActionDispatcher2(16, session, onSubmit);
-                            composer.g0(selectValue);
+                            composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
                         UiComponents.optionPicker(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
-                        UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaFactory.create(-710084233, new SwitchedLambda(4, session), composer), composer, 196608, 31);
-                        composer.p(true);
+                        UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710084233, true, new SwitchedLambda(4, session), composer, 54), composer, 196608, 31);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -571,22 +578,22 @@ public final class SiteTimeComposables2 implements Function3 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     SessionManager manager = (SessionManager) secondValue;
                     LayoutScope padding = (LayoutScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                        boolean changed = composer.h(session) | composer.h(manager);
-                        Object onClick = composer.L();
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        boolean changed = composer.changedInstance(session) | composer.changedInstance(manager);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new LaunchStep(session, manager);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ScreenComponents.panel(session, true, padding, null, (Function0) onClick, composer, (intValue << 6) & 896 | 0x30, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -596,39 +603,39 @@ public final class SiteTimeComposables2 implements Function3 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     String message = (String) secondValue;
                     LayoutScope padding = (LayoutScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18 ? true : defaultResult)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : defaultResult, intValue & 1)) {
                         // Unlike the other session panel, this one gets false, the message, and no
                         // click action.
                         ScreenComponents.panel(session, false, padding, message, null, composer, (intValue << 6) & 896 | 0x30, 16);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     LeaveCancellationController controller = (LeaveCancellationController) firstValue;
-                    MutableFlag flag = (MutableFlag) secondValue;
+                    MutableState flag = (MutableState) secondValue;
                     o10 scope = (o10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        boolean changed = composer.f(controller);
-                        Object content = composer.L();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        boolean changed = composer.changed(controller);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new ActionDispatcher2(17, controller, flag);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -637,20 +644,20 @@ public final class SiteTimeComposables2 implements Function3 {
                     Function1 onShow = (Function1) secondValue;
                     SiteTimeAPI.LinkInfo info = (SiteTimeAPI.LinkInfo) firstValue;
                     ModifierFactory scope = (ModifierFactory) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String label = StringResources.get("sitetime.links.show");
-                        boolean changed = composer.f(onShow) | composer.h(info);
-                        Object onClick = composer.L();
+                        boolean changed = composer.changed(onShow) | composer.changedInstance(info);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new LinkShowLambda(onShow, info, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         l66.b(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -659,21 +666,21 @@ public final class SiteTimeComposables2 implements Function3 {
                     MonthViewState monthState = (MonthViewState) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     rx2 scope = (rx2) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String monthKey = monthState.monthKey();
                         String label = StringResources.get("sitetime.month.formalAll");
-                        boolean changed = composer.h(navigator) | composer.f(monthKey);
-                        Object onClick = composer.L();
+                        boolean changed = composer.changedInstance(navigator) | composer.changed(monthKey);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new FormalAllLambda(navigator, monthKey, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         SiteTimeComponents.actionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -682,51 +689,51 @@ public final class SiteTimeComposables2 implements Function3 {
                     SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) firstValue;
                     List days = (List) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = Layout2.materialize(composer, rowModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
-                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
                         Integer integer = hashCode;
-                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
                         ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
-                        SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaFactory.create(1659892599, new FlagsLambda(employee, 0), composer), composer, 432, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         aj7.a(composer, SizeModifiers.width(modifier, 4.0F));
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = ColorTokens.secondaryText(composer);
                         IconButtons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 432, 0);
-                        composer.p(true);
+                        composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
                         if (workDate != null && workDate.length() != 0) {
-                            composer.X(933826214);
+                            composer.startReplaceGroup(933826214);
                             String caption = employee.workDate;
-                            TextStyle2 captionStyle = ((zn5) composer.j(LocalTypography.key)).o;
+                            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
                             Text.render(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.X(922481578);
+                            composer.startReplaceGroup(922481578);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SiteTimeUiKt2.employeeDays(employee, days, composer, 0);
                         SiteTimeUiKt2.totalsRow(employee.totals, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -735,21 +742,21 @@ public final class SiteTimeComposables2 implements Function3 {
                     SessionManager manager = (SessionManager) firstValue;
                     NotificationsStore store = (NotificationsStore) secondValue;
                     oi4 scope = (oi4) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String label = StringResources.get("employeeplus.notifications.markAll");
-                        boolean changed = composer.h(manager) | composer.f(store);
-                        Object onClick = composer.L();
+                        boolean changed = composer.changedInstance(manager) | composer.changed(store);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ActionDispatcher3(20, manager, store);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Mark-all is enabled only while unreadCount is above zero.
                         TextComponent.iconAction("checkmark.circle", label, (Function0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -758,16 +765,16 @@ public final class SiteTimeComposables2 implements Function3 {
                     Function0 onFirst = (Function0) firstValue;
                     Function0 onSecond = (Function0) secondValue;
                     ComposeScope scope = (ComposeScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float controlSize = ColorTokens.controlSize;
                         IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
                         Text.render("\u00b7", null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -776,12 +783,12 @@ public final class SiteTimeComposables2 implements Function3 {
                     PaywallPlan plan = (PaywallPlan) firstValue;
                     PaywallItem selected = (PaywallItem) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringResources.get("paywall.benefits.title");
-                        TextStyle2 titleStyle = ((zn5) composer.j(LocalTypography.key)).h;
+                        TextStyle2 titleStyle = ((zn5) composer.consume(LocalTypography.key)).h;
                         Text.render(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
@@ -789,7 +796,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             PaywallViewKt.itemRow(item, Intrinsics.areEqual(item, selected), composer, 0);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -798,10 +805,10 @@ public final class SiteTimeComposables2 implements Function3 {
                     PlanItem planItem = (PlanItem) firstValue;
                     String badge = (String) secondValue;
                     ComposeScope scope = (ComposeScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String productId = planItem.productId;
                         productId.getClass();
                         int hashCode = productId.hashCode();
@@ -881,17 +888,17 @@ public final class SiteTimeComposables2 implements Function3 {
                                 titleKey = "paywall.plan.monthly";
                             }
                         }
-                        Text.render(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(LocalTypography.key)).h, composer, 0, 0, 131070);
+                        Text.render(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).h, composer, 0, 0, 131070);
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
-                            composer.X(-665188986);
+                            composer.startReplaceGroup(-665188986);
                             l66.a(badge, null, ColorTokens.badge, composer, 384, 10);
                         } else {
-                            composer.X(832201222);
+                            composer.startReplaceGroup(832201222);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -900,25 +907,25 @@ public final class SiteTimeComposables2 implements Function3 {
                     ProfileCard card = (ProfileCard) firstValue;
                     String title = (String) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         nr0 titleContent;
                         // Without a title, titleContent stays null and the container gets no title
                         // content.
                         if (title == null) {
-                            composer.X(1501343761);
-                            composer.p(false);
+                            composer.startReplaceGroup(1501343761);
+                            composer.endReplaceGroup();
                             titleContent = null;
                         } else {
-                            composer.X(1501343762);
-                            titleContent = ComposableLambdaFactory.create(-1457361864, new TitleLambda(title, 4), composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(1501343762);
+                            titleContent = ComposableLambdaKt.rememberComposableLambda(-1457361864, true, new TitleLambda(title, 4), composer, 54);
+                            composer.endReplaceGroup();
                         }
                         ThemedContainer.render(card, null, null, null, titleContent, null, null, composer, 1572864);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -927,13 +934,13 @@ public final class SiteTimeComposables2 implements Function3 {
                     AuthViewModel viewModel = (AuthViewModel) firstValue;
                     EmployeeProfile profile = (EmployeeProfile) secondValue;
                     o10 scope = (o10) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         LoginScreen.content(viewModel, profile, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -942,10 +949,10 @@ public final class SiteTimeComposables2 implements Function3 {
                     SiteTimeReviewViewModel viewModel = (SiteTimeReviewViewModel) firstValue;
                     Function0 onBulk = (Function0) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         int allSelected;
                         // The box is checked only when entries exist and every entry's recordId is
                         // in the selected set. An empty list always shows unchecked. Selected ids
@@ -967,44 +974,44 @@ public final class SiteTimeComposables2 implements Function3 {
                         }
                         df3 rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), ColorTokens.controlSize, 0.0F, 2);
                         CheckboxState role = new CheckboxState(1);
-                        boolean changed = composer.f(viewModel);
-                        Object onToggle = composer.L();
+                        boolean changed = composer.changed(viewModel);
+                        Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == empty) {
                             onToggle = new ResetFormAction(viewModel, 6);
-                            composer.g0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
                         df3 clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = Layout2.materialize(composer, clickable);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
-                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
                         Integer integer = hashCode;
-                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
                         ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
                         IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
-                        Text.render(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(LocalTypography.key)).j, composer, 0, 0, 131070);
-                        composer.p(true);
+                        Text.render(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).j, composer, 0, 0, 131070);
+                        composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
                         l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.selectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.selectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1015,15 +1022,15 @@ public final class SiteTimeComposables2 implements Function3 {
                     String label = (String) firstValue;
                     SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
                     ComposeScope scope = (ComposeScope) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         NullableState typographyKey = LocalTypography.key;
-                        TextStyle2 captionStyle = ((zn5) composer.j(typographyKey)).o;
+                        TextStyle2 captionStyle = ((zn5) composer.consume(typographyKey)).o;
                         long color = ColorTokens.secondaryText(composer);
                         Text.render(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         SiteTimeComponents.geoRow(geo, composer, 0);
@@ -1031,16 +1038,16 @@ public final class SiteTimeComposables2 implements Function3 {
                         String detail = SiteTimeUtilsKt.describeGeo(geo);
                         // When describeGeo returns null, only the label and the geo row are shown.
                         if (detail == null) {
-                            composer.X(1467926315);
+                            composer.startReplaceGroup(1467926315);
                         } else {
-                            composer.X(1467926316);
-                            TextStyle2 detailStyle = ((zn5) composer.j(typographyKey)).o;
+                            composer.startReplaceGroup(1467926316);
+                            TextStyle2 detailStyle = ((zn5) composer.consume(typographyKey)).o;
                             long detailColor = ColorTokens.secondaryText(composer);
                             Text.render(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1067,13 +1074,13 @@ public final class SiteTimeComposables2 implements Function3 {
                     List items = (List) firstValue;
                     nr0 itemContent = (nr0) secondValue;
                     QueryBuilder scope = (QueryBuilder) p1;
-                    xa2 composer = (xa2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         ScaleHolder density = scope.density;
                         // Worked numbers for the column count: a max width of 350 gives (350 + 10)
                         // / 170 = 2.1, so 2 columns. 329 gives 339 / 170 = 1.99, so 1 column. A
@@ -1085,24 +1092,24 @@ public final class SiteTimeComposables2 implements Function3 {
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
                         co0 columnPolicy = bo0.a(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = Layout2.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeApplier constructor = ComposeUiNodeConstants.constructor;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, columnPolicy);
-                        ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
                         Integer integer = hashCode;
-                        ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, integer);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
                         ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        ym7.c(ComposeUiNodeConstants.setModifier, composer, materialized);
-                        composer.X(728738252);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        composer.startReplaceGroup(728738252);
                         // Each row is a chunk of at most columns items, in list order. Only a
                         // shorter row needs the spacer loop below.
                         ArrayList rows = CollectionsKt.chunked(items, columns);
@@ -1114,51 +1121,51 @@ public final class SiteTimeComposables2 implements Function3 {
                             List row = (List) rowValue;
                             df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                             MeasurePolicyHolder rowPolicy = RememberKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
-                            int rowHash = Long.hashCode(composer.T);
-                            xy3 rowLocals = composer.l();
+                            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             df3 rowMaterialized = Layout2.materialize(composer, rowModifier);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeApplier rowConstructor = ComposeUiNodeConstants.constructor;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
-                            ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, rowLocals);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNodeConstants.setCompositionLocalMap); }
                             Integer rowHashValue = rowHash;
-                            ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, rowHashValue);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowHashValue)) { composer.updateRememberedValue(rowHashValue); composer.apply(rowHashValue, ComposeUiNodeConstants.setCompositeKeyHash); }
                             ym7.b(ComposeUiNodeConstants.onInit, composer);
-                            ym7.c(ComposeUiNodeConstants.setModifier, composer, rowMaterialized);
-                            composer.X(1883630517);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNodeConstants.setModifier); }
+                            composer.startReplaceGroup(1883630517);
                             for (Object item : row) {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
                                 ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
                                 MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
-                                int cellHash = Long.hashCode(composer.T);
-                                xy3 cellLocals = composer.l();
+                                int cellHash = Long.hashCode(composer.getCompoundKeyHash());
+                                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 df3 cellMaterialized = Layout2.materialize(composer, weight);
                                 ComposeUiNodeCompanion.INSTANCE.getClass();
                                 ComposeApplier cellConstructor = ComposeUiNodeConstants.constructor;
-                                composer.a0();
-                                if (composer.S) {
-                                    composer.k(cellConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(cellConstructor);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
-                                ym7.c(ComposeUiNodeConstants.setMeasurePolicy, composer, boxPolicy);
-                                ym7.c(ComposeUiNodeConstants.setCompositionLocalMap, composer, cellLocals);
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellLocals)) { composer.updateRememberedValue(cellLocals); composer.apply(cellLocals, ComposeUiNodeConstants.setCompositionLocalMap); }
                                 Integer cellHashValue = cellHash;
-                                ym7.c(ComposeUiNodeConstants.setCompositeKeyHash, composer, cellHashValue);
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellHashValue)) { composer.updateRememberedValue(cellHashValue); composer.apply(cellHashValue, ComposeUiNodeConstants.setCompositeKeyHash); }
                                 ym7.b(ComposeUiNodeConstants.onInit, composer);
-                                ym7.c(ComposeUiNodeConstants.setModifier, composer, cellMaterialized);
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellMaterialized)) { composer.updateRememberedValue(cellMaterialized); composer.apply(cellMaterialized, ComposeUiNodeConstants.setModifier); }
                                 itemContent.f(item, composer, 0);
-                                composer.p(true);
+                                composer.endNode();
                             }
-                            composer.p(false);
-                            composer.X(1883633073);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1883633073);
                             // Fill the last row with empty weighted cells.
                             int missing = columns - row.size();
                             // Example: 5 items in 2 columns give rows of 2, 2 and 1. The last row
@@ -1169,13 +1176,13 @@ public final class SiteTimeComposables2 implements Function3 {
                             for (int i = 0; i < missing; i++) {
                                 aj7.a(composer, new ButtonDefaults2(1.0F, true));
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
@@ -57,7 +62,7 @@ public abstract class SiteTimeComposablesKt {
       BorderSpec finalBorder;
       // 0x12492492 is the "unchanged" bit of every slot. The body is skipped only when every slot
       // reports unchanged and bit 0 is clear.
-      if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
          composer.startDefaults();
          int callDirty;
          // Bit 0 set with valid defaults means the caller already resolved the defaults, so the
@@ -82,7 +87,7 @@ public abstract class SiteTimeComposablesKt {
          // The EMPTY sentinel means nothing is stored yet. The InteractionState is created once
          // and then survives recompositions.
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerSentinels.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new InteractionState();
             composer.updateRememberedValue(remembered);
@@ -90,7 +95,7 @@ public abstract class SiteTimeComposablesKt {
 
          InteractionState permState = (InteractionState) remembered;
          // Closes the replace group opened just above.
-         composer.end(false);
+         composer.endReplaceGroup();
          long containerColor;
          if (editMode) {
             containerColor = colorScheme.editContainer;
@@ -122,7 +127,7 @@ public abstract class SiteTimeComposablesKt {
             composer.updateRememberedValue(effect);
          }
 
-         EffectsHelper.launchedEffect((Function2) effect, composer, permState);
+         EffectsKt.LaunchedEffect(permState, (Function2) effect, composer, 0);
          // The weight fills the row, and the minimum size keeps the entry from collapsing.
          Modifier scaledModifier = SizeModifiers.defaultMinSize(LayoutModifiers.layout(state.weight(finalModifier, true), new FeatureComposeLambda(shakeAnim, editMode, 8)), SizeSpec.minWidth, SizeSpec.minHeight);
          Object kbAwarePadFn = composer.rememberedValue();
@@ -134,7 +139,7 @@ public abstract class SiteTimeComposablesKt {
          // The shifts move caller slots to EntryLayout's parameter order. >>3 turns slots 1-2
          // (editMode, onSave) into callee slots 0-1. >>6 turns slot 5 (bits 16-18) into callee
          // slot 3 (bits 10-12). <<3 turns slot 3 (content) into callee slot 4.
-         EntryLayout.render(editMode, onSave, SemanticsModifiers.semantics(scaledModifier, false, (Function1) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdas.remember(-1208080836, new ContentLambda(pager, indicator, modFactory, 5), composer), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
+         EntryLayout.render(editMode, onSave, SemanticsModifiers.semantics(scaledModifier, false, (Function1) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new ContentLambda(pager, indicator, modFactory, 5), composer, 54), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
       } else {
          composer.skipToGroupEnd();
          finalModifier = modifier;
@@ -145,7 +150,7 @@ public abstract class SiteTimeComposablesKt {
       // modifier and border.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableContentFunction(state, editMode, onSave, content, finalModifier, colorScheme, finalBorder, modFactory, pager, indicator, changed);
+         scope.updateScope(new ComposableContentFunction(state, editMode, onSave, content, finalModifier, colorScheme, finalBorder, modFactory, pager, indicator, changed));
       }
 
    }
@@ -157,7 +162,7 @@ public abstract class SiteTimeComposablesKt {
       composer.startRestartGroup(-1069265073);
       // No caller hints are read here; all three parameters are always compared.
       int dirty = (composer.changedInstance(headerSlot) ? 4 : 2) | changed | (composer.changedInstance(contentSlot) ? 32 : 16) | (composer.changed(modFactory) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          BoxAlignment center = AlignmentKt.center;
          Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, modFactory);
          MeasurePolicyHolder policy = BoxPolicies.measurePolicy(center, false);
@@ -167,7 +172,7 @@ public abstract class SiteTimeComposablesKt {
          NodeFactory factory = ComposeUiNodeConstants.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -177,7 +182,7 @@ public abstract class SiteTimeComposablesKt {
          NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -185,15 +190,15 @@ public abstract class SiteTimeComposablesKt {
          TextStyle2 labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
          MotionSpec animSpec = AnimationHelper.resolve(MotionToken.FastSpatial, composer);
          // 48 marks the content lambda as static.
-         BasicTextKt.provideTextStyle(labelStyle, ComposableLambdas.remember(-1372614088, new ContentLambda(headerSlot, contentSlot, animSpec, 6), composer), composer, 48);
-         composer.end(true);
+         BasicTextKt.provideTextStyle(labelStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new ContentLambda(headerSlot, contentSlot, animSpec, 6), composer, 54), composer, 48);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda2(headerSlot, contentSlot, modFactory, changed, 29);
+         scope.updateScope(new ScreenContentLambda2(headerSlot, contentSlot, modFactory, changed, 29));
       }
 
    }
@@ -205,7 +210,7 @@ public abstract class SiteTimeComposablesKt {
       composer.startRestartGroup(2041406825);
       // 0x30 marks the offset slot as static without a comparison.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // The passed offset is always replaced by the card border width, and the restart lambda
          // below carries that value.
          yOffset = Dimens.CardBorderWidth;
@@ -218,7 +223,7 @@ public abstract class SiteTimeComposablesKt {
          Modifier materialized = Layout2.materialize(composer, bounded);
          NodeFactory factory = ComposeUiNodeConstants.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -227,28 +232,28 @@ public abstract class SiteTimeComposablesKt {
          NodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
          NodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
          // The same scope instance is handed to the content on every recomposition.
          Object rowScope = composer.rememberedValue();
-         if (rowScope == ComposerSentinels.EMPTY) {
+         if (rowScope == Composer.Companion.getEmpty()) {
             rowScope = new ButtonRowScope();
             composer.updateRememberedValue(rowScope);
          }
 
          // 54 marks both arguments as static.
          content.invoke((ButtonRowScope) rowScope, composer, 54);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProgressBoxLambda(modifier, yOffset, content, changed, 0);
+         scope.updateScope(new ProgressBoxLambda(modifier, yOffset, content, changed, 0));
       }
 
    }

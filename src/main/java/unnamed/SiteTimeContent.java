@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +82,7 @@ public final class SiteTimeContent implements Function3 {
             Function0 cancelFn = (Function0) this.onCancel;
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                // In kind 0 startTime holds a Boolean saving flag, which switches the label to the
                // saving text.
                boolean saving = (Boolean) this.startTime.getValue();
@@ -89,7 +92,7 @@ public final class SiteTimeContent implements Function3 {
                // otherwise.
                boolean invalid = composer.changedInstance(taskScope) | composer.changed(this.approveMode) | composer.changedInstance(entry) | composer.changedInstance(sessionManager) | composer.changed(saveFn) | composer.changed(cancelFn);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerSentinels.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   SaveActionLambda action = new SaveActionLambda(taskScope, this.approveMode, entry, sessionManager, saveFn, cancelFn, this.startTime, this.endTime, this.durationText, this.startText, this.endText, this.note);
                   composer.updateRememberedValue(action);
                   remembered = action;
@@ -123,18 +126,18 @@ public final class SiteTimeContent implements Function3 {
             ReadableState errorState = (ValueState) this.onCancel;
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
-            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-1597999912, new ToggleContent(callback, this.startTime, this.endTime, 11), composer), composer, 196608, 31);
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
                HorizontalAlignment start = AlignmentKt.start;
                VerticalArrangement top = Arrangements.top;
                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier materialized = Layout2.materialize(composer, base);
                NodeFactory factory = ComposeUiNodeConstants.constructor;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -151,7 +154,7 @@ public final class SiteTimeContent implements Function3 {
                NodeUpdater.init(initNode, composer);
                ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               ComposeLambda3 timeFields = ComposableLambdas.remember(-1225019742, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer);
+               ComposeLambda3 timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
                LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
                // keys keep each branch in its own slot group.
@@ -163,7 +166,7 @@ public final class SiteTimeContent implements Function3 {
                   LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Unparsable times count as 0. If end is not after start, the overnight caption
                // shows: start 1320 with end 360 qualifies, and two unparsable values (0 and 0)
                // qualify as well.
@@ -177,7 +180,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(418704847);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // The too-long warning is shown only in approve mode.
                if (this.approveMode) {
                   composer.startReplaceGroup(442598066);
@@ -189,15 +192,15 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(418704847);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Closes the first column node, so the note and hint go into a second column.
-               composer.end(true);
+               composer.endNode();
                ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-               int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+               int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                Modifier materialized1 = Layout2.materialize(composer, base);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -207,7 +210,7 @@ public final class SiteTimeContent implements Function3 {
                NodeUpdater.set(setLocals, composer, locals1);
                ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
                NodeUpdater.set(setModifier, composer, materialized1);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-257432181, new ComposeContent(this.note, 21), composer), composer, 196608, 31);
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
                TextStyle2 hintStyle = ((TypeScale) composer.consume(LocalTypography.local)).small;
                long hintColor;
@@ -215,16 +218,16 @@ public final class SiteTimeContent implements Function3 {
                // own replace group.
                if (this.nextDayLate) {
                   composer.startReplaceGroup(945629954);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   hintColor = ColorTokens.Danger;
                } else {
                   hintColor = ComposerOutlines.replaceGroupColor(composer, 945630529, composer, false);
                }
 
                BasicTextKt.text(hint, PaddingKt.paddingEdges(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
-               composer.end(true);
-               LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdas.remember(2085877313, new ComposeLambdaWrapper(15, viewModel, siteState), composer), composer, 196608, 27);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdas.remember(-1059257696, new ComposeContent(extraState, 22), composer), composer, 196608, 31);
+               composer.endNode();
+               LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
+               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);
                String errorMessage = (String) errorState.getValue();
                // The error banner is shown only when an error message is present.
                if (errorMessage == null) {
@@ -234,7 +237,7 @@ public final class SiteTimeContent implements Function3 {
                   CommonWidgets.statusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

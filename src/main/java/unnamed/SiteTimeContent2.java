@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +58,7 @@ public final class SiteTimeContent2 implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        final EmptyMarker empty = ComposerSlots.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         // Only the settings branch reads this flag. It turns false when the SMS test number is too
         // short.
         boolean canSendTest = true;
@@ -70,9 +73,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final String subtitle = (String) secondary;
                 final UiModifier modifier = (UiModifier) tertiary;
                 final Function0 onClick = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 // Stateless branches forward straight to their callee and do no skip check here.
-                HeaderRows.titleRow(ChangedFlags.update(7), onClick, composer, modifier, title, subtitle);
+                HeaderRows.titleRow(RecomposeScopeImplKt.updateChangedFlags(7), onClick, composer, modifier, title, subtitle);
                 return unit;
             }
             case 1: {
@@ -80,12 +83,12 @@ public final class SiteTimeContent2 implements Function2 {
                 final Navigator navigator = (Navigator) secondary;
                 final StateHolderScope holder = (StateHolderScope) tertiary;
                 final ComposableContent content = (ComposableContent) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // The body runs when shouldExecute allows it. Its second argument is false only
                 // when changed & 3 equals 2. The else path must call skipToGroupEnd so the
                 // composer stays in step with the slots it passed over.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final NavEntry entry = (NavEntry) current.getValue();
                     // Remembered slots are read back in the order they were written. The enter
                     // spec must be requested before the exit spec, or each would receive the
@@ -104,7 +107,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.updateRememberedValue(exitSpec);
                     }
                     final Function1 exitTransition = (Function1) exitSpec;
-                    final ComposableContent stackContent = ComposableLambdaFactory.rememberLambda(-255794871, new NavHostContent(navigator, holder, content), composer);
+                    final ComposableContent stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
                     NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,9 +119,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final SessionManager session = (SessionManager) secondary;
                 final ContentPadding padding = (ContentPadding) tertiary;
                 final Function1 callback = (Function1) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The non-short-circuit | makes both change checks run on every pass. Each
                     // check reads its own slot, so skipping the second would shift every later
                     // read.
@@ -130,7 +133,7 @@ public final class SiteTimeContent2 implements Function2 {
                         refresh = new RefreshTask(viewModel, session, null, 2);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(739071241, new PanelContentLambda(viewModel, session, callback, 24), composer), composer, 384, 0);
+                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(739071241, true, new PanelContentLambda(viewModel, session, callback, 24), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,8 +144,8 @@ public final class SiteTimeContent2 implements Function2 {
                 final EntryContext context = (EntryContext) secondary;
                 final Function0 firstAction = (Function0) quaternary;
                 final Function0 secondAction = (Function0) tertiary;
-                final UiComposer composer = (UiComposer) composerArg;
-                EntryScreens.entryCard(entry, context, firstAction, secondAction, composer, ChangedFlags.update(3121));
+                final Composer composer = (Composer) composerArg;
+                EntryScreens.entryCard(entry, context, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             }
             case 4: {
@@ -150,8 +153,8 @@ public final class SiteTimeContent2 implements Function2 {
                 final String subtitle = (String) secondary;
                 final Function2 content = (Function2) tertiary;
                 final Function0 onClick = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
-                EntryScreens.detailRow(title, subtitle, content, onClick, composer, ChangedFlags.update(3073));
+                final Composer composer = (Composer) composerArg;
+                EntryScreens.detailRow(title, subtitle, content, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 5: {
@@ -159,9 +162,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final SessionManager session = (SessionManager) secondary;
                 final CoroutineScope scope = (CoroutineScope) tertiary;
                 final Function0 action = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final boolean invalid = composer.changed(viewModel) | composer.changedInstance(session);
                     Object refresh = composer.rememberedValue();
                     if (invalid || refresh == empty) {
@@ -169,7 +172,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.updateRememberedValue(refresh);
                     }
                     // Unlike the other refresh branches, this one passes no padding modifier.
-                    RefreshLayouts.refreshBox((Function1) refresh, null, ComposableLambdaFactory.rememberLambda(-652094279, new EditorContentLambda(viewModel, scope, session, action, 1), composer), composer, 384, 2);
+                    RefreshLayouts.refreshBox((Function1) refresh, null, ComposableLambdaKt.rememberComposableLambda(-652094279, true, new EditorContentLambda(viewModel, scope, session, action, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,9 +183,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final ScheduleForm form = (ScheduleForm) secondary;
                 final CoroutineScope scope = (CoroutineScope) tertiary;
                 final SessionManager session = (SessionManager) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Site ids are collected below in the same order as this list, so options and
                     // labels line up.
                     final ArrayList sites = viewModel.sites.toList();
@@ -248,7 +251,7 @@ public final class SiteTimeContent2 implements Function2 {
                     }
                     SiteTimeComponents.showTimeField(planEndLabel, planEnd, (Function1) onPlanEndChanged, null, composer, 0);
                     // The action row comes last, after all four fields.
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1127285463, new SiteTimeLambda3(form, scope, session, 0), composer), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1127285463, true, new SiteTimeLambda3(form, scope, session, 0), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,9 +262,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final SessionManager session = (SessionManager) secondary;
                 final MutableValue smsTestNumber = (MutableValue) tertiary;
                 final List entries = (List) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An error message takes precedence over the loading state. The settings rows
                     // render only when there is no error and loaded is true.
                     final String error = (String) settings.errorMessage.getValue();
@@ -270,12 +273,12 @@ public final class SiteTimeContent2 implements Function2 {
                         // key. Switching between them then discards the other outcome's slots
                         // instead of misreading them.
                         composer.startReplaceGroup(-862400495);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1550637027, new MessageLambda(error, 5), composer), composer, 48);
-                        composer.endReplaceGroup(false);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1550637027, true, new MessageLambda(error, 5), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     } else if (!(Boolean) settings.loaded.getValue()) {
                         composer.startReplaceGroup(-862397212);
                         SiteTimeComponents.showActionRow(null, SiteTimeSingletons.notLoadedNotice, composer, 48);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-964115040);
                         final String pushLabel = StringResources.get("sitetime.setting.tt_push_enabled");
@@ -317,7 +320,7 @@ public final class SiteTimeContent2 implements Function2 {
                             composer.updateRememberedValue(onForemanChanged);
                         }
                         UiComponents.switchRow(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-724591622, new SettingsSectionLambda(settings, 4), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-724591622, true, new SettingsSectionLambda(settings, 4), composer, 54), composer, 48);
                         final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
                         final boolean pinEnabled = settings.isFlagSet("tt_pin_on_declare");
                         final boolean invalidPin = composer.changed(settings);
@@ -364,9 +367,9 @@ public final class SiteTimeContent2 implements Function2 {
                             // Only Boolean.TRUE counts as configured; a null flag is treated like
                             // false.
                             final boolean configured = Intrinsics.areEqual(smsInfo.configured, Boolean.TRUE);
-                            SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-1376985608, new FeatureComposeLambda(configured, smsInfo, 9), composer), composer, 48);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1376985608, true, new FeatureComposeLambda(configured, smsInfo, 9), composer, 54), composer, 48);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         final String saveLabel = StringResources.get("common.save");
                         final boolean invalidSave = composer.changed(settings) | composer.changedInstance(session);
                         Object onSave = composer.rememberedValue();
@@ -379,7 +382,7 @@ public final class SiteTimeContent2 implements Function2 {
                         SettingsScreens.showSettingRow(settings, "mobile", saveLabel, false, (Function1) onSave, composer, 48, 8);
                         // The number input row comes after the save row and before the test-send
                         // row.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-990006685, new TextFieldLambda(smsTestNumber, 6), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-990006685, true, new TextFieldLambda(smsTestNumber, 6), composer, 54), composer, 48);
                         final String smsTestLabel = StringResources.get("sitetime.settings.smsTestSend");
                         final Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         final String number = (String) smsTestNumber.getValue();
@@ -399,7 +402,7 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         SettingsScreens.showSettingRow(settings, "smsTest", smsTestLabel, canSendTest, (Function1) onSmsTest, composer, 48, 0);
                         // Closes the group opened for the loaded-settings outcome.
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -411,9 +414,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final Navigator navigator = (Navigator) secondary;
                 final SessionManager session = (SessionManager) tertiary;
                 final Function0 action = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The header is shown in every state, before any notice.
                     SiteTimeComponents.showActionRow(null, SiteTimeSingletons.settingsHeader, composer, 48);
                     // Read-only shows only its notice. Otherwise the module-disabled notice
@@ -422,7 +425,7 @@ public final class SiteTimeContent2 implements Function2 {
                     if (settings.isReadOnly()) {
                         composer.startReplaceGroup(-593310236);
                         SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(Boolean) settings.moduleEnabled.getValue()) {
                             composer.startReplaceGroup(-593112580);
@@ -430,7 +433,7 @@ public final class SiteTimeContent2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-604817684);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // A missing "module" notice and one with empty text are both treated as
                     // absent. Text made only of spaces still counts as present.
@@ -443,10 +446,10 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.startReplaceGroup(-592836650);
                     } else {
                         composer.startReplaceGroup(-592836649);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(-1089894948, new HintContent(dataSnapshot, 1), composer), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1089894948, true, new HintContent(dataSnapshot, 1), composer, 54), composer, 48);
                     }
-                    composer.endReplaceGroup(false);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaFactory.rememberLambda(1572076742, new SiteTimeLambda3(settings, session, action, 2), composer), composer, 48);
+                    composer.endReplaceGroup();
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1572076742, true, new SiteTimeLambda3(settings, session, action, 2), composer, 54), composer, 48);
                     final String scheduleLabel = StringResources.get("sitetime.settings.companySchedule");
                     // The schedule task captures navigator, session and settings, so all three are
                     // checked before reuse.
@@ -467,8 +470,8 @@ public final class SiteTimeContent2 implements Function2 {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) secondary;
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
-                ReviewScreens.reviewSection(reviewType, viewModel, callback, action, composer, ChangedFlags.update(1));
+                final Composer composer = (Composer) composerArg;
+                ReviewScreens.reviewSection(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -476,16 +479,16 @@ public final class SiteTimeContent2 implements Function2 {
                 final SessionManager session = (SessionManager) secondary;
                 final ContentPadding padding = (ContentPadding) tertiary;
                 final MutableValue value = (MutableValue) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final boolean invalid = composer.changed(viewModel) | composer.changedInstance(session);
                     Object refresh = composer.rememberedValue();
                     if (invalid || refresh == empty) {
                         refresh = new RefreshTask(viewModel, session, null, 15);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaFactory.rememberLambda(-1710924599, new FormContentLambda(viewModel, value, 0), composer), composer, 384, 0);
+                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,8 +499,8 @@ public final class SiteTimeContent2 implements Function2 {
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 firstCallback = (Function1) tertiary;
                 final Function1 secondCallback = (Function1) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
-                SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, firstCallback, secondCallback, composer, ChangedFlags.update(3073));
+                final Composer composer = (Composer) composerArg;
+                SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 12: {
@@ -505,9 +508,9 @@ public final class SiteTimeContent2 implements Function2 {
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 callback = (Function1) tertiary;
                 final MutableValue value = (MutableValue) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The setter is remembered without any change check. It stays bound to the
                     // value holder seen on the first composition.
                     Object setter = composer.rememberedValue();
@@ -530,8 +533,8 @@ public final class SiteTimeContent2 implements Function2 {
                 final String label = (String) primary;
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
-                final UiComposer composer = (UiComposer) composerArg;
-                SiteTimeUiKt.personRow(person, label, callback, action, composer, ChangedFlags.update(1));
+                final Composer composer = (Composer) composerArg;
+                SiteTimeUiKt.personRow(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -33,9 +35,9 @@ public final class SiteTimeContent3 implements Function3 {
                 int changed = (Integer)obj3;
                 // Every variant runs only when the changed bits ask for it. Otherwise its group is
                 // skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The card content is variant 1 over the same list.
-                    chips.showCard(null, 4.0F, ComposableLambdaFactory.create(1686457846, new SiteTimeContent3(1, list), composer), composer, 432, 1);
+                    chips.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(1686457846, true, new SiteTimeContent3(1, list), composer, 54), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +46,7 @@ public final class SiteTimeContent3 implements Function3 {
             case 1: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (String flag : (List<String>)list) {
                         // Flags in ALERT_FLAGS are amber, and ALERT_FLAGS is checked first.
                         // Otherwise flags starting with geo_ are violet, and the rest are slate.
@@ -60,7 +62,7 @@ public final class SiteTimeContent3 implements Function3 {
             case 2: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // An empty list gets the empty text, and a non-empty list gets the
                     // emptyFiltered text.
                     ComponentsKt.TitledIconRow(list.isEmpty() ? StringResources.getString("employerpro.employees.empty")
@@ -73,7 +75,7 @@ public final class SiteTimeContent3 implements Function3 {
             case 3: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (SiteTimeAPI.Device device : (List<SiteTimeAPI.Device>)list) {
                         // Variant 3 builds labels with false, and variant 5 with true.
                         String label = mappers.deviceLabel(device, false);
@@ -90,11 +92,11 @@ public final class SiteTimeContent3 implements Function3 {
             case 4: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextViews.text(StringResources.getString("sitetime.links.phones"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((Typography)composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
                     // A heading text, then a card holding variant 5 over the same list.
-                    chips.showCard(null, 4.0F, ComposableLambdaFactory.create(-1681049036, new SiteTimeContent3(5, list), composer), composer, 432, 1);
+                    chips.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-1681049036, true, new SiteTimeContent3(5, list), composer, 54), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +105,7 @@ public final class SiteTimeContent3 implements Function3 {
             case 5: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (SiteTimeAPI.Device device : (List<SiteTimeAPI.Device>)list) {
                         String label = mappers.deviceLabel(device, true);
                         Boolean isDesktop = device.isDesktop;
@@ -117,7 +119,7 @@ public final class SiteTimeContent3 implements Function3 {
             default: {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (String flag : (List<String>)list) {
                         // In the default variant every flag is amber, whatever its name.
                         chips.showStatusBadge(rules.flagLabel(flag, null), DayKindColor.AMBER, null, composer, 48, 4);

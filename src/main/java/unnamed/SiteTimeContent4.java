@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +60,7 @@ public final class SiteTimeContent4 implements Function3 {
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() on a null padding throws a NullPointerException before any composer call. The
         // same guard opens every method here that takes a scope or padding argument.
@@ -63,30 +68,30 @@ public final class SiteTimeContent4 implements Function3 {
         // The padding-change bits are filled in only when the caller left bits 1 and 2 clear. If
         // they are already set, they are trusted as given.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The render-or-skip test is false only when bit 1 (value 2) is set and bits 0 and 4
         // (values 1 and 16) are clear. For example, changed = 18 gives 18 & 0x13 = 18, so nothing
         // is emitted and composer.R() runs. changed = 20 gives 20 & 0x13 = 16, so the content is
         // rebuilt. The same test appears in every padding-scoped case below.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
             // The callback is rebuilt only when an input reports a change or the slot read back
-            // the ct0.a marker. Otherwise, the object from composer.L is reused, keeping its
+            // the Composer.Companion.getEmpty() marker. Otherwise, the object from composer.L is reused, keeping its
             // identity across passes.
-            if (invalid || onRetry == ct0.a) {
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new wl(scope, screenState, sessionManager, 27);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(-1995323478, new xh4(padding, screenState, sessionManager, controller, 17), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1995323478, true, new xh4(padding, screenState, sessionManager, controller, 17), composer, 54), composer,
                     24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -95,47 +100,47 @@ public final class SiteTimeContent4 implements Function3 {
         lm1 listState = (lm1) firstArg;
         gl3 controller = (gl3) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
-        bj3 state = (bj3) thirdArg;
+        MutableState state = (MutableState) thirdArg;
         hp1 item = (hp1) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         item.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Integer selectedId = (Integer) listState.e.getValue();
             int itemId = item.a;
             boolean selected = selectedId != null && selectedId.intValue() == itemId;
-            boolean invalid = composer.h(controller) | composer.h(sessionManager) | composer.f(listState);
+            boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
             // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
             // all three callbacks are rebuilt even if the other inputs report no change. The raw
             // bits are also passed on to kr7.b.
             int itemChanged = changed & 0xe;
             boolean invalidClick = itemChanged == 4 | invalid;
-            Object onClick = composer.L();
-            ze3 empty = ct0.a;
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidClick || onClick == empty) {
                 onClick = new iz(item, controller, sessionManager, listState, 11);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            boolean invalidSecond = composer.h(sessionManager) | composer.f(listState) | itemChanged == 4;
-            Object onSecond = composer.L();
+            boolean invalidSecond = composer.changedInstance(sessionManager) | composer.changed(listState) | itemChanged == 4;
+            Object onSecond = composer.rememberedValue();
             if (invalidSecond || onSecond == empty) {
                 onSecond = new vr1(sessionManager, listState, item, 1);
-                composer.g0(onSecond);
+                composer.updateRememberedValue(onSecond);
             }
             Function0 secondAction = (Function0) onSecond;
             boolean itemInvalid = itemChanged == 4;
-            Object onThird = composer.L();
+            Object onThird = composer.rememberedValue();
             if (itemInvalid || onThird == empty) {
                 onThird = new cj0(25, item, state);
-                composer.g0(onThird);
+                composer.updateRememberedValue(onThird);
             }
             kr7.b(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -150,26 +155,26 @@ public final class SiteTimeContent4 implements Function3 {
         SessionManager sessionManager = (SessionManager) thirdArg;
         hp1 item = (hp1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.b.c();
             String error = screenState.b.a();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
-            if (invalid || onRetry == ct0.a) {
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new bs1(scope, screenState, sessionManager, 1);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(550904736, new es1(padding, screenState, item, 0), composer), composer, 24576, 0);
+                    ComposableLambdaKt.rememberComposableLambda(550904736, true, new es1(padding, screenState, item, 0), composer, 54), composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -184,27 +189,27 @@ public final class SiteTimeContent4 implements Function3 {
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
-            if (invalid || onRetry == ct0.a) {
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new bs1(scope, screenState, sessionManager, 5);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(761244133, new xh4(screenState, sessionManager, padding, controller, 18, false), composer),
+                    ComposableLambdaKt.rememberComposableLambda(761244133, true, new xh4(screenState, sessionManager, padding, controller, 18, false), composer, 54),
                     composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -216,15 +221,15 @@ public final class SiteTimeContent4 implements Function3 {
     private final Object renderGroupedList(Object scopeArg, Object composerArg, Object changedArg) {
         rx3 screenState = (rx3) firstArg;
         i12 controller = (i12) secondArg;
-        bj3 firstState = (bj3) thirdArg;
-        bj3 secondState = (bj3) this.fourthArg;
+        MutableState firstState = (MutableState) thirdArg;
+        MutableState secondState = (MutableState) this.fourthArg;
         o10 itemScope = (o10) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         // This variant tests mask 0x11. Nothing is rendered only when bit 4 (value 16) is set and
         // bit 0 is clear. For example, changed = 16 skips and changed = 17 renders.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterable loaded = (List) screenState.a.a.getValue();
             Iterable entries = loaded == null ? nu1.W : loaded;
             Integer filterId = (Integer) screenState.b.getValue();
@@ -288,15 +293,15 @@ public final class SiteTimeContent4 implements Function3 {
             gv3 contentPadding = ls1.a;
             // sortedSections is a new list on every pass and is checked with composer.h, the same
             // check used for scope and sessionManager elsewhere.
-            boolean invalid = composer.f(controller) | composer.f(screenState) | composer.h(sortedSections);
-            Object content = composer.L();
-            if (invalid || content == ct0.a) {
+            boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new c4(sortedSections, controller, screenState, firstState, secondState);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -307,27 +312,27 @@ public final class SiteTimeContent4 implements Function3 {
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
-            if (invalid || onRetry == ct0.a) {
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new bs1(scope, screenState, sessionManager, 8);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(1629041515, new xh4(padding, screenState, sessionManager, onSelect, 20), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1629041515, true, new xh4(padding, screenState, sessionManager, onSelect, 20), composer, 54), composer,
                     24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -341,11 +346,11 @@ public final class SiteTimeContent4 implements Function3 {
         Function1 onSelect = (Function1) thirdArg;
         Function1 labelFor = (Function1) this.fourthArg;
         vx4 rowScope = (vx4) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -376,7 +381,7 @@ public final class SiteTimeContent4 implements Function3 {
                 long activeContentColor = TextColors.d(composer);
                 long activeBorderColor = nn0.b(0.6F, TextColors.e(composer));
                 long unspecified = nn0.h;
-                sn0 colorScheme = (sn0) composer.j(un0.a);
+                sn0 colorScheme = (sn0) composer.consume(un0.a);
                 op4 defaults = colorScheme.f0;
                 // The defaults are built once per colour scheme and stored in colorScheme.f0.
                 // Later options and later passes reuse that object, so a changed scheme field is
@@ -434,20 +439,20 @@ public final class SiteTimeContent4 implements Function3 {
                 gv3 iconPadding = wv6.a(6.0F, 0.0F, 2);
                 // The click callback captures its own option, so each row has a separate slot. It
                 // is rebuilt when that option or onSelect changes.
-                boolean invalid = composer.f(onSelect) | composer.h(option);
-                Object onClick = composer.L();
-                if (invalid || onClick == ct0.a) {
+                boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new mt1(5, onSelect, option);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                nr0 label = im7.d(1059161727, new t62(0, labelFor, option), composer);
+                nr0 label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
                 df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -456,16 +461,16 @@ public final class SiteTimeContent4 implements Function3 {
         vz2 screenState = (vz2) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
-        bj3 state = (bj3) thirdArg;
+        MutableState state = (MutableState) thirdArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         boolean loading = true;
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             bw3 loadingState = screenState.c;
             bw3 loadedState = screenState.d;
             // loading starts as true and is cleared unless c is true and d is false. It is
@@ -476,17 +481,17 @@ public final class SiteTimeContent4 implements Function3 {
             // Once d is true the error is always null, even if e still holds an old message.
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.e.getValue();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
-            if (invalid || onRetry == ct0.a) {
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new bs1(scope, screenState, sessionManager, 16);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(189777768, new xh4(screenState, sessionManager, padding, state, 22, false), composer),
+                    ComposableLambdaKt.rememberComposableLambda(189777768, true, new xh4(screenState, sessionManager, padding, state, 22, false), composer, 54),
                     composer, 24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -501,105 +506,105 @@ public final class SiteTimeContent4 implements Function3 {
         Context context = (Context) firstArg;
         Function0 onCopied = (Function0) this.fourthArg;
         do0 column = (do0) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             af3 base = af3.a;
             df3 modifier = wv6.i(k05.c(base, 1.0F), 0.0F, 8.0F, 1);
             rx centered = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), centered, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, modifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hash = keyHash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setHash); }
             q8 reuseHash = vs0.h;
             ym7.b(reuseHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             t97.a(link, null, 220.0F, composer, 384);
-            hf7.a(null, im7.d(1518698844, new hz1(link, 26), composer), composer, 48, 1);
+            hf7.a(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
             df3 rowModifier = k05.c(base, 1.0F);
             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            xy3 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             df3 rowMaterialized = nm7.c(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
-            ym7.c(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ma0.q(rowHash, composer, setHash, composer, reuseHash);
-            ym7.c(setModifier, composer, rowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String copyLabel = StringResources.a("sitetime.links.copy");
-            boolean invalidCopy = composer.h(context) | composer.f(link) | composer.f(onCopied);
-            Object onCopy = composer.L();
-            ze3 empty = ct0.a;
+            boolean invalidCopy = composer.changedInstance(context) | composer.changed(link) | composer.changed(onCopied);
+            Object onCopy = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidCopy || onCopy == empty) {
                 onCopy = new bs1(context, link, onCopied, 19);
-                composer.g0(onCopy);
+                composer.updateRememberedValue(onCopy);
             }
             AppComponents.m(copyLabel, (Function0) onCopy, new pw2(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
                     composer, 12582912, 120);
             String shareLabel = StringResources.a("common.share");
-            boolean invalidShare = composer.h(context) | composer.f(link);
-            Object onShare = composer.L();
+            boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
+            Object onShare = composer.rememberedValue();
             if (invalidShare || onShare == empty) {
                 onShare = new k11(2, context, link);
-                composer.g0(onShare);
+                composer.updateRememberedValue(onShare);
             }
             AppComponents.m(shareLabel, (Function0) onShare, new pw2(1.0F, true), 0L, 0.0F, false, false,
                     "square.and.arrow.up", composer, 12582912, 120);
             // This closes the row. The copy and share buttons sit side by side inside it, while
             // the SMS button and the personal note are laid out in the outer column beneath it.
             // Moving this call changes which node the following children attach to.
-            composer.p(true);
+            composer.endNode();
             // The SMS button appears only when phone is non-null and y55.E returns false for it.
             // y55.E is the same check that case 12 pairs with its "must not be blank" message.
             // Both branches open a keyed group that the p(false) at 504 closes.
             if (phone != null && !y55.E(phone)) {
-                composer.X(2050554882);
+                composer.startReplaceGroup(2050554882);
                 String smsLabel = StringResources.a("android.sitetime.links.sms");
-                boolean invalidSms = composer.h(context) | composer.f(phone) | composer.f(link);
-                Object onSms = composer.L();
+                boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
+                Object onSms = composer.rememberedValue();
                 if (invalidSms || onSms == empty) {
                     onSms = new bs1(context, phone, link, 20);
-                    composer.g0(onSms);
+                    composer.updateRememberedValue(onSms);
                 }
                 AppComponents.m(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
                         12582912, 124);
             } else {
-                composer.X(2022263011);
+                composer.startReplaceGroup(2022263011);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
-            kg5 noteStyle = ((zn5) composer.j(bo5.a)).o;
+            kg5 noteStyle = ((zn5) composer.consume(bo5.a)).o;
             pf5.b(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
             // this method has exactly one matching composer.p(true).
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -610,14 +615,14 @@ public final class SiteTimeContent4 implements Function3 {
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         boolean loading = false;
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             bw3 loadingState = screenState.b;
             bw3 loadedState = screenState.c;
             // This is the mirror of the other loading form: loading starts false and is set only
@@ -627,17 +632,17 @@ public final class SiteTimeContent4 implements Function3 {
             }
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.d.getValue();
             df3 modifier = wv6.f(af3.a, padding);
-            boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-            Object onRetry = composer.L();
-            if (invalid || onRetry == ct0.a) {
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new bs1(scope, screenState, sessionManager, 26);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    im7.d(-2092661453, new dk3(screenState, sessionManager, padding, onSelect, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2092661453, true, new dk3(screenState, sessionManager, padding, onSelect, 2), composer, 54), composer,
                     24576, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -648,18 +653,18 @@ public final class SiteTimeContent4 implements Function3 {
         ny1 panelOptions = (ny1) thirdArg;
         Function0 action = (Function0) this.fourthArg;
         cv3 padding = (cv3) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The shift moves the padding-change bits (mask 0xe) up by six places into mask 0x380.
             // For example, changed = 4 is passed as 256.
             hw6.m(panelState, panelData, padding, panelOptions, action, composer, changed << 6 & 0x380, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -667,23 +672,23 @@ public final class SiteTimeContent4 implements Function3 {
     private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) firstArg;
         sz3 screenState = (sz3) secondArg;
-        bj3 firstState = (bj3) thirdArg;
-        bj3 secondState = (bj3) this.fourthArg;
+        MutableState firstState = (MutableState) thirdArg;
+        MutableState secondState = (MutableState) this.fourthArg;
         o10 itemScope = (o10) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             gv3 contentPadding = ls1.a;
-            boolean invalid = composer.f(title) | composer.f(screenState);
-            Object content = composer.L();
-            if (invalid || content == ct0.a) {
+            boolean invalid = composer.changed(title) | composer.changed(screenState);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new df(title, screenState, firstState, secondState, 22);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -698,12 +703,12 @@ public final class SiteTimeContent4 implements Function3 {
         String value = (String) thirdArg;
         Function1 onValueChange = (Function1) this.fourthArg;
         do0 column = (do0) scopeArg;
-        xa2 composer = (xa2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.j(bo5.a)).k, composer, 0, 0, 131070);
+                    ((zn5) composer.consume(bo5.a)).k, composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
             Object range = hj4.e.get(ruleKey);
             boolean isRange = range instanceof dj4;
@@ -739,7 +744,7 @@ public final class SiteTimeContent4 implements Function3 {
                     limits != null ? StringResources.a("sitetime.rule.int", limits.W, limits.X) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -747,7 +752,7 @@ public final class SiteTimeContent4 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         af3 base = af3.a;
-        ze3 empty = ct0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = thirdArg;
@@ -761,64 +766,64 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     Context context = (Context) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    r35 unlocking = (bj3) third;
-                    bj3 errorState = (bj3) fourth;
+                    r35 unlocking = (MutableState) third;
+                    MutableState errorState = (MutableState) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 modifier = wv6.g(wv6.f(k05.c, padding), 24.0F);
                         rx centered = sc2.l0;
                         co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), centered, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer hash = keyHash;
-                        ym7.c(vs0.g, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         aj7.a(composer, do0.c());
                         bl2 icon = IconPainterKt.a("lock.shield.fill");
                         long tint = TextColors.e(composer);
                         lj2.a(icon, null, k05.j(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
                         h45 typographyLocal = bo5.a;
-                        kg5 titleStyle = ((zn5) composer.j(typographyLocal)).g;
+                        kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).g;
                         pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
-                        kg5 textStyle = ((zn5) composer.j(typographyLocal)).j;
+                        kg5 textStyle = ((zn5) composer.consume(typographyLocal)).j;
                         pf5.b(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
                         aj7.a(composer, do0.c());
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");
                         // The button is disabled while unlocking holds true.
                         boolean enabled = !(Boolean) unlocking.getValue();
-                        boolean invalid = composer.h(context) | composer.h(scope);
-                        Object onUnlock = composer.L();
+                        boolean invalid = composer.changedInstance(context) | composer.changedInstance(scope);
+                        Object onUnlock = composer.rememberedValue();
                         if (invalid || onUnlock == empty) {
                             onUnlock = new iz(context, scope, unlocking, errorState, 0);
-                            composer.g0(onUnlock);
+                            composer.updateRememberedValue(onUnlock);
                         }
                         AppComponents.b(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
                                 composer, 12582912, 348);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -829,32 +834,32 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 modifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, boxPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer hash = keyHash;
-                        ym7.c(vs0.g, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         bw3 itemsState = listState.a;
                         bw3 errorState = listState.b;
                         // Both values are null only before the first result, which shows the
@@ -862,19 +867,19 @@ public final class SiteTimeContent4 implements Function3 {
                         // content is shown instead.
                         boolean loading = (List) itemsState.getValue() == null && (String) errorState.getValue() == null;
                         String error = (List) listState.a.getValue() == null ? (String) errorState.getValue() : null;
-                        boolean invalid = composer.h(scope) | composer.f(listState) | composer.h(sessionManager)
-                                | composer.f(siteId);
-                        Object onRetry = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(sessionManager)
+                                | composer.changed(siteId);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
-                            composer.g0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
-                                im7.d(1917191091, new es1(listState, sessionManager, siteId, 13), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1917191091, true, new es1(listState, sessionManager, siteId, 13), composer, 54), composer,
                                 24576, 4);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -885,24 +890,24 @@ public final class SiteTimeContent4 implements Function3 {
                     wq0 options = (wq0) third;
                     Function1 secondAction = (Function1) fourth;
                     o10 itemScope = (o10) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         i02 fillModifier = k05.c;
                         gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
                         gn arrangement = new gn(12.0F, true, new cn(2));
-                        boolean invalid = composer.h(viewModel) | composer.f(firstAction) | composer.f(options)
-                                | composer.f(secondAction);
-                        Object content = composer.L();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changed(options)
+                                | composer.changed(secondAction);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new df(viewModel, options, firstAction, secondAction, 7);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -911,34 +916,34 @@ public final class SiteTimeContent4 implements Function3 {
                     List modes = (List) first;
                     SessionManager sessionManager = (SessionManager) second;
                     zj4 stateHolder = (zj4) fourth;
-                    bj3 state = (bj3) third;
+                    MutableState state = (MutableState) third;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 modifier = z57.e(wv6.f(k05.c, padding), padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, boxPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer hash = keyHash;
-                        ym7.c(vs0.g, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         jo1 mode;
                         // If the session's current mode is not in modes, jo1.CLOCK is used. An
                         // empty list therefore always yields CLOCK, even if CLOCK itself is not in
@@ -950,13 +955,13 @@ public final class SiteTimeContent4 implements Function3 {
                         }
                         // The group is keyed by the chosen mode and closed by the first p(false)
                         // below. The p(true) that follows closes the box node.
-                        composer.V(1901053560, mode);
-                        stateHolder.b(mode.name(), im7.d(-443846171, new es1(sessionManager, mode, state, 29), composer),
+                        composer.startMovableGroup(1901053560, mode);
+                        stateHolder.b(mode.name(), ComposableLambdaKt.rememberComposableLambda(-443846171, true, new es1(sessionManager, mode, state, 29), composer, 54),
                                 composer, 48);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -965,23 +970,23 @@ public final class SiteTimeContent4 implements Function3 {
                     oy2 owner = (oy2) first;
                     df3 modifier = (df3) second;
                     gy2 content = (gy2) fourth;
-                    bj3 state = (bj3) third;
+                    MutableState state = (MutableState) third;
                     zj4 stateHolder = (zj4) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // entry and layoutState are created only when their slots hold the ct0.a
+                    // entry and layoutState are created only when their slots hold the Composer.Companion.getEmpty()
                     // marker. After that they are reused for the life of this position and never
                     // rebuilt when state or stateHolder change.
-                    Object entryObject = composer.L();
+                    Object entryObject = composer.rememberedValue();
                     if (entryObject == empty) {
                         entryObject = new ey2(stateHolder, new ws1(state, 12));
-                        composer.g0(entryObject);
+                        composer.updateRememberedValue(entryObject);
                     }
                     ey2 entry = (ey2) entryObject;
-                    Object layoutStateObject = composer.L();
+                    Object layoutStateObject = composer.rememberedValue();
                     if (layoutStateObject == empty) {
                         layoutStateObject = new t65(new c41(entry));
-                        composer.g0(layoutStateObject);
+                        composer.updateRememberedValue(layoutStateObject);
                     }
                     t65 layoutState = (t65) layoutStateObject;
                     oy2 currentOwner;
@@ -990,16 +995,16 @@ public final class SiteTimeContent4 implements Function3 {
                         // one of the 1345… keys. They are closed by the p(false) calls at 897, 898
                         // and 912. The null-owner branch opens and closes only one group. Adding
                         // or removing a group on one side breaks the pairing.
-                        composer.X(1743490539);
-                        composer.X(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         v44 viewOwner = x44.a;
                         if (viewOwner != null) {
-                            composer.X(1345554384);
+                            composer.startReplaceGroup(1345554384);
                         } else {
-                            composer.X(1345603457);
-                            View view = (View) composer.j(m9.f);
-                            boolean viewChanged = composer.f(view);
-                            Object cached = composer.L();
+                            composer.startReplaceGroup(1345603457);
+                            View view = (View) composer.consume(m9.f);
+                            boolean viewChanged = composer.changed(view);
+                            Object cached = composer.rememberedValue();
                             if (viewChanged || cached == empty) {
                                 // Reuse the owner stored on the view, or create and store one
                                 Object tag = view.getTag(2131296349);
@@ -1012,32 +1017,32 @@ public final class SiteTimeContent4 implements Function3 {
                                     cached = new dd(view);
                                     view.setTag(2131296349, cached);
                                 }
-                                composer.g0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             viewOwner = (v44) cached;
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // The same four objects form the key array and the invalidation check, so
                         // the effect is rebuilt and re-keyed whenever any of them changes.
                         Object[] keys = {owner, entry, layoutState, viewOwner};
-                        boolean invalid = composer.f(owner) | composer.h(entry) | composer.h(layoutState)
-                                | composer.h(viewOwner);
-                        Object remembered = composer.L();
+                        boolean invalid = composer.changed(owner) | composer.changedInstance(entry) | composer.changedInstance(layoutState)
+                                | composer.changedInstance(viewOwner);
+                        Object remembered = composer.rememberedValue();
                         Object effect;
                         if (!invalid && remembered != empty) {
                             effect = remembered;
                             currentOwner = owner;
                         } else {
                             effect = new df(currentOwner = owner, entry, layoutState, viewOwner, 17);
-                            composer.g0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        tn6.c(keys, (Function1) effect, composer);
-                        composer.p(false);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         currentOwner = owner;
-                        composer.X(1744076749);
-                        composer.p(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
                     }
                     int layoutFlags = py2.a;
                     // Without an owner, the modifier passes through unchanged. A null result from
@@ -1048,11 +1053,11 @@ public final class SiteTimeContent4 implements Function3 {
                             modifier = combined;
                         }
                     }
-                    boolean invalidContent = composer.f(entry) | composer.f(content);
-                    Object contentObject = composer.L();
+                    boolean invalidContent = composer.changed(entry) | composer.changed(content);
+                    Object contentObject = composer.rememberedValue();
                     if (invalidContent || contentObject == empty) {
                         contentObject = new ya2(5, entry, content);
-                        composer.g0(contentObject);
+                        composer.updateRememberedValue(contentObject);
                     }
                     q65.b(layoutState, modifier, (Function2) contentObject, composer, 8);
                     return unit;
@@ -1065,91 +1070,91 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 modifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, boxPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer hash = keyHash;
-                        ym7.c(vs0.g, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         // loader.a() is read twice. A non-null result suppresses both the loading
                         // state and the error, the same rule as case 1.
                         boolean loading = loader.a() == null && (String) errorState.getValue() == null;
                         String error = loader.a() == null ? (String) errorState.getValue() : null;
-                        boolean invalid = composer.h(scope) | composer.f(loader) | composer.h(sessionManager)
-                                | composer.h(viewModel);
-                        Object onRetry = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(loader) | composer.changedInstance(sessionManager)
+                                | composer.changedInstance(viewModel);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             iz retryAction = new iz(scope, loader, sessionManager, viewModel, 16, false);
-                            composer.g0(retryAction);
+                            composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
                         AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
-                                im7.d(-371311415, new p33(loader, viewModel), composer), composer, 24576, 4);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(-371311415, true, new p33(loader, viewModel), composer, 54), composer, 24576, 4);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    bj3 queryState = (bj3) third;
+                    MutableState queryState = (MutableState) third;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) first;
                     gl3 controller = (gl3) second;
                     nr0 rowContent = (nr0) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         df3 modifier = wv6.f(k05.c, padding);
                         co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        xy3 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         df3 materialized = nm7.c(composer, modifier);
                         ws0.j.getClass();
                         st0 factory = vs0.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        ym7.c(vs0.f, composer, columnPolicy);
-                        ym7.c(vs0.e, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                         Integer hash = keyHash;
-                        ym7.c(vs0.g, composer, hash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
                         ym7.b(vs0.h, composer);
-                        ym7.c(vs0.d, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                         String query = (String) queryState.getValue();
-                        boolean queryChanged = composer.f(queryState);
-                        Object onQueryChange = composer.L();
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == empty) {
                             onQueryChange = new o33(queryState, 12);
-                            composer.g0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
                         SearchFields.c(query, (Function1) onQueryChange, wv6.h(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
@@ -1174,16 +1179,16 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                         }
                         // matches is rebuilt on every pass and checked with composer.h.
-                        boolean invalid = composer.h(matches) | composer.h(controller) | composer.f(rowContent);
-                        Object listContent = composer.L();
+                        boolean invalid = composer.changedInstance(matches) | composer.changedInstance(controller) | composer.changed(rowContent);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             listContent = new uo3(matches, controller, rowContent, 4);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1194,25 +1199,25 @@ public final class SiteTimeContent4 implements Function3 {
                     nj options = (nj) third;
                     Function1 secondAction = (Function1) fourth;
                     o10 itemScope = (o10) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         i02 fillModifier = k05.c;
                         gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
                         gn arrangement = new gn(12.0F, true, new cn(2));
-                        boolean invalid = composer.h(viewModel) | composer.f(firstAction) | composer.h(options)
-                                | composer.f(secondAction);
-                        Object content = composer.L();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changedInstance(options)
+                                | composer.changed(secondAction);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             df gridContent = new df(viewModel, options, firstAction, secondAction, 28);
-                            composer.g0(gridContent);
+                            composer.updateRememberedValue(gridContent);
                             content = gridContent;
                         }
                         p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1220,29 +1225,29 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     String title = (String) first;
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    bj3 state = (bj3) third;
-                    r35 errorState = (bj3) fourth;
+                    MutableState state = (MutableState) third;
+                    r35 errorState = (MutableState) fourth;
                     do0 column = (do0) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        pq6.f(null, null, null, false, 0.0F, im7.d(-1217938041, new bz1(17, title, closure), composer),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
                                 composer, 196608, 31);
-                        pq6.f(null, null, null, false, 0.0F, im7.d(611013744, new tb(state, 5), composer), composer,
+                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
                                 196608, 31);
                         String error = (String) errorState.getValue();
                         // The two group keys differ by one, so each branch gets its own keyed
                         // group. Both branches are closed by the p(false) at 1106.
                         if (error == null) {
-                            composer.X(-1631521771);
+                            composer.startReplaceGroup(-1631521771);
                         } else {
-                            composer.X(-1631521770);
+                            composer.startReplaceGroup(-1631521770);
                             AppComponents.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1254,27 +1259,27 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     Company company = (Company) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = loadState.c();
                         String error = loadState.a();
                         df3 modifier = wv6.f(base, padding);
-                        boolean invalid = composer.h(scope) | composer.f(screenState) | composer.h(sessionManager);
-                        Object onRetry = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             onRetry = new wl(scope, screenState, sessionManager, 18);
-                            composer.g0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                im7.d(-1294967284, new es1(company, padding, screenState), composer), composer, 24576,
+                                ComposableLambdaKt.rememberComposableLambda(-1294967284, true, new es1(company, padding, screenState), composer, 54), composer, 24576,
                                 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1285,29 +1290,29 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = viewModel.a.c();
                         String error = viewModel.a.a();
                         df3 modifier = wv6.f(base, padding);
-                        boolean invalid = composer.h(scope) | composer.f(viewModel) | composer.h(sessionManager)
-                                | composer.f(siteId);
-                        Object onRetry = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(viewModel) | composer.changedInstance(sessionManager)
+                                | composer.changed(siteId);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             iz retryAction = new iz(scope, viewModel, sessionManager, siteId, 7, false);
-                            composer.g0(retryAction);
+                            composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
                         AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                im7.d(-684566621, new xh4(padding, viewModel, sessionManager, siteId, 9), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-684566621, true, new xh4(padding, viewModel, sessionManager, siteId, 9), composer, 54),
                                 composer, 24576, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1315,23 +1320,23 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    bj3 firstState = (bj3) third;
-                    bj3 secondState = (bj3) fourth;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
                     o10 itemScope = (o10) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean invalid = composer.f(repository) | composer.h(sessionManager);
-                        Object listContent = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(repository) | composer.changedInstance(sessionManager);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             df content = new df(repository, sessionManager, firstState, secondState, 4);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1342,12 +1347,12 @@ public final class SiteTimeContent4 implements Function3 {
                     Function3 content = (Function3) third;
                     Function0 action = (Function0) fourth;
                     pw0 scope = (pw0) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.h(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
@@ -1363,7 +1368,7 @@ public final class SiteTimeContent4 implements Function3 {
                         Integer flags = changed << 9 & 0x1c00;
                         q76.a.b(label, enabled, scope, content, action, composer, flags);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1374,21 +1379,21 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     gl3 controller = (gl3) fourth;
                     o10 itemScope = (o10) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean invalid = composer.f(sessionStore) | composer.h(documentLoader)
-                                | composer.h(sessionManager) | composer.h(controller);
-                        Object listContent = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(sessionStore) | composer.changedInstance(documentLoader)
+                                | composer.changedInstance(sessionManager) | composer.changedInstance(controller);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             df content = new df(sessionStore, documentLoader, sessionManager, controller, 5);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1399,13 +1404,13 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) third;
                     DocumentLoader documentLoader = (DocumentLoader) fourth;
                     cv3 padding = (cv3) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         bw3 loadingState = documentsModel.b;
                         bw3 loadedState = documentsModel.c;
                         // loading is true only while b is true and c is false. Once c is true, any
@@ -1414,19 +1419,17 @@ public final class SiteTimeContent4 implements Function3 {
                         String error = ((Boolean) loadedState.getValue()).booleanValue() ? null
                                 : (String) documentsModel.d.getValue();
                         df3 modifier = wv6.f(base, padding);
-                        boolean invalid = composer.h(scope) | composer.f(documentsModel) | composer.h(sessionManager);
-                        Object onRetry = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
+                        Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
                             onRetry = new ef1(scope, documentsModel, sessionManager, 1);
-                            composer.g0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                im7.d(-187281690,
-                                        new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-187281690, true, new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false), composer, 54),
                                 composer, 24576, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1460,22 +1463,22 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     SiteTimeDataSource dataSource = (SiteTimeDataSource) first;
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
-                    bj3 firstState = (bj3) third;
-                    bj3 secondState = (bj3) fourth;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
                     o10 itemScope = (o10) scopeArg;
-                    xa2 composer = (xa2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean invalid = composer.f(dataSource) | composer.f(site);
-                        Object listContent = composer.L();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(dataSource) | composer.changed(site);
+                        Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
                             listContent = new df(dataSource, site, firstState, secondState, 27);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1486,7 +1489,7 @@ public final class SiteTimeContent4 implements Function3 {
      * This constructor always selects case 6. Note that queryState goes into thirdArg and
      * viewModel into firstArg, matching the casts in that case.
      */
-    public SiteTimeContent4(bj3 queryState, SiteTimeViewModel2 viewModel, gl3 controller, nr0 rowContent) {
+    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, nr0 rowContent) {
         caseId = 6;
         thirdArg = queryState;
         firstArg = viewModel;
@@ -1496,11 +1499,11 @@ public final class SiteTimeContent4 implements Function3 {
 
     /**
      * The parameter order here is first, second, fourth, third, unlike the other general
-     * constructor. A caller that passes arguments in field order puts the bj3 into fourthArg and
+     * constructor. A caller that passes arguments in field order puts the MutableState into fourthArg and
      * the wrong object into thirdArg, and the mismatch only shows up as a ClassCastException when
      * f runs.
      */
-    public SiteTimeContent4(Object first, Object second, Object fourth, bj3 third, int caseId) {
+    public SiteTimeContent4(Object first, Object second, Object fourth, MutableState third, int caseId) {
         this.caseId = caseId;
         firstArg = first;
         secondArg = second;

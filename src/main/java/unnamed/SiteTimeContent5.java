@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -35,24 +37,24 @@ public final class SiteTimeContent5 implements w92 {
             case 0:
                 rx2 itemScope = (rx2) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                xa2 composer = (xa2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iMask2 = ((Number) changedArg).intValue();
                 // When bits 1-2 are unset, the scope is compared: 4 means changed and 2 means
                 // unchanged.
                 if ((iMask2 & 6) == 0) {
-                    iMask2 |= !composer.f(itemScope) ? 2 : 4;
+                    iMask2 |= !composer.changed(itemScope) ? 2 : 4;
                 }
                 int i4 = iMask2;
                 // The index gets the same treatment in bits 4-5: 32 means changed and 16 means
                 // unchanged.
                 if ((iMask2 & 48) == 0) {
-                    i4 |= composer.d(intValue) ? 32 : 16;
+                    i4 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 masks the force bit and both argument fields; only 146, with both unchanged,
                 // allows skipping.
-                if (composer.O(i4 & 1, (i4 & 147) != 146)) {
+                if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
                     Object item = list.get(intValue);
-                    composer.X(212184770);
+                    composer.startReplaceGroup(212184770);
                     // The count comes from source, not people, so the index must be valid for both
                     // lists.
                     int count = ((List) source).size();
@@ -60,79 +62,79 @@ public final class SiteTimeContent5 implements w92 {
                     fi4 shape = count <= 1 ? RoundedCornerShapes.a(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapes.a(0.0f);
                     df3 modifier = BorderShape.a(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
                     co0 measurePolicy = bo0.a(AlignmentCenter.c, sc2.k0, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    xy3 map = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     df3 childModifier = Layout2.c(composer, modifier);
                     CompositionLocals.j.getClass();
                     ComposeSetter composeSetter = ComposerKeys.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     // When S is true a new node is created; otherwise the existing node is reused.
-                    if (composer.S) {
-                        composer.k(composeSetter);
+                    if (composer.getInserting()) {
+                        composer.createNode(composeSetter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Then the measure policy, locals, key hash and modifier are written to the
                     // node.
-                    ym7.c(ComposerKeys.f, composer, measurePolicy);
-                    ym7.c(ComposerKeys.e, composer, map);
-                    ym7.c(ComposerKeys.g, composer, Integer.valueOf(keyHash));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposerKeys.g); }
                     ym7.b(ComposerKeys.h, composer);
-                    ym7.c(ComposerKeys.d, composer, childModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), childModifier)) { composer.updateRememberedValue(childModifier); composer.apply(childModifier, ComposerKeys.d); }
                     // Every row except the first is preceded by a divider.
                     if (intValue > 0) {
-                        composer.X(-1927192434);
+                        composer.startReplaceGroup(-1927192434);
                         UiComponents.i(null, 0.0f, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(365985376);
-                        composer.p(false);
+                        composer.startReplaceGroup(365985376);
+                        composer.endReplaceGroup();
                     }
                     ((ComposableContent) content).f(item, composer, 0);
                     // Closes the node, then the group opened by X(212184770).
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit3;
             default:
                 rx2 itemScope2 = (rx2) scopeArg;
                 int intValue2 = ((Number) indexArg).intValue();
-                xa2 composer2 = (xa2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int iMask = ((Number) changedArg).intValue();
                 Function1 function1 = (Function1) content;
                 if ((iMask & 6) == 0) {
-                    iMask |= !composer2.f(itemScope2) ? 2 : 4;
+                    iMask |= !composer2.changed(itemScope2) ? 2 : 4;
                 }
                 if ((iMask & 48) == 0) {
-                    iMask |= composer2.d(intValue2) ? 32 : 16;
+                    iMask |= composer2.changed(intValue2) ? 32 : 16;
                 }
-                if (composer2.O(iMask & 1, (iMask & 147) != 146)) {
+                if (composer2.shouldExecute((iMask & 147) != 146, iMask & 1)) {
                     SiteTimeAPI.TodayPerson model = (SiteTimeAPI.TodayPerson) list.get(intValue2);
-                    composer2.X(-712136420);
+                    composer2.startReplaceGroup(-712136420);
                     // In this variant, source must be a MixedStateHolder and content a g92.
                     String dateKey = ((MixedStateHolder) source).getDateKey();
                     // Both wrappers stay cached across recompositions. They are rebuilt only on
                     // first composition or when function1, or the model for the handler, changes.
-                    boolean changed = composer2.f(function1);
-                    Object cached = composer2.L();
-                    ComposerEmpty composerEmpty = ComposerConstants.a;
+                    boolean changed = composer2.changed(function1);
+                    Object cached = composer2.rememberedValue();
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     if (changed || cached == composerEmpty) {
                         cached = new CallbackWrapper(2, function1);
-                        composer2.g0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    boolean z = composer2.f(function1) | composer2.h(model);
-                    Object cached2 = composer2.L();
+                    boolean z = composer2.changed(function1) | composer2.changedInstance(model);
+                    Object cached2 = composer2.rememberedValue();
                     if (z || cached2 == composerEmpty) {
                         cached2 = new PersonActionHandler(6, function1, model);
-                        composer2.g0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     SiteTimeUiKt.PersonSubtitle(model, dateKey, callback, (Function0) cached2, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit3;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +57,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this marker when nothing has been stored yet.
-        ComposableSingletons scope$Composable = ComposerConstants.EMPTY;
+        Object scope$Composable = Composer.Companion.getEmpty();
         ColorSpec modifier = ColorSpec.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -65,33 +68,33 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 receiver.getClass();
                 // The body is skipped only when bit 16 is set and bit 1 is clear. For example, 16
                 // skips, while 0 or 17 runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localValueMap = composer.currentLocalMap();
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = Layout2.materialize(composer, modifierFillWidth);
                     CompositionLocals.Companion.getClass();
                     NodeFactory factory = ComposerKeys.nodeFactory;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters below must follow in either case.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setMeasurePolicy;
-                    Updater.set(composeUiNodeSetter, composer, measurePolicyHolderA);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicyHolderA)) { composer.updateRememberedValue(measurePolicyHolderA); composer.apply(measurePolicyHolderA, composeUiNodeSetter); }
                     ComposeUiNodeSetter localMapSetter = ComposerKeys.setLocalMap;
-                    Updater.set(localMapSetter, composer, localValueMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValueMap)) { composer.updateRememberedValue(localValueMap); composer.apply(localValueMap, localMapSetter); }
                     ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    Updater.set(keyHashSetter, composer, numValueOf);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), numValueOf)) { composer.updateRememberedValue(numValueOf); composer.apply(numValueOf, keyHashSetter); }
                     ComposeUiNodeSetBlock keyHashBlock = ComposerKeys.keyHashBlock;
                     Updater.runBlock(keyHashBlock, composer);
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setModifier;
-                    Updater.set(composeUiNodeSetter2, composer, modifierC);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, composeUiNodeSetter2); }
                     String strA = StringResources.get("sitetime.corr.reject");
                     // Only these five inputs rebuild the action. The state holders passed along
                     // are taken from fields as they are.
@@ -128,7 +131,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // Approve depends only on errorMessage and has no text-length check.
                     ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
                     // Closes the row node opened by startReusableNode above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +141,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 receiver2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The allowed range and the selected value may each be null. Both decide what
                     // is shown and whether submit is allowed.
                     IntRange intRange = (IntRange) this.correction;
@@ -146,22 +149,22 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
-                    int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localValueMap2 = composer2.currentLocalMap();
+                    int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = Layout2.materialize(composer2, modifierFillWidth2);
                     CompositionLocals.Companion.getClass();
                     NodeFactory factory2 = ComposerKeys.nodeFactory;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposerKeys.setMeasurePolicy, composer2, columnMeasurePolicyA);
-                    Updater.set(ComposerKeys.setLocalMap, composer2, localValueMap2);
-                    Updater.set(ComposerKeys.setKeyHash, composer2, Integer.valueOf(iHashCode2));
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasurePolicyA)) { composer2.updateRememberedValue(columnMeasurePolicyA); composer2.apply(columnMeasurePolicyA, ComposerKeys.setMeasurePolicy); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap2)) { composer2.updateRememberedValue(localValueMap2); composer2.apply(localValueMap2, ComposerKeys.setLocalMap); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(iHashCode2))) { composer2.updateRememberedValue(Integer.valueOf(iHashCode2)); composer2.apply(Integer.valueOf(iHashCode2), ComposerKeys.setKeyHash); }
                     Updater.runBlock(ComposerKeys.keyHashBlock, composer2);
-                    Updater.set(ComposerKeys.setModifier, composer2, modifierC2);
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposerKeys.setModifier); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
                     Text.draw(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
@@ -186,7 +189,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     ColorValues regular = ColorValues.DEFAULT;
                     TextStyle2 textStyle2A = TextStyle2.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     Text.draw(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
-                    composer2.end(true);
+                    composer2.endNode();
                     // With a range, the picker and an allowed-range caption are shown. Without
                     // one, a warning banner is shown. Distinct group keys keep the two branches
                     // apart between recompositions.
@@ -194,19 +197,19 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer2.startReplaceGroup(-1152431625);
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
                         MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
-                        int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValueMap localValueMap3 = composer2.currentLocalMap();
+                        int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalValueMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = Layout2.materialize(composer2, modifierFillWidth3);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(ComposerKeys.setMeasurePolicy, composer2, measurePolicy2A);
-                        Updater.set(ComposerKeys.setLocalMap, composer2, localValueMap3);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2A)) { composer2.updateRememberedValue(measurePolicy2A); composer2.apply(measurePolicy2A, ComposerKeys.setMeasurePolicy); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap3)) { composer2.updateRememberedValue(localValueMap3); composer2.apply(localValueMap3, ComposerKeys.setLocalMap); }
                         CameraHelper.setKeyHash(iHashCode3, composer2, ComposerKeys.setKeyHash, composer2, ComposerKeys.keyHashBlock);
-                        Updater.set(ComposerKeys.setModifier, composer2, modifierC4);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC4)) { composer2.updateRememberedValue(modifierC4); composer2.apply(modifierC4, ComposerKeys.setModifier); }
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
@@ -235,7 +238,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         // the lines above.
                         long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
                         SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
-                        composer2.end(true);
+                        composer2.endNode();
                         LocaleStrings[] args = new LocaleStrings[2];
                         // Both ends of the range are formatted as minutes and passed as the named
                         // "from" and "to" arguments of the caption.
@@ -250,16 +253,16 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);
                             textColor = ClockDialogs.labelColor(composer2);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             textColor = CameraHelper.replaceGroupColor(composer2, 794133828, composer2, false);
                         }
                         Text.draw(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1151519140);
                         ComponentsKt.StatusBanner(StringResources.get("crew.result.adjust_not_allowed"), null, MessageType.WARNING, null, null, composer2, 384, 26);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     MutableState mutableState2 = this.errorMessage;
                     String str3 = (String) mutableState2.getValue();
@@ -271,7 +274,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer2.startReplaceGroup(-1151402673);
                         ComponentsKt.StatusBanner(str3, null, MessageType.ERROR, null, null, composer2, 384, 26);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     String strA3 = StringResources.get("clock.q_send");
                     MutableState mutableState3 = this.submitEnabled;
                     boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -296,22 +299,22 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 receiver3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // A null error shows nothing, and a non-null error shows a banner above both
                     // sections. Separate group keys keep the branches distinct.
                     String str4 = (String) this.errorMessage.getValue();
                     if (str4 == null) {
                         composer3.startReplaceGroup(108332618);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(108332619);
                         ComponentsKt.StatusBanner(str4, null, MessageType.ERROR, null, null, composer3, 384, 26);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     // Each section's content lambda is remembered under a fixed key, so it
                     // survives recomposition.
-                    UiComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaFactory.rememberLambda(255123828, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3), composer3, 196608, 31);
-                    UiComponents.Heading(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaFactory.rememberLambda(-1508799189, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3), composer3, 196608, 29);
+                    UiComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
+                    UiComponents.Heading(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
                 } else {
                     composer3.skipToGroupEnd();
                 }

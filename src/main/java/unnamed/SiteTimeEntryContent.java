@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class SiteTimeEntryContent implements Function3 {
     }
 
     /**
-     * The receiver is the layout scope, obj2 is the xa2 composer, and j is a boxed int of flag
+     * The receiver is the layout scope, obj2 is the Composer composer, and j is a boxed int of flag
      * bits.
      */
     @Override
@@ -36,23 +38,23 @@ public final class SiteTimeEntryContent implements Function3 {
         switch (variant) {
             case 0 :{
                 final ComposeScope siteScreenSelectedTotals = (ComposeScope) receiver;
-                final xa2 composerVar = (xa2) obj2;
+                final Composer composerVar = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 siteScreenSelectedTotals.getClass();
                 // If bits 6 are unset, 4 or 2 is folded in depending on composerVar.f on the
                 // scope. Variants 3 and default do the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= composerVar.f(siteScreenSelectedTotals) ? 4 : 2;
+                    intValue |= composerVar.changed(siteScreenSelectedTotals) ? 4 : 2;
                 }
                 // When O returns false, only R is called and nothing is drawn. For example, flags
                 // 18 pass false as O's second argument.
-                if (!composerVar.O(intValue & 1, (intValue & 19) != 18)) {
-                    composerVar.R();
+                if (!composerVar.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composerVar.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ArrayList list = SiteTimeUtilsKt.geoPatterns;
                 String shortDateTime = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
-                final TextStyle2 bodyLarge = ((zn5) composerVar.j(LocalTypography.INSTANCE)).k;
+                final TextStyle2 bodyLarge = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).k;
                 af3 modifierVar = af3.a;
                 df3 paddingEnd = SizeModifiers.paddingTopStart(
                         modifierVar,
@@ -95,7 +97,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         end != null ? end : "…"
                 );
                 final TextStyle2 merge = TextStyle2.merge(
-                        ((zn5) composerVar.j(LocalTypography.INSTANCE)).k,
+                        ((zn5) composerVar.consume(LocalTypography.INSTANCE)).k,
                         0L,
                         0L,
                         ColorValues.Medium,
@@ -148,10 +150,10 @@ public final class SiteTimeEntryContent implements Function3 {
                 // Each branch gives X its own key, and both branches are closed by the p(false)
                 // after the if/else. Keep the keys distinct if you add a branch.
                 if (string == null) {
-                    composerVar.X(700330898);
+                    composerVar.startReplaceGroup(700330898);
                 } else {
-                    composerVar.X(700330899);
-                    final TextStyle2 middle = ((zn5) composerVar.j(LocalTypography.INSTANCE)).o;
+                    composerVar.startReplaceGroup(700330899);
+                    final TextStyle2 middle = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).o;
                     final long middle_long = BadgeColor.textColor(
                             composerVar
                     );
@@ -178,13 +180,13 @@ public final class SiteTimeEntryContent implements Function3 {
                             0x1fff8
                     );
                 }
-                composerVar.p(false);
+                composerVar.endReplaceGroup();
                 // The duration is drawn for every status except "open". Its X call is closed by
                 // the p(false) that follows.
                 if (!Intrinsics.areEqual(entry.status, "open")) {
-                    composerVar.X(700625957);
+                    composerVar.startReplaceGroup(700625957);
                     String oneDuration = SiteTimeUtilsKt.formatDuration(entry.minutes);
-                    final TextStyle2 labelSmall = ((zn5) composerVar.j(LocalTypography.INSTANCE)).o;
+                    final TextStyle2 labelSmall = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).o;
                     final long durationColor = BadgeColor.textColor(
                             composerVar
                     );
@@ -211,20 +213,20 @@ public final class SiteTimeEntryContent implements Function3 {
                             0x1fff8
                     );
                 } else {
-                    composerVar.X(660002937);
+                    composerVar.startReplaceGroup(660002937);
                 }
-                composerVar.p(false);
+                composerVar.endReplaceGroup();
                 return Unit.INSTANCE;
             }
 
             case 1 :{
                 final ModifierFactory boxScope = (ModifierFactory) receiver;
-                final xa2 column = (xa2) obj2;
+                final Composer column = (Composer) obj2;
                 final int intValue = ((Integer) j).intValue();
                 boxScope.getClass();
                 // This variant folds no scope state into the flags. It only masks with 17 and
                 // compares against 16.
-                if (column.O(intValue & 1, (intValue & 17) != 16)) {
+                if (column.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String name = entry.name;
                     if (name == null) {
                         name = "—";
@@ -290,16 +292,16 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     return Unit.INSTANCE;
                 }
-                column.R();
+                column.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
             case 2 :{
                 ModifierFactory column2 = (ModifierFactory) receiver;
-                final xa2 box2 = (xa2) obj2;
+                final Composer box2 = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 column2.getClass();
-                if (box2.O(intValue & 1, (intValue & 17) != 16)) {
+                if (box2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String name = entry.name;
                     if (name == null) {
                         name = "—";
@@ -328,7 +330,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((zn5) box2.j(LocalTypography.INSTANCE)).h,
+                            ((zn5) box2.consume(LocalTypography.INSTANCE)).h,
                             box2,
                             0,
                             0,
@@ -345,8 +347,8 @@ public final class SiteTimeEntryContent implements Function3 {
                             box2,
                             48
                     );
-                    int keyHash = Long.hashCode(box2.T);
-                    xy3 currentLocals = box2.l();
+                    int keyHash = Long.hashCode(box2.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals = box2.getCurrentCompositionLocalMap();
                     df3 materialized = Layout2.materialize(
                             box2,
                             rowModifier
@@ -356,11 +358,11 @@ public final class SiteTimeEntryContent implements Function3 {
                     // Keep this sequence in order: a0, then k or j0 depending on S, then policy,
                     // locals, key hash, applyDeferred and modifier. Only after that are the row's
                     // children emitted.
-                    box2.a0();
-                    if (box2.S) {
-                        box2.k(nodeConstructor);
+                    box2.startReusableNode();
+                    if (box2.getInserting()) {
+                        box2.createNode(nodeConstructor);
                     } else {
-                        box2.j0();
+                        box2.useNode();
                     }
                     ComposerUseKt.set(UiNodeOps.setMeasurePolicy, box2, policyVar);
                     ComposerUseKt.set(UiNodeOps.setLocals, box2, currentLocals);
@@ -379,7 +381,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             )
                     );
                     TextStyle2 merge = TextStyle2.merge(
-                            ((zn5) box2.j(LocalTypography.INSTANCE)).k,
+                            ((zn5) box2.consume(LocalTypography.INSTANCE)).k,
                             0L,
                             0L,
                             ColorValues.Medium,
@@ -434,7 +436,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     // This closes the row, so the pressed line and flag warnings below sit outside
                     // it.
-                    box2.p(true);
+                    box2.endNode();
                     // Unlike the other variants, a missing pressed end falls back to an em dash
                     // here, not an ellipsis.
                     String entry3 = entry.rawStart;
@@ -450,7 +452,7 @@ public final class SiteTimeEntryContent implements Function3 {
                                     mergedStyle2 != null ? mergedStyle2 : "—"
                             )
                     );
-                    TextStyle2 copyTextStyle2 = SiteTimeComponents.copyTextStyle(((zn5) box2.j(LocalTypography.INSTANCE)).k);
+                    TextStyle2 copyTextStyle2 = SiteTimeComponents.copyTextStyle(((zn5) box2.consume(LocalTypography.INSTANCE)).k);
                     Text.basicText(
                             mergedStyle2,
                             null,
@@ -480,20 +482,20 @@ public final class SiteTimeEntryContent implements Function3 {
                     List stringResources2 = entry.flags;
                     SiteTimeComponents.showFlagWarnings(stringResources2 == null ? EmptyCollections.INSTANCE : stringResources2, box2, 0);
                 } else {
-                    box2.R();
+                    box2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 3 :{
                 ComposeScope column = (ComposeScope) receiver;
-                xa2 box = (xa2) obj2;
+                Composer box = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 column.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= box.f(column) ? 4 : 2;
+                    intValue |= box.changed(column) ? 4 : 2;
                 }
-                if (box.O(intValue & 1, (intValue & 19) != 18)) {
+                if (box.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String entry3 = entry.name;
                     Text.basicText(
                             entry3 == null ? "—" : entry3,
@@ -511,7 +513,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((zn5) box.j(LocalTypography.INSTANCE)).h,
+                            ((zn5) box.consume(LocalTypography.INSTANCE)).h,
                             box,
                             0,
                             0,
@@ -521,7 +523,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // The contractor badge shows only when contractor is true, and null counts as
                     // false. Either branch is closed by the p(false) after it.
                     if (bool3 != null ? bool3.booleanValue() : false) {
-                        box.X(-1200246929);
+                        box.startReplaceGroup(-1200246929);
                         SiteTimeComponents.showStatusBadge(
                                 StringResources.getString("sitetime.badge.contractor"),
                                 null,
@@ -531,24 +533,24 @@ public final class SiteTimeEntryContent implements Function3 {
                                 2
                         );
                     } else {
-                        box.X(1427812856);
+                        box.startReplaceGroup(1427812856);
                     }
-                    box.p(false);
+                    box.endReplaceGroup();
                 } else {
-                    box.R();
+                    box.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default :{
                 ComposeScope column2 = (ComposeScope) receiver;
-                xa2 box2 = (xa2) obj2;
+                Composer box2 = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 column2.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= box2.f(column2) ? 4 : 2;
+                    intValue |= box2.changed(column2) ? 4 : 2;
                 }
-                if (box2.O(intValue & 1, (intValue & 19) != 18)) {
+                if (box2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String start = entry.start;
                     String end = entry.end;
                     String rawEnd = entry.rawEnd;
@@ -612,9 +614,9 @@ public final class SiteTimeEntryContent implements Function3 {
                     Boolean bool = entry.startNextDay;
                     String afterMidnight = (bool != null ? bool.booleanValue() : false) ? StringResources.getString("sitetime.afterMidnight") : null;
                     if (afterMidnight == null) {
-                        box2.X(-2010702380);
+                        box2.startReplaceGroup(-2010702380);
                     } else {
-                        box2.X(-2010702379);
+                        box2.startReplaceGroup(-2010702379);
                         TextStyle2 labelStyle = TypographyTokens.labelStyle(box2);
                         long labelColor = BadgeColor.textColor(box2);
                         Text.basicText(
@@ -640,16 +642,16 @@ public final class SiteTimeEntryContent implements Function3 {
                                 0x1fff8
                         );
                     }
-                    box2.p(false);
+                    box2.endReplaceGroup();
                     // Pressed times are shown only when they differ from the counted times.
                     String pressedStart = rawStart == null ? "" : rawStart;
                     String countedStart = entry.start;
                     // Null and "" are treated as equal on both sides. So rawStart null with start
                     // "" and rawEnd "17:00" with end "17:00" hides the pressed times.
                     if (pressedStart.equals(countedStart == null ? "" : countedStart) && (rawEnd == null ? "" : rawEnd).equals(end == null ? "" : end)) {
-                        box2.X(-2028223300);
+                        box2.startReplaceGroup(-2028223300);
                     } else {
-                        box2.X(-2010414885);
+                        box2.startReplaceGroup(-2010414885);
                         // The readable description is attached through semantics to the
                         // parenthesised text, using the same fallbacks as that text.
                         String description = StringResources.getString(
@@ -663,13 +665,13 @@ public final class SiteTimeEntryContent implements Function3 {
                         long pressedColor = BadgeColor.textColor(box2);
                         DefaultModifier pressedModifier = new DefaultModifier();
                         // A new SemanticsLambda is built and stored with g0 only when
-                        // f(description) is true or L returns ComposerSlots.EMPTY. Otherwise the
+                        // f(description) is true or L returns Composer.Companion.getEmpty(). Otherwise the
                         // stored one is reused.
-                        boolean changed = box2.f(description);
-                        Object remembered = box2.L();
-                        if (changed || remembered == ComposerSlots.EMPTY) {
+                        boolean changed = box2.changed(description);
+                        Object remembered = box2.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SemanticsLambda(description, 14);
-                            box2.g0(remembered);
+                            box2.updateRememberedValue(remembered);
                         }
                         Text.basicText(
                                 pressedTime,
@@ -694,9 +696,9 @@ public final class SiteTimeEntryContent implements Function3 {
                                 0x1fff8
                         );
                     }
-                    box2.p(false);
+                    box2.endReplaceGroup();
                 } else {
-                    box2.R();
+                    box2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

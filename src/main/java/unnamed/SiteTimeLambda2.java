@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +21,12 @@ public final class SiteTimeLambda2 implements Function3 {
     public final SessionManager scope;
     public final Object state;
     public final Object callback;
-    public final bj3 ownerFlow;
+    public final MutableState ownerFlow;
     public final int index;
-    public final bj3 reasonFlow;
-    public final bj3 notesFlow;
-    public final bj3 reasonInput;
-    public final bj3 errorFlow;
+    public final MutableState reasonFlow;
+    public final MutableState notesFlow;
+    public final MutableState reasonInput;
+    public final MutableState errorFlow;
     public final Object onSubmit;
 
     /**
@@ -31,8 +34,8 @@ public final class SiteTimeLambda2 implements Function3 {
      * onSubmit a Boolean.
      */
     public SiteTimeLambda2(Double payload, SessionManager scope, Function1 state, Function0 callback,
-            bj3 ownerFlow, int index, bj3 reasonFlow, bj3 notesFlow,
-            bj3 reasonInput, bj3 errorFlow, bj3 onSubmit) {
+            MutableState ownerFlow, int index, MutableState reasonFlow, MutableState notesFlow,
+            MutableState reasonInput, MutableState errorFlow, MutableState onSubmit) {
         branch = 0;
         this.payload = payload;
         this.scope = scope;
@@ -51,7 +54,7 @@ public final class SiteTimeLambda2 implements Function3 {
     public final Object invoke(Object factory, Object composerArg, Object changedArg) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        LocationHelper empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object onSubmit = this.onSubmit;
         Object callback = this.callback;
         Object state = this.state;
@@ -62,35 +65,35 @@ public final class SiteTimeLambda2 implements Function3 {
                     Number number = (Double) payload;
                     Function1 stateFn = (Function1) state;
                     Function0 callbackFn = (Function0) callback;
-                    ValueHolder2 submit = (bj3) onSubmit;
+                    ValueHolder2 submit = (MutableState) onSubmit;
                     ModifierFactory modifierFactory = (ModifierFactory) factory;
-                    xa2 composer = (xa2)
+                    Composer composer = (Composer)
                             composerArg;
                     int changed = (Integer) changedArg;
                     modifierFactory.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // ownerFlow, reasonFlow and notesFlow are assigned inside the argument
                         // lists below and used again by the hint banner and the submit action.
-                        bj3 ownerFlow;
+                        MutableState ownerFlow;
                         UiComponents.Heading(
                                 null,
                                 StringResources.get("employeeplus.leave.type"),
                                 null,
                                 false,
                                 0.0F,
-                                ComposableLambdaFactory.create(1339134675, new ComposeContent(ownerFlow = this.ownerFlow, 14), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1339134675, true, new ComposeContent(ownerFlow = this.ownerFlow, 14), composer, 54),
                                 composer,
                                 196608,
                                 29);
-                        bj3 reasonFlow;
-                        bj3 notesFlow;
+                        MutableState reasonFlow;
+                        MutableState notesFlow;
                         UiComponents.Heading(
                                 null,
                                 null,
                                 StringResources.get("employeeplus.leave.daysNote"),
                                 false,
                                 0.0F,
-                                ComposableLambdaFactory.create(1168839626, new ComposeSwitchLambda(index, reasonFlow = this.reasonFlow, notesFlow = this.notesFlow, 12), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1168839626, true, new ComposeSwitchLambda(index, reasonFlow = this.reasonFlow, notesFlow = this.notesFlow, 12), composer, 54),
                                 composer,
                                 196608,
                                 27);
@@ -98,9 +101,9 @@ public final class SiteTimeLambda2 implements Function3 {
                         // composer.X and share the single composer.p(false) after them; keep that
                         // pairing when adding branches.
                         if (number == null) {
-                            composer.X(-847334609);
+                            composer.startReplaceGroup(-847334609);
                         } else {
-                            composer.X(-847334608);
+                            composer.startReplaceGroup(-847334608);
                             double doubleValue = number.doubleValue();
                             UiComponents.Heading(
                                     null,
@@ -108,41 +111,41 @@ public final class SiteTimeLambda2 implements Function3 {
                                     null,
                                     false,
                                     0.0F,
-                                    ComposableLambdaFactory.create(-563459373, new LeaveBalanceContent(doubleValue), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-563459373, true, new LeaveBalanceContent(doubleValue), composer, 54),
                                     composer,
                                     196608,
                                     31);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The on-demand hint appears only for LeaveType.NA_ZADANIE.
                         if ((LeaveType) ownerFlow.getValue() == LeaveType.NA_ZADANIE) {
-                            composer.X(-846796293);
+                            composer.startReplaceGroup(-846796293);
                             ComponentsKt.StatusBanner(StringResources.get("employeeplus.leave.onDemandHint"), null, MessageType.INFO, null, null, composer, 384, 26);
                         } else {
-                            composer.X(-863446176);
+                            composer.startReplaceGroup(-863446176);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String label = StringResources.get("employeeplus.leave.reason");
-                        bj3 reasonInput = this.reasonInput;
+                        MutableState reasonInput = this.reasonInput;
                         String value = (String) reasonInput.getValue();
                         // Built only when the slot is empty; nothing is compared, so later
                         // compositions reuse the first instance.
-                        Object cache3 = composer.L();
+                        Object cache3 = composer.rememberedValue();
                         if (cache3 == empty) {
                             cache3 = new SiteTimeLambda(reasonInput, 27);
-                            composer.g0(cache3);
+                            composer.updateRememberedValue(cache3);
                         }
                         UiComponents.TextField(label, value, (Function1) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
-                        bj3 errorFlow = this.errorFlow;
+                        MutableState errorFlow = this.errorFlow;
                         String error = (String) errorFlow.getValue();
                         // A null error means no banner.
                         if (error == null) {
-                            composer.X(-846370261);
+                            composer.startReplaceGroup(-846370261);
                         } else {
-                            composer.X(-846370260);
+                            composer.startReplaceGroup(-846370260);
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String submitLabel = StringResources.get("employeeplus.leave.submit");
                         // Unboxing: onSubmit must hold a non-null Boolean or this throws
                         // NullPointerException.
@@ -151,16 +154,16 @@ public final class SiteTimeLambda2 implements Function3 {
                         SessionManager scope = this.scope;
                         // Non-short-circuit | so all three checks run on every pass; the action is
                         // rebuilt when any of them reports a change or the slot is empty.
-                        boolean shouldCreate = composer.h(scope) | composer.h(stateFn) | composer.f(callbackFn);
-                        Object cache4 = composer.L();
+                        boolean shouldCreate = composer.changedInstance(scope) | composer.changedInstance(stateFn) | composer.changed(callbackFn);
+                        Object cache4 = composer.rememberedValue();
                         if (shouldCreate || cache4 == empty) {
                             FormValidationAction action = new FormValidationAction(scope, reasonFlow, notesFlow, ownerFlow, errorFlow, submit, reasonInput, stateFn, callbackFn, 1);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                             cache4 = action;
                         }
                         ComponentsKt.LabeledButton(submitLabel, (Function0) cache4, modifier, 0L, 0.0F, false, booleanValue, null, 0L, composer, 384, 440);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -172,89 +175,89 @@ public final class SiteTimeLambda2 implements Function3 {
                     SiteTimeRepository repository = (SiteTimeRepository) callback;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) onSubmit;
                     ModifierFactory modifierFactory = (ModifierFactory) factory;
-                    xa2 composer = (xa2)
+                    Composer composer = (Composer)
                             composerArg;
                     int changed = (Integer) changedArg;
                     modifierFactory.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         if (row != null) {
-                            composer.X(2033629442);
+                            composer.startReplaceGroup(2033629442);
                             RetryHelpersKt.EmployeeHeader(row, composer, 0);
-                            bj3 ownerFlow = this.ownerFlow;
+                            MutableState ownerFlow = this.ownerFlow;
                             // Here ownerFlow holds a nullable String; the message appears only
                             // when it is set.
                             String value = (String) ownerFlow.getValue();
-                            bj3 reasonFlow = this.reasonFlow;
+                            MutableState reasonFlow = this.reasonFlow;
                             if (value == null) {
-                                composer.X(2033671043);
+                                composer.startReplaceGroup(2033671043);
                             } else {
-                                composer.X(2033671044);
+                                composer.startReplaceGroup(2033671044);
                                 String phone = row.phone;
-                                Object cache3 = composer.L();
+                                Object cache3 = composer.rememberedValue();
                                 if (cache3 == empty) {
                                     cache3 = new Supplier(reasonFlow, 23);
-                                    composer.g0(cache3);
+                                    composer.updateRememberedValue(cache3);
                                 }
                                 RetryHelpersKt.EmployeeMessage(value, phone, (Function0) cache3, composer, 384);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // In this branch reasonFlow holds a DataSnapshot.
                             SiteTimeComponents.showNote((DataSnapshot) reasonFlow.getValue(), null, composer, 0);
-                            boolean coroutineScopeChanged = composer.h(coroutineScope);
+                            boolean coroutineScopeChanged = composer.changedInstance(coroutineScope);
                             SessionManager scope = this.scope;
                             // Same non-short-circuit pattern: every check runs before the cache
                             // slot is read.
-                            boolean inputsChanged = coroutineScopeChanged | composer.h(scope);
-                            Object cache3b = composer.L();
-                            bj3 notesFlow = this.notesFlow;
+                            boolean inputsChanged = coroutineScopeChanged | composer.changedInstance(scope);
+                            Object cache3b = composer.rememberedValue();
+                            MutableState notesFlow = this.notesFlow;
                             if (inputsChanged || cache3b == empty) {
-                                bj3 reasonFlowCopy;
+                                MutableState reasonFlowCopy;
                                 ContentBuilder2 builder = new ContentBuilder2(coroutineScope, scope, notesFlow, ownerFlow, reasonFlowCopy = reasonFlow);
                                 reasonFlow = reasonFlowCopy;
-                                composer.g0(builder);
+                                composer.updateRememberedValue(builder);
                                 cache3b = builder;
                             }
                             Function1 action = (Function1) cache3b;
-                            Object cache4 = composer.L();
+                            Object cache4 = composer.rememberedValue();
                             if (cache4 == empty) {
                                 cache4 = new Supplier(this.reasonInput, 24);
-                                composer.g0(cache4);
+                                composer.updateRememberedValue(cache4);
                             }
                             Function0 onSubmitAction = (Function0) cache4;
-                            boolean changed1 = composer.h(coroutineScope) | composer.h(scope);
-                            Object cache5 = composer.L();
+                            boolean changed1 = composer.changedInstance(coroutineScope) | composer.changedInstance(scope);
+                            Object cache5 = composer.rememberedValue();
                             if (changed1 || cache5 == empty) {
                                 cache5 = new ContinuationTask(coroutineScope, scope, notesFlow, reasonFlow, 18);
-                                composer.g0(cache5);
+                                composer.updateRememberedValue(cache5);
                             }
                             Function1 onAction = (Function1) cache5;
-                            boolean changed2 = composer.h(coroutineScope) | composer.h(scope);
+                            boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(scope);
                             int index = this.index;
                             // The refresh lambda also depends on index, repository and viewModel,
                             // so a change in any of them rebuilds it.
-                            boolean changed3 = changed2 | composer.d(index) | composer.f(repository) | composer.f(viewModel);
-                            Object cache6 = composer.L();
+                            boolean changed3 = changed2 | composer.changed(index) | composer.changed(repository) | composer.changed(viewModel);
+                            Object cache6 = composer.rememberedValue();
                             if (changed3 || cache6 == empty) {
                                 SiteTimeLambda3 lambda = new SiteTimeLambda3(coroutineScope, scope, index, notesFlow, ownerFlow, reasonFlow, repository, viewModel);
-                                composer.g0(lambda);
+                                composer.updateRememberedValue(lambda);
                                 cache6 = lambda;
                             }
                             Function1 onRefresh = (Function1) cache6;
-                            Object cache7 = composer.L();
+                            Object cache7 = composer.rememberedValue();
                             // Built once, like cache4; only errorFlow is captured.
                             if (cache7 == empty) {
                                 cache7 = new SiteTimeLambda4(this.errorFlow, 0);
-                                composer.g0(cache7);
+                                composer.updateRememberedValue(cache7);
                             }
                             RetryHelpersKt.EmployeeActions(row, action, onSubmitAction, onAction, onRefresh, (Function1) cache7, composer, 196992);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(2034220333);
+                            composer.startReplaceGroup(2034220333);
                             ComponentsKt.TitledIconRow(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.xmark", composer, 3072, 22);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -266,8 +269,8 @@ public final class SiteTimeLambda2 implements Function3 {
      * scope and callback after index.
      */
     public SiteTimeLambda2(SiteTimeAPI.EmployeeRow payload, CoroutineScope state, SessionManager scope, int index,
-            SiteTimeRepository callback, SiteTimeViewModel2 onSubmit, bj3 ownerFlow, bj3 reasonFlow,
-            bj3 notesFlow, bj3 reasonInput, bj3 errorFlow) {
+            SiteTimeRepository callback, SiteTimeViewModel2 onSubmit, MutableState ownerFlow, MutableState reasonFlow,
+            MutableState notesFlow, MutableState reasonInput, MutableState errorFlow) {
         branch = 1;
         this.payload = payload;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
@@ -36,7 +38,7 @@ public final class SiteTimeLambda3 implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+      Object composerEmpty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
@@ -46,7 +48,7 @@ public final class SiteTimeLambda3 implements Function3 {
             scope.getClass();
             // & binds tighter than ^, so this reads (i & 17) != 16. For example, i = 16 gives
             // false and i = 17 gives true.
-            if (!composer2.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (!composer2.shouldExecute((i & 17 ^ 16) != 0, i & 1)) {
                composer2.skipToGroupEnd();
             } else {
                // The label switches to the saving text while a save is running.
@@ -87,18 +89,18 @@ public final class SiteTimeLambda3 implements Function3 {
             Composer composer3 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
-            if (!composer3.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (!composer3.shouldExecute((i & 17 ^ 16) != 0, i & 1)) {
                composer3.skipToGroupEnd();
             } else {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                MeasurePolicyHolder profile = RememberKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
-               int i2 = Long.hashCode(composer3.compoundKeyHash);
-               LocalValueMap key = composer3.currentLocalMap();
+               int i2 = Long.hashCode(composer3.getCompoundKeyHash());
+               LocalValueMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ModifierMaterializer.materialize(composer3, settings);
                composer3.startReusableNode();
                // While inserting, a new layout node is created; otherwise the existing one is
                // reused.
-               if (composer3.inserting) {
+               if (composer3.getInserting()) {
                   composer3.createNode(ComposerKeys.CONSTRUCTOR);
                } else {
                   composer3.useNode();
@@ -162,7 +164,7 @@ public final class SiteTimeLambda3 implements Function3 {
                   131066
                );
                // Closes the row node, so the text field below sits outside the row.
-               composer3.end(true);
+               composer3.endNode();
                String siteId = ((SiteTimeSettings)this.state).textFor((String)this.callback);
                SiteTimeSettings siteTimeSettings = (SiteTimeSettings)this.state;
                String siteIdString = (String)this.callback;
@@ -183,7 +185,7 @@ public final class SiteTimeLambda3 implements Function3 {
             Composer composer4 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
-            if (!composer4.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (!composer4.shouldExecute((i & 17 ^ 16) != 0, i & 1)) {
                composer4.skipToGroupEnd();
             } else {
                // The toggle is enabled only without an error and when the setting is enabled or
@@ -207,13 +209,13 @@ public final class SiteTimeLambda3 implements Function3 {
                   ComponentsKt.secondaryButton(
                      StringResources.get("sitetime.settings.disable"), actionFn, null, 0L, 0.0F, bl3, false, null, composer4, 0, 220
                   );
-                  composer4.end(false);
+                  composer4.endReplaceGroup();
                } else {
                   composer4.startReplaceGroup(1415277785);
                   ComponentsKt.primaryButton(
                      StringResources.get("sitetime.settings.enable"), actionFn, null, 0L, 52.0F, bl3, false, null, 0L, composer4, 24576, 460
                   );
-                  composer4.end(false);
+                  composer4.endReplaceGroup();
                }
             }
 
@@ -224,13 +226,13 @@ public final class SiteTimeLambda3 implements Function3 {
             Composer composer5 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
-            if (!composer5.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (!composer5.shouldExecute((i & 17 ^ 16) != 0, i & 1)) {
                composer5.skipToGroupEnd();
             } else {
                // Here state is a Session, and one row is emitted per company in list order.
                for (CompanyRef company : (List<CompanyRef>)((Session)this.state).companies) {
                   CompanyRowLambda rowLambda = new CompanyRowLambda(6, company);
-                  ComposableLambda rowContent = ComposableLambdaFactory.composableLambda(1280214137, rowLambda, composer5);
+                  ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1280214137, true, rowLambda, composer5, 54);
                   SessionManager sessionManager3 = (SessionManager)this.viewModel;
                   MutableValue companyId = (MutableValue)this.callback;
                   boolean bl8 = composer5.changedInstance(sessionManager3) | composer5.changed(company);
@@ -268,7 +270,7 @@ public final class SiteTimeLambda3 implements Function3 {
             Composer composer6 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
-            if (!composer6.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (!composer6.shouldExecute((i & 17 ^ 16) != 0, i & 1)) {
                composer6.skipToGroupEnd();
             } else {
                SiteTimeLogger geofence = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -295,7 +297,7 @@ public final class SiteTimeLambda3 implements Function3 {
 
             // Reads as (i & 19) != 18. With scope bits included, i = 18 gives false and i = 19
             // gives true.
-            if (!composer7.shouldExecute(i & 1, (i & 19 ^ 18) != 0)) {
+            if (!composer7.shouldExecute((i & 19 ^ 18) != 0, i & 1)) {
                composer7.skipToGroupEnd();
             } else {
                boolean enabled = ((ActionState)this.state).action.isEnabled();
@@ -310,7 +312,7 @@ public final class SiteTimeLambda3 implements Function3 {
                }
 
                Function0 onToggle = (Function0)remembered;
-               ComposableLambda content = ComposableLambdaFactory.composableLambda(-19124246, new ToggleContent((ActionState)this.state, (SessionManager)this.viewModel, scope, 10), composer7);
+               ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-19124246, true, new ToggleContent((ActionState)this.state, (SessionManager)this.viewModel, scope, 10), composer7, 54);
                ComponentsKt.toggleRow(enabled, label, modifier, onToggle, content, composer7, 24576, 0);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -41,10 +44,10 @@ public final class SiteTimeLinksContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When this check fails nothing is drawn and composer.R() is called instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SiteTimeAPI.EmployeeRow employeeRow = row;
                     SiteTimeAPI.LinkInfo link = employeeRow.link;
-                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // With a link, the revoke section shows only when active is true, and a null
                     // active counts as false. Print, send-email and rotate rows follow, then
                     // clear-devices when the device list is non-empty, reset-PIN when hasPin is
@@ -54,96 +57,96 @@ public final class SiteTimeLinksContent implements Function2 {
                         // Every composer.X call here is matched by a later composer.p(false). Each
                         // empty branch uses key 839990028, so adding or removing branches must
                         // keep the pairs balanced.
-                        composer.X(869045057);
+                        composer.startReplaceGroup(869045057);
                         Boolean active = link.active;
                         if (active != null ? active.booleanValue() : false) {
-                            composer.X(869042453);
-                            SiteTimeComponents.section(null, ComposableLambdaFactory.create(119129671, new SiteTimeComposables2(onRevoke, link), composer), composer, 48);
+                            composer.startReplaceGroup(869042453);
+                            SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(119129671, true, new SiteTimeComposables2(onRevoke, link), composer, 54), composer, 48);
                         } else {
-                            composer.X(839990028);
+                            composer.startReplaceGroup(839990028);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         UiComponents.actionRow(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
                         String s = StringResources.get("sitetime.links.sendEmail");
                         Function1 sendEmail = onSendEmail;
                         // The stored action is rebuilt only when composer.f or composer.h reports
                         // a change or the slot still holds EMPTY. Otherwise the same instance is
                         // reused.
-                        boolean changed = composer.f(sendEmail) | composer.h(link);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changed(sendEmail) | composer.changedInstance(link);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new LinkAction(sendEmail, link, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         UiComponents.actionRow(s, (Function0) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         String s2 = StringResources.get("sitetime.links.rotate");
                         // The rows from here on share this callback, and each one wraps it with
                         // its own CallbackAction code, 8 to 11.
                         Function1 linkAction = onRotate;
-                        boolean changed2 = composer.f(linkAction);
-                        Object remembered2 = composer.L();
+                        boolean changed2 = composer.changed(linkAction);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new CallbackAction(8, linkAction);
-                            composer.g0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         UiComponents.actionRow(s2, (Function0) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
                         Collection devices = link.devices;
                         if (devices == null || devices.isEmpty()) {
-                            composer.X(839990028);
+                            composer.startReplaceGroup(839990028);
                         } else {
-                            composer.X(869570879);
+                            composer.startReplaceGroup(869570879);
                             String s3 = StringResources.get("sitetime.links.clearDevices");
-                            boolean changed3 = composer.f(linkAction);
-                            Object remembered3 = composer.L();
+                            boolean changed3 = composer.changed(linkAction);
+                            Object remembered3 = composer.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new CallbackAction(9, linkAction);
-                                composer.g0(remembered3);
+                                composer.updateRememberedValue(remembered3);
                             }
                             UiComponents.actionRow(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Boolean hasPin = employeeRow.hasPin;
                         if (hasPin != null ? hasPin.booleanValue() : false) {
-                            composer.X(869772441);
+                            composer.startReplaceGroup(869772441);
                             String s4 = StringResources.get("sitetime.links.resetPin");
-                            boolean changed4 = composer.f(linkAction);
-                            Object remembered4 = composer.L();
+                            boolean changed4 = composer.changed(linkAction);
+                            Object remembered4 = composer.rememberedValue();
                             if (changed4 || remembered4 == empty) {
                                 remembered4 = new CallbackAction(10, linkAction);
-                                composer.g0(remembered4);
+                                composer.updateRememberedValue(remembered4);
                             }
                             UiComponents.actionRow(s4, (Function0) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
                         } else {
-                            composer.X(839990028);
+                            composer.startReplaceGroup(839990028);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String s5 = StringResources.get("sitetime.links.revoke");
-                        boolean changed5 = composer.f(linkAction);
-                        Object remembered5 = composer.L();
+                        boolean changed5 = composer.changed(linkAction);
+                        Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == empty) {
                             remembered5 = new CallbackAction(11, linkAction);
-                            composer.g0(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         // This is the only row that passes true as its fifth argument, and its
                         // flags are 27648 and 484 instead of 3072 and 500.
                         UiComponents.actionRow(s5, (Function0) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(870268069);
+                        composer.startReplaceGroup(870268069);
                         Function1 createAction = onCreateAndEmail;
-                        SiteTimeComponents.section(null, ComposableLambdaFactory.create(387279321, new SiteTimeOnboardingFunction(3, createAction), composer), composer, 48);
+                        SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(387279321, true, new SiteTimeOnboardingFunction(3, createAction), composer, 54), composer, 48);
                         String s6 = StringResources.get("sitetime.links.createAndEmail");
-                        boolean changed6 = composer.f(createAction);
-                        Object remembered6 = composer.L();
+                        boolean changed6 = composer.changed(createAction);
+                        Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == empty) {
                             remembered6 = new CallbackAction(12, createAction);
-                            composer.g0(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
                         UiComponents.actionRow(s6, (Function0) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -153,7 +156,7 @@ public final class SiteTimeLinksContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // onSendEmail goes before onPrint here, the same order the restart constructor
                 // takes.
-                RetryHelpersKt.linksMenu(row, onSendEmail, onPrint, onRotate, onCreateAndEmail, onRevoke, composer2, ChangedFlags.update(196993));
+                RetryHelpersKt.linksMenu(row, onSendEmail, onPrint, onRotate, onCreateAndEmail, onRevoke, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
                 return unit;
             }
         }

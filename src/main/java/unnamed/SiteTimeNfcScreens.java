@@ -2,12 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,57 +28,57 @@ public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
-    public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, xa2 composer, int changed) {
-        composer.Y(-415376469);
-        int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
+    public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-415376469);
+        int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // The second argument of composer.O is false only when bits 2, 16 and 128 are set and bit
         // 1 is clear. 0x93 is 147 (128+16+2+1) and 146 is 128+16+2. So site gives 2, onAction
         // gives 16 and the caller supplies 128.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object urlStateValue = composer.L();
+            Object urlStateValue = composer.rememberedValue();
             if (urlStateValue == empty) {
-                urlStateValue = wi7.d("url");
-                composer.g0(urlStateValue);
+                urlStateValue = SnapshotStateKt.mutableStateOf("url", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(urlStateValue);
             }
-            bj3 urlState = (bj3) urlStateValue;
-            Object labelStateValue = composer.L();
+            MutableState urlState = (MutableState) urlStateValue;
+            Object labelStateValue = composer.rememberedValue();
             if (labelStateValue == empty) {
-                labelStateValue = wi7.d("");
-                composer.g0(labelStateValue);
+                labelStateValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(labelStateValue);
             }
-            bj3 labelState = (bj3) labelStateValue;
-            Object urlValStateValue = composer.L();
+            MutableState labelState = (MutableState) labelStateValue;
+            Object urlValStateValue = composer.rememberedValue();
             if (urlValStateValue == empty) {
-                urlValStateValue = wi7.d("");
-                composer.g0(urlValStateValue);
+                urlValStateValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(urlValStateValue);
             }
-            bj3 urlValState = (bj3) urlValStateValue;
-            Object savingValue = composer.L();
+            MutableState urlValState = (MutableState) urlValStateValue;
+            Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = wi7.d(Boolean.FALSE);
-                composer.g0(savingValue);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingValue);
             }
-            bj3 saving = (bj3) savingValue;
-            Object errorStateValue = composer.L();
+            MutableState saving = (MutableState) savingValue;
+            Object errorStateValue = composer.rememberedValue();
             if (errorStateValue == empty) {
-                errorStateValue = wi7.d(null);
-                composer.g0(errorStateValue);
+                errorStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorStateValue);
             }
-            bj3 errorState = (bj3) errorStateValue;
-            Object createdValue = composer.L();
+            MutableState errorState = (MutableState) errorStateValue;
+            Object createdValue = composer.rememberedValue();
             if (createdValue == empty) {
-                createdValue = wi7.d(null);
-                composer.g0(createdValue);
+                createdValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(createdValue);
             }
-            bj3 created = (bj3) createdValue;
+            MutableState created = (MutableState) createdValue;
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String urlVal = (String) urlState.getValue();
             String label = (String) labelState.getValue();
@@ -112,25 +120,25 @@ public abstract class SiteTimeNfcScreens {
             // The save action only exists while no tag has been created yet.
             Function0 saveAction;
             if (tag == null) {
-                composer.X(-678113877);
+                composer.startReplaceGroup(-678113877);
                 // The save action is rebuilt when onAction's bits read 32, when site's bits read
                 // 4, or when scope or session report a change. Otherwise the stored
                 // EmployeeSaveAction is reused.
-                boolean saveChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | (composer.h(scope) | composer.h(session)));
-                Object saveValue = composer.L();
+                boolean saveChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | (composer.changedInstance(scope) | composer.changedInstance(session)));
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     EmployeeSaveAction action = new EmployeeSaveAction(scope, session, site, onAction, onDismiss, saving, urlState,
                             labelState, urlValState, created, errorState);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     saveValue = action;
                 }
                 saveAction = (Function0) saveValue;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Even with no save action, this branch keeps the same X/p pairing as the other
                 // branch.
-                composer.X(-678095278);
-                composer.p(false);
+                composer.startReplaceGroup(-678095278);
+                composer.endReplaceGroup();
                 saveAction = null;
             }
             // Create is enabled only when canSave holds and no save is running, so a second tap
@@ -138,132 +146,132 @@ public abstract class SiteTimeNfcScreens {
             DialogHostKt.formDialog(title, onDismiss, null, saveAction, I18n.tr("sitetime.nfc.create"),
                     canSave && !(Boolean) saving.getValue(), (Boolean) saving.getValue(),
                     tag != null ? I18n.tr("common.close") : I18n.tr("common.cancel"), false, false, null, null,
-                    im7.d(468275340, new ScreenContentLambda8((Object) tag, (Object) created, (Object) urlState,
-                            (Object) labelState, (Object) urlValState, (Object) errorState, 16), composer),
+                    ComposableLambdaKt.rememberComposableLambda(468275340, true, new ScreenContentLambda8((Object) tag, (Object) created, (Object) urlState,
+                            (Object) labelState, (Object) urlValState, (Object) errorState, 16), composer, 54),
                     composer, 48, 384, 3844);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleContent(site, onAction, onDismiss, changed);
+            restartScope.updateScope(new ToggleContent(site, onAction, onDismiss, changed));
         }
     }
 
     /** QR code with copy and share actions for the tag's link, followed by kind, public id and creation date. */
-    public static final void showNfcTagDetails(SiteTimeAPI.NfcTag tag, String url, xa2 composer, int changed) {
+    public static final void showNfcTagDetails(SiteTimeAPI.NfcTag tag, String url, Composer composer, int changed) {
         String link = url;
-        composer.Y(-327601829);
-        int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.f(url) ? 32 : 16);
+        composer.startRestartGroup(-327601829);
+        int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(url) ? 32 : 16);
         // The mask 0x13 (16+2+1) against 18 checks the tag bit 2 and the url bit 16 only.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(m9.b);
-            Object copiedValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(m9.b);
+            Object copiedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
-                copiedValue = wi7.d(Boolean.FALSE);
-                composer.g0(copiedValue);
+                copiedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(copiedValue);
             }
-            bj3 copied = (bj3) copiedValue;
+            MutableState copied = (MutableState) copiedValue;
             af3 modifierCompanion = af3.a;
             df3 columnModifier = k05.c(modifierCompanion, 1.0F);
             rx horizontalAlignment = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(14.0F, true, new cn(2)), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, columnModifier);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer boxedKeyHash = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             q8 keyHashApplier = vs0.h;
             ym7.b(keyHashApplier, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // A null url falls back to the tag's own url. When both are null, no QR code or
             // actions are shown, only the warning notice.
             if (url == null) {
                 link = tag.url;
             }
             if (link != null) {
-                composer.X(-1906311720);
+                composer.startReplaceGroup(-1906311720);
                 QrCode.image(link, null, 220.0F, composer, 384);
-                hf7.a(null, im7.d(-1403287513, new StringContent(link, 20), composer), composer, 48, 1);
+                hf7.a(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new StringContent(link, 20), composer, 54), composer, 48, 1);
                 df3 rowModifier = k05.c(modifierCompanion, 1.0F);
                 ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                xy3 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 df3 rowMaterialized = nm7.c(composer, rowModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, composer, rowPolicy);
-                ym7.c(setLocals, composer, rowLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                 Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ym7.c(setModifier, composer, rowMaterialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 // The copy label switches to "copied" once CopyAction has set the copied flag.
                 // That flag starts false and is stored once per call site.
                 String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? I18n.tr("sitetime.links.copied")
                         : I18n.tr("sitetime.links.copy");
                 // Copy and share actions are rebuilt when the context or the link changes, so they
                 // never act on a stale link.
-                boolean copyChanged = composer.h(context) | composer.f(link);
-                Object copyAction = composer.L();
+                boolean copyChanged = composer.changedInstance(context) | composer.changed(link);
+                Object copyAction = composer.rememberedValue();
                 if (copyChanged || copyAction == empty) {
                     copyAction = new CopyAction(context, link, copied, 2);
-                    composer.g0(copyAction);
+                    composer.updateRememberedValue(copyAction);
                 }
                 ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
                 String shareLabel = I18n.tr("common.share");
-                boolean shareChanged = composer.h(context) | composer.f(link);
-                Object shareAction = composer.L();
+                boolean shareChanged = composer.changedInstance(context) | composer.changed(link);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ShareAction(4, context, link);
-                    composer.g0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
-                composer.p(true);
+                composer.endNode();
                 ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
                 ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? I18n.tr("sitetime.nfc.programNtag")
                         : I18n.tr("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1905191070);
+                composer.startReplaceGroup(-1905191070);
                 ComponentsKt.notice(I18n.tr("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             df3 infoModifier = k05.c(modifierCompanion, 1.0F);
             co0 infoPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.T);
-            xy3 infoLocals = composer.l();
+            int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             df3 infoMaterialized = nm7.c(composer, infoModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, infoPolicy);
-            ym7.c(setLocals, composer, infoLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
             Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ym7.c(setModifier, composer, infoMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = I18n.tr("sitetime.nfc.kind");
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
@@ -271,12 +279,12 @@ public abstract class SiteTimeNfcScreens {
             // A null publicId omits its row. The two distinct X keys keep the present and absent
             // cases apart.
             if (publicId == null) {
-                composer.X(-1875800911);
+                composer.startReplaceGroup(-1875800911);
             } else {
-                composer.X(-1875800910);
+                composer.startReplaceGroup(-1875800910);
                 SiteTimeComponents.infoRow(I18n.tr("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String createdLabel = I18n.tr("sitetime.nfc.created");
             String createdAt = tag.createdAt;
             // If createdAt cannot be parsed, the raw string is shown unchanged. Only a null value
@@ -294,85 +302,85 @@ public abstract class SiteTimeNfcScreens {
                 createdAt = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
             }
             SiteTimeComponents.infoRow(createdLabel, createdAt, null, null, composer, 0, 12);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(tag, url, changed, 10);
+            restartScope.updateScope(new ComposeLambdaWrapper(tag, url, changed, 10));
         }
     }
 
     /** Read-only dialog for an existing tag, titled with its label. */
-    public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, Function0 onDismiss, xa2 composer, int changed) {
-        composer.Y(1211944169);
+    public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1211944169);
         // 0x30 is ORed in every time, so onDismiss adds nothing to dirty. Only the tag bit and the
         // caller's bits decide the second argument of composer.O.
-        int dirty = changed | (composer.f(tag) ? 4 : 2) | 0x30;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(tag) ? 4 : 2) | 0x30;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = tag.label;
             DialogHostKt.formDialog(label == null ? I18n.tr("sitetime.nfc.tag") : label, onDismiss, null, null, null,
                     false, false, I18n.tr("common.close"), false, false, null, null,
-                    im7.d(-976308248, new SiteTimeComposables(6, tag), composer), composer, 48, 384, 3964);
+                    ComposableLambdaKt.rememberComposableLambda(-976308248, true, new SiteTimeComposables(6, tag), composer, 54), composer, 48, 384, 3964);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(tag, onDismiss, changed, 9);
+            restartScope.updateScope(new ComposeLambdaWrapper(tag, onDismiss, changed, 9));
         }
     }
 
     /** List row for one tag: title and kind chip, then scan count and last scan time. */
-    public static final void showNfcTagHeader(SiteTimeAPI.NfcTag tag, xa2 composer, int changed) {
+    public static final void showNfcTagHeader(SiteTimeAPI.NfcTag tag, Composer composer, int changed) {
         String kind = tag.kind;
-        composer.Y(963418930);
-        int dirty = changed | (composer.f(tag) ? 4 : 2);
+        composer.startRestartGroup(963418930);
+        int dirty = changed | (composer.changed(tag) ? 4 : 2);
         // Only the tag contributes bits here. Mask 3 against 2 is false only when the tag bit 2 is
         // set and bit 1 is clear.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             af3 modifierCompanion = af3.a;
             df3 columnModifier = k05.e(k05.c(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
             sx verticalAlignment = sc2.i0;
             co0 columnPolicy = bo0.a(new gn(4.0F, false, new cn(0)), sc2.k0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, columnModifier);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer boxedKeyHash = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             q8 keyHashApplier = vs0.h;
             ym7.b(keyHashApplier, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             df3 rowModifier = k05.c(modifierCompanion, 1.0F);
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            xy3 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             df3 rowMaterialized = nm7.c(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowPolicy);
-            ym7.c(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ym7.c(setModifier, composer, rowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
             String title = tag.label;
@@ -385,13 +393,13 @@ public abstract class SiteTimeNfcScreens {
                 }
             }
             h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
             SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
                     null, composer, 0, 4);
-            composer.p(true);
+            composer.endNode();
             Integer scans = tag.scanCount;
             // A missing scan count shows as 0 instead of failing on unboxing.
             Integer scanCount = scans != null ? scans.intValue() : 0;
@@ -409,215 +417,215 @@ public abstract class SiteTimeNfcScreens {
                 lastScan = I18n.tr("sitetime.links.notYet");
             }
             String stats = I18n.tr("sitetime.nfc.stats", scanCount, lastScan);
-            kg5 statsStyle = ((zn5) composer.j(typography)).o;
+            kg5 statsStyle = ((zn5) composer.consume(typography)).o;
             pf5.b(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statsStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NfcTagStatsBlock(tag, changed);
+            restartScope.updateScope(new NfcTagStatsBlock(tag, changed));
         }
     }
 
     /** NFC section of a site: loads the site's tags and hosts the add, tag and delete dialogs. */
-    public static final void showSiteNfcSection(SiteTimeAPI.Site site, xa2 composer, int changed) {
-        composer.Y(1301310168);
-        int dirty = changed | (composer.f(site) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showSiteNfcSection(SiteTimeAPI.Site site, Composer composer, int changed) {
+        composer.startRestartGroup(1301310168);
+        int dirty = changed | (composer.changed(site) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerComposables.prepare(0, composer);
-            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // The store key carries the site id, for example "sitetime.nfc.42". Each site
             // therefore gets its own key, and the repository for one site is not shared with
             // another.
             String storeKey = StringOutlines.concat("sitetime.nfc.", site.id);
-            Object factory = composer.L();
+            Object factory = composer.rememberedValue();
             if (factory == empty) {
                 factory = new ColorSchemeBuilder(0);
-                composer.g0(factory);
+                composer.updateRememberedValue(factory);
             }
             SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) ScreenStores.LocalScreenConfig(storeKey,
                     (Function0) factory, composer, 48);
-            Object wideLayoutValue = composer.L();
+            Object wideLayoutValue = composer.rememberedValue();
             if (wideLayoutValue == empty) {
-                wideLayoutValue = wi7.d(Boolean.FALSE);
-                composer.g0(wideLayoutValue);
+                wideLayoutValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(wideLayoutValue);
             }
-            bj3 wideLayout = (bj3) wideLayoutValue;
-            Object showQrTagValue = composer.L();
+            MutableState wideLayout = (MutableState) wideLayoutValue;
+            Object showQrTagValue = composer.rememberedValue();
             if (showQrTagValue == empty) {
-                showQrTagValue = wi7.d(null);
-                composer.g0(showQrTagValue);
+                showQrTagValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(showQrTagValue);
             }
-            bj3 showQrTag = (bj3) showQrTagValue;
-            Object deletingValue = composer.L();
+            MutableState showQrTag = (MutableState) showQrTagValue;
+            Object deletingValue = composer.rememberedValue();
             if (deletingValue == empty) {
-                deletingValue = wi7.d(null);
-                composer.g0(deletingValue);
+                deletingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deletingValue);
             }
-            bj3 deleting = (bj3) deletingValue;
+            MutableState deleting = (MutableState) deletingValue;
             // The loading effect is rebuilt when the repository instance or the session changes,
             // for example after switching to another site's key.
-            boolean effectChanged = composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session);
-            Object effect = composer.L();
+            boolean effectChanged = composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new RepositoryEffect(siteTimeNfcRepositoryLocalScreenConfig, session, null, 0);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
-            tn6.d((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             SiteTimeSectionDecoration.section(I18n.tr("sitetime.nfc.titleSite", site.getName()), null, false, null,
-                    im7.d(483029, new ContentLambda4(wideLayout, 8), composer), null, null, null, false, 0L, false,
-                    im7.d(-1026096162, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
-                            site, showQrTag, deleting, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(483029, true, new ContentLambda4(wideLayout, 8), composer, 54), null, null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1026096162, true, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
+                            site, showQrTag, deleting, 4), composer, 54),
                     composer, 1572864, 3072, 8126);
             // While wideLayout is true, the add dialog is shown. Its dismiss action is stored once
             // and only toggles wideLayout.
             if ((Boolean) wideLayout.getValue()) {
-                composer.X(958936932);
-                boolean createdChanged = composer.h(scope) | composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session);
-                Object onCreatedValue = composer.L();
+                composer.startReplaceGroup(958936932);
+                boolean createdChanged = composer.changedInstance(scope) | composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session);
+                Object onCreatedValue = composer.rememberedValue();
                 if (createdChanged || onCreatedValue == empty) {
                     onCreatedValue = new ActionLambda(scope, siteTimeNfcRepositoryLocalScreenConfig, session, 0);
-                    composer.g0(onCreatedValue);
+                    composer.updateRememberedValue(onCreatedValue);
                 }
                 Function0 onCreated = (Function0) onCreatedValue;
-                Object onDismissValue = composer.L();
+                Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new ToggleAction(wideLayout, 3);
-                    composer.g0(onDismissValue);
+                    composer.updateRememberedValue(onDismissValue);
                 }
                 // dirty & 0xe passes on site's own bits. 0x180 (128+256) fills both onDismiss
                 // bits, because the dismiss action here is created only once.
                 showNfcTagDialog(site, onCreated, (Function0) onDismissValue, composer, dirty & 0xe | 0x180);
             } else {
-                composer.X(931340298);
+                composer.startReplaceGroup(931340298);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The add dialog, the tag sheet and the delete confirmation are each gated by their
             // own state. More than one can be open at the same time.
             SiteTimeAPI.NfcTag nfcTag = (SiteTimeAPI.NfcTag) showQrTag.getValue();
             if (nfcTag == null) {
-                composer.X(959081794);
+                composer.startReplaceGroup(959081794);
             } else {
-                composer.X(959081795);
-                Object onCloseValue = composer.L();
+                composer.startReplaceGroup(959081795);
+                Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
                     onCloseValue = new ToggleAction(showQrTag, 4);
-                    composer.g0(onCloseValue);
+                    composer.updateRememberedValue(onCloseValue);
                 }
                 showNfcTagSheet(nfcTag, (Function0) onCloseValue, composer, 384);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SiteTimeAPI.NfcTag nfcTag2 = (SiteTimeAPI.NfcTag) deleting.getValue();
             if (nfcTag2 == null) {
-                composer.X(959174081);
+                composer.startReplaceGroup(959174081);
             } else {
-                composer.X(959174082);
+                composer.startReplaceGroup(959174082);
                 String deleteMessage = I18n.tr("sitetime.nfc.deleteConfirm");
                 // Including nfcTag2 in the check rebuilds the confirm action when another tag is
                 // picked. Delete then never targets the previously chosen tag.
-                boolean deleteChanged = composer.h(scope) | composer.f(siteTimeNfcRepositoryLocalScreenConfig) | composer.h(session)
-                        | composer.f(nfcTag2);
-                Object onConfirmValue = composer.L();
+                boolean deleteChanged = composer.changedInstance(scope) | composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session)
+                        | composer.changed(nfcTag2);
+                Object onConfirmValue = composer.rememberedValue();
                 if (deleteChanged || onConfirmValue == empty) {
                     ScopedAction deleteAction = new ScopedAction(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
-                    composer.g0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                     onConfirmValue = deleteAction;
                 }
                 Function0 onConfirm = (Function0) onConfirmValue;
-                Object onCancelValue = composer.L();
+                Object onCancelValue = composer.rememberedValue();
                 if (onCancelValue == empty) {
                     onCancelValue = new ToggleAction(deleting, 5);
-                    composer.g0(onCancelValue);
+                    composer.updateRememberedValue(onCancelValue);
                 }
                 DialogHostKt.confirmDialog(deleteMessage, onConfirm, (Function0) onCancelValue, null, I18n.tr("common.delete"), null,
                         true, composer, 1573248, 40);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SiteRecomposeBlock(site, changed, 2);
+            restartScope.updateScope(new SiteRecomposeBlock(site, changed, 2));
         }
     }
 
     /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
     public static final void showSiteEditDialog(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState,
-            Function0 onDismiss, xa2 composer, int changed) {
-        composer.Y(883830777);
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(883830777);
         int dirty;
         // Each parameter is checked only when its bits in changed are zero, so bits already set by
         // the caller are kept as given. For example, showSitesScreen passes sitesState bits and
         // 0xc00, so only site and detailState are checked here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(site) ? 4 : 2) | changed;
+            dirty = (composer.changed(site) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(sitesState) ? 32 : 16;
+            dirty |= composer.changed(sitesState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(detailState) ? 256 : 128;
+            dirty |= composer.changed(detailState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 0x493 is 1171 (1024+128+16+2+1) and 1170 drops bit 1. This covers the bits of site,
         // sitesState, detailState and onDismiss.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
-            Context context = (Context) composer.j(m9.b);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            Context context = (Context) composer.consume(m9.b);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // The field states are filled from site only when their slot reads back as empty.
             // Later site values do not overwrite what the user has typed.
-            Object siteValue = composer.L();
+            Object siteValue = composer.rememberedValue();
             if (siteValue == empty) {
-                siteValue = wi7.d(site);
-                composer.g0(siteValue);
+                siteValue = SnapshotStateKt.mutableStateOf(site, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(siteValue);
             }
-            bj3 siteState = (bj3) siteValue;
-            Object addressValue = composer.L();
+            MutableState siteState = (MutableState) siteValue;
+            Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
-                addressValue = wi7.d(site.getAddress());
-                composer.g0(addressValue);
+                addressValue = SnapshotStateKt.mutableStateOf(site.getAddress(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addressValue);
             }
-            bj3 addressState = (bj3) addressValue;
-            Object enabledValue = composer.L();
+            MutableState addressState = (MutableState) addressValue;
+            Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
                 Boolean enabled = site.enabled;
                 // A null enabled flag starts the switch as off.
-                enabledValue = wi7.d(enabled != null ? enabled.booleanValue() : false);
-                composer.g0(enabledValue);
+                enabledValue = SnapshotStateKt.mutableStateOf(enabled != null ? enabled.booleanValue() : false, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(enabledValue);
             }
-            bj3 enabledState = (bj3) enabledValue;
-            Object locationValue = composer.L();
+            MutableState enabledState = (MutableState) enabledValue;
+            Object locationValue = composer.rememberedValue();
             // A site without a radius starts with an empty radius field.
             String radiusText = "";
             if (locationValue == empty) {
                 String location = site.getLocation();
-                locationValue = wi7.d(location == null ? "" : location);
-                composer.g0(locationValue);
+                locationValue = SnapshotStateKt.mutableStateOf(location == null ? "" : location, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(locationValue);
             }
-            bj3 locationState = (bj3) locationValue;
-            Object radiusValue = composer.L();
+            MutableState locationState = (MutableState) locationValue;
+            Object radiusValue = composer.rememberedValue();
             if (radiusValue == empty) {
                 Integer radius = site.radius;
                 if (radius != null) {
@@ -626,28 +634,28 @@ public abstract class SiteTimeNfcScreens {
                         radiusText = digits;
                     }
                 }
-                radiusValue = wi7.d(radiusText);
-                composer.g0(radiusValue);
+                radiusValue = SnapshotStateKt.mutableStateOf(radiusText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(radiusValue);
             }
-            bj3 radiusState = (bj3) radiusValue;
-            Object savingValue = composer.L();
+            MutableState radiusState = (MutableState) radiusValue;
+            Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = wi7.d(Boolean.FALSE);
-                composer.g0(savingValue);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingValue);
             }
-            bj3 savingState = (bj3) savingValue;
-            Object errorValue = composer.L();
+            MutableState savingState = (MutableState) savingValue;
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = wi7.d(null);
-                composer.g0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorValue);
             }
-            bj3 errorState = (bj3) errorValue;
-            Object lookupValue = composer.L();
+            MutableState errorState = (MutableState) errorValue;
+            Object lookupValue = composer.rememberedValue();
             if (lookupValue == empty) {
-                lookupValue = wi7.d(null);
-                composer.g0(lookupValue);
+                lookupValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(lookupValue);
             }
-            bj3 lookupState = (bj3) lookupValue;
+            MutableState lookupState = (MutableState) lookupValue;
             ArrayList entries = ScheduleUtils.ENTRIES;
             ParsedLocation parsedLocation = ScheduleUtils.parseLocation((String) locationState.getValue());
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -680,13 +688,13 @@ public abstract class SiteTimeNfcScreens {
             String title = site.getName();
             // The save action is rebuilt when onDismiss (2048), sitesState (32), site (4),
             // detailState (256), scope or session change.
-            boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.h(scope) | (dirty & 0x70) == 32 | composer.h(session)
+            boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(scope) | (dirty & 0x70) == 32 | composer.changedInstance(session)
                     | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-            Object saveAction = composer.L();
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new SaveSiteAction(onDismiss, scope, siteState, addressState, enabledState, locationState,
                         radiusState, sitesState, session, site, detailState, savingState, errorState, lookupState);
-                composer.g0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             // Save is enabled only when no save is running and both radius and location are valid.
             // dirty >> 6 & 0x70 moves onDismiss's bits (0x400 or 0x800) into 0x10 or 0x20 for the
@@ -694,24 +702,24 @@ public abstract class SiteTimeNfcScreens {
             DialogHostKt.formDialog(title, onDismiss, null, (Function0) saveAction, null,
                     !((Boolean) savingState.getValue()).booleanValue() && radiusValid && locationValid,
                     (Boolean) savingState.getValue(), null, false, false, null, null,
-                    im7.d(241188088, new SiteEditContent(addressState, enabledState, context, parsedLocation, site,
-                            locationState, lookupState, radiusState, radiusValid, errorState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(241188088, true, new SiteEditContent(addressState, enabledState, context, parsedLocation, site,
+                            locationState, lookupState, radiusState, radiusValid, errorState), composer, 54),
                     composer, dirty >> 6 & 0x70, 384, 3988);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SiteDialogRecompose(site, sitesState, detailState, onDismiss, changed, 20);
+            restartScope.updateScope(new SiteDialogRecompose(site, sitesState, detailState, onDismiss, changed, 20));
         }
     }
 
     /** Map preview of a location, keyed by the location and radius so it is rebuilt when either changes. */
-    public static final void showSiteMap(ParsedLocation location, int radius, String label, xa2 composer, int changed) {
-        composer.Y(506981527);
+    public static final void showSiteMap(ParsedLocation location, int radius, String label, Composer composer, int changed) {
+        composer.startRestartGroup(506981527);
         // radius is an int, so its bits come from composer.d instead of composer.f.
-        int dirty = changed | (composer.f(location) ? 4 : 2) | (composer.d(radius) ? 32 : 16) | (composer.f(label) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(radius) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = BadgeColor.accent;
             String locationKey = location.asText();
             Integer radiusKey = radius;
@@ -720,144 +728,143 @@ public abstract class SiteTimeNfcScreens {
             // The group key joins the location text and the radius, so a change to either gives a
             // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
             Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
-            composer.V(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
+            composer.startMovableGroup(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
             df3 clipped = xk7.a(k05.d(k05.c(af3.a, 1.0F), 200.0F), gi4.a(12.0F));
-            Object modifierCallback = composer.L();
-            ze3 empty = ct0.a;
+            Object modifierCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The modifier and update callbacks do not depend on any input, so each is stored once
             // and reused.
             if (modifierCallback == empty) {
                 modifierCallback = new MapCallbacks(1);
-                composer.g0(modifierCallback);
+                composer.updateRememberedValue(modifierCallback);
             }
             df3 mapModifier = rr4.a(clipped, (Function1) modifierCallback);
             // The map factory is rebuilt when location (4), radius (32) or label (256) report a
             // change.
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object factoryValue = composer.L();
+            Object factoryValue = composer.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
                 MapViewFactory mapFactory = new MapViewFactory(location, radius, accent, label);
-                composer.g0(mapFactory);
+                composer.updateRememberedValue(mapFactory);
                 factoryValue = mapFactory;
             }
             Function1 factory = (Function1) factoryValue;
-            Object updateCallback = composer.L();
+            Object updateCallback = composer.rememberedValue();
             if (updateCallback == empty) {
                 updateCallback = new MapCallbacks(2);
-                composer.g0(updateCallback);
+                composer.updateRememberedValue(updateCallback);
             }
             a51.a(factory, mapModifier, (Function1) updateCallback, null, composer, 3072, 20);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(radius, changed, 23, location, label);
+            restartScope.updateScope(new RestartBlock(radius, changed, 23, location, label));
         }
     }
 
     /** Card for one site in the list. */
     public static final void showSiteCard(SiteTimeAPI.Site site, boolean expanded, Function1 onExpandedChange, Function0 onEdit,
-            Function0 onNfc, Function0 onDetails, xa2 composer, int changed) {
-        composer.Y(661047706);
-        int dirty = changed | (composer.f(site) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.h(onExpandedChange) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
-                | (composer.h(onNfc) ? 16384 : 8192) | (composer.h(onDetails) ? 131072 : 65536);
+            Function0 onNfc, Function0 onDetails, Composer composer, int changed) {
+        composer.startRestartGroup(661047706);
+        int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(onExpandedChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
+                | (composer.changedInstance(onNfc) ? 16384 : 8192) | (composer.changedInstance(onDetails) ? 131072 : 65536);
         // 0x12493 is 74899 and covers bit 1 plus one bit per parameter (2, 16, 128, 1024, 8192,
         // 65536). 74898 is the same set without bit 1.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
-                    im7.d(-251577844, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-251577844, true, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc), composer, 54),
                     composer, 196608, 31);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SiteCardRecompose(site, expanded, onExpandedChange, onEdit, onNfc, onDetails, changed, 4);
+            restartScope.updateScope(new SiteCardRecompose(site, expanded, onExpandedChange, onEdit, onNfc, onDetails, changed, 4));
         }
     }
 
     /** Today's hours of a site (own schedule, else the company plan) and an upcoming schedule change. */
-    public static final void showSiteScheduleSummary(SiteTimeAPI.Site site, xa2 composer, int changed) {
-        composer.Y(628451357);
-        int dirty = changed | (composer.f(site) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showSiteScheduleSummary(SiteTimeAPI.Site site, Composer composer, int changed) {
+        composer.startRestartGroup(628451357);
+        int dirty = changed | (composer.changed(site) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             af3 modifierCompanion = af3.a;
             df3 materialized = nm7.c(composer, modifierCompanion);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer boxedKeyHash = keyHash;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             q8 keyHashApplier = vs0.h;
             ym7.b(keyHashApplier, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             SiteTimeAPI.ScheduleVersion schedule = site.schedule;
             SiteTimeAPI.DayPlan companyPlan = site.companyDayPlan;
             // The site's own schedule wins over the company plan. The "own" chip marks that
             // source.
             if (schedule != null) {
-                composer.X(-1287622425);
+                composer.startReplaceGroup(-1287622425);
                 sx verticalAlignment = sc2.i0;
                 ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
-                xy3 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 df3 rowMaterialized = nm7.c(composer, modifierCompanion);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ym7.c(setMeasurePolicy, composer, rowPolicy);
-                ym7.c(setLocals, composer, rowLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                 Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ym7.c(setModifier, composer, rowMaterialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 String start = schedule.start;
                 // A missing start or end shows as an em dash, for example "08:00–—" when only the
                 // end is null.
                 String from = start == null ? "\u2014" : start;
                 String end = schedule.end;
                 String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
-                kg5 hoursStyle = kg5.a(((zn5) composer.j(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                kg5 hoursStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.chip(I18n.tr("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (companyPlan != null) {
-                composer.X(-1842638052);
+                composer.startReplaceGroup(-1842638052);
                 String start = companyPlan.start;
                 String from = start == null ? "\u2014" : start;
                 String end = companyPlan.end;
                 pf5.b(from + "\u2013" + (end == null ? "\u2014" : end) + " " + I18n.tr("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.emphasized(((zn5) composer.j(bo5.a)).k), composer, 0, 0, 131070);
-                composer.p(false);
+                        SiteTimeComponents.emphasized(((zn5) composer.consume(bo5.a)).k), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1287068703);
+                composer.startReplaceGroup(-1287068703);
                 String noPlan = I18n.tr("sitetime.sites.noPlanToday");
-                kg5 noPlanStyle = ((zn5) composer.j(bo5.a)).k;
+                kg5 noPlanStyle = ((zn5) composer.consume(bo5.a)).k;
                 pf5.b(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noPlanStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             SiteTimeAPI.ScheduleVersion nextSchedule = site.nextSchedule;
             String validFrom;
@@ -869,85 +876,85 @@ public abstract class SiteTimeNfcScreens {
             // The change notice appears only when nextSchedule exists and has a validFrom. Either
             // being null shows nothing.
             if (validFrom != null) {
-                composer.X(-1286890825);
+                composer.startReplaceGroup(-1286890825);
                 String changeText = I18n.tr("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
-                kg5 changeStyle = ((zn5) composer.j(bo5.a)).o;
+                kg5 changeStyle = ((zn5) composer.consume(bo5.a)).o;
                 pf5.b(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
             } else {
-                composer.X(-1300105381);
+                composer.startReplaceGroup(-1300105381);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SiteRecomposeBlock(site, changed, 3);
+            restartScope.updateScope(new SiteRecomposeBlock(site, changed, 3));
         }
     }
 
     /** Site list with loading and error states; opens the edit dialog for the selected site. */
-    public static final void showSitesScreen(SiteTimeModel model, SitesState state, xa2 composer, int changed) {
+    public static final void showSitesScreen(SiteTimeModel model, SitesState state, Composer composer, int changed) {
         bw3 error = state.error;
         bw3 sites = state.sites;
-        composer.Y(-514587388);
+        composer.startRestartGroup(-514587388);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SessionManager session = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
-            StoreOwner storeOwner = (StoreOwner) composer.j(ScreenStores.LocalStoreOwner);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            StoreOwner storeOwner = (StoreOwner) composer.consume(ScreenStores.LocalStoreOwner);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object selectedValue = composer.L();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = wi7.d(null);
-                composer.g0(selectedValue);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedValue);
             }
-            bj3 selected = (bj3) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             int stateBits = dirty & 0x70;
             // The load effect is rebuilt when state's bits read 32, or when session or model
             // change.
-            boolean loadChanged = stateBits == 32 | composer.h(session) | composer.h(model);
-            Object loadEffect = composer.L();
+            boolean loadChanged = stateBits == 32 | composer.changedInstance(session) | composer.changedInstance(model);
+            Object loadEffect = composer.rememberedValue();
             String errorText = null;
             if (loadChanged || loadEffect == empty) {
                 LoadSitesEffect effect = new LoadSitesEffect(state, session, model, null, 0);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
-            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             i02 fillMaxSize = k05.c;
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, fillMaxSize);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, boxPolicy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer boxedKeyHash = keyHash;
-            ym7.c(vs0.g, composer, boxedKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             // The spinner shows only while no list has loaded, loading is true and there is no
             // error. An error always replaces the spinner.
             boolean showLoading = (List) sites.getValue() == null && (Boolean) state.loading.getValue()
@@ -957,60 +964,60 @@ public abstract class SiteTimeNfcScreens {
             if ((List) sites.getValue() == null) {
                 errorText = (String) error.getValue();
             }
-            boolean retryChanged = composer.h(scope) | stateBits == 32 | composer.h(session) | composer.h(model);
-            Object retryValue = composer.L();
+            boolean retryChanged = composer.changedInstance(scope) | stateBits == 32 | composer.changedInstance(session) | composer.changedInstance(model);
+            Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
                 ScopedAction retryAction = new ScopedAction(scope, state, session, model, 26, false);
-                composer.g0(retryAction);
+                composer.updateRememberedValue(retryAction);
                 retryValue = retryAction;
             }
             ComponentsKt.stateContent(showLoading, errorText, null, (Function0) retryValue,
-                    im7.d(1019211496, new SitesListContent(state, session, model, storeOwner, selected, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1019211496, true, new SitesListContent(state, session, model, storeOwner, selected, 18), composer, 54),
                     composer, 24576, 4);
-            composer.p(true);
+            composer.endNode();
             // The edit dialog stays open as long as selected holds a site. Its dismiss action is
             // stored once and only toggles selected.
             SiteTimeAPI.Site editing = (SiteTimeAPI.Site) selected.getValue();
             if (editing == null) {
-                composer.X(-1331693395);
-                composer.p(false);
+                composer.startReplaceGroup(-1331693395);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1331693394);
+                composer.startReplaceGroup(-1331693394);
                 SitesState detailState = model.detailState;
-                Object onDismissValue = composer.L();
+                Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new ToggleAction(selected, 2);
-                    composer.g0(onDismissValue);
+                    composer.updateRememberedValue(onDismissValue);
                 }
                 // stateBits passes on the state bits for the sitesState parameter. 0xc00 fills
                 // both onDismiss bits, and the site and detailState bits are left zero so the
                 // callee checks them itself.
                 showSiteEditDialog(editing, state, detailState, (Function0) onDismissValue, composer, stateBits | 0xc00);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(model, state, changed, 24);
+            restartScope.updateScope(new RestartBlock(model, state, changed, 24));
         }
     }
 
     /** Small secondary-coloured text with a detail value. */
-    public static final void showLabeledText(String text, String detail, xa2 composer, int changed) {
-        composer.Y(1248481261);
+    public static final void showLabeledText(String text, String detail, Composer composer, int changed) {
+        composer.startRestartGroup(1248481261);
         // detail adds no bit of its own, and bit 16 in the mask 0x13 comes only from changed.
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
-                    ((zn5) composer.j(bo5.a)).o, 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
+                    ((zn5) composer.consume(bo5.a)).o, 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabeledTextRecompose(changed, text, detail, 6);
+            restartScope.updateScope(new LabeledTextRecompose(changed, text, detail, 6));
         }
     }
 }

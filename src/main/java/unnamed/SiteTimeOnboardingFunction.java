@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +22,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         ValueCallback callback = this.onClick;
@@ -31,14 +34,14 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 return unit;
             case 1:
                 RowArea rowArea = (RowArea) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException when rowArea is null, so a null scope
                 // fails here.
                 rowArea.getClass();
                 // The content is skipped only when the flags say nothing changed (17 masked to 16)
                 // and skipping is allowed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changedValue = composer.changedObject(callback);
                     Object value2 = composer.rememberedValue();
                     // The click lambda is rebuilt when the callback changes, so the button never
@@ -54,14 +57,14 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 return unit;
             case 2:
                 MenuScope menuScope = (MenuScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 menuScope.getClass();
                 // menuScope is compared only when the caller has not supplied its change bits.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changedObject(menuScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // (intValue2 & 14) == 4 means menuScope was reported changed. The lambda is
                     // rebuilt if either the scope or the callback changed.
                     boolean changedValue2 = ((intValue2 & 14) == 4) | composer2.changedObject(callback);
@@ -70,15 +73,15 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         value3 = new TrampolineCall(2, callback, menuScope);
                         composer2.updateRememberedValue(value3);
                     }
-                    MenuItems.item(null, (Function0) value3, false, null, DefaultIcons.ALTERNATE, ComposableBlocks.create(-1330062481, new RowContentLambdas(menuScope, 3, (byte) 0), composer2), composer2, 1769472, 29);
+                    MenuItems.item(null, (Function0) value3, false, null, DefaultIcons.ALTERNATE, ComposableLambdaKt.rememberComposableLambda(-1330062481, true, new RowContentLambdas(menuScope, 3, (byte) 0), composer2, 54), composer2, 1769472, 29);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String A = Localizer.get("sitetime.links.createLink");
                     boolean changedValue3 = composer3.changedObject(callback);
                     Object value4 = composer3.rememberedValue();
@@ -92,20 +95,20 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The outer column spaces its children 12 apart. The row opened below uses 8.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignments.START, composer4, 6);
-                    int hash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap = composer4.getCurrentCompositionLocalScope();
+                    int hash = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
                     CompositionLocals.Companion.getClass();
                     NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
@@ -125,11 +128,11 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     NodeUpdater.set(setModifier, composer4, columnModifier);
                     AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0f, true, new SpacingAlignment(2)), centerVertically, composer4, 54);
-                    int hash2 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap2 = composer4.getCurrentCompositionLocalScope();
+                    int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
@@ -146,7 +149,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     TextViews.text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
                     // Closes the row, so the body text, steps and button below are placed in the
                     // column.
-                    composer4.endReplaceableGroup(true);
+                    composer4.endNode();
                     String A3 = Localizer.get("sitetime.onboarding.text");
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
                     TextViews.text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
@@ -191,7 +194,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     }
                     ComponentsKt.PrimaryButton(A2, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
                     // Closes the column opened at the start of this case.
-                    composer4.endReplaceableGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
 		Unit unit3 = Unit.INSTANCE;
-		Object empty = ComposerConstants.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		ValueState toState = this.toState;
 		ValueState fromState = this.fromState;
 		ValueState primaryState = this.primaryState;
@@ -29,7 +30,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 			case 0: {
 				Composer $composer = (Composer) p1;
 				int $changed = ((Integer) p2).intValue();
-				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+				if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 					String label = StringResources.get("sitetime.corr.override");
 					boolean checked = ((Boolean) primaryState.getValue()).booleanValue();
 					Object onToggleClick = $composer.rememberedValue();
@@ -60,7 +61,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 					} else {
 						$composer.startReplaceGroup(1277515299);
 					}
-					$composer.endGroup(false);
+					$composer.endReplaceGroup();
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -69,7 +70,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 			default: {
 				Composer $composer = (Composer) p1;
 				int $changed = ((Integer) p2).intValue();
-				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+				if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 					String label = StringResources.get("sitetime.today.day");
 					String day = (String) primaryState.getValue();
 					Object onDayChange = $composer.rememberedValue();

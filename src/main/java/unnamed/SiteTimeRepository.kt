@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Trace
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -30,14 +31,14 @@ class SiteTimeRepository {
         // loadingOrContext stay null until attachCamera sets the CameraX instance and context.
         when (mode) {
             2 -> {
-                employeesOrLock = StateFactory.create(null)
-                searchQueryOrDevices = StateFactory.create("")
-                selectAllOrStatus = StateFactory.create(false)
-                selectedIdsOrCameraX = StateFactory.create(emptySet<Int>())
-                messageOrRegistry = StateFactory.create(null)
-                loadingOrContext = StateFactory.create(false)
-                errorOrInfoCache = StateFactory.create(null)
-                savingOrBoundKeys = StateFactory.create(false)
+                employeesOrLock = mutableStateOf(null)
+                searchQueryOrDevices = mutableStateOf("")
+                selectAllOrStatus = mutableStateOf(false)
+                selectedIdsOrCameraX = mutableStateOf(emptySet<Int>())
+                messageOrRegistry = mutableStateOf(null)
+                loadingOrContext = mutableStateOf(false)
+                errorOrInfoCache = mutableStateOf(null)
+                savingOrBoundKeys = mutableStateOf(false)
             }
             else -> {
                 employeesOrLock = Any()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -35,7 +37,7 @@ public final class SiteTimeRowCallback implements ComposableFn {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // The flags are always derived from 1, whatever value changed holds.
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match the parameter order of renderRow.
         SiteTimeRowKt.renderRow(row, runs, isPaper, running, onStart, onEnd, onHalt, customizeService, composer, flags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,26 +28,26 @@ public final class SiteTimeScheduleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        LocationHelper locationHelper = ComposerConstants.empty;
+        Object locationHelper = Composer.Companion.getEmpty();
         SiteTimeViewModel siteTimeViewModel = this.siteState;
         Navigator navigator = this.companyState;
         switch (i) {
             case 0: {
-                xa2 composer = (xa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
                     List list = (List) siteTimeViewModel.summaryLock.flow.getValue();
                     // The two group keys keep the empty and non-empty layouts apart in the
                     // composition. p(false) below closes whichever group was opened.
                     if (list.isEmpty()) {
-                        composer.X(-1078487481);
+                        composer.startReplaceGroup(-1078487481);
                         // The empty placeholder row is drawn once, before the loop, which then
                         // adds nothing.
                         SiteTimeComponents.showActionRow(null, IconKind.emptyRow, composer, 48);
                     } else {
-                        composer.X(-1082600623);
+                        composer.startReplaceGroup(-1082600623);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         SiteTimeAPI.Site site = (SiteTimeAPI.Site) it.next();
@@ -71,58 +72,58 @@ public final class SiteTimeScheduleContent implements Function2 {
                         // Both checks run because of the non-short-circuit "|". The click action
                         // is rebuilt only when the navigator or the site changes, or when nothing
                         // is cached yet.
-                        boolean invalid = composer.h(navigator) | composer.f(site);
-                        Object cached = composer.L();
+                        boolean invalid = composer.changedInstance(navigator) | composer.changed(site);
+                        Object cached = composer.rememberedValue();
                         // locationHelper marks an empty slot, so the first composition always
                         // creates the action.
                         if (invalid || cached == locationHelper) {
                             cached = new ClickAction(2, navigator, site);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         UiComponents.SettingItem(name, (Function0) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                xa2 composer = (xa2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, 2 != (changed & 3))) {
+                if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
                     String personalTitle = StringResources.get("sitetime.sched.personal");
                     String personalHint = StringResources.get("sitetime.sched.personalHint");
                     // Each of the three items reads and writes its own cached slot in turn.
                     // Reordering or removing one shifts which cached action the others receive.
-                    boolean personalInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
-                    Object personalAction = composer.L();
+                    boolean personalInvalid = composer.changedInstance(navigator) | composer.changedInstance(siteTimeViewModel);
+                    Object personalAction = composer.rememberedValue();
                     if (personalInvalid || personalAction == locationHelper) {
                         // The last argument picks the menu entry: 0 is personal, 1 is days, 2 is
                         // crew days.
                         personalAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 0);
-                        composer.g0(personalAction);
+                        composer.updateRememberedValue(personalAction);
                     }
                     UiComponents.SettingItem(personalTitle, (Function0) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
                     String daysTitle = StringResources.get("sitetime.sched.days");
                     String daysHint = StringResources.get("sitetime.sched.daysHint");
-                    boolean daysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
-                    Object daysAction = composer.L();
+                    boolean daysInvalid = composer.changedInstance(navigator) | composer.changedInstance(siteTimeViewModel);
+                    Object daysAction = composer.rememberedValue();
                     if (daysInvalid || daysAction == locationHelper) {
                         daysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 1);
-                        composer.g0(daysAction);
+                        composer.updateRememberedValue(daysAction);
                     }
                     UiComponents.SettingItem(daysTitle, (Function0) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
                     String crewDaysTitle = StringResources.get("sitetime.crewDays.title");
                     String crewDaysHint = StringResources.get("sitetime.crewDays.hint");
-                    boolean crewDaysInvalid = composer.h(navigator) | composer.h(siteTimeViewModel);
-                    Object crewDaysAction = composer.L();
+                    boolean crewDaysInvalid = composer.changedInstance(navigator) | composer.changedInstance(siteTimeViewModel);
+                    Object crewDaysAction = composer.rememberedValue();
                     if (crewDaysInvalid || crewDaysAction == locationHelper) {
                         crewDaysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 2);
-                        composer.g0(crewDaysAction);
+                        composer.updateRememberedValue(crewDaysAction);
                     }
                     UiComponents.SettingItem(crewDaysTitle, (Function0) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

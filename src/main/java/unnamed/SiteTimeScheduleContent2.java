@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class SiteTimeScheduleContent2 implements Function3 {
         switch (i) {
             case 0:
                 do0 scope = (do0) obj;
-                xa2 composer = (xa2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Bits of the third argument decide whether the body is emitted. When O returns
                 // false, R is called instead and nothing is drawn.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SiteTimeAPI.SchedulesResponse response = viewModel.getResponse();
                     // Defaults to 7 when there is no response or its noticeDays is null. That
                     // value is formatted into the title string.
@@ -45,55 +46,55 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                     }
                     String title = StringResources.a("sitetime.sched.reasonTitle", Integer.valueOf(noticeDays));
                     String timezone = (String) viewModel.timezone.getValue();
-                    boolean changed = composer.f(viewModel);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when f reports a change for viewModel or
                     // nothing has been stored yet. Otherwise the stored instance is reused.
-                    if (changed || remembered == ComposerDefaults.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScheduleLambda(viewModel, 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SiteTimeComponents.p(title, timezone, (Function1) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 do0 scope2 = (do0) obj;
-                xa2 composer2 = (xa2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A non-null branchId selects the site text; null selects the company text.
                     String info = viewModel.branchId != null ? StringResources.a("sitetime.sched.siteInfo") : StringResources.a("sitetime.sched.companyInfo");
-                    TextStyle2 style = ((zn5) composer2.j(bo5.a)).l;
+                    TextStyle2 style = ((zn5) composer2.consume(bo5.a)).l;
                     pf5.b(info, null, ColorTokens.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 do0 scope3 = (do0) obj;
-                xa2 composer3 = (xa2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     SiteTimeScreens2.l(viewModel.getSchedule(), composer3, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Unlike the other cases, the scope argument here is cast to rx2, so callers must
                 // pass that type for this index.
                 rx2 scope4 = (rx2) obj;
-                xa2 composer4 = (xa2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     SiteTimeComponents.k((DataSnapshot) viewModel.saveResult.getValue(), null, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +88,7 @@ public final class SiteTimeScreenLambda implements Function3 {
         switch (i) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // Bits 1 to 3 hold the scope's change state. When they are zero the state is
                 // unknown, so the composer is asked: 4 marks the scope as changed, 2 as unchanged.
@@ -94,7 +97,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 }
                 // 19 masks bits 0, 1 and 4. The result is 18 only when bit 0 is clear and bits 1
                 // and 4 are both set, and that is the one case that passes false to shouldExecute.
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     String str = (String) this.third;
                     if (str == null) {
                         // Each branch opens a replace group with its own key, so the two layouts
@@ -102,15 +105,15 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer.startReplaceGroup(1773820863);
                         UiModifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
-                        int i2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap localsMap = composer.currentLocals();
+                        int i2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                         UiModifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composer.startNode();
                         // When inserting, a new node is created from the factory; otherwise the
                         // existing node is reused. Either way the setters below then write its
                         // policy, locals, hash and modifier.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -123,8 +126,8 @@ public final class SiteTimeScreenLambda implements Function3 {
                         AppComponents.emptyState(StringResources.text("clock.noLink.title"), null, StringResources.text("clock.noLink.text"), "qrcode.viewfinder", composer, 3072, 18);
                         // end(true) closes the column node and end(false) closes the replace
                         // group, in that order.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1774141806);
                         ClockMonthStore clockMonthStore = (ClockMonthStore) this.fourth;
@@ -134,12 +137,12 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // The coroutine is rebuilt only when the store or session manager changes,
                         // or when nothing is remembered yet. Otherwise the same instance survives
                         // recomposition.
-                        if (zH || objL == ComposerEmpty.EMPTY) {
+                        if (zH || objL == Composer.Companion.getEmpty()) {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdas.remember(-677843995, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer), composer, 384, 0);
-                        composer.end(false);
+                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -147,11 +150,11 @@ public final class SiteTimeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Kinds without a scope argument test only bits 0 and 4. 17 masks them, and the
                 // result equals 16 only when bit 0 is clear and bit 4 is set.
-                if (composer2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     FillModifier fillModifier = SizeModifiers.FILL;
                     DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger2(2));
@@ -160,7 +163,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     // leave it stale.
                     boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
                     Object objL2 = composer2.rememberedValue();
-                    if (zH2 || objL2 == ComposerEmpty.EMPTY) {
+                    if (zH2 || objL2 == Composer.Companion.getEmpty()) {
                         DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
                         composer2.updateRememberedValue(detailSectionFunction);
                         objL2 = detailSectionFunction;
@@ -173,40 +176,40 @@ public final class SiteTimeScreenLambda implements Function3 {
             }
             case 2: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer3.changed(layoutScope2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                if (composer3.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
                     AuthViewModel2 authViewModel2 = (AuthViewModel2) this.fourth;
                     String str2 = (String) this.third;
                     FormModel formModel = (FormModel) this.first;
                     SessionManager sessionManager2 = (SessionManager) this.second;
                     // (flags & 0xe) forwards the scope's own change bits 1 to 3 to the footer.
-                    FooterLayout.render(layoutScope2, ComposableLambdas.remember(-1319554876, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (StateHolder) this.fifth, 6), composer3), null, 0.0f, ComposableLambdas.remember(1701213191, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
+                    FooterLayout.render(layoutScope2, ComposableLambdaKt.rememberComposableLambda(-1319554876, true, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (StateHolder) this.fifth, 6), composer3, 54), null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1701213191, true, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3, 54), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    AbstractsKt.DarkContent(ComposableLambdas.remember(-252863553, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (Function0) this.fifth, (String) this.sixth, (Function0) this.seventh), composer4), composer4, 6);
+                if (composer4.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
+                    AbstractsKt.DarkContent(ComposableLambdaKt.rememberComposableLambda(-252863553, true, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (Function0) this.fifth, (String) this.sixth, (Function0) this.seventh), composer4, 54), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                if (composer5.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
                     Object objL5 = composer5.rememberedValue();
-                    if (zH3 || objL5 == ComposerEmpty.EMPTY) {
+                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
                         objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (ScreenState) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
                         composer5.updateRememberedValue(objL5);
                     }
@@ -218,7 +221,7 @@ public final class SiteTimeScreenLambda implements Function3 {
             }
             case 5: {
                 LayoutScope layoutScope4 = (LayoutScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 // These are cast and read before the skip check, so a wrong slot type fails even
                 // when the content is skipped.
@@ -227,7 +230,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer6.changed(layoutScope4) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
+                if (composer6.shouldExecute((iIntValue7 & 19) != 18, iIntValue7 & 1)) {
                     boolean zIsLoading = requestState2.isLoading();
                     String errorMessage = requestState2.getErrorMessage();
                     UiModifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
@@ -235,20 +238,20 @@ public final class SiteTimeScreenLambda implements Function3 {
                     // changes.
                     boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
                     Object objL6 = composer6.rememberedValue();
-                    if (zH4 || objL6 == ComposerEmpty.EMPTY) {
+                    if (zH4 || objL6 == Composer.Companion.getEmpty()) {
                         objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdas.remember(-1191735788, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6), composer6, 24576, 0);
+                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6, 54), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer7.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     ValuePair pair = (ValuePair) this.third;
                     // A non-null pair shows the created account, with pair.first and pair.second
                     // read as strings, plus a done button. A null pair shows the form instead.
@@ -256,7 +259,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer7.startReplaceGroup(-1024424456);
                         EmployerUiComponents.infoCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
                         AppComponents.primaryButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1024224630);
                         ReadableState errorState = (StateHolder) this.fifth;
@@ -271,19 +274,19 @@ public final class SiteTimeScreenLambda implements Function3 {
                             composer7.startReplaceGroup(-1024202713);
                             AppComponents.messageBanner(str7, null, MessageType.ERROR, null, null, composer7, 384, 26);
                         }
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                         EmployeeForm employeeForm = (EmployeeForm) formState.getValue();
                         Object objL7 = composer7.rememberedValue();
                         // Nothing is checked but emptiness, so this is created once and stays
                         // bound to the formState seen on first composition.
-                        if (objL7 == ComposerEmpty.EMPTY) {
+                        if (objL7 == Composer.Companion.getEmpty()) {
                             objL7 = new SiteTimeLambda(formState, 12);
                             composer7.updateRememberedValue(objL7);
                         }
                         // The fifth argument is true only when the screen's arguments hold a
                         // non-null user_id.
                         EmployeeDialogsKt.employeeForm(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployeeDetailScreen) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -292,13 +295,13 @@ public final class SiteTimeScreenLambda implements Function3 {
             }
             // Kind 7, plus any kind value not listed above.
             default: {
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 ArrayList selectedEntries = (ArrayList) this.third;
                 StateHolder resultState = (StateHolder) this.fifth;
                 StateHolder busyState = (StateHolder) this.sixth;
                 StateHolder errorState2 = (StateHolder) this.seventh;
-                if (composer8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                if (composer8.shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     SiteTimeAPI.BulkResult siteTimeAPI$BulkResult = (SiteTimeAPI.BulkResult) resultState.getValue();
                     MessageType messageType = MessageType.WARNING;
                     if (siteTimeAPI$BulkResult != null) {
@@ -322,9 +325,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // which also receives the current selection.
                         Iterator it = (list == null ? EmptyCollections.LIST : list).iterator();
                         while (it.hasNext()) {
-                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdas.remember(80267513, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8), composer8, 221184, 15);
+                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(80267513, true, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8, 54), composer8, 221184, 15);
                         }
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
@@ -359,14 +362,14 @@ public final class SiteTimeScreenLambda implements Function3 {
                         } else {
                             composer8.startReplaceGroup(1904802608);
                         }
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                         String strA3 = StringResources.text("sitetime.review.bulkCurrent");
                         // The keys match the foreman button's. The two actions share the busy,
                         // result and error states and differ only in their last argument: 0 here,
                         // 1 there.
                         boolean zH5 = composer8.changedInstance((CoroutineScope) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL8 = composer8.rememberedValue();
-                        if (zH5 || objL8 == ComposerEmpty.EMPTY) {
+                        if (zH5 || objL8 == Composer.Companion.getEmpty()) {
                             objL8 = new BulkApprovalAction((CoroutineScope) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 0);
                             composer8.updateRememberedValue(objL8);
                         }
@@ -376,7 +379,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         String strA4 = StringResources.text("sitetime.review.bulkForeman");
                         boolean zH6 = composer8.changedInstance((CoroutineScope) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL9 = composer8.rememberedValue();
-                        if (zH6 || objL9 == ComposerEmpty.EMPTY) {
+                        if (zH6 || objL9 == Composer.Companion.getEmpty()) {
                             objL9 = new BulkApprovalAction((CoroutineScope) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 1);
                             composer8.updateRememberedValue(objL9);
                         }
@@ -386,12 +389,12 @@ public final class SiteTimeScreenLambda implements Function3 {
                             composer8.startReplaceGroup(1938870616);
                             UiModifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
                             AlignmentHolder alignmentHolder = BoxLayouts.measurePolicy(Alignments.center, false);
-                            int i4 = Long.hashCode(composer8.compositeKeyHash);
-                            LocalsMap localsMap2 = composer8.currentLocals();
+                            int i4 = Long.hashCode(composer8.getCompoundKeyHash());
+                            CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
                             UiModifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
                             NodeFactory nodeFactory2 = UiNodeSetters.constructor;
                             composer8.startNode();
-                            if (composer8.inserting) {
+                            if (composer8.getInserting()) {
                                 composer8.createNode(nodeFactory2);
                             } else {
                                 composer8.useNode();
@@ -402,11 +405,11 @@ public final class SiteTimeScreenLambda implements Function3 {
                             NodeUpdater.apply(UiNodeSetters.attach, composer8);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer8, modifierDf2);
                             SchedulesCore.spinner(null, ColorTokens.accent(composer8), 0.0f, 0L, 0, 0.0f, composer8, 0, 61);
-                            composer8.end(true);
+                            composer8.endNode();
                         } else {
                             composer8.startReplaceGroup(1904802608);
                         }
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                         // A non-null error string adds an error banner below the buttons.
                         String str8 = (String) errorState2.getValue();
                         if (str8 == null) {
@@ -415,9 +418,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                             composer8.startReplaceGroup(1939038140);
                             AppComponents.messageBanner(str8, null, MessageType.ERROR, null, null, composer8, 384, 26);
                         }
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                         // Closes the group opened for the branch with no result.
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     }
                 } else {
                     composer8.skipToGroupEnd();

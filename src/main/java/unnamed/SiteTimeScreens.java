@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,212 +24,212 @@ public abstract class SiteTimeScreens {
 
     // ── ACCESS PANEL ──────────────────────────────────────────────────────────
 
-    public static final void ShowAccessPanel(SiteTimeViewModel viewModel, String accessKey, xa2 composer, int changed) {
-        composer.Y(732391255);
+    public static final void ShowAccessPanel(SiteTimeViewModel viewModel, String accessKey, Composer composer, int changed) {
+        composer.startRestartGroup(732391255);
         // Each parameter owns a bit pair in dirty: viewModel uses 2/4 and accessKey uses 16/32,
         // where the higher bit of a pair means "changed".
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(accessKey) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(accessKey) ? 32 : 16);
         // 0x13 masks bits 0, 1 and 4, and 18 is 2 + 16, so the second argument is false only when
         // both pairs read "unchanged" and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeSetup.sessionEffect(0, composer);
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.SessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             // The string state is keyed by accessKey, so each key gets its own entry; for key "k"
             // the key is "sitetime.access.k".
             String stateKey = "sitetime.access.".concat(accessKey);
-            Object stateFactory = composer.L();
-            ze3 empty = ct0.a;
+            Object stateFactory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 // Built only while the slot still holds the empty marker, so one factory instance
                 // is kept across recompositions.
                 stateFactory = new KeyedStateFactory(16);
-                composer.g0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             StringResourceState titleState = (StringResourceState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
             // (dirty & 0x70) == 32 is true when accessKey changed, so a new key starts a new fetch
             // even if every other input is the same.
-            boolean loadInvalid = (dirty & 0x70) == 32 | composer.f(titleState) | composer.h(viewModel) | composer.h(sessionManager);
-            Object loadEffect = composer.L();
+            boolean loadInvalid = (dirty & 0x70) == 32 | composer.changed(titleState) | composer.changedInstance(viewModel) | composer.changedInstance(sessionManager);
+            Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new FetchRequestTask(titleState, accessKey, viewModel, sessionManager, null, 7);
-                composer.g0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             String errorState = (String) titleState.primary.getValue();
             String successState = (String) titleState.secondary.getValue();
             // The message effect depends only on titleState and sessionManager, so a viewModel
             // change alone reuses the previous effect.
-            boolean messageInvalid = composer.f(titleState) | composer.h(sessionManager);
-            Object messageEffect = composer.L();
+            boolean messageInvalid = composer.changed(titleState) | composer.changedInstance(sessionManager);
+            Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
                 messageEffect = new ScreenSideEffect(titleState, sessionManager, null, 2);
-                composer.g0(messageEffect);
+                composer.updateRememberedValue(messageEffect);
             }
-            tn6.e(errorState, successState, (Function2) messageEffect, composer);
+            EffectsKt.LaunchedEffect(errorState, successState, (Function2) messageEffect, composer, 0);
             TextComponent.Title(StringResources.getString("sitetime.access.title"), null, false, null,
                     null, null, null, null, false, 0L, false,
-                    im7.d(-1042806051, new ComposeRenderLambda(titleState, sessionManager, viewModel, 1), composer), composer, 0, 3072, 8190);
+                    ComposableLambdaKt.rememberComposableLambda(-1042806051, true, new ComposeRenderLambda(titleState, sessionManager, viewModel, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the caller's changed bits, not dirty, so the next pass
         // compares parameters afresh.
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccessPanelRestartBlock(viewModel, accessKey, changed);
+            restartScope.updateScope(new AccessPanelRestartBlock(viewModel, accessKey, changed));
         }
     }
 
     // ── MAIN CONTENT ──────────────────────────────────────────────────────────
 
-    public static final void ShowMainContent(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Function1 onShowM12, Function1 onShowPatterns, xa2 composer, int changed) {
-        composer.Y(-1374069311);
+    public static final void ShowMainContent(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Function1 onShowM12, Function1 onShowPatterns, Composer composer, int changed) {
+        composer.startRestartGroup(-1374069311);
         // onShowM12 and onShowPatterns are not compared here, so their bit pairs (1024/2048 and
         // 8192/16384) come only from the caller's changed.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(onShowCalendar) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onShowCalendar) ? 256 : 128);
         // 0x2493 is 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 is the same sum without bit 0, which
         // means all five pairs read "unchanged".
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.SessionManager);
-            ScreenConfig screenConfig = (ScreenConfig) composer.j(LocalScreenConfig.Config);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
+            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
             jz2 listState = kz2.a(0, 3, composer);
             MonthTabState monthTabState = (MonthTabState) ((bw3) state.dateRangeState).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;
             // The scroll effect is rebuilt when either state or listState changes, and
             // monthTabState is passed along with it.
-            boolean scrollInvalid = stateChanged | composer.f(listState);
-            Object scrollEffect = composer.L();
-            ze3 empty = ct0.a;
+            boolean scrollInvalid = stateChanged | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ScreenSideEffect(state, listState, null, 3);
-                composer.g0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            tn6.d((Function2) scrollEffect, composer, monthTabState);
+            EffectsKt.LaunchedEffect(monthTabState, (Function2) scrollEffect, composer, 0);
             // The refresh action reads state and sessionManager, so a change to either one
             // replaces the cached lambda.
-            boolean refreshInvalid = composer.h(sessionManager) | stateChanged;
-            Object onRefresh = composer.L();
+            boolean refreshInvalid = composer.changedInstance(sessionManager) | stateChanged;
+            Object onRefresh = composer.rememberedValue();
             if (refreshInvalid || onRefresh == empty) {
                 onRefresh = new ActionLambda(state, sessionManager, null, 10);
-                composer.g0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
-            RefreshContainer.show((Function1) onRefresh, null, im7.d(742220311, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer), composer, 384, 2);
+            RefreshContainer.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(742220311, true, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer, 54), composer, 384, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRenderLambda(viewModel, state, onShowCalendar, onShowM12, onShowPatterns, changed, 2);
+            restartScope.updateScope(new ScreenRenderLambda(viewModel, state, onShowCalendar, onShowM12, onShowPatterns, changed, 2));
         }
     }
 
     // ── CLOSE SCREEN ──────────────────────────────────────────────────────────
 
-    public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, xa2 composer, int changed) {
+    public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Composer composer, int changed) {
         // siteState is read from state before any composer work, so it reflects the state passed
         // in by the caller.
         bw3 siteState = (bw3) state.siteState;
-        composer.Y(904490883);
+        composer.startRestartGroup(904490883);
         // viewModel is compared only when the caller left its pair (bits 1-2) empty; if the caller
         // already set it, those bits are used as given.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.h(viewModel) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.h(onShowCalendar) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onShowCalendar) ? 256 : 128);
         // 0x93 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128, so all three parameter pairs must
         // read "unchanged" for the second argument to be false.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.SessionManager);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // These four holders are created only while their slot is empty. They survive
             // recomposition and are not reset when state or the selected month changes.
-            Object showConfirmValue = composer.L();
+            Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = wi7.d(Boolean.FALSE);
-                composer.g0(showConfirmValue);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(showConfirmValue);
             }
-            bj3 showConfirm = (bj3) showConfirmValue;
-            Object closeResultValue = composer.L();
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object closeResultValue = composer.rememberedValue();
             if (closeResultValue == empty) {
-                closeResultValue = wi7.d(null);
-                composer.g0(closeResultValue);
+                closeResultValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(closeResultValue);
             }
-            bj3 closeResult = (bj3) closeResultValue;
-            Object closeErrorValue = composer.L();
+            MutableState closeResult = (MutableState) closeResultValue;
+            Object closeErrorValue = composer.rememberedValue();
             if (closeErrorValue == empty) {
-                closeErrorValue = wi7.d(null);
-                composer.g0(closeErrorValue);
+                closeErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(closeErrorValue);
             }
-            bj3 closeError = (bj3) closeErrorValue;
-            Object reopenResultValue = composer.L();
+            MutableState closeError = (MutableState) closeErrorValue;
+            Object reopenResultValue = composer.rememberedValue();
             if (reopenResultValue == empty) {
-                reopenResultValue = wi7.d(null);
-                composer.g0(reopenResultValue);
+                reopenResultValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(reopenResultValue);
             }
-            bj3 reopenResult = (bj3) reopenResultValue;
+            MutableState reopenResult = (MutableState) reopenResultValue;
             String behavior = state.selectedMonth();
             // stateBits == 32 means state changed, and every cached lambda below that captures
             // state is rebuilt on that condition.
             int stateBits = dirty & 0x70;
-            boolean monthInvalid = stateBits == 32 | composer.h(sessionManager);
-            Object monthEffect = composer.L();
+            boolean monthInvalid = stateBits == 32 | composer.changedInstance(sessionManager);
+            Object monthEffect = composer.rememberedValue();
             if (monthInvalid || monthEffect == empty) {
                 // Rebuilt when state or sessionManager changes, and passed the selected month so
                 // the month effect follows the current selection.
                 monthEffect = new OnCloseRestart(state, sessionManager, null, 0);
-                composer.g0(monthEffect);
+                composer.updateRememberedValue(monthEffect);
             }
-            tn6.d((Function2) monthEffect, composer, behavior);
+            EffectsKt.LaunchedEffect(behavior, (Function2) monthEffect, composer, 0);
             i02 fillBoth = k05.c;
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 columnModifier = nm7.c(composer, fillBoth);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             ze setCompositeKeyHash = vs0.g;
-            ym7.c(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash); }
             q8 setBlock = vs0.h;
             ym7.b(setBlock, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, columnModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             String behavior2 = state.selectedMonth();
-            Object onMonthChange = composer.L();
+            Object onMonthChange = composer.rememberedValue();
             // Depends only on state, so a new state instance replaces the month-change handler.
             if (stateBits == 32 || onMonthChange == empty) {
                 onMonthChange = new DispatchingMapper(18, state);
-                composer.g0(onMonthChange);
+                composer.updateRememberedValue(onMonthChange);
             }
             ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(af3.a, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
             df3 contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            xy3 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, contentModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, boxPolicy);
-            ym7.c(setLocalMap, composer, localMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
-            ym7.c(setModifier, composer, boxModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // cta is true only when there is no content, busy is set and siteState holds no error
             // text; it is false as soon as either content or an error appears.
             boolean cta = state.content() == null && (Boolean) ((bw3) state.busy).getValue() && (String) siteState.getValue() == null;
@@ -230,23 +238,22 @@ public abstract class SiteTimeScreens {
             String ctl = state.content() == null ? (String) siteState.getValue() : null;
             // The retry action captures the coroutine scope, state and sessionManager, so any of
             // the three changing replaces it.
-            boolean retryInvalid = composer.h(coroutineScope) | stateBits == 32 | composer.h(sessionManager);
-            Object onRetry = composer.L();
+            boolean retryInvalid = composer.changedInstance(coroutineScope) | stateBits == 32 | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
             if (retryInvalid || onRetry == empty) {
                 onRetry = new TypeSelectionLambda(coroutineScope, state, sessionManager, 12);
-                composer.g0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             LoadStateContainer.show(cta, ctl, null, (Function0) onRetry,
-                    im7.d(-847012047,
-                    new ScreenRenderLambda((Object) viewModel, (Object) state, (Object) onShowCalendar, (Object) closeError, (Object) reopenResult, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-847012047, true, new ScreenRenderLambda((Object) viewModel, (Object) state, (Object) onShowCalendar, (Object) closeError, (Object) reopenResult, 3), composer, 54),
                     composer, 24576, 4);
-            composer.p(true);
-            AlertDialogs.bottomBar(null, im7.d(-1334791401, new ScreenContentLambda3(15, state, showConfirm), composer), composer, 48);
-            composer.p(true);
+            composer.endNode();
+            AlertDialogs.bottomBar(null, ComposableLambdaKt.rememberComposableLambda(-1334791401, true, new ScreenContentLambda3(15, state, showConfirm), composer, 54), composer, 48);
+            composer.endNode();
             // The confirm dialog is composed only while showConfirm holds true; its dismiss action
             // is created once and is bound to that same holder.
             if ((Boolean) showConfirm.getValue()) {
-                composer.X(-935242766);
+                composer.startReplaceGroup(-935242766);
                 boolean partial = state.isSelectionMode();
                 int selectedCount = state.selectedIds().size();
                 String representative = state.selectedMonth();
@@ -263,33 +270,33 @@ public abstract class SiteTimeScreens {
                     confirmText = StringResources.getString("sitetime.close.confirmAll", ScheduleUtils.formatMonthYear(representative));
                 }
                 String closeLabel = StringResources.getString("sitetime.close.closeButton");
-                boolean confirmInvalid = stateBits == 32 | composer.h(sessionManager);
-                Object confirmValue = composer.L();
+                boolean confirmInvalid = stateBits == 32 | composer.changedInstance(sessionManager);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
                     // The confirm action writes into closeResult, and a non-null value there makes
                     // the result dialog below appear.
                     confirmValue = new TypeSelectionLambda(state, sessionManager, closeResult);
-                    composer.g0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                Object dismissValue = composer.L();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new SetStateAction(showConfirm, 1);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 AlertDialogs.confirm(confirmText, onConfirm, onDismiss, null, closeLabel, null, false, composer, 384, 104);
             } else {
-                composer.X(-944171169);
+                composer.startReplaceGroup(-944171169);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A null closeResult means no result dialog; the done action is bound to closeResult
             // and is created only once.
             SiteTimeAPI.CloseResult result = (SiteTimeAPI.CloseResult) closeResult.getValue();
             if (result == null) {
-                composer.X(-934684829);
+                composer.startReplaceGroup(-934684829);
             } else {
-                composer.X(-934684828);
+                composer.startReplaceGroup(-934684828);
                 List employeeList = state.employees();
                 // A LinkedHashMap keeps the employee list order. Employees without a person or a
                 // person id are left out. For a duplicate id the last name wins but the first
@@ -304,91 +311,91 @@ public abstract class SiteTimeScreens {
                         }
                     }
                 }
-                Object doneValue = composer.L();
+                Object doneValue = composer.rememberedValue();
                 if (doneValue == empty) {
                     doneValue = new SetStateAction(closeResult, 2);
-                    composer.g0(doneValue);
+                    composer.updateRememberedValue(doneValue);
                 }
                 ShowCloseResult(result, employees, (Function0) doneValue, composer, 384);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // closeError holds the closure to reopen; while it is null no reopen dialog is
             // composed.
             SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) closeError.getValue();
             if (closure == null) {
-                composer.X(-934542322);
+                composer.startReplaceGroup(-934542322);
             } else {
-                composer.X(-934542321);
+                composer.startReplaceGroup(-934542321);
                 String personName = state.getNameFor(closure.employeeId);
                 // composer.f(closure) is included so that a different closure builds a new reopen
                 // task rather than reusing one bound to the previous closure.
-                boolean reopenInvalid = stateBits == 32 | composer.h(sessionManager) | composer.f(closure);
-                Object reopenValue = composer.L();
+                boolean reopenInvalid = stateBits == 32 | composer.changedInstance(sessionManager) | composer.changed(closure);
+                Object reopenValue = composer.rememberedValue();
                 if (reopenInvalid || reopenValue == empty) {
                     FetchRequestTask reopenTask = new FetchRequestTask(state, sessionManager, closure, null, 9);
-                    composer.g0(reopenTask);
+                    composer.updateRememberedValue(reopenTask);
                     reopenValue = reopenTask;
                 }
                 Function2 onReopen = (Function2) reopenValue;
-                Object closeDismissValue = composer.L();
+                Object closeDismissValue = composer.rememberedValue();
                 if (closeDismissValue == empty) {
                     closeDismissValue = new SetStateAction(closeError, 3);
-                    composer.g0(closeDismissValue);
+                    composer.updateRememberedValue(closeDismissValue);
                 }
                 ShowReopenButton(closure, personName, onReopen, (Function0) closeDismissValue, composer, 3072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // reopenResult holds the message shown after a reopen, and dismissing it is bound back
             // to the same holder.
             ContextOptionsCallback message = (ContextOptionsCallback) reopenResult.getValue();
             if (message == null) {
-                composer.X(-934268995);
+                composer.startReplaceGroup(-934268995);
             } else {
-                composer.X(-934268994);
-                Object messageDismissValue = composer.L();
+                composer.startReplaceGroup(-934268994);
+                Object messageDismissValue = composer.rememberedValue();
                 if (messageDismissValue == empty) {
                     messageDismissValue = new SetStateAction(reopenResult, 4);
-                    composer.g0(messageDismissValue);
+                    composer.updateRememberedValue(messageDismissValue);
                 }
                 MessageDialog.show(message, (Function0) messageDismissValue, composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SiteTimeScreenBlock(viewModel, state, onShowCalendar, changed, 6);
+            restartScope.updateScope(new SiteTimeScreenBlock(viewModel, state, onShowCalendar, changed, 6));
         }
     }
 
     // ── CLOSE RESULT DIALOG ───────────────────────────────────────────────────
 
-    public static final void ShowCloseResult(SiteTimeAPI.CloseResult result, LinkedHashMap employees, Function0 onDone, xa2 composer, int changed) {
-        composer.Y(213609719);
+    public static final void ShowCloseResult(SiteTimeAPI.CloseResult result, LinkedHashMap employees, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(213609719);
         // onDone is not compared here, so its pair (128/256) comes only from the caller's changed.
-        int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(employees) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(employees) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AlertDialogs.show(StringResources.getString("sitetime.close.resultTitle"), onDone, null, null, null, false, false, StringResources.getString("common.done"), false,
-                    false, null, null, im7.d(1097261528, new ScreenContentLambda3(10, result, employees), composer), composer, 48, 384, 3964);
+                    false, null, null, ComposableLambdaKt.rememberComposableLambda(1097261528, true, new ScreenContentLambda3(10, result, employees), composer, 54), composer, 48, 384, 3964);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda4(result, employees, onDone, changed, 10);
+            restartScope.updateScope(new ScreenContentLambda4(result, employees, onDone, changed, 10));
         }
     }
 
     // ── EMPLOYEE ROW ──────────────────────────────────────────────────────────
 
-    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI.FormalEmployee emp, Function0 onClick, xa2 composer, int changed) {
-        composer.Y(-394114242);
+    public static final void ShowEmployeeRow(NodeHolder state, SiteTimeAPI.FormalEmployee emp, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-394114242);
         // state uses pair 2/4, emp uses 16/32 and onClick uses 128/256.
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(emp) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(emp) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (state.isSelectionMode()) {
-                composer.X(1383330448);
+                composer.startReplaceGroup(1383330448);
                 Set selectedIds = state.selectedIds();
                 SiteTimeAPI.FormalPerson person = emp.person;
                 Integer personId;
@@ -404,38 +411,38 @@ public abstract class SiteTimeScreens {
                 // (dirty & 0xe) == 4 means state changed; the toggle is rebuilt when state or emp
                 // changes.
                 boolean stateChanged = (dirty & 0xe) == 4;
-                boolean toggleInvalid = composer.h(emp) | stateChanged;
-                Object onToggle = composer.L();
-                if (toggleInvalid || onToggle == ct0.a) {
+                boolean toggleInvalid = composer.changedInstance(emp) | stateChanged;
+                Object onToggle = composer.rememberedValue();
+                if (toggleInvalid || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new EmployeeSelectionLambda(4, state, emp);
-                    composer.g0(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
-                LayoutHelper3.ListItem(null, (Function0) onToggle, false, im7.d(-1696072484, new IconLambda(0, isSelected), composer), null,
-                        im7.d(-1852053026, new ClosureTileContent(emp, 0), composer), composer, 1597440, 45);
-                composer.p(false);
+                LayoutHelper3.ListItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1852053026, true, new ClosureTileContent(emp, 0), composer, 54), composer, 1597440, 45);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1383763425);
-                nr0 headline = im7.d(2001486645, new ClosureTileContent(emp, 1), composer);
+                composer.startReplaceGroup(1383763425);
+                nr0 headline = ComposableLambdaKt.rememberComposableLambda(2001486645, true, new ClosureTileContent(emp, 1), composer, 54);
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
                 LayoutHelper3.ListItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda4(state, emp, onClick, changed, 12);
+            restartScope.updateScope(new ScreenContentLambda4(state, emp, onClick, changed, 12));
         }
     }
 
     // ── STAT HELPERS ──────────────────────────────────────────────────────────
 
-    public static final void ShowCountBadge(String label, Integer count, String str, xa2 composer, int changed, int defaults) {
-        composer.Y(-1414492775);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(count) ? 32 : 16);
+    public static final void ShowCountBadge(String label, Integer count, String str, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1414492775);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
         // Bit 4 of defaults marks str as not passed. Its pair is then forced to 0x180 (128 + 256)
         // without comparing str, and suffix becomes "" once the body runs.
         int suffixDefault = defaults & 4;
@@ -446,70 +453,70 @@ public abstract class SiteTimeScreens {
             suffix = str;
         } else {
             suffix = str;
-            dirtyAll = dirty | (composer.f(str) ? 256 : 128);
+            dirtyAll = dirty | (composer.changed(str) ? 256 : 128);
         }
-        fc4 restartScope;
+        ScopeUpdateScope restartScope;
         CountBadgeRestart restartBlock;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (suffixDefault != 0) {
                 suffix = "";
             }
             // A null count draws nothing. The restart block is still installed before returning so
             // the badge can appear when count becomes non-null.
             if (count == null) {
-                restartScope = composer.r();
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new CountBadgeRestart(label, count, suffix, changed, defaults, 0);
-                    restartScope.d = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             ni4 rowPolicy = li4.a(new gn(3.0F, true, new cn(2)), sc2.h0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 rowModifier = nm7.c(composer, af3.a);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowPolicy);
-            ym7.c(vs0.e, composer, localMap);
-            ym7.c(vs0.g, composer, Integer.valueOf(compositeKeyHash));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
             h45 typography = bo5.a;
-            kg5 style = ((zn5) composer.j(typography)).o;
+            kg5 style = ((zn5) composer.consume(typography)).o;
             pf5.b(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
                     131066);
             // countText is the number followed by the suffix, for example count 5 with suffix "h"
             // gives "5h", and with the default suffix it gives "5".
             String countText = count + suffix;
             // A count above zero selects a different style value than zero or a negative count.
-            kg5 countStyle = kg5.a(((zn5) composer.j(typography)).o, 0L, 0L, count.intValue() > 0 ? a62.a0 : a62.Y, null, null, 0L, 0L, null,
+            kg5 countStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, count.intValue() > 0 ? a62.a0 : a62.Y, null, null, 0L, 0L, null,
                     16777211);
-            pf5.b(countText, null, ((sn0) composer.j(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+            pf5.b(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        restartScope = composer.r();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         // The final block uses variant 1, while the early null-count return uses variant 0.
         restartBlock = new CountBadgeRestart(label, count, suffix, changed, defaults, 1);
-        restartScope.d = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 
-    public static final void ShowPatternRow(SiteTimeAPI.PatternRow row, xa2 composer, int changed) {
-        composer.Y(1046475363);
-        int dirty = changed | (composer.f(row) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ShowPatternRow(SiteTimeAPI.PatternRow row, Composer composer, int changed) {
+        composer.startRestartGroup(1046475363);
+        int dirty = changed | (composer.changed(row) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Double score = row.score;
             // pct is clamped to 0..100 and a null score counts as 0; for example, 142.7 becomes
             // 100 and -3 becomes 0.
@@ -528,53 +535,53 @@ public abstract class SiteTimeScreens {
             af3 fillWidth = af3.a;
             df3 columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 columnModifier = nm7.c(composer, columnPadding);
             st0 constructor = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             ze setCompositeKeyHash = vs0.g;
-            ym7.c(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash); }
             q8 setBlock = vs0.h;
             ym7.b(setBlock, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, columnModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             df3 headerWidth = k05.c(fillWidth, 1.0F);
             sx centerVertically = sc2.i0;
             ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            xy3 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             df3 headerModifier = nm7.c(composer, headerWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, headerPolicy);
-            ym7.c(setLocalMap, composer, localMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
-            ym7.c(setModifier, composer, headerModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             String rowName = row.name;
             // A missing name is shown as an em dash, so the title is never empty because of a null
             // name.
             String title = rowName == null ? "\u2014" : rowName;
             h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             pf5.b(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((zn5) composer.j(typography)).h), composer, 0, 0, 131066);
-            composer.p(true);
+                    ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
+            composer.endNode();
             df3 trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);
             fi4 trackShape = gi4.a;
             df3 clippedTrack = xk7.a(trackSize, trackShape);
@@ -582,130 +589,130 @@ public abstract class SiteTimeScreens {
             long trackColor = nn0.b(0.15F, ColorTokens.textColor(composer));
             xg2 rectangle = jy6.a;
             df3 track = hr3.a(clippedTrack, trackColor, rectangle);
-            boolean descriptionChanged = composer.f(scoreStr);
-            Object semanticsBlock = composer.L();
-            if (descriptionChanged || semanticsBlock == ct0.a) {
+            boolean descriptionChanged = composer.changed(scoreStr);
+            Object semanticsBlock = composer.rememberedValue();
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             df3 trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            xy3 localMap3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, trackWithDescription);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, boxPolicy);
-            ym7.c(setLocalMap, composer, localMap3);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocalMap); }
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
-            ym7.c(setModifier, composer, boxModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
             k10.a(hr3.a(xk7.a(k05.d(k05.c(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
-            composer.p(true);
-            ErrorMessages.section(null, 8.0F, im7.d(-435094768, new PatternRowContent(row, 1), composer), composer, 432, 1);
-            composer.p(true);
+            composer.endNode();
+            ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda(changed, 14, row);
+            restartScope.updateScope(new SwitchLambda(changed, 14, row));
         }
     }
 
-    public static final void ShowPatternMonth(String month, xa2 composer, int changed) {
-        composer.Y(-1063461227);
-        int dirty = changed | (composer.f(month) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ShowPatternMonth(String month, Composer composer, int changed) {
+        composer.startRestartGroup(-1063461227);
+        int dirty = changed | (composer.changed(month) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeSetup.sessionEffect(0, composer);
-            SessionManager sessionManager = (SessionManager) composer.j(LocalContextKey.SessionManager);
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Pattern state is keyed per month, so switching months gives each month its own entry
             // instead of reusing the previous data.
             String stateKey = "sitetime.patterns.".concat(month);
-            Object stateFactory = composer.L();
+            Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
                 stateFactory = new KeyedStateFactory(17);
-                composer.g0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             PatternsState repo = (PatternsState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
             // (dirty & 0xe) == 4 means month changed; the load effect is rebuilt for a new month,
             // a new repo or a new sessionManager.
-            boolean loadInvalid = composer.f(repo) | composer.h(sessionManager) | (dirty & 0xe) == 4;
-            Object loadEffect = composer.L();
+            boolean loadInvalid = composer.changed(repo) | composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;
+            Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new PatternMonthEffect(repo, sessionManager, month, null, 0);
-                composer.g0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            tn6.d((Function2) loadEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", ScheduleUtils.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
-                    im7.d(1126588367, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer), composer, 0, 3072, 8190);
+                    ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextLambdaAction(changed, 7, month);
+            restartScope.updateScope(new TextLambdaAction(changed, 7, month));
         }
     }
 
     // ── REOPEN ────────────────────────────────────────────────────────────────
 
-    public static final void ShowReopenButton(SiteTimeAPI.Closure closure, String personName, Function2 onRetryOnce, Function0 onResult, xa2 composer, int changed) {
-        composer.Y(-1047388391);
+    public static final void ShowReopenButton(SiteTimeAPI.Closure closure, String personName, Function2 onRetryOnce, Function0 onResult, Composer composer, int changed) {
+        composer.startRestartGroup(-1047388391);
         // onResult is not compared here, so its pair (1024/2048) comes only from the caller's
         // changed; 0x493 is 1 + 2 + 16 + 128 + 1024 and 1170 drops bit 0.
-        int dirty = changed | (composer.f(closure) ? 4 : 2) | (composer.f(personName) ? 32 : 16) | (composer.h(onRetryOnce) ? 256 : 128);
+        int dirty = changed | (composer.changed(closure) ? 4 : 2) | (composer.changed(personName) ? 32 : 16) | (composer.changedInstance(onRetryOnce) ? 256 : 128);
         // confirmEnabled stays false when the body is skipped, and it is used only inside the
         // body.
         boolean confirmEnabled = false;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object scopeValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = tn6.h(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Object reasonValue = composer.L();
+            Object reasonValue = composer.rememberedValue();
             if (reasonValue == empty) {
                 // reason starts empty and lives as long as the dialog, so text typed before a
                 // failed reopen is kept for the next try.
-                reasonValue = wi7.d("");
-                composer.g0(reasonValue);
+                reasonValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(reasonValue);
             }
-            r35 reason = (bj3) reasonValue;
-            Object savingValue = composer.L();
+            r35 reason = (MutableState) reasonValue;
+            Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = wi7.d(Boolean.FALSE);
-                composer.g0(savingValue);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingValue);
             }
-            r35 saving = (bj3) savingValue;
-            Object reopenErrorValue = composer.L();
+            r35 saving = (MutableState) savingValue;
+            Object reopenErrorValue = composer.rememberedValue();
             if (reopenErrorValue == empty) {
-                reopenErrorValue = wi7.d(null);
-                composer.g0(reopenErrorValue);
+                reopenErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(reopenErrorValue);
             }
-            bj3 reopenError = (bj3) reopenErrorValue;
+            MutableState reopenError = (MutableState) reopenErrorValue;
             String reopenLabel = StringResources.getString("sitetime.close.reopen");
             // The click handler is rebuilt only when the scope or onRetryOnce changes; onResult
             // and the remembered holders are captured once.
-            boolean clickInvalid = composer.h(coroutineScope) | composer.h(onRetryOnce);
-            Object clickValue = composer.L();
+            boolean clickInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(onRetryOnce);
+            Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
                 ReopenClickHandler clickHandler = new ReopenClickHandler(coroutineScope, onRetryOnce, onResult, saving, reason, reopenError, 0);
-                composer.g0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
                 clickValue = clickHandler;
             }
             Function0 onClick = (Function0) clickValue;
@@ -718,14 +725,14 @@ public abstract class SiteTimeScreens {
                 }
             }
             AlertDialogs.show(reopenLabel, onResult, null, onClick, confirmLabel, confirmEnabled, (Boolean) saving.getValue(), null, false, false, null, null,
-                    im7.d(-971471976, new SettingsFieldContent((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer), composer, 48,
+                    ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SettingsFieldContent((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
                     384, 3972);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRenderer(closure, personName, onRetryOnce, onResult, changed, 7);
+            restartScope.updateScope(new ScreenRenderer(closure, personName, onRetryOnce, onResult, changed, 7));
         }
     }
 

@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,49 +32,49 @@ public abstract class SiteTimeScreens2 {
     // Crew days
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showCrewDays(final SiteTimeViewModel siteVm, xa2 composer, final int changed) {
+    public static final void showCrewDays(final SiteTimeViewModel siteVm, Composer composer, final int changed) {
         // Crew days screen. It loads through a task that captures siteVm, session and crewDaysVm,
         // and shows the result under the scaffold titled sitetime.crewDays.title.
-        composer.Y(-1071965460);
-        int i = changed | (composer.h(siteVm) ? 4 : 2);
+        composer.startRestartGroup(-1071965460);
+        int i = changed | (composer.changedInstance(siteVm) ? 4 : 2);
         // (i & 3) != 2 is false only when bit 0 is clear and siteVm is marked with 2 rather than
         // 4. In that case the else branch runs instead of the screen body.
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             SiteTimeScreensKt.sessionEffect(0, composer);
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.session);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = tn6.h(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ResourceFactory(14);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The key is a fixed string, unlike the editor and days screens, whose keys carry an
             // id.
             SiteTimeCrewDaysViewModel crewDaysVm = (SiteTimeCrewDaysViewModel) LocalScreenConfig.rememberViewModel("sitetime.crewDays", (Function0) rememberedValue2, composer, 54);
             // The load task is rebuilt when siteVm, session or crewDaysVm is flagged, so it always
             // captures the current session.
-            boolean keysChanged = composer.h(siteVm) | composer.h(session) | composer.f(crewDaysVm);
-            Object rememberedValue3 = composer.L();
+            boolean keysChanged = composer.changedInstance(siteVm) | composer.changedInstance(session) | composer.changed(crewDaysVm);
+            Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
                 SuspendTaskLambda2 loadTask = new SuspendTaskLambda2(siteVm, session, crewDaysVm, null, 4);
-                composer.g0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
-            ScreenScaffold.show(StringResources.get("sitetime.crewDays.title"), null, false, null, null, null, null, null, false, 0L, false, im7.d(-1064930958, new CrewDaysContent(crewDaysVm, session, siteVm, coroutineScope), composer), composer, 0, 3072, 8190);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue3, composer, 0);
+            ScreenScaffold.show(StringResources.get("sitetime.crewDays.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1064930958, true, new CrewDaysContent(crewDaysVm, session, siteVm, coroutineScope), composer, 54), composer, 0, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda captures siteVm and the incoming changed, not i.
-            endRestartGroup.d = new CrewDaysRecompose(siteVm, changed);
+            endRestartGroup.updateScope(new CrewDaysRecompose(siteVm, changed));
         }
     }
 
@@ -73,89 +82,89 @@ public abstract class SiteTimeScreens2 {
     // Time fields section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFields(final ScheduleTimeWindow times, final Function1 onTimeChange, xa2 composer, final int changed) {
+    public static final void showTimeFields(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Six time fields are shown in a fixed order: startFrom, planStart, startTo, stopFrom,
         // planEnd, stopTo. Each callback is a ScheduleTimeCallback on the same times and
         // onTimeChange, told apart only by an index 0–5 in that order. Keep each index next to the
         // field it is paired with.
-        composer.Y(2125838602);
+        composer.startRestartGroup(2125838602);
         // Each argument has its own flag bits. times uses bits 1–3 (value 2 or 4) and onTimeChange
         // uses bits 4–6 (value 16 or 32). For example, both marked 4 and 32 give 36 on top of the
         // caller's bits.
-        int i = (composer.h(times) ? 4 : 2) | changed | (composer.h(onTimeChange) ? 32 : 16);
+        int i = (composer.changedInstance(times) ? 4 : 2) | changed | (composer.changedInstance(onTimeChange) ? 32 : 16);
         // 0x13 keeps bit 0, bit 1 and bit 4. The result is 18 (binary 10010) only when bit 0 is
         // clear and the two arguments carry the values 2 and 16 rather than 4 and 32.
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             String startFromLabel = StringResources.get("sitetime.sched.startFrom");
             String startFrom = times.startFrom;
             // (i & 0x70) == 32 selects onTimeChange marked with 32. The same test is repeated for
             // each of the six callbacks, so each is rebuilt on the same terms.
-            boolean startFromChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+            boolean startFromChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (startFromChanged || rememberedValue == empty) {
                 ScheduleTimeCallback startFromCallback = new ScheduleTimeCallback(onTimeChange, times, 0);
-                composer.g0(startFromCallback);
+                composer.updateRememberedValue(startFromCallback);
                 rememberedValue = startFromCallback;
             }
             SiteTimeComponents.timeField(startFromLabel, startFrom, (Function1) rememberedValue, null, composer, 0);
             String planStartLabel = StringResources.get("sitetime.sched.planStart");
             String planStart = times.planStart;
-            boolean planStartChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue2 = composer.L();
+            boolean planStartChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue2 = composer.rememberedValue();
             if (planStartChanged || rememberedValue2 == empty) {
                 ScheduleTimeCallback planStartCallback = new ScheduleTimeCallback(onTimeChange, times, 1);
-                composer.g0(planStartCallback);
+                composer.updateRememberedValue(planStartCallback);
                 rememberedValue2 = planStartCallback;
             }
             SiteTimeComponents.timeField(planStartLabel, planStart, (Function1) rememberedValue2, null, composer, 0);
             String startToLabel = StringResources.get("sitetime.sched.startTo");
             String startTo = times.startTo;
-            boolean startToChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue3 = composer.L();
+            boolean startToChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue3 = composer.rememberedValue();
             if (startToChanged || rememberedValue3 == empty) {
                 ScheduleTimeCallback startToCallback = new ScheduleTimeCallback(onTimeChange, times, 2);
-                composer.g0(startToCallback);
+                composer.updateRememberedValue(startToCallback);
                 rememberedValue3 = startToCallback;
             }
             SiteTimeComponents.timeField(startToLabel, startTo, (Function1) rememberedValue3, null, composer, 0);
             String stopFromLabel = StringResources.get("sitetime.sched.stopFrom");
             String stopFrom = times.stopFrom;
-            boolean stopFromChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue4 = composer.L();
+            boolean stopFromChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue4 = composer.rememberedValue();
             if (stopFromChanged || rememberedValue4 == empty) {
                 ScheduleTimeCallback stopFromCallback = new ScheduleTimeCallback(onTimeChange, times, 3);
-                composer.g0(stopFromCallback);
+                composer.updateRememberedValue(stopFromCallback);
                 rememberedValue4 = stopFromCallback;
             }
             SiteTimeComponents.timeField(stopFromLabel, stopFrom, (Function1) rememberedValue4, null, composer, 0);
             String planEndLabel = StringResources.get("sitetime.sched.planEnd");
             String planEnd = times.planEnd;
-            boolean planEndChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue5 = composer.L();
+            boolean planEndChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue5 = composer.rememberedValue();
             if (planEndChanged || rememberedValue5 == empty) {
                 ScheduleTimeCallback planEndCallback = new ScheduleTimeCallback(onTimeChange, times, 4);
-                composer.g0(planEndCallback);
+                composer.updateRememberedValue(planEndCallback);
                 rememberedValue5 = planEndCallback;
             }
             SiteTimeComponents.timeField(planEndLabel, planEnd, (Function1) rememberedValue5, null, composer, 0);
             String stopToLabel = StringResources.get("sitetime.sched.stopTo");
             String stopTo = times.stopTo;
-            boolean stopToChanged = (i & 0x70) == 32 | composer.h(times);
-            Object rememberedValue6 = composer.L();
+            boolean stopToChanged = (i & 0x70) == 32 | composer.changedInstance(times);
+            Object rememberedValue6 = composer.rememberedValue();
             if (stopToChanged || rememberedValue6 == empty) {
                 ScheduleTimeCallback stopToCallback = new ScheduleTimeCallback(onTimeChange, times, 5);
-                composer.g0(stopToCallback);
+                composer.updateRememberedValue(stopToCallback);
                 rememberedValue6 = stopToCallback;
             }
             SiteTimeComponents.timeField(stopToLabel, stopTo, (Function1) rememberedValue6, null, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 0 here; showTimeFieldsSection uses index 1 of the same class.
-            endRestartGroup.d = new TodayScreenCallback(times, onTimeChange, changed, 0);
+            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 0));
         }
     }
 
@@ -163,34 +172,34 @@ public abstract class SiteTimeScreens2 {
     // Titled screen with dialog state
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final ComposeLambda3 content, xa2 composer, final int changed) {
+    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final ComposeLambda3 content, Composer composer, final int changed) {
         // Titled scaffold whose content receives the dialogType state, the navigator, vm and the
         // caller's content.
-        composer.Y(1463290186);
-        int i = changed | (composer.f(title) ? 4 : 2) | (composer.f(vm) ? 32 : 16);
+        composer.startRestartGroup(1463290186);
+        int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(vm) ? 32 : 16);
         // 0x93 keeps bit 0 and bits 1, 4 and 7. The result is 146 (binary 10010010) only when bit
         // 0 is clear and the three argument slots hold 2, 16 and 128. content gets no bits
         // computed here, so its slot comes only from the caller's changed.
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             SiteTimeScreensKt.sessionEffect(0, composer);
-            Navigator nav = (Navigator) composer.j(LocalScreenConfig.navigator);
+            Navigator nav = (Navigator) composer.consume(LocalScreenConfig.navigator);
             // The key array is empty, so dialogType depends on no argument and ResourceFactory(15)
             // is its only creator.
             Object[] keys = new Object[0];
-            Object rememberedValue = composer.L();
-            if (rememberedValue == ct0.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResourceFactory(15);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            bj3 dialogType = (bj3) gb7.d(keys, (Function0) rememberedValue, composer, 48);
+            MutableState dialogType = (MutableState) RememberSaveableKt.rememberSaveable(keys, null, null, (Function0<Object>) (Function0) rememberedValue, composer, 48, 6);
             // i & 0xe forwards only title's flags, because title is the first argument of show.
-            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, im7.d(-51088124, new SiteTimeContent4(dialogType, vm, nav, content), composer), composer, i & 0xe, 3072, 8190);
+            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-51088124, true, new SiteTimeContent4(dialogType, vm, nav, content), composer, 54), composer, i & 0xe, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(title, vm, content, changed, 24);
+            endRestartGroup.updateScope(new ScreenContentLambda2(title, vm, content, changed, 24));
         }
     }
 
@@ -198,27 +207,27 @@ public abstract class SiteTimeScreens2 {
     // Personal schedule list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleEditorContent(final ScheduleEditor editor, final Function0 onBack, xa2 composer, final int changed) {
+    public static final void showScheduleEditorContent(final ScheduleEditor editor, final Function0 onBack, Composer composer, final int changed) {
         // Personal schedule list: a lazy list whose content captures editor and onBack.
-        composer.Y(2008365350);
-        int i = (composer.f(editor) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        composer.startRestartGroup(2008365350);
+        int i = (composer.changed(editor) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             // The content is rebuilt when editor is marked 4 or onBack is marked 32, read straight
             // from i.
             boolean keysChanged = ((i & 0xe) == 4) | (i & 0x70) == 32;
-            Object rememberedValue = composer.L();
-            if (keysChanged || rememberedValue == ct0.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 TrampolineLambda listContent = new TrampolineLambda(5, editor, onBack);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
             UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda7(editor, onBack, changed, 29);
+            endRestartGroup.updateScope(new ComposeLambda7(editor, onBack, changed, 29));
         }
     }
 
@@ -226,11 +235,11 @@ public abstract class SiteTimeScreens2 {
     // Schedule versions list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleContent(final ScheduleEditorViewModel scheduleVm, final Function0 onCreateNew, xa2 composer, final int changed) {
+    public static final void showScheduleContent(final ScheduleEditorViewModel scheduleVm, final Function0 onCreateNew, Composer composer, final int changed) {
         // Versions list for scheduleVm. onCreateNew is passed into the list content.
-        composer.Y(-484663324);
-        int i = (composer.f(scheduleVm) ? 4 : 2) | changed | (composer.h(onCreateNew) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        composer.startRestartGroup(-484663324);
+        int i = (composer.changed(scheduleVm) ? 4 : 2) | changed | (composer.changedInstance(onCreateNew) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.schedules();
             List versions;
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
@@ -240,19 +249,19 @@ public abstract class SiteTimeScreens2 {
             }
             // versions is read from scheduleVm rather than passed in, so it is checked separately
             // on every pass.
-            boolean keysChanged = ((i & 0xe) == 4) | composer.h(versions) | (i & 0x70) == 32;
-            Object rememberedValue = composer.L();
-            if (keysChanged || rememberedValue == ct0.a) {
+            boolean keysChanged = ((i & 0xe) == 4) | composer.changedInstance(versions) | (i & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchTask(versions, scheduleVm, onCreateNew, 5);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda7(scheduleVm, onCreateNew, changed, 27);
+            endRestartGroup.updateScope(new ComposeLambda7(scheduleVm, onCreateNew, changed, 27));
         }
     }
 
@@ -260,35 +269,35 @@ public abstract class SiteTimeScreens2 {
     // Schedule editor with delete confirmation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleEditor(final Integer versionId, final String title, Function0 onBack, xa2 composer, final int changed, final int defaults) {
+    public static final void showScheduleEditor(final Integer versionId, final String title, Function0 onBack, Composer composer, final int changed, final int defaults) {
         // Schedule editor for versionId, which may be null. A delete confirmation is shown while
         // editorVm.versionToDelete holds a version. Bit value 4 in defaults means the caller left
         // out onBack.
-        composer.Y(-483391439);
+        composer.startRestartGroup(-483391439);
         // The flags for versionId are worked out only when the caller left bits 1–2 of changed at
         // zero. For example, changed = 4 is taken as it stands.
-        int i = ((changed & 6) == 0 ? changed | (composer.f(versionId) ? 4 : 2) : changed) | (composer.f(title) ? 32 : 16);
+        int i = ((changed & 6) == 0 ? changed | (composer.changed(versionId) ? 4 : 2) : changed) | (composer.changed(title) ? 32 : 16);
         int backDefaulted = defaults & 4;
         if (backDefaulted != 0) {
             // For a defaulted onBack, 0x180 sets bits 7 and 8 together. That gives 384 under the
             // 0x380 mask, so the later (i & 0x380) == 256 test does not treat it as changed.
             i |= 0x180;
         } else {
-            i |= (composer.h(onBack) ? 256 : 128);
+            i |= (composer.changedInstance(onBack) ? 256 : 128);
         }
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             if (backDefaulted != 0) {
                 // A defaulted onBack becomes null, and both ScheduleEditorContent and
                 // ScheduleDeleteAction receive that null.
                 onBack = null;
             }
             SiteTimeScreensKt.sessionEffect(0, composer);
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.session);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = tn6.h(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // A null versionId uses suffix 0, so every editor opened without an id gets the same
@@ -296,63 +305,63 @@ public abstract class SiteTimeScreens2 {
             String key = FileNameFormatter.withSuffix("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
             // The creator is rebuilt only when versionId is marked 4.
             boolean idChanged = (i & 0xe) == 4;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
                 TrackerCallback creator = new TrackerCallback(22, versionId);
-                composer.g0(creator);
+                composer.updateRememberedValue(creator);
                 rememberedValue2 = creator;
             }
             ScheduleEditorViewModel editorVm = (ScheduleEditorViewModel) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
-            boolean keysChanged = composer.f(editorVm) | composer.h(session);
-            Object rememberedValue3 = composer.L();
+            boolean keysChanged = composer.changed(editorVm) | composer.changedInstance(session);
+            Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
                 VmSaveCoroutine loadTask = new VmSaveCoroutine(editorVm, session, null, 0);
-                composer.g0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue3, composer, 0);
             // (i >> 3) & 0xe moves title's flags from bits 4–6 down to bits 1–3, which is the slot
             // of show's first argument.
-            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, im7.d(-461898901, new ScheduleEditorContent(editorVm, coroutineScope, session, onBack, 0), composer), composer, (i >> 3) & 0xe, 3072, 8190);
+            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-461898901, true, new ScheduleEditorContent(editorVm, coroutineScope, session, onBack, 0), composer, 54), composer, (i >> 3) & 0xe, 3072, 8190);
             // A null value means no delete is pending, and no dialog is shown.
             SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) editorVm.versionToDelete.getValue();
             if (version == null) {
-                composer.X(311961546);
-                composer.p(false);
+                composer.startReplaceGroup(311961546);
+                composer.endReplaceGroup();
             } else {
-                composer.X(311961547);
+                composer.startReplaceGroup(311961547);
                 String validFrom = version.validFrom;
                 // A version without validFrom puts an empty string into the message instead of a
                 // formatted month.
                 String message = StringResources.get("sitetime.sched.deleteConfirm", validFrom != null ? MonthYearFormatter.format(validFrom, LocalDate2.ABBREVIATED) : "");
                 // (i & 0x380) == 256 covers onBack, which the delete action captures alongside
                 // scope, view model, session and version.
-                boolean deleteKeysChanged = composer.h(coroutineScope) | composer.f(editorVm) | composer.h(session) | composer.f(version) | (i & 0x380) == 256;
-                Object rememberedValue4 = composer.L();
+                boolean deleteKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(editorVm) | composer.changedInstance(session) | composer.changed(version) | (i & 0x380) == 256;
+                Object rememberedValue4 = composer.rememberedValue();
                 if (deleteKeysChanged || rememberedValue4 == empty) {
                     ScheduleDeleteAction deleteAction = new ScheduleDeleteAction(coroutineScope, editorVm, session, version, onBack, 7);
-                    composer.g0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                     rememberedValue4 = deleteAction;
                 }
                 Function0 onConfirm = (Function0) rememberedValue4;
-                boolean vmChanged = composer.f(editorVm);
-                Object rememberedValue5 = composer.L();
+                boolean vmChanged = composer.changed(editorVm);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (vmChanged || rememberedValue5 == empty) {
                     TrackerCallback dismissAction = new TrackerCallback(23, editorVm);
-                    composer.g0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     rememberedValue5 = dismissAction;
                 }
                 DialogHost.confirmDialog(message, onConfirm, (Function0) rememberedValue5, null, StringResources.get("common.delete"), null, true, composer, 1572864, 40);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaults is handed back together with the arguments, so a defaulted onBack stays
             // defaulted on the next run.
-            endRestartGroup.d = new LambdaWrapper(versionId, title, onBack, changed, defaults);
+            endRestartGroup.updateScope(new LambdaWrapper(versionId, title, onBack, changed, defaults));
         }
     }
 
@@ -360,60 +369,60 @@ public abstract class SiteTimeScreens2 {
     // Schedule explanation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleExplanation(final ScheduleTimeWindow times, xa2 composer, final int changed) {
+    public static final void showScheduleExplanation(final ScheduleTimeWindow times, Composer composer, final int changed) {
         // Explanation text for a time window. Four lines are always shown, and a fifth only when
         // durationMinutes returns a value. times is read before composer.Y, so it must not be
         // null.
         String planEnd = times.planEnd;
         String startFrom = times.startFrom;
         String planStart = times.planStart;
-        composer.Y(-540281397);
-        int i = changed | (composer.h(times) ? 4 : 2);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        composer.startRestartGroup(-540281397);
+        int i = changed | (composer.changedInstance(times) ? 4 : 2);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             co0 columnMeasurePolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materializedModifier = nm7.c(composer, af3.a);
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnMeasurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer keyHash = compositeKeyHash;
-            ym7.c(vs0.g, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
             // explain1 takes three arguments, with planStart in both the second and third place.
             String explanation = StringResources.get("sitetime.sched.explain1", startFrom, planStart, planStart);
             h45 typography = bo5.a;
-            kg5 textStyle = ((zn5) composer.j(typography)).l;
+            kg5 textStyle = ((zn5) composer.consume(typography)).l;
             pf5.b(explanation, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-            pf5.b(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).l, composer, 0, 0, 131070);
-            pf5.b(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).l, composer, 0, 0, 131070);
+            pf5.b(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            pf5.b(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
             String stopTo = times.stopTo;
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
-            pf5.b(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).l, composer, 0, 0, 131070);
+            pf5.b(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
             Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
             if (duration == null) {
-                composer.X(-494698848);
-                composer.p(false);
+                composer.startReplaceGroup(-494698848);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-494698847);
-                pf5.b(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.j(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(-494698847);
+                pf5.b(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedLambda(changed, 28, times);
+            endRestartGroup.updateScope(new SwitchedLambda(changed, 28, times));
         }
     }
 
@@ -421,16 +430,16 @@ public abstract class SiteTimeScreens2 {
     // Day edit dialog
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showDayEditDialog(final SiteTimeAPI.ScheduleDay editDay, final Function1 onSave, final Function0 onDismiss, xa2 composer, final int changed) {
+    public static final void showDayEditDialog(final SiteTimeAPI.ScheduleDay editDay, final Function1 onSave, final Function0 onDismiss, Composer composer, final int changed) {
         // Edit dialog for one schedule day. editDay.date is read before anything else, so editDay
         // must not be null. All three states are tied to that date.
         String day = editDay.date;
-        composer.Y(-1302110206);
-        int i = changed | (composer.f(editDay) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
-            boolean dayChanged = composer.f(day);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+        composer.startRestartGroup(-1302110206);
+        int i = changed | (composer.changed(editDay) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
+            boolean dayChanged = composer.changed(day);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The states are seeded from editDay when built. After that they hold the user's
             // choices until the date is flagged.
             if (dayChanged || rememberedValue == empty) {
@@ -439,33 +448,33 @@ public abstract class SiteTimeScreens2 {
                 if (dayType == null || !SiteTimeRules.dayTypes.contains(dayType)) {
                     dayType = "work";
                 }
-                rememberedValue = wi7.d(dayType);
-                composer.g0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(dayType, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            r35 dayTypeState = (bj3) rememberedValue;
-            boolean dayChanged2 = composer.f(day);
-            Object rememberedValue2 = composer.L();
+            r35 dayTypeState = (MutableState) rememberedValue;
+            boolean dayChanged2 = composer.changed(day);
+            Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
                 String minutesStart = editDay.start;
                 if (minutesStart == null) {
                     // A missing start opens as 07:00; a missing end opens below as 15:00.
                     minutesStart = "07:00";
                 }
-                rememberedValue2 = wi7.d(minutesStart);
-                composer.g0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(minutesStart, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue2);
             }
-            r35 timeStartState = (bj3) rememberedValue2;
-            boolean dayChanged3 = composer.f(day);
-            Object rememberedValue3 = composer.L();
+            r35 timeStartState = (MutableState) rememberedValue2;
+            boolean dayChanged3 = composer.changed(day);
+            Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
                 String minutesEnd = editDay.end;
                 if (minutesEnd == null) {
                     minutesEnd = "15:00";
                 }
-                rememberedValue3 = wi7.d(minutesEnd);
-                composer.g0(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(minutesEnd, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue3);
             }
-            r35 timeEndState = (bj3) rememberedValue3;
+            r35 timeEndState = (MutableState) rememberedValue3;
             String dayType2 = (String) dayTypeState.getValue();
             String timeStart = (String) timeStartState.getValue();
             String timeEnd = (String) timeEndState.getValue();
@@ -486,23 +495,23 @@ public abstract class SiteTimeScreens2 {
             String dateFormatted = SiteTimeUtilsKt.formatDay(day);
             // The confirm callback captures onSave, editDay, onDismiss and all three states, so a
             // change in any of them rebuilds it.
-            boolean keysChanged = (i & 0x70) == 32 | ((i & 0xe) == 4) | composer.f(dayTypeState) | composer.f(timeStartState) | composer.f(timeEndState) | (i & 0x380) == 256;
-            Object rememberedValue4 = composer.L();
+            boolean keysChanged = (i & 0x70) == 32 | ((i & 0xe) == 4) | composer.changed(dayTypeState) | composer.changed(timeStartState) | composer.changed(timeEndState) | (i & 0x380) == 256;
+            Object rememberedValue4 = composer.rememberedValue();
             if (keysChanged || rememberedValue4 == empty) {
                 DayEditCallbacks confirmCallback = new DayEditCallbacks(onSave, editDay, onDismiss, dayTypeState, timeStartState, timeEndState, 3);
-                composer.g0(confirmCallback);
+                composer.updateRememberedValue(confirmCallback);
                 rememberedValue4 = confirmCallback;
             }
             // (i >> 3) & 0x70 moves onDismiss's flags from bits 7–9 down to bits 4–6, matching its
             // place as formDialog's second argument. invalidDuration is passed to the content
             // lambda as well as driving the enabled state.
-            DialogHost.formDialog(dateFormatted, onDismiss, null, (Function0) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, im7.d(-1226193791, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer), composer, (i >> 3) & 0x70, 384, 4036);
+            DialogHost.formDialog(dateFormatted, onDismiss, null, (Function0) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1226193791, true, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer, 54), composer, (i >> 3) & 0x70, 384, 4036);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(editDay, onSave, onDismiss, changed, 25);
+            endRestartGroup.updateScope(new ScreenContentLambda2(editDay, onSave, onDismiss, changed, 25));
         }
     }
 
@@ -510,87 +519,87 @@ public abstract class SiteTimeScreens2 {
     // Day row in schedule days
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showDayRow(final SiteTimeAPI.ScheduleDay day, final boolean modified, xa2 composer, final int changed) {
+    public static final void showDayRow(final SiteTimeAPI.ScheduleDay day, final boolean modified, Composer composer, final int changed) {
         // One day row: the date, a type badge, work hours, an edited mark when modified, and the
         // comment underneath when there is one.
         String dayType = day.type;
-        composer.Y(-124778016);
-        int i = changed | (composer.f(day) ? 4 : 2) | (composer.g(modified) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        composer.startRestartGroup(-124778016);
+        int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             af3 baseModifier = af3.a;
             df3 rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
             ni4 rowMeasurePolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.i0, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materializedModifier = nm7.c(composer, rowModifier);
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, rowMeasurePolicy);
-            ym7.c(vs0.e, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
             Integer num = hashCode;
-            ym7.c(vs0.g, composer, num);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
             String name = SiteTimeUtilsKt.formatDay(day.date);
             h45 typography = bo5.a;
-            kg5 nameStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             pf5.b(name, k05.n(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
             // Working hours are shown only for work days (or days without a type) with both times set
             if (!Intrinsics.areEqual(dayType, "work") && dayType != null || start == null || end == null) {
-                composer.X(-1226120194);
+                composer.startReplaceGroup(-1226120194);
             } else {
-                composer.X(-1192563314);
-                pf5.b(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.j(typography)).k), composer, 0, 0, 131070);
+                composer.startReplaceGroup(-1192563314);
+                pf5.b(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             aj7.a(composer, new pw2(1.0F, true));
             // The pencil icon gets contentDescription through a semantics callback, rebuilt only
             // when that text is flagged.
             if (modified) {
-                composer.X(-1192420311);
+                composer.startReplaceGroup(-1192420311);
                 String contentDescription = StringResources.get("sitetime.sched.edited");
                 bl2 editedIcon = IconPainterKt.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
                 df3 iconModifier = k05.j(baseModifier, 20.0F);
-                boolean descriptionChanged = composer.f(contentDescription);
-                Object rememberedValue = composer.L();
-                if (descriptionChanged || rememberedValue == ct0.a) {
+                boolean descriptionChanged = composer.changed(contentDescription);
+                Object rememberedValue = composer.rememberedValue();
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     EditedLabelAction semantics = new EditedLabelAction(contentDescription, 2);
-                    composer.g0(semantics);
+                    composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
                 lj2.a(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
-                composer.X(-1226120194);
+                composer.startReplaceGroup(-1226120194);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String comment = day.comment;
             // A null comment shows nothing, while an empty one still goes through formatComment.
             if (comment == null) {
-                composer.X(-1192099524);
-                composer.p(false);
+                composer.startReplaceGroup(-1192099524);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1192099523);
+                composer.startReplaceGroup(-1192099523);
                 String commentText = SiteTimeRules.formatComment(comment);
-                kg5 commentStyle = ((zn5) composer.j(typography)).o;
+                kg5 commentStyle = ((zn5) composer.consume(typography)).o;
                 pf5.b(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda6(day, modified, changed, 6);
+            endRestartGroup.updateScope(new ScreenContentLambda6(day, modified, changed, 6));
         }
     }
 
@@ -598,26 +607,26 @@ public abstract class SiteTimeScreens2 {
     // Schedule days list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleDaysControls(final ScheduleDaysViewModel vm, xa2 composer, final int changed) {
+    public static final void showScheduleDaysControls(final ScheduleDaysViewModel vm, Composer composer, final int changed) {
         // Schedule days list bound to vm through ScheduleDaysBind index 3. Index 0 of the same
         // class is the save callback in showScheduleDays.
-        composer.Y(884168711);
-        int i = (composer.h(vm) ? 4 : 2) | changed;
-        if (composer.O(i & 1, (i & 3) != 2)) {
-            boolean vmChanged = composer.h(vm);
-            Object rememberedValue = composer.L();
-            if (vmChanged || rememberedValue == ct0.a) {
+        composer.startRestartGroup(884168711);
+        int i = (composer.changedInstance(vm) ? 4 : 2) | changed;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            boolean vmChanged = composer.changedInstance(vm);
+            Object rememberedValue = composer.rememberedValue();
+            if (vmChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 ScheduleDaysBind listContent = new ScheduleDaysBind(vm, 3);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
             UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScheduleDaysContent(vm, changed);
+            endRestartGroup.updateScope(new ScheduleDaysContent(vm, changed));
         }
     }
 
@@ -625,12 +634,12 @@ public abstract class SiteTimeScreens2 {
     // Version details in schedule list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showVersionDetails(final SiteTimeAPI.ScheduleVersion version, final String todayStr, final Function0 onEdit, xa2 composer, final int changed) {
+    public static final void showVersionDetails(final SiteTimeAPI.ScheduleVersion version, final String todayStr, final Function0 onEdit, Composer composer, final int changed) {
         // Card for one schedule version. It shows a "from" title, an edit button only for future
         // versions, the summary or like-company note, then label, note and update time.
-        composer.Y(-1690629124);
-        int i = changed | (composer.f(version) ? 4 : 2) | (composer.f(todayStr) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128);
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
+        composer.startRestartGroup(-1690629124);
+        int i = changed | (composer.changed(version) ? 4 : 2) | (composer.changed(todayStr) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             String dateFrom = version.validFrom;
             // This is a plain string comparison against todayStr, so it orders dates correctly
             // only when both use the same fixed-width format. A null validFrom becomes "", which
@@ -639,86 +648,86 @@ public abstract class SiteTimeScreens2 {
             af3 baseModifier = af3.a;
             df3 columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
             co0 columnMeasurePolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            xy3 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             df3 materializedModifier = nm7.c(composer, columnModifier);
             st0 nodeFactory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setMeasurePolicy = vs0.f;
-            ym7.c(setMeasurePolicy, composer, columnMeasurePolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
             ze setLocalMap = vs0.e;
-            ym7.c(setLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer num = hashCode;
             ze setKeyHash = vs0.g;
-            ym7.c(setKeyHash, composer, num);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setKeyHash); }
             q8 applyKeyHash = vs0.h;
             ym7.b(applyKeyHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materializedModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
             df3 rowModifier = k05.c(baseModifier, 1.0F);
             ni4 rowMeasurePolicy = li4.a(in.a, sc2.i0, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            xy3 localMap2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             df3 materializedModifier2 = nm7.c(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setMeasurePolicy, composer, rowMeasurePolicy);
-            ym7.c(setLocalMap, composer, localMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
             LayoutOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-            ym7.c(setModifier, composer, materializedModifier2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
             String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
             h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.j(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             long textColor;
             // Future versions take BadgeColor.highlight; all others take the theme color.
             if (isFuture) {
-                composer.X(1154399494);
-                composer.p(false);
+                composer.startReplaceGroup(1154399494);
+                composer.endReplaceGroup();
                 textColor = BadgeColor.highlight;
             } else {
-                composer.X(1154400651);
-                textColor = ((sn0) composer.j(un0.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(1154400651);
+                textColor = ((sn0) composer.consume(un0.a)).q;
+                composer.endReplaceGroup();
             }
             pf5.b(fromFormatted, new pw2(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (isFuture) {
-                composer.X(1426783526);
+                composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
                 // first argument. The edit button exists only for future versions.
                 lr6.b(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
             } else {
-                composer.X(1411450368);
+                composer.startReplaceGroup(1411450368);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Boolean sameAsCompany = version.sameAsCompany;
             // A null sameAsCompany counts as false, which shows the time summary and the day list.
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
-                composer.X(-1123646589);
-                pf5.b(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.j(typography)).o, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(-1123646589);
+                pf5.b(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1123544320);
-                pf5.b(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.j(typography)).o), composer, 0, 0, 131070);
+                composer.startReplaceGroup(-1123544320);
+                pf5.b(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).o), composer, 0, 0, 131070);
                 String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 secondaryStyle = ((zn5) composer.j(typography)).o;
+                kg5 secondaryStyle = ((zn5) composer.consume(typography)).o;
                 pf5.b(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            Object rememberedValue = composer.L();
-            if (rememberedValue == ct0.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueDecoder2(12);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
@@ -740,20 +749,20 @@ public abstract class SiteTimeScreens2 {
             }
             String info = gn0.I(nonEmptyParts, " · ", null, null, null, 62);
             if (info.length() > 0) {
-                composer.X(-1123103934);
-                kg5 infoStyle = ((zn5) composer.j(bo5.a)).o;
+                composer.startReplaceGroup(-1123103934);
+                kg5 infoStyle = ((zn5) composer.consume(bo5.a)).o;
                 pf5.b(info, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             } else {
-                composer.X(-1139195972);
+                composer.startReplaceGroup(-1139195972);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(version, todayStr, onEdit, changed, 23);
+            endRestartGroup.updateScope(new ScreenContentLambda2(version, todayStr, onEdit, changed, 23));
         }
     }
 
@@ -761,44 +770,44 @@ public abstract class SiteTimeScreens2 {
     // Refreshable site time screen
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleExplainDetails(final SiteTimeViewModel siteVm, xa2 composer, final int changed) {
+    public static final void showScheduleExplainDetails(final SiteTimeViewModel siteVm, Composer composer, final int changed) {
         // Site time screen with two tasks: one runs on entry, the other is handed to
         // ScaffoldHost.refreshable. Both capture siteVm and session.
-        composer.Y(-1215118101);
+        composer.startRestartGroup(-1215118101);
         int i;
         // The flags for siteVm are worked out only when the caller left bits 1–2 of changed at
         // zero. Otherwise the caller's bits are kept unchanged.
         if ((changed & 6) == 0) {
-            i = (composer.h(siteVm) ? 4 : 2) | changed;
+            i = (composer.changedInstance(siteVm) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        if (composer.O(i & 1, (i & 3) != 2)) {
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.session);
-            Navigator nav = (Navigator) composer.j(LocalScreenConfig.navigator);
-            boolean keysChanged = composer.h(siteVm) | composer.h(session);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+            Navigator nav = (Navigator) composer.consume(LocalScreenConfig.navigator);
+            boolean keysChanged = composer.changedInstance(siteVm) | composer.changedInstance(session);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || rememberedValue == empty) {
                 RefreshSessionJob loadTask = new RefreshSessionJob(siteVm, session, null, 0);
-                composer.g0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedValue = loadTask;
             }
-            tn6.d((Function2) rememberedValue, composer, Unit.INSTANCE);
-            boolean keysChanged2 = composer.h(siteVm) | composer.h(session);
-            Object rememberedValue2 = composer.L();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
+            boolean keysChanged2 = composer.changedInstance(siteVm) | composer.changedInstance(session);
+            Object rememberedValue2 = composer.rememberedValue();
             if (keysChanged2 || rememberedValue2 == empty) {
                 CameraRequestCoroutine refreshTask = new CameraRequestCoroutine(siteVm, session, null, 12);
-                composer.g0(refreshTask);
+                composer.updateRememberedValue(refreshTask);
                 rememberedValue2 = refreshTask;
             }
-            ScaffoldHost.refreshable((Function1) rememberedValue2, null, im7.d(1449649089, new SiteTimeComposables2(18, nav, siteVm), composer), composer, 384, 2);
+            ScaffoldHost.refreshable((Function1) rememberedValue2, null, ComposableLambdaKt.rememberComposableLambda(1449649089, true, new SiteTimeComposables2(18, nav, siteVm), composer, 54), composer, 384, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CrewDaysRecomposeWrapper(changed, 8, siteVm);
+            endRestartGroup.updateScope(new CrewDaysRecomposeWrapper(changed, 8, siteVm));
         }
     }
 
@@ -806,104 +815,104 @@ public abstract class SiteTimeScreens2 {
     // Schedule days screen with publish confirmation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleDays(final int scheduleId, final int changed, xa2 composer, final String name) {
+    public static final void showScheduleDays(final int scheduleId, final int changed, Composer composer, final String name) {
         // Days of one schedule, with the day edit dialog and a publish warning dialog. The
         // arguments run scheduleId, changed, composer, name, and the restart lambda keeps that
         // same order.
-        composer.Y(176304551);
-        int i = changed | (composer.d(scheduleId) ? 4 : 2) | (composer.f(name) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        composer.startRestartGroup(176304551);
+        int i = changed | (composer.changed(scheduleId) ? 4 : 2) | (composer.changed(name) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             SiteTimeScreensKt.sessionEffect(0, composer);
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.session);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = tn6.h(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The key carries scheduleId, so each schedule gets its own view model key.
             String key = FileNameFormatter.withSuffix("sitetime.schedDays.", scheduleId);
             boolean idChanged = (i & 0xe) == 4;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
                 ScheduleKeyFactory creator = new ScheduleKeyFactory(scheduleId, 9);
-                composer.g0(creator);
+                composer.updateRememberedValue(creator);
                 rememberedValue2 = creator;
             }
             ScheduleDaysViewModel scheduleVm = (ScheduleDaysViewModel) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
             String refreshKey = scheduleVm.refreshKey();
-            boolean keysChanged = composer.h(scheduleVm) | composer.h(session);
-            Object rememberedValue3 = composer.L();
+            boolean keysChanged = composer.changedInstance(scheduleVm) | composer.changedInstance(session);
+            Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
                 ScheduleDaysCoroutine loadTask = new ScheduleDaysCoroutine(scheduleVm, session, null, 0);
-                composer.g0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
             // The load task is tied to the view model's refreshKey, unlike the other screens here,
             // which pass rp5.a.
-            tn6.d((Function2) rememberedValue3, composer, refreshKey);
-            ScreenScaffold.show(StringResources.get("sitetime.sched.daysTitle", name), null, false, null, null, null, null, null, false, 0L, false, im7.d(394374113, new ScheduleDaysContentLambda(scheduleVm, coroutineScope, session), composer), composer, 0, 3072, 8190);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) rememberedValue3, composer, 0);
+            ScreenScaffold.show(StringResources.get("sitetime.sched.daysTitle", name), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(394374113, true, new ScheduleDaysContentLambda(scheduleVm, coroutineScope, session), composer, 54), composer, 0, 3072, 8190);
             // The dialog is shown while editingDay holds a day. Save goes to ScheduleDaysBind
             // index 0 and dismiss goes to DayActionCallback index 0.
             SiteTimeAPI.ScheduleDay dayEdit = (SiteTimeAPI.ScheduleDay) scheduleVm.editingDay.getValue();
             if (dayEdit == null) {
-                composer.X(-453891546);
-                composer.p(false);
+                composer.startReplaceGroup(-453891546);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-453891545);
-                boolean vmChanged = composer.h(scheduleVm);
-                Object rememberedValue4 = composer.L();
+                composer.startReplaceGroup(-453891545);
+                boolean vmChanged = composer.changedInstance(scheduleVm);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (vmChanged || rememberedValue4 == empty) {
                     ScheduleDaysBind saveCallback = new ScheduleDaysBind(scheduleVm, 0);
-                    composer.g0(saveCallback);
+                    composer.updateRememberedValue(saveCallback);
                     rememberedValue4 = saveCallback;
                 }
                 Function1 handleSave = (Function1) rememberedValue4;
-                boolean vmChanged2 = composer.h(scheduleVm);
-                Object rememberedValue5 = composer.L();
+                boolean vmChanged2 = composer.changedInstance(scheduleVm);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (vmChanged2 || rememberedValue5 == empty) {
                     DayActionCallback dismissCallback = new DayActionCallback(scheduleVm, 0);
-                    composer.g0(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                     rememberedValue5 = dismissCallback;
                 }
                 showDayEditDialog(dayEdit, handleSave, (Function0) rememberedValue5, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) scheduleVm.showPublishWarning.getValue()) {
-                composer.X(-453632013);
+                composer.startReplaceGroup(-453632013);
                 String publishLabel = StringResources.get("sitetime.sched.publish");
-                boolean vmChanged3 = composer.h(scheduleVm);
-                Object rememberedValue6 = composer.L();
+                boolean vmChanged3 = composer.changedInstance(scheduleVm);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (vmChanged3 || rememberedValue6 == empty) {
                     DayActionCallback dismissPublish = new DayActionCallback(scheduleVm, 1);
-                    composer.g0(dismissPublish);
+                    composer.updateRememberedValue(dismissPublish);
                     rememberedValue6 = dismissPublish;
                 }
                 Function0 onDismissPublish = (Function0) rememberedValue6;
-                boolean publishKeysChanged = composer.h(scheduleVm) | composer.h(coroutineScope) | composer.h(session);
-                Object rememberedValue7 = composer.L();
+                boolean publishKeysChanged = composer.changedInstance(scheduleVm) | composer.changedInstance(coroutineScope) | composer.changedInstance(session);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (publishKeysChanged || rememberedValue7 == empty) {
                     PublishCallback publishAction = new PublishCallback(scheduleVm, coroutineScope, session);
-                    composer.g0(publishAction);
+                    composer.updateRememberedValue(publishAction);
                     rememberedValue7 = publishAction;
                 }
                 Function0 onPublishAnyway = (Function0) rememberedValue7;
                 String confirmActionTitle = StringResources.get("sitetime.sched.publishAnyway");
                 // The confirm button is enabled only when canConfirm accepts the current
                 // publishWarning text.
-                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.canConfirm((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, im7.d(-423645461, new SiteTimeScheduleContent3(scheduleVm, 1), composer), composer, 0, 384, 4036);
+                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.canConfirm((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
             } else {
-                composer.X(-484268197);
+                composer.startReplaceGroup(-484268197);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 5; showPersonalSchedule uses index 4 of the same class.
-            endRestartGroup.d = new PersonalScheduleRecompose(scheduleId, changed, 5, name);
+            endRestartGroup.updateScope(new PersonalScheduleRecompose(scheduleId, changed, 5, name));
         }
     }
 
@@ -911,44 +920,44 @@ public abstract class SiteTimeScreens2 {
     // Personal schedule
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showPersonalSchedule(final int employeeId, final int changed, xa2 composer, final String name) {
+    public static final void showPersonalSchedule(final int employeeId, final int changed, Composer composer, final String name) {
         // Personal schedule of one employee, with a view model whose key carries employeeId.
-        composer.Y(-839443202);
-        int i = (composer.d(employeeId) ? 4 : 2) | changed | (composer.f(name) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
+        composer.startRestartGroup(-839443202);
+        int i = (composer.changed(employeeId) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             SiteTimeScreensKt.sessionEffect(0, composer);
-            SessionManager session = (SessionManager) composer.j(LocalContextKey.session);
-            Object rememberedValue = composer.L();
-            ze3 empty = ct0.a;
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = tn6.h(composer);
-                composer.g0(rememberedValue);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             String key = FileNameFormatter.withSuffix("sitetime.empSchedule.", employeeId);
             boolean idChanged = (i & 0xe) == 4;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
                 ScheduleKeyFactory creator = new ScheduleKeyFactory(employeeId, 8);
-                composer.g0(creator);
+                composer.updateRememberedValue(creator);
                 rememberedValue2 = creator;
             }
             ScheduleEditor vm = (ScheduleEditor) LocalScreenConfig.rememberViewModel(key, (Function0) rememberedValue2, composer, 0);
-            boolean keysChanged = composer.f(vm) | composer.h(session);
-            Object rememberedValue3 = composer.L();
+            boolean keysChanged = composer.changed(vm) | composer.changedInstance(session);
+            Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
                 SuspendActionCoroutine loadTask = new SuspendActionCoroutine(vm, session, null, 0);
-                composer.g0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
-            tn6.d((Function2) rememberedValue3, composer, Unit.INSTANCE);
-            ScreenScaffold.show(StringResources.get("sitetime.sched.personalTitle", name), null, false, null, null, null, null, null, false, 0L, false, im7.d(-35984840, new PersonalScheduleContent(0, session, coroutineScope, vm), composer), composer, 0, 3072, 8190);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue3, composer, 0);
+            ScreenScaffold.show(StringResources.get("sitetime.sched.personalTitle", name), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-35984840, true, new PersonalScheduleContent(0, session, coroutineScope, vm), composer, 54), composer, 0, 3072, 8190);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PersonalScheduleRecompose(employeeId, changed, 4, name);
+            endRestartGroup.updateScope(new PersonalScheduleRecompose(employeeId, changed, 4, name));
         }
     }
 
@@ -956,19 +965,19 @@ public abstract class SiteTimeScreens2 {
     // Warning icon
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showWarningIcon(final String tooltip, xa2 composer, final int changed) {
-        composer.Y(594519601);
-        int i = (composer.f(tooltip) ? 4 : 2) | changed;
-        if (composer.O(i & 1, (i & 3) != 2)) {
+    public static final void showWarningIcon(final String tooltip, Composer composer, final int changed) {
+        composer.startRestartGroup(594519601);
+        int i = (composer.changed(tooltip) ? 4 : 2) | changed;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             long tint = BadgeColor.warning;
             // The same warning color is passed for both tints.
-            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((zn5) composer.j(bo5.a)).l, 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
+            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((zn5) composer.consume(bo5.a)).l, 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WarningIconRecompose(changed, 9, tooltip);
+            endRestartGroup.updateScope(new WarningIconRecompose(changed, 9, tooltip));
         }
     }
 
@@ -976,19 +985,19 @@ public abstract class SiteTimeScreens2 {
     // Time fields card
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final Function1 onTimeChange, xa2 composer, final int changed) {
+    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Wraps the time fields in a card. SiteTimeComposables2 index 20 carries times and
         // onTimeChange.
-        composer.Y(-1984933904);
-        int i = (composer.h(times) ? 4 : 2) | changed | (composer.h(onTimeChange) ? 32 : 16);
-        if (composer.O(i & 1, (i & 0x13) != 18)) {
-            SiteTimeComponents.card(null, im7.d(239084425, new SiteTimeComposables2(20, times, onTimeChange), composer), composer, 48);
+        composer.startRestartGroup(-1984933904);
+        int i = (composer.changedInstance(times) ? 4 : 2) | changed | (composer.changedInstance(onTimeChange) ? 32 : 16);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+            SiteTimeComponents.card(null, ComposableLambdaKt.rememberComposableLambda(239084425, true, new SiteTimeComposables2(20, times, onTimeChange), composer, 54), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TodayScreenCallback(times, onTimeChange, changed, 1);
+            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 1));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +19,7 @@ public abstract class SiteTimeScreensKt2 {
      * The selection lives in a remembered cell that is created here and handed down together with
      * a setter.
      */
-    public static final void SiteTimeRoute(UiModifier modifier, ComposableBlock dependencies, UiComposer composer, int changed, int defaults) {
+    public static final void SiteTimeRoute(UiModifier modifier, ComposableBlock dependencies, Composer composer, int changed, int defaults) {
         int intValue;
         composer.startRestartGroup(1949207773);
         if ((defaults & 1) != 0) {
@@ -26,14 +31,14 @@ public abstract class SiteTimeScreensKt2 {
         }
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             UiModifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The cell is created only on the first composition. Later passes reuse it, so the
             // selection survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             StateCell selectionState = (StateCell) rememberedValue;
@@ -50,11 +55,11 @@ public abstract class SiteTimeScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original changed and defaults
             // flags when only this scope is invalidated.
-            endRestartGroup.block = new RouteRestartLambda(modifier, dependencies, changed, defaults);
+            endRestartGroup.updateScope(new RouteRestartLambda(modifier, dependencies, changed, defaults));
         }
     }
 
@@ -62,7 +67,7 @@ public abstract class SiteTimeScreensKt2 {
      * Builds one remembered selection controller, refreshes its fields on every pass, and lays out
      * the content with pointer, focus, key and context-menu handling.
      */
-    public static final void SiteTimeContent(UiModifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, UiComposer composer, int changed) {
+    public static final void SiteTimeContent(UiModifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
         int intValue;
         composer.startRestartGroup(-917932944);
         // A parameter is compared only when the caller has not already supplied change bits for
@@ -81,17 +86,17 @@ public abstract class SiteTimeScreensKt2 {
         if ((changed & 3072) == 0) {
             intValue |= composer.changedInstance(dependencies) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+        if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InitLambdas(18);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The registry is restored through SAVER when saved state exists. Only otherwise is it
             // created by the remembered initializer.
-            SelectionRegistry registry = (SelectionRegistry) Saveables.rememberSaved(objArr, SelectionRegistry.SAVER, (Function0) rememberedValue, composer, 384);
+            SelectionRegistry registry = (SelectionRegistry) RememberSaveableKt.rememberSaveable(objArr, SelectionRegistry.SAVER, null, (Function0<Object>) (Function0) rememberedValue, composer, 384, 4);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The controller is remembered without a key, so it keeps the registry it was
@@ -128,7 +133,7 @@ public abstract class SiteTimeScreensKt2 {
             composer.startReplaceableGroup(-82280708);
             manager.textStyle = TextStyles.create(TextKind.StaticText, null, composer, 54);
             manager.scopeRef = scope;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // This runs on every composition, after all the fields above have been assigned.
             manager.init();
             SelectionCallbacks callbacks = new SelectionCallbacks(manager, 2);
@@ -148,7 +153,7 @@ public abstract class SiteTimeScreensKt2 {
                     menuModifier = ModifierOps.attachMenu(menuModifier, new ContextMenuLambdas(29, manager));
                 }
             }
-            LayoutHost.simpleLayout(modifier.then(InputModifiers.withHandler(keyModifier.then(menuModifier), new KeyHandlers(3, manager))), ComposableBlocks.create(-1799563674, new SelectionContentLambda(manager, registry, dependencies), composer), composer, 48);
+            LayoutHost.simpleLayout(modifier.then(InputModifiers.withHandler(keyModifier.then(menuModifier), new KeyHandlers(3, manager))), ComposableLambdaKt.rememberComposableLambda(-1799563674, true, new SelectionContentLambda(manager, registry, dependencies), composer, 54), composer, 48);
             // The effect is keyed on manager, and its action is rebuilt only when manager is a
             // different instance.
             boolean changedInstance = composer.changedInstance(manager);
@@ -161,9 +166,9 @@ public abstract class SiteTimeScreensKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambdas(modifier, wiring, onWiringChange, dependencies, changed, 16, false);
+            endRestartGroup.updateScope(new RestartLambdas(modifier, wiring, onWiringChange, dependencies, changed, 16, false));
         }
     }
 

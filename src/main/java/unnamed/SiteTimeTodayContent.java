@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -37,7 +38,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // the whole group, so the composer's group structure stays in step without
                 // re-emitting children.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SiteTimeUiKt.todayList(model, navigate, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,9 +51,9 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                SlotMarker empty = SlotMarkers.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String string = StringResources.getString("sitetime.today.day");
                     String selectedDate = model.getSelectedDate();
                     // The date action is rebuilt only when the model instance changes or nothing
@@ -68,48 +69,48 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier k = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignments.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, k);
                     ComposeUiNode.Companion.getClass();
                     ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
                     // Outer column node. It is created while inserting and reused otherwise. The
                     // composer.end(true) near the bottom closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.SET_MEASURE_POLICY;
-                    Updater.set(composeUiNodeSetter, composer, columnPolicy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, composeUiNodeSetter); }
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.SET_LOCALS;
-                    Updater.set(composeUiNodeSetter2, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, composeUiNodeSetter2); }
                     Integer valueOf = hashCode;
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.SET_KEY_HASH;
-                    Updater.set(composeUiNodeSetter3, composer, valueOf);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, composeUiNodeSetter3); }
                     ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.APPLY_BLOCK;
                     Updater.update(composeUiNodeSetBlock, composer);
                     ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.SET_MODIFIER;
-                    Updater.set(composeUiNodeSetter4, composer, c2);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, composeUiNodeSetter4); }
                     Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals2 = composer.currentLocals();
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier c4 = ModifierMaterializer.materialize(composer, c3);
                     // Inner row node, closed by the first composer.end(true) below. Everything up
                     // to that call lands inside the row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, composer, rowPolicy);
-                    Updater.set(composeUiNodeSetter2, composer, locals2);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, composeUiNodeSetter); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, composeUiNodeSetter2); }
                     NodeHelpers.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
-                    Updater.set(composeUiNodeSetter4, composer, c4);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
                     String currentDate = model.getSelectedDate();
                     ArrayList entries = ScheduleUtils.entries;
                     // The today shortcut appears only when the selected date is not today. Both
@@ -130,7 +131,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         // whichever way the condition goes.
                         composer.startReplaceGroup(2121952242);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Spacers.spacer(composer, new PaddingHolder(1.0f, true));
                     SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
@@ -159,8 +160,8 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     } else {
                         composer.startReplaceGroup(2121952242);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     SiteTimeAPI.TodayResponse response3 = model.getTodayResponse();
                     Integer num;
                     if (response3 != null) {
@@ -185,8 +186,8 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     } else {
                         composer.startReplaceGroup(73547382);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

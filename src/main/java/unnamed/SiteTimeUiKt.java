@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -15,16 +21,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class SiteTimeUiKt {
-    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, UiComposer composer,
+    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-807196833);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
         // 0x493 without bit 0 is 1170, so the group may skip only when every slot carries its
         // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
         // The second slot comes only from changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableBlocks.remember(-344873783, new PairContentLambda(27, items, itemContent), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-344873783, true, new PairContentLambda(27, items, itemContent), composer, 54),
                     composer, 3078);
             // The restart block captures spacing as it stands here: 10 after the body runs, or the
             // caller's value after a skip.
@@ -32,14 +38,14 @@ public abstract class SiteTimeUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemRowRestart(items, spacing, itemContent, changed);
+            restartScope.updateScope(new ItemRowRestart(items, spacing, itemContent, changed));
         }
     }
 
     public static final void ManualEntrySheet(SiteTimeContext toast, List people, Integer selectedEmployeeId,
-            String date, Integer today, Function0 onSaved, Function0 onDismiss, UiComposer composer, int changed) {
+            String date, Integer today, Function0 onSaved, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(956917904);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
                 | (composer.changedInstance(people) ? 32 : 16) | (composer.changed(selectedEmployeeId) ? 256 : 128)
@@ -49,13 +55,13 @@ public abstract class SiteTimeUiKt {
         // 599186 is that mask without bit 0. The body may be skipped only when bit 0 is clear and
         // every slot reports unchanged. onDismiss is never compared here, so its slot has to
         // arrive already set in changed.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
             // Each rememberedValue call reads the next stored slot in sequence. These remember
             // blocks must keep this order and run on every pass, or a stored value would land in
             // the wrong variable.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -66,61 +72,61 @@ public abstract class SiteTimeUiKt {
                 // employee, date and today are seeded from the parameters on the first pass only.
                 // Later changes to selectedEmployeeId, date or today do not reach these states
                 // while the sheet stays composed.
-                rememberedEmployee = States.mutableOf(selectedEmployeeId);
+                rememberedEmployee = SnapshotStateKt.mutableStateOf(selectedEmployeeId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEmployee);
             }
             MutableValue employee = (MutableValue) rememberedEmployee;
             Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
-                rememberedDate = States.mutableOf(date);
+                rememberedDate = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDate);
             }
             MutableValue dateState = (MutableValue) rememberedDate;
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
-                rememberedToday = States.mutableOf(today);
+                rememberedToday = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedToday);
             }
             MutableValue todayState = (MutableValue) rememberedToday;
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
-                rememberedStart = States.mutableOf("07:00");
+                rememberedStart = SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStart);
             }
             MutableValue startTime = (MutableValue) rememberedStart;
             Object rememberedEnd = composer.rememberedValue();
             if (rememberedEnd == empty) {
-                rememberedEnd = States.mutableOf("15:00");
+                rememberedEnd = SnapshotStateKt.mutableStateOf("15:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEnd);
             }
             MutableValue endTime = (MutableValue) rememberedEnd;
             Object rememberedOvernight = composer.rememberedValue();
             if (rememberedOvernight == empty) {
-                rememberedOvernight = States.mutableOf(Boolean.FALSE);
+                rememberedOvernight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOvernight);
             }
             MutableValue overnight = (MutableValue) rememberedOvernight;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
-                rememberedNote = States.mutableOf("");
+                rememberedNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableValue note = (MutableValue) rememberedNote;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
-                rememberedSaving = States.mutableOf(Boolean.FALSE);
+                rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSaving);
             }
             MutableValue saving = (MutableValue) rememberedSaving;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = States.mutableOf(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             MutableValue error = (MutableValue) rememberedError;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
-                rememberedPicker = States.mutableOf(Boolean.FALSE);
+                rememberedPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPicker);
             }
             MutableValue showEmployeePicker = (MutableValue) rememberedPicker;
@@ -160,7 +166,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedComparator);
             }
             List sorted = CollectionOps.sortedWith(options, (Comparator) rememberedComparator);
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer duration = SiteTimeUtils.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
             boolean tooLong;
             // More than 960 minutes (16 hours) blocks saving. The defaults 07:00 to 15:00 give 480
@@ -210,15 +216,11 @@ public abstract class SiteTimeUiKt {
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
             String title = Localization.localized("sitetime.manual.title");
-            ComposableBlock actions = ComposableBlocks.remember(-1209036278,
-                    new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
-                            startTime, endTime, note, todayState, overnight, error),
-                    composer);
+            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+                            startTime, endTime, note, todayState, overnight, error), composer, 54);
             Sheets.modalSheet(title, onDismiss, null, false, 0.0F, false, actions,
-                    ComposableBlocks.remember(1428924777,
-                            new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
-                                    startTime, endTime, invalidStart, overnight, toast, todayState, note, error),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
+                                    startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
                     composer, 14155824, 60);
             if ((Boolean) showEmployeePicker.getValue()) {
                 composer.startReplaceGroup(1849240386);
@@ -252,23 +254,23 @@ public abstract class SiteTimeUiKt {
                 // end call below closes either one.
                 composer.startReplaceGroup(1823611570);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ManualEntrySheetRestart(toast, people, selectedEmployeeId, date, today,
-                    onSaved, onDismiss, changed);
+            restartScope.updateScope(new ManualEntrySheetRestart(toast, people, selectedEmployeeId, date, today,
+                    onSaved, onDismiss, changed));
         }
     }
 
-    public static final void PersonBadges(SiteTimeAPI.TodayPerson person, UiComposer composer, int changed) {
+    public static final void PersonBadges(SiteTimeAPI.TodayPerson person, Composer composer, int changed) {
         composer.startRestartGroup(-616047136);
         int dirty = (composer.changedInstance(person) ? 4 : 2) | changed;
         boolean missing = true;
         content: {
-            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 // Null flags count as false. A person is missing when neither checked in nor on
                 // leave.
                 Boolean checkedIn = person.checkedIn;
@@ -284,7 +286,7 @@ public abstract class SiteTimeUiKt {
                     if ((late != null ? !late.booleanValue() : true)
                             && (onLeave != null ? !onLeave.booleanValue() : true) && !missing) {
                         composer.startReplaceGroup(-281205854);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The empty group is closed before leaving the block, and endRestartGroup
                         // below still runs, so the groups stay balanced.
                         break content;
@@ -292,16 +294,16 @@ public abstract class SiteTimeUiKt {
                 }
                 composer.startReplaceGroup(-264764508);
                 SiteTimeCards.spacedFlow(null, 4.0F,
-                        ComposableBlocks.remember(-444097864, new PersonBadgesContent(person, missing, 10), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-444097864, true, new PersonBadgesContent(person, missing, 10), composer, 54),
                         composer, 432, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PersonBadgesRestart(changed, 15, person);
+            restartScope.updateScope(new PersonBadgesRestart(changed, 15, person));
         }
     }
 
@@ -309,7 +311,7 @@ public abstract class SiteTimeUiKt {
      * Provides both the callback and the holder local to content. They are backed by a state cell
      * that starts as null and an action bound to that cell.
      */
-    public static final void ProvidingContainer(UiModifier modifier, ComposableBlock content, UiComposer composer,
+    public static final void ProvidingContainer(UiModifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(790527681);
         int dirty;
@@ -321,9 +323,9 @@ public abstract class SiteTimeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedCell = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCell == empty) {
                 StatePolicy policy = StatePolicy.STRUCTURAL;
                 // The cell and the action are stored once, so content sees the same instances on
@@ -345,15 +347,13 @@ public abstract class SiteTimeUiKt {
             CallbackState callbackState = CallbackStates.remember(action, composer, 2);
             provided[0] = ContainerLocals.CALLBACK.provides(callbackState);
             provided[1] = ContainerLocals.HOLDER.provides(holder);
-            LocalProviders.provide(provided, ComposableBlocks.remember(1070596993,
-                    new ProvidedContainerContent(modifier, holderValue, content, holder, action), composer), composer,
-                    56);
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new ProvidedContainerContent(modifier, holderValue, content, holder, action), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContainerRestart(modifier, content, changed, 4, (byte) 0);
+            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 4, (byte) 0));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class SiteTimeUiKt {
      * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
      * surrounding scope lacks.
      */
-    public static final void SiteTimeContainer(UiModifier modifier, ComposableBlock content, UiComposer composer,
+    public static final void SiteTimeContainer(UiModifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(155925518);
         int dirty;
@@ -373,7 +373,7 @@ public abstract class SiteTimeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean hasHolder = composer.consume(ContainerLocals.HOLDER) != null;
             boolean hasCallback = composer.consume(ContainerLocals.CALLBACK) != null;
             // Supply only the locals that are not provided yet.
@@ -382,13 +382,13 @@ public abstract class SiteTimeUiKt {
                 // Both locals already exist, so content is placed in a plain top-start box and
                 // nothing extra is provided.
                 MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
-                int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                int hash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -400,28 +400,28 @@ public abstract class SiteTimeUiKt {
                 NodeUpdater.apply(UiNodeSetters.HASH_UPDATE, composer);
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                 content.invoke(composer, dirty >> 3 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasHolder) {
                 composer.startReplaceGroup(-1976997706);
                 // dirty & 0x7e forwards the modifier and content slots and drops bit 0.
                 CallbackStates.withCallback(modifier, content, composer, dirty & 0x7e);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (hasCallback) {
                 composer.startReplaceGroup(-1976846922);
                 HolderContainers.withHolder(modifier, content, composer, dirty & 0x7e);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976716505);
                 ProvidingContainer(modifier, content, composer, dirty & 0x7e);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContainerRestart(modifier, content, changed, 3, (byte) 0);
+            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 3, (byte) 0));
         }
     }
 
@@ -430,40 +430,39 @@ public abstract class SiteTimeUiKt {
      * is rebuilt when model or services change by instance.
      */
     public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
-            Function1 onBlockNavigation, UiComposer composer, int changed) {
+            Function1 onBlockNavigation, Composer composer, int changed) {
         composer.startRestartGroup(1893247518);
         int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changedInstance(onOpenSettings) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
             boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
             Object rememberedRefresh = composer.rememberedValue();
-            if (keysChanged || rememberedRefresh == ComposerDefaults.EMPTY) {
+            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
                 rememberedRefresh = new RefreshHandler(model, services, null, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            RefreshBoxes.refreshBox((Function1) rememberedRefresh, null, ComposableBlocks.remember(-898680184,
-                    new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer), composer, 384,
+            RefreshBoxes.refreshBox((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
                     2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11);
+            restartScope.updateScope(new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 
     public static final void EntryDetails(SiteTimeAPI.Entry entry, String today, Function1 onOpenHistory,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2122390609);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentFunction(2)), Alignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
@@ -471,7 +470,7 @@ public abstract class SiteTimeUiKt {
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. The setters below
             // then apply policy, locals, hash and modifier to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -490,11 +489,11 @@ public abstract class SiteTimeUiKt {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -504,13 +503,13 @@ public abstract class SiteTimeUiKt {
             NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             SiteTimeCards.spacedFlow(new WeightModifier(1.0F, true), 6.0F,
-                    ComposableBlocks.remember(952030918, new EntryHeaderContent(entry, 4), composer), composer, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             SiteTimeCards.statusLine(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
-            composer.end(true);
+            composer.endNode();
             SiteTimeCards.spacedFlow(null, 6.0F,
-                    ComposableBlocks.remember(849091618, new PairContentLambda(26, entry, today), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(849091618, true, new PairContentLambda(26, entry, today), composer, 54), composer,
                     432, 1);
             List events = entry.events;
             // A null event list is shown as empty.
@@ -521,48 +520,48 @@ public abstract class SiteTimeUiKt {
             boolean callbackChanged = (dirty & 0x380) == 256;
             boolean keysChanged = composer.changedInstance(entry) | callbackChanged;
             Object rememberedClick = composer.rememberedValue();
-            if (keysChanged || rememberedClick == ComposerDefaults.EMPTY) {
+            if (keysChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new HistoryClick(15, onOpenHistory, entry);
                 composer.updateRememberedValue(rememberedClick);
             }
             SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
                     composer, 48, 24);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EntryDetailsRestart(entry, today, onOpenHistory, changed, 12);
+            restartScope.updateScope(new EntryDetailsRestart(entry, today, onOpenHistory, changed, 12));
         }
     }
 
-    public static final void ScreenFrame(SiteTimeModel model, Function1 onOpenSettings, UiComposer composer,
+    public static final void ScreenFrame(SiteTimeModel model, Function1 onOpenSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(1628810916);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F,
-                    ComposableBlocks.remember(-1317116138, new FrameContent(1, model, onOpenSettings), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
                     composer, 221232, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenFrameRestart(model, onOpenSettings, changed, 16);
+            restartScope.updateScope(new ScreenFrameRestart(model, onOpenSettings, changed, 16));
         }
     }
 
     public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Function1 leaveTypeLabel,
-            Function0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         String stateNote = person.stateNote;
         composer.startRestartGroup(352773995);
         int dirty = (composer.changedInstance(person) ? 4 : 2) | changed | (composer.changed(leaveType) ? 32 : 16)
                 | (composer.changedInstance(leaveTypeLabel) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StringBuilder builder = new StringBuilder();
             List stateKeys = StateKeys.LIST;
             String state = person.state;
@@ -581,20 +580,19 @@ public abstract class SiteTimeUiKt {
                 builder.append(" (" + stateNote + ")");
             }
             String subtitle = builder.toString();
-            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F, ComposableBlocks.remember(-1689368007,
-                    new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer),
+            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed);
+            restartScope.updateScope(new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed));
         }
     }
 
     public static final void SiteItem(SiteTimeAPI.TodaySite site, boolean selected, Function0 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1516459633);
         int dirty;
         // Slots the caller already marked in changed are taken as given. Only unmarked ones are
@@ -610,7 +608,7 @@ public abstract class SiteTimeUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
@@ -620,33 +618,33 @@ public abstract class SiteTimeUiKt {
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object rememberedSemantics = composer.rememberedValue();
-            if (selectedChanged || rememberedSemantics == ComposerDefaults.EMPTY) {
+            if (selectedChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new SelectionSemantics(3, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Cards.surfaceCard(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
-                    0.0F, ComposableBlocks.remember(-600354467, new SiteItemContent(site, 0), composer), composer,
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SiteItemRestart(site, selected, onClick, changed);
+            restartScope.updateScope(new SiteItemRestart(site, selected, onClick, changed));
         }
     }
 
     public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
-            Function0 onBlockNavigation, UiComposer composer, int changed) {
+            Function0 onBlockNavigation, Composer composer, int changed) {
         StateCell errorState = (StateCell) model.errorMessage;
         composer.startRestartGroup(-1249427552);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
                 | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
                 | (composer.changedInstance(onBlockNavigation) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -654,7 +652,7 @@ public abstract class SiteTimeUiKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
-                rememberedRequest = States.mutableOf(null);
+                rememberedRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRequest);
             }
             MutableValue request = (MutableValue) rememberedRequest;
@@ -672,13 +670,13 @@ public abstract class SiteTimeUiKt {
             Effects.launched((SuspendAction) rememberedRefresh, composer, date);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -696,11 +694,11 @@ public abstract class SiteTimeUiKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             UiModifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -722,13 +720,12 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Cards.refreshLayout(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableBlocks.remember(
-                    1155804622, new QuadLambda(toast, model, onOpenSettings, request, 12), composer), composer, 24576,
+            Cards.refreshLayout(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
                     4);
-            composer.end(true);
-            Sheets.overlay(null, ComposableBlocks.remember(-498197964, new OverlayContent(request, 12), composer),
+            composer.endNode();
+            Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),
                     composer, 48);
-            composer.end(true);
+            composer.endNode();
             // The request state decides which sheet opens. null opens none, and any other subtype
             // throws.
             SheetRequest value = (SheetRequest) request.getValue();
@@ -764,7 +761,7 @@ public abstract class SiteTimeUiKt {
                 // forwards only toast's slot.
                 ManualEntrySheet(toast, people, employeeId, entryDate, today, onSaved, (Function0) rememberedClose,
                         composer, 0x180000 | dirty & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (value instanceof EmployeeRequest) {
                 composer.startReplaceGroup(1891034112);
                 int employeeId = ((EmployeeRequest) value).employeeId;
@@ -774,21 +771,21 @@ public abstract class SiteTimeUiKt {
                     composer.updateRememberedValue(rememberedClose);
                 }
                 EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (value != null) {
                     throw CodeHelpers.noBranchMatched(1891019662, composer, false);
                 }
                 composer.startReplaceGroup(1891036644);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
-                    changed, 21);
+            restartScope.updateScope(new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
+                    changed, 21));
         }
     }
 }

@@ -3,12 +3,19 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
@@ -19,17 +26,17 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showClosure(
             SiteTimeAPI.Closure closure,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1647225394);
         int $dirty = $changed | ($composer.changed(closure) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(spacing, start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier = Layout2.materialize($composer, modifierCompanion);
             ComposeSetter factory = ComposerKeys.nodeFactory;
@@ -37,22 +44,22 @@ public abstract class SiteTimeUiKt2 {
             // reused, and the setters below update it in this fixed order: measure policy, locals,
             // key hash, modifier.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
-            NodeUpdates.set(setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
             ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
             KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
             NodeUpdates.apply(keyHashApplier, $composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdates.set(setModifier, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             String versionLabel = StringResources.get("sitetime.close.version");
             Integer version = closure.version;
             // A missing version is shown as 1.
@@ -70,40 +77,40 @@ public abstract class SiteTimeUiKt2 {
                 SiteTimeComponents.infoRow(StringResources.get("sitetime.close.closedBy"), closedBy, null, null,
                         $composer, 0, 12);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String hash = closure.sha256;
             // Without a hash, an empty group is opened and closed so the later slots keep their
             // positions.
             if (hash == null) {
                 $composer.startReplaceableGroup(-702186351);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-702186350);
                 ColumnMeasurePolicy hashPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
                         start, $composer, 6);
-                int hashKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues hashLocals = $composer.currentCompositionLocalScope();
+                int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
                 UiModifier hashModifier = Layout2.materialize($composer, modifierCompanion);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, $composer, hashPolicy);
-                NodeUpdates.set(setLocalScope, $composer, hashLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashPolicy)) { $composer.updateRememberedValue(hashPolicy); $composer.apply(hashPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-                NodeUpdates.set(setModifier, $composer, hashModifier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
                 TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
                 Text.text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
-                        ComposableLambdaFactory.create(-722310916, new TextLambdaAction(hash, 29), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-722310916, true, new TextLambdaAction(hash, 29), $composer, 54),
                         $composer, 48, 1);
                 // end(true) closes the hash column node and end(false) closes its group, in that
                 // order.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             String confirmedLabel = StringResources.get("sitetime.close.employeeConfirmed");
             String employeeConfirmedAt = closure.employeeConfirmedAt;
@@ -117,7 +124,7 @@ public abstract class SiteTimeUiKt2 {
             // reason without a reopen date is not shown.
             if (reopenedAt == null) {
                 $composer.startReplaceableGroup(-701660622);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-701660621);
                 SiteTimeComponents.infoRow(StringResources.get("sitetime.close.reopenedAt"),
@@ -132,19 +139,19 @@ public abstract class SiteTimeUiKt2 {
                     Text.text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
             // Closes the outer column node opened at the start of the body.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // A non-null scope receives the arguments needed to run this call again with the same
         // $changed.
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ClosureRecompose(closure, $changed);
+            restartScope.updateScope(new ClosureRecompose(closure, $changed));
         }
     }
 
@@ -152,7 +159,7 @@ public abstract class SiteTimeUiKt2 {
             String monthKey,
             SiteTimeAPI.MonthEmployee employee,
             List dayList,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1009930952);
@@ -164,24 +171,23 @@ public abstract class SiteTimeUiKt2 {
         // 128. The test is therefore false only when all three parameters reported unchanged. If
         // only monthKey changed, the masked value is 4 + 16 + 128 = 148, which is not 146, so the
         // body runs.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
             // The message state is created on first composition only. Later passes read back the
             // same object, so a shown message survives recomposition.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateFactory.createFlag(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
-            MutableFlag messageState = (MutableFlag) remembered;
+            MutableState messageState = (MutableState) remembered;
             String name = employee.name;
             // A missing name shows as an empty title rather than a placeholder.
             String title = name == null ? "" : name;
             TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaFactory.create(1031423490,
-                            new ScreenContentLambda9(employee, monthKey, navigator, dayList, messageState, 11), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1031423490, true, new ScreenContentLambda9(employee, monthKey, navigator, dayList, messageState, 11), $composer, 54),
                     $composer, 0, 3072, 8190);
             // The message is drawn after the screen content, and only while the state holds one.
             ResultMessage resultMessage = (ResultMessage) messageState.getValue();
@@ -198,20 +204,20 @@ public abstract class SiteTimeUiKt2 {
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda2(monthKey, employee, dayList, $changed);
+            restartScope.updateScope(new ScreenContentLambda2(monthKey, employee, dayList, $changed));
         }
     }
 
     public static final void showExportMenu(
             MixedStateHolder state,
             ValueAction onAction,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-2140169277);
@@ -229,7 +235,7 @@ public abstract class SiteTimeUiKt2 {
             $dirty |= $composer.changedInstance(onAction) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and both slots' low bits. 18 is 2 + 16, meaning both unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String csvLabel = StringResources.get("sitetime.month.exportCsv");
             int stateBits = $dirty & 0xe;
             int actionBits = $dirty & 0x70;
@@ -240,7 +246,7 @@ public abstract class SiteTimeUiKt2 {
             // actions must stay in this order and stay unconditional, or each call would read
             // another action's cached value.
             Object csvAction = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (csvInvalid != 0 || csvAction == empty) {
                 csvAction = new ExportLambda(state, onAction);
                 $composer.updateRememberedValue(csvAction);
@@ -272,70 +278,70 @@ public abstract class SiteTimeUiKt2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExportMenuRecompose(state, onAction, $changed, 16);
+            restartScope.updateScope(new ExportMenuRecompose(state, onAction, $changed, 16));
         }
     }
 
     public static final void showFormalDay(
             SiteTimeAPI.FormalDay day,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         $composer.startRestartGroup(1304213824);
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                     Alignments.start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Layout2.materialize($composer, columnModifier);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
-            NodeUpdates.set(setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
             ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
             KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
             NodeUpdates.apply(keyHashApplier, $composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdates.set(setModifier, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             UiModifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
-            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues headerLocals = $composer.currentCompositionLocalScope();
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, headerPolicy);
-            NodeUpdates.set(setLocalScope, $composer, headerLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, headerNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             SiteTimeComponents.card(new WeightModifier(1.0F, true), 6.0F,
-                    ComposableLambdaFactory.create(970701399, new DayLambda(day, 1), $composer), $composer, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             Text.text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).titleStyle),
                     $composer, 0, 0, 131070);
-            $composer.end(true);
+            $composer.endNode();
             SiteTimeComponents.card(null, 10.0F,
-                    ComposableLambdaFactory.create(2068264883, new DayLambda(day, 2), $composer), $composer, 432, 1);
+                    ComposableLambdaKt.rememberComposableLambda(2068264883, true, new DayLambda(day, 2), $composer, 54), $composer, 432, 1);
             // The group wraps a variable number of entry rows, so a change in the entry count
             // stays inside it.
             $composer.startReplaceableGroup(1794381146);
@@ -344,22 +350,22 @@ public abstract class SiteTimeUiKt2 {
                     : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
                 RowMeasurePolicy entryPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
                         centerVertically, $composer, 54);
-                int entryKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues entryLocals = $composer.currentCompositionLocalScope();
+                int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
                 UiModifier entryModifier = Layout2.materialize($composer, modifierCompanion);
                 ComposeSetter entryFactory = ComposerKeys.nodeFactory;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(entryFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, entryPolicy);
-                NodeUpdates.set(ComposerKeys.setLocalScope, $composer, entryLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryPolicy)) { $composer.updateRememberedValue(entryPolicy); $composer.apply(entryPolicy, ComposerKeys.setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryLocals)) { $composer.updateRememberedValue(entryLocals); $composer.apply(entryLocals, ComposerKeys.setLocalScope); }
                 Integer entryKey = entryKeyHash;
-                NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, entryKey);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposerKeys.setCompositeKeyHash); }
                 NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-                NodeUpdates.set(ComposerKeys.setModifier, $composer, entryModifier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposerKeys.setModifier); }
                 String label = entry.label;
                 String detail = entry.detail;
                 Boolean ongoing = entry.ongoing;
@@ -370,18 +376,18 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle),
                         $composer, 0, 0, 131070);
                 SiteTimeComponents.showStatus(entry.status, $composer, 0);
-                $composer.end(true);
+                $composer.endNode();
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Closes the outer column opened at the start of the body. end(true) above already
             // closed the header row.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedLambda($changed, 11, day);
+            restartScope.updateScope(new SwitchedLambda($changed, 11, day));
         }
     }
 
@@ -389,32 +395,32 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeAPI.FormalEmployee employee,
             SiteTimeAPI.FormalSettings settings,
             String monthKey,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1571041464);
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person falls back to the generic formal label.
             TextComponent.render(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaFactory.create(-1203964302, new EmployeeRecompose(17, employee), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1203964302, true, new EmployeeRecompose(17, employee), $composer, 54),
                     $composer, 0, 3072, 8190);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FormalSettingsRecompose(employee, settings, monthKey, $changed);
+            restartScope.updateScope(new FormalSettingsRecompose(employee, settings, monthKey, $changed));
         }
     }
 
     public static final void showFormalEmployeeCard(
             SiteTimeAPI.FormalEmployee employee,
             LayoutScope contentPadding,
-            UiComposer $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
@@ -434,14 +440,14 @@ public abstract class SiteTimeUiKt2 {
             $dirty |= $composer.changed(contentPadding) ? 32 : 16;
         }
         LayoutScope padding;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
             padding = paddingDefault != 0 ? ModifierFactory2.paddingDefault(0.0F, 0.0F, 3) : contentPadding;
             boolean employeeChanged = $composer.changedInstance(employee);
             Object itemsBuilder = $composer.rememberedValue();
             // The items builder captures employee, so a different employee instance replaces it.
-            if (employeeChanged || itemsBuilder == ComposerMarkers.EMPTY) {
+            if (employeeChanged || itemsBuilder == Composer.Companion.getEmpty()) {
                 itemsBuilder = new FormalEmployeeAction(23, employee);
                 $composer.updateRememberedValue(itemsBuilder);
             }
@@ -451,32 +457,32 @@ public abstract class SiteTimeUiKt2 {
             $composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the resolved padding together with $default, so a rerun
             // resolves the default again the same way.
-            restartScope.updateBlock = new FormalCardRecompose($changed, $default, 2, employee, padding);
+            restartScope.updateScope(new FormalCardRecompose($changed, $default, 2, employee, padding));
         }
     }
 
     public static final void showFormalTitle(
             int employeeId,
             int $changed,
-            UiComposer $composer,
+            Composer $composer,
             String monthKey,
             String fallbackTitle
     ) {
         String title = fallbackTitle;
         $composer.startRestartGroup(-1315591135);
-        int $dirty = ($composer.changed(monthKey) ? 4 : 2) | $changed | ($composer.changedInt(employeeId) ? 32 : 16)
+        int $dirty = ($composer.changed(monthKey) ? 4 : 2) | $changed | ($composer.changed(employeeId) ? 32 : 16)
                 | ($composer.changed(fallbackTitle) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsHelper.rememberScope($composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -501,7 +507,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(request);
             }
-            EffectsHelper.effect((SuspendAction) request, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
             // Prefer the employee with the requested id, else fall back to the first one.
             found: {
@@ -552,22 +558,21 @@ public abstract class SiteTimeUiKt2 {
                 title = person != null ? person.displayName() : StringResources.get("sitetime.month.formal");
             }
             TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaFactory.create(-1340269401,
-                            new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1340269401, true, new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer, 54),
                     $composer, 0, 3072, 8190);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionInvoker(monthKey, employeeId, fallbackTitle, $changed);
+            restartScope.updateScope(new ActionInvoker(monthKey, employeeId, fallbackTitle, $changed));
         }
     }
 
     public static final void showFormalSummary(
             SiteTimeAPI.FormalEmployee employee,
             UiModifier modifier,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(587986371);
@@ -575,50 +580,50 @@ public abstract class SiteTimeUiKt2 {
         // body runs.
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
         UiModifier appliedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignments.start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier columnNodeModifier = Layout2.materialize($composer, columnModifier);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
-            NodeUpdates.set(setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
             ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
             KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
             NodeUpdates.apply(keyHashApplier, $composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdates.set(setModifier, $composer, columnNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
             UiModifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
                     centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues rowLocals = $composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(setLocalScope, $composer, rowLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, rowNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
@@ -639,7 +644,7 @@ public abstract class SiteTimeUiKt2 {
             } else {
                 $composer.startReplaceableGroup(-2007000795);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // A null warning list counts as zero, and the badge appears only when the count is
             // above zero.
             List warnings = employee.warnings;
@@ -656,13 +661,13 @@ public abstract class SiteTimeUiKt2 {
             } else {
                 $composer.startReplaceableGroup(-2007000795);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             SiteTimeAPI.FormalTotals totals = employee.totals;
             // Without totals, nothing is shown below the header row.
             if (totals == null) {
                 $composer.startReplaceableGroup(548714145);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(548714146);
                 String summary = StringResources.get("sitetime.formal.summary",
@@ -673,35 +678,35 @@ public abstract class SiteTimeUiKt2 {
                         ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
                 Text.text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             appliedModifier = modifierCompanion;
         } else {
             $composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedLambda2(employee, appliedModifier, $changed, 14);
+            restartScope.updateScope(new SwitchedLambda2(employee, appliedModifier, $changed, 14));
         }
     }
 
     public static final void showFormalSection(
             String monthKey,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-1321402137);
         int $dirty = $changed | ($composer.changed(monthKey) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsHelper.rememberScope($composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -722,38 +727,37 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 2);
                 $composer.updateRememberedValue(request);
             }
-            EffectsHelper.effect((SuspendAction) request, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
             TextComponent.render(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
                     null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaFactory.create(-1217717343,
-                            new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
                     $composer, 0, 3072, 8190);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextLambdaAction($changed, 28, monthKey);
+            restartScope.updateScope(new TextLambdaAction($changed, 28, monthKey));
         }
     }
 
     public static final void showFormalSettings(
             SiteTimeAPI.FormalSettings settings,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-1828757077);
         int $dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiComponents.Heading(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
-                    ComposableLambdaFactory.create(271824732, new FormalSettingsContent(settings), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(271824732, true, new FormalSettingsContent(settings), $composer, 54),
                     $composer, 196608, 29);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FormalSettingsContent(settings, $changed);
+            restartScope.updateScope(new FormalSettingsContent(settings, $changed));
         }
     }
 
@@ -762,7 +766,7 @@ public abstract class SiteTimeUiKt2 {
             String value,
             boolean emphasized,
             ColorValues3 accent,
-            UiComposer $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
@@ -774,7 +778,7 @@ public abstract class SiteTimeUiKt2 {
         if (emphasizedDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBool(emphasized) ? 256 : 128;
+            $dirty |= $composer.changed(emphasized) ? 256 : 128;
         }
         int accentDefault = $default & 8;
         ColorValues3 valueAccent;
@@ -789,7 +793,7 @@ public abstract class SiteTimeUiKt2 {
         }
         // 0x493 covers bit 0 and four slots. 1170 is 2 + 16 + 128 + 1024, meaning all four
         // unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Defaults are applied only inside the running branch: emphasized becomes false and
             // the accent becomes null.
             if (emphasizedDefault != 0) {
@@ -800,22 +804,22 @@ public abstract class SiteTimeUiKt2 {
             }
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                     Alignments.top, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Layout2.materialize($composer, ModifierCompanion.INSTANCE);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdates.set(ComposerKeys.setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposerKeys.setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposerKeys.setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposerKeys.setCompositeKeyHash); }
             NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-            NodeUpdates.set(ComposerKeys.setModifier, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposerKeys.setModifier); }
             LocalKey typographyKey = LocalTypography.local;
             TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
@@ -833,37 +837,37 @@ public abstract class SiteTimeUiKt2 {
             if (valueAccent == null) {
                 $composer.startReplaceableGroup(343811192);
                 valueColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(343810138);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 valueColor = valueAccent.value;
             }
             // value sits in slot 0x70. Shifting by 3 moves it to Text's first slot: a changed
             // value gives 32 >> 3 = 4.
             Text.text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the defaulted emphasized and accent values along with
             // $default, so a rerun applies the same defaults again.
-            restartScope.updateBlock = new LabeledRecompose(label, value, emphasized, valueAccent, $changed, $default);
+            restartScope.updateScope(new LabeledRecompose(label, value, emphasized, valueAccent, $changed, $default));
         }
     }
 
     public static final void showMonthDay(
             SiteTimeAPI.MonthDay day,
             SiteTimeAPI.MonthCell cell,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-702673386);
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = ModifierFactory2.paddingXY(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
@@ -871,44 +875,44 @@ public abstract class SiteTimeUiKt2 {
             VerticalAlign top = Alignments.top;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(10.0F, true, new Logger2(2)), top,
                     $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
-            NodeUpdates.set(setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
             ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
             KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
             NodeUpdates.apply(keyHashApplier, $composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdates.set(setModifier, $composer, rowNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             UiModifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
             SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy datePolicy = ColumnLayouts.columnMeasure(dateSpacing, start, $composer, 6);
-            int dateKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues dateLocals = $composer.currentCompositionLocalScope();
+            int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier dateNodeModifier = Layout2.materialize($composer, dateModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, datePolicy);
-            NodeUpdates.set(setLocalScope, $composer, dateLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, dateNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
             String date = day.date;
             String kind = day.kind;
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
@@ -920,7 +924,7 @@ public abstract class SiteTimeUiKt2 {
             if (ObjectChecks.areEqual(kind, "work")) {
                 $composer.startReplaceableGroup(-1516488359);
                 dateColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);
             }
@@ -938,51 +942,51 @@ public abstract class SiteTimeUiKt2 {
             } else {
                 $composer.startReplaceableGroup(215124050);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             if (cell != null) {
                 $composer.startReplaceableGroup(-9991090);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                         start, $composer, 6);
-                int cellKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues cellLocals = $composer.currentCompositionLocalScope();
+                int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
                 UiModifier cellNodeModifier = Layout2.materialize($composer, weight);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, $composer, cellPolicy);
-                NodeUpdates.set(setLocalScope, $composer, cellLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-                NodeUpdates.set(setModifier, $composer, cellNodeModifier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 UiModifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy totalsPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
-                int totalsKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues totalsLocals = $composer.currentCompositionLocalScope();
+                int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
                 UiModifier totalsNodeModifier = Layout2.materialize($composer, totalsModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, $composer, totalsPolicy);
-                NodeUpdates.set(setLocalScope, $composer, totalsLocals);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-                NodeUpdates.set(setModifier, $composer, totalsNodeModifier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle2 hoursStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).titleStyle);
                 Text.text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
-                        ComposableLambdaFactory.create(316771436, new EmployeeRecompose(16, cell), $composer), $composer,
+                        ComposableLambdaKt.rememberComposableLambda(316771436, true, new EmployeeRecompose(16, cell), $composer, 54), $composer,
                         432, 1);
-                $composer.end(true);
+                $composer.endNode();
                 Iterable flags = cell.flags;
                 // A null flag list counts as empty.
                 Iterable allFlags = flags == null ? EmptyItems.INSTANCE : flags;
@@ -1000,7 +1004,7 @@ public abstract class SiteTimeUiKt2 {
                 if (!visibleFlags.isEmpty()) {
                     $composer.startReplaceableGroup(-833512465);
                     Object flagLabel = $composer.rememberedValue();
-                    if (flagLabel == ComposerMarkers.EMPTY) {
+                    if (flagLabel == Composer.Companion.getEmpty()) {
                         flagLabel = new DispatchFunction2(7);
                         $composer.updateRememberedValue(flagLabel);
                     }
@@ -1014,24 +1018,24 @@ public abstract class SiteTimeUiKt2 {
                 }
                 // Closes, in order, the flags group, the cell column and the cell-present group.
                 // All three must stay balanced with their openings above.
-                $composer.end(false);
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 // With no cell, an em dash fills the weighted space so the row keeps its layout.
                 $composer.startReplaceableGroup(-9237046);
                 long placeholderColor = BadgeColor.contentColor($composer);
                 Text.text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, $composer, 6, 0, 262136);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedLambda2(day, cell, $changed, 13);
+            restartScope.updateScope(new SwitchedLambda2(day, cell, $changed, 13));
         }
     }
 
@@ -1039,66 +1043,66 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeAPI.MonthEmployee employee,
             List dayList,
             Function0 onOpenTimesheet,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1078636842);
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2)
                 | ($composer.changedInstance(dayList) ? 32 : 16)
                 | ($composer.changedInstance(onOpenTimesheet) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // 0x380 forwards onOpenTimesheet's slot bits unchanged, and 0x30000 is ORed in as a
             // fixed flag.
             ComponentsKt.LabeledButton(null, 0.0F, onOpenTimesheet, 0L, 0.0F,
-                    ComposableLambdaFactory.create(-695156232, new ToggleLambda(8, employee, dayList), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-695156232, true, new ToggleLambda(8, employee, dayList), $composer, 54),
                     $composer, $dirty & 0x380 | 0x30000, 27);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda2(employee, dayList, onOpenTimesheet, $changed, 11);
+            restartScope.updateScope(new ScreenContentLambda2(employee, dayList, onOpenTimesheet, $changed, 11));
         }
     }
 
     public static final void showDayStatusDots(
             SiteTimeAPI.MonthEmployee employee,
             List dayList,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-356777998);
         int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
                 | ($composer.changedInstance(dayList) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             RoundedShape shape = CornerShapes.rounded(2.0F);
             long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
             long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
             UiModifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object placement = $composer.rememberedValue();
-            if (placement == ComposerMarkers.EMPTY) {
+            if (placement == Composer.Companion.getEmpty()) {
                 placement = new DispatchFunction2(6);
                 $composer.updateRememberedValue(placement);
             }
             UiModifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
                     Alignments.top, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier rowNodeModifier = Layout2.materialize($composer, placedModifier);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(ComposerKeys.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdates.set(ComposerKeys.setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposerKeys.setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposerKeys.setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            NodeUpdates.set(ComposerKeys.setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposerKeys.setCompositeKeyHash); }
             NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-            NodeUpdates.set(ComposerKeys.setModifier, $composer, rowNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, ComposerKeys.setModifier); }
             $composer.startReplaceableGroup(2030793633);
             // One dot is drawn per entry of dayList, in its order. Days present in employee.days
             // but absent from dayList are not drawn.
@@ -1173,14 +1177,14 @@ public abstract class SiteTimeUiKt2 {
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MonthDaysRenderer(employee, dayList, $changed);
+            restartScope.updateScope(new MonthDaysRenderer(employee, dayList, $changed));
         }
     }
 
@@ -1188,14 +1192,14 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
             ValueAction onAction,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(327972467);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16)
                 | ($composer.changedInstance(onAction) ? 256 : 128);
         boolean stateFlag = true;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
             ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
@@ -1203,14 +1207,14 @@ public abstract class SiteTimeUiKt2 {
             Boolean visible = listState.visibleState.get();
             boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
             Object tracker = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (trackerInvalid || tracker == empty) {
                 tracker = new TrackerEffect(listState, clock, null, 1);
                 $composer.updateRememberedValue(tracker);
             }
             // The tracker effect is keyed on the current visibility value. The tracker itself is
             // replaced when listState or the clock changes.
-            EffectsHelper.effect((SuspendAction) tracker, $composer, visible);
+            EffectsKt.LaunchedEffect(visible, (SuspendAction) tracker, $composer, 0);
             // The state counts as changed only when its slot holds 32. stateFlag is always true,
             // so this is just that test.
             boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
@@ -1222,15 +1226,14 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(refresh);
             }
             ScaffoldHost.scaffold((ValueAction) refresh, null,
-                    ComposableLambdaFactory.create(809599433,
-                            new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
                     $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MonthActionsRecompose(viewModel, state, onAction, $changed);
+            restartScope.updateScope(new MonthActionsRecompose(viewModel, state, onAction, $changed));
         }
     }
 
@@ -1238,7 +1241,7 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
             ValueAction onAction,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         ObservableValue errorMessage = (ObservableValue) state.errorMessage;
@@ -1248,21 +1251,21 @@ public abstract class SiteTimeUiKt2 {
         // state and onAction are always compared.
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(viewModel) ? 4 : 2) : $changed)
                 | ($composer.changed(state) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsHelper.rememberScope($composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             Object messageHolder = $composer.rememberedValue();
             if (messageHolder == empty) {
-                messageHolder = StateFactory.createFlag(null);
+                messageHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(messageHolder);
             }
-            MutableFlag messageState = (MutableFlag) messageHolder;
+            MutableState messageState = (MutableState) messageHolder;
             String monthKey = state.getMonthKey();
             Integer filter = (Integer) selectedFilter.getValue();
             // The effect key combines month and filter, and a missing filter is written as -1.
@@ -1281,49 +1284,49 @@ public abstract class SiteTimeUiKt2 {
             // The load effect is keyed on loadKey, so switching month or filter produces a new
             // key. The remembered task itself is replaced only when state, session or viewModel
             // changed.
-            EffectsHelper.effect((SuspendAction) load, $composer, loadKey);
+            EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localMap = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier screenModifier = Layout2.materialize($composer, fillMaxSize);
             ComposeSetter factory = ComposerKeys.nodeFactory;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, measurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
-            NodeUpdates.set(setLocalScope, $composer, localMap);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
             ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, keyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
             KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
             NodeUpdates.apply(keyHashApplier, $composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdates.set(setModifier, $composer, screenModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                     start, $composer, 6);
-            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues headerLocals = $composer.currentCompositionLocalScope();
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, headerPolicy);
-            NodeUpdates.set(setLocalScope, $composer, headerLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, headerNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             String headerMonth = state.getMonthKey();
             // The month and filter callbacks capture only state, so they are rebuilt only when
             // state changed.
@@ -1337,19 +1340,19 @@ public abstract class SiteTimeUiKt2 {
             UiModifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy filterPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
-            int filterKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues filterLocals = $composer.currentCompositionLocalScope();
+            int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier filterNodeModifier = Layout2.materialize($composer, filterRowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, filterPolicy);
-            NodeUpdates.set(setLocalScope, $composer, filterLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, filterNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
             ArrayList filterOptions = viewModel.filters.asList();
             Integer currentFilter = (Integer) selectedFilter.getValue();
             int filterInvalid = stateBits == 32 ? 1 : 0;
@@ -1363,7 +1366,7 @@ public abstract class SiteTimeUiKt2 {
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
             Object showMessage = $composer.rememberedValue();
-            MutableFlag resultState;
+            MutableState resultState;
             if (showMessage == empty) {
                 showMessage = new ResultSetter(resultState = messageState, 1);
                 $composer.updateRememberedValue(showMessage);
@@ -1377,24 +1380,24 @@ public abstract class SiteTimeUiKt2 {
             // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
             // them.
             showExportMenu(state, (ValueAction) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
             Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
             UiModifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
-            int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues contentLocals = $composer.currentCompositionLocalScope();
+            int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();
             UiModifier contentNodeModifier = Layout2.materialize($composer, contentModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeUpdates.set(setLocalScope, $composer, contentLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            NodeUpdates.set(setModifier, $composer, contentNodeModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
             // The spinner shows only while no overlay is present, loading is true and there is no
             // error message. An error therefore always wins over loading.
             boolean loading = state.currentOverlay() == null && (Boolean) ((ObservableValue) state.loading).getValue()
@@ -1411,11 +1414,10 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(retry);
             }
             ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
-                    ComposableLambdaFactory.create(114411705, new MonthActionsRecompose(viewModel, state, onAction),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(114411705, true, new MonthActionsRecompose(viewModel, state, onAction), $composer, 54),
                     $composer, 24576, 4);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
             // The message is read after the layout closes, so the result message is emitted after
             // the screen content.
             ResultMessage resultMessage = (ResultMessage) resultState.getValue();
@@ -1432,45 +1434,45 @@ public abstract class SiteTimeUiKt2 {
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MonthScreenRecompose(viewModel, state, onAction, $changed, 20);
+            restartScope.updateScope(new MonthScreenRecompose(viewModel, state, onAction, $changed, 20));
         }
     }
 
     public static final void showMonthTotals(
             SiteTimeAPI.MonthTotals totals,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-2021161980);
         int $dirty = ($composer.changed(totals) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeComponents.card(null, 8.0F,
-                    ComposableLambdaFactory.create(-1437119705, new TotalsLambda(totals, 0), $composer), $composer, 432,
+                    ComposableLambdaKt.rememberComposableLambda(-1437119705, true, new TotalsLambda(totals, 0), $composer, 54), $composer, 432,
                     1);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedLambda($changed, 8, totals);
+            restartScope.updateScope(new SwitchedLambda($changed, 8, totals));
         }
     }
 
     public static final void showResultMessage(
             ResultMessage message,
             Function0 onDismiss,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.startRestartGroup(908158021);
         int $dirty = ($composer.changedInstance(message) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             int ordinal = message.kind.ordinal();
             // Dispatch is by ResultMessage kind ordinal. Ordinal 0 shows a file card, ordinal 1
             // shows a dialog, and any other ordinal throws. Adding a kind or reordering the kinds
@@ -1481,18 +1483,18 @@ public abstract class SiteTimeUiKt2 {
                 }
                 $composer.startReplaceableGroup(861504941);
                 SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(861500898);
                 FilePreviews.FileCard(message.message, message.label, onDismiss, $composer, 384);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedLambda2(message, onDismiss, $changed, 12);
+            restartScope.updateScope(new SwitchedLambda2(message, onDismiss, $changed, 12));
         }
     }
 

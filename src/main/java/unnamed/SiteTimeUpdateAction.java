@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -20,19 +21,19 @@ public final class SiteTimeUpdateAction implements Function0 {
     public final Function0 onDone;
     public final SiteTimeAPI.Site site;
     public final SiteTimeViewModel2 repository;
-    public final bj3 enabledState;
-    public final bj3 offlineOkState;
-    public final bj3 addressState;
-    public final bj3 siteState;
+    public final MutableState enabledState;
+    public final MutableState offlineOkState;
+    public final MutableState addressState;
+    public final MutableState siteState;
     public final SessionManager sessionViewModel;
     public final CoroutineScope scope;
     public final SiteTimeViewModel2 radiusState;
-    public final bj3 savingState;
-    public final bj3 saveErrorState;
-    public final bj3 saveResultState;
-    public final bj3 coordinatesState;
+    public final MutableState savingState;
+    public final MutableState saveErrorState;
+    public final MutableState saveResultState;
+    public final MutableState coordinatesState;
 
-    public SiteTimeUpdateAction(Function0 onDone, CoroutineScope scope, bj3 siteState, bj3 enabledState, bj3 offlineOkState, bj3 addressState, bj3 coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, bj3 savingState, bj3 saveErrorState, bj3 saveResultState) {
+    public SiteTimeUpdateAction(Function0 onDone, CoroutineScope scope, MutableState siteState, MutableState enabledState, MutableState offlineOkState, MutableState addressState, MutableState coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, MutableState savingState, MutableState saveErrorState, MutableState saveResultState) {
         this.onDone = onDone;
         this.scope = scope;
         this.siteState = siteState;
@@ -110,14 +111,14 @@ public final class SiteTimeUpdateAction implements Function0 {
             SiteTimeAPI.Site site = this.site;
             SiteTimeViewModel2 radiusState = this.radiusState;
             Function0 onDone = this.onDone;
-            bj3 savingState = this.savingState;
-            bj3 saveErrorState = this.saveErrorState;
-            bj3 siteState = this.siteState;
-            bj3 enabledState = this.enabledState;
-            bj3 offlineOkState = this.offlineOkState;
-            bj3 coordinatesState = this.coordinatesState;
-            bj3 addressState = this.addressState;
-            bj3 saveResultState = this.saveResultState;
+            MutableState savingState = this.savingState;
+            MutableState saveErrorState = this.saveErrorState;
+            MutableState siteState = this.siteState;
+            MutableState enabledState = this.enabledState;
+            MutableState offlineOkState = this.offlineOkState;
+            MutableState coordinatesState = this.coordinatesState;
+            MutableState addressState = this.addressState;
+            MutableState saveResultState = this.saveResultState;
             SiteTimeSaveCoroutine siteTimeSaveCoroutine = new SiteTimeSaveCoroutine(repository, sessionViewModel, site, diff, radiusState, onDone, savingState, saveErrorState, siteState, enabledState, offlineOkState, coordinatesState, addressState, saveResultState, null);
             // The save runs in scope, and this method returns without waiting for it.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, siteTimeSaveCoroutine);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
@@ -9,18 +10,18 @@ class SiteTimeViewModel(
     val employeeId: Int?,
 ) {
     val timeFormatter = AnimationStateHolder()
-    val summaryState = StateFactory.stateOf<Summary?>(null)
-    val correctionsCountState = StateFactory.stateOf<Int?>(null)
+    val summaryState = mutableStateOf<Summary?>(null)
+    val correctionsCountState = mutableStateOf<Int?>(null)
     val summaryLock = SiteTimeViewModel2(0)
     val correctionLock = SiteTimeViewModel2(1)
     val editState = SiteTimeViewModel2State().apply {
-        status = StateFactory.stateOf("pending")
-        rangeStart = StateFactory.stateOf(null)
-        rangeEnd = StateFactory.stateOf(null)
-        selection = StateFactory.stateOf(null)
-        busy = StateFactory.stateOf(false)
-        message = StateFactory.stateOf(null)
-        error = StateFactory.stateOf(null)
+        status = mutableStateOf("pending")
+        rangeStart = mutableStateOf(null)
+        rangeEnd = mutableStateOf(null)
+        selection = mutableStateOf(null)
+        busy = mutableStateOf(false)
+        message = mutableStateOf(null)
+        error = mutableStateOf(null)
     }
     val dataSource = SiteTimeSettings()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -130,7 +131,7 @@ public abstract class SourceCache {
 
     public void addDefaultEntry(int index, Object keys, SourceInfo parent, Object value) {
         // Adds only when keys equals the EMPTY sentinel; value is ignored.
-        if (!ObjectUtils.areEqual(keys, ComposerConstants.EMPTY)) {
+        if (!ObjectUtils.areEqual(keys, Composer.Companion.getEmpty())) {
             return;
         }
         addEntry(index, parent, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateResetAction extends SuspendLambda implements Function2 {
     public final boolean enabled;
-    public final MutableFlag stateFlow;
+    public final MutableState stateFlow;
     public final FocusHandle resource;
     public final Callback onDispose;
 
@@ -36,7 +37,7 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableFlag stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         boolean current = (Boolean) stateFlow.getValue();
         boolean enabled = this.enabled;
         // Reset runs only on a true to false transition.
@@ -68,7 +69,7 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateResetAction(boolean enabled, MutableFlag stateFlow, FocusHandle resource, Callback onDispose, Continuation2 completion) {
+    public StateResetAction(boolean enabled, MutableState stateFlow, FocusHandle resource, Callback onDispose, Continuation2 completion) {
         super(2, completion);
         this.enabled = enabled;
         this.stateFlow = stateFlow;

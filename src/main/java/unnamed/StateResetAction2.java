@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction2 implements Function0 {
     public final int kind;
-    public final MutableFlag flag;
+    public final MutableState flag;
 
-    public StateResetAction2(MutableFlag mutableFlag, int i) {
+    public StateResetAction2(MutableState mutableFlag, int i) {
         this.kind = i;
         this.flag = mutableFlag;
     }
@@ -21,7 +22,7 @@ public final class StateResetAction2 implements Function0 {
         int i = this.kind;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        MutableFlag mutableFlag = this.flag;
+        MutableState mutableFlag = this.flag;
         switch (i) {
             case 0:
                 mutableFlag.setValue(null);
@@ -86,7 +87,7 @@ public final class StateResetAction2 implements Function0 {
                 CodePaths.unreachable();
                 return null;
             case 18:
-                MutableFlag mutableFlag2 = mutableFlag;
+                MutableState mutableFlag2 = mutableFlag;
                 // Kinds 18 and 19 invert the stored Boolean. A null or non-Boolean value throws
                 // here instead of toggling.
                 if (!((Boolean) mutableFlag2.getValue()).booleanValue()) {
@@ -95,7 +96,7 @@ public final class StateResetAction2 implements Function0 {
                 mutableFlag2.setValue(Boolean.valueOf(z));
                 return unit;
             case 19:
-                MutableFlag mutableFlag3 = mutableFlag;
+                MutableState mutableFlag3 = mutableFlag;
                 if (!((Boolean) mutableFlag3.getValue()).booleanValue()) {
                     z = true;
                 }

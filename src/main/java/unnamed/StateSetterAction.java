@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ public final class StateSetterAction implements Function0 {
 
     public final int mode;
     public final BranchRequest value;
-    public final bj3 state;
+    public final MutableState state;
 
-    public StateSetterAction(BranchRequest value, bj3 state, int mode) {
+    public StateSetterAction(BranchRequest value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -25,7 +26,7 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        bj3 state = this.state;
+        MutableState state = this.state;
         BranchRequest value = this.value;
         switch (mode) {
             case 0:

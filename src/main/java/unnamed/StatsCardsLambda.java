@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
@@ -31,39 +33,39 @@ public final class StatsCardsLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The row is built only when composer.O returns true; otherwise composer.R is
                     // called instead. The second argument is false when the two low bits of
                     // changed equal 2, e.g. changed = 6.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
                                 BadgeColor.accent, null, composer, 24960, 40);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
                     int oi = stats.pendingLeaveCount;
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A positive pending count shows the warning badge; zero or a negative
                         // count shows the muted one.
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
                                 oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 2:
                 {
-                    xa2 $composer = (xa2) p1;
+                    Composer $composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ($composer.O(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String string3 = StringResources.get("employerpro.stats.payroll3");
                         double amount = stats.payroll.amount;
                         // A new formatter is made on each call and fixed to the pl-PL locale and
@@ -81,51 +83,51 @@ public final class StatsCardsLambda implements Function2 {
                         EmployerUiComponents.InfoRow(string3, formatted, "banknote.fill", null, BadgeColor.themed(4280238727L, 4288527605L, $composer),
                                 StringResources.get("employerpro.stats.gross"), $composer, 384, 8);
                     } else {
-                        $composer.R();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 3:
                 {
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
                                 null, composer, 384, 56);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 4:
                 {
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The chart ignores the value of p2 and always gets flags built from 1.
-                    EmployerStatsScreens.GrossNetChart(stats, composer, xa7.a(1));
+                    EmployerStatsScreens.GrossNetChart(stats, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 5:
                 {
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
                                 null, composer, 384, 56);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 6:
                 {
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
                                 BadgeColor.accent, null, composer, 24960, 40);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -134,13 +136,13 @@ public final class StatsCardsLambda implements Function2 {
             default:
                 {
                     int oi = stats.pendingLeaveCount;
-                    xa2 composer = (xa2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
                                 oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1180,7 +1181,7 @@ public final class StringBundleProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 17:
                 // A new state object is created on each call, with null passed as its argument.
-                return StateFactory.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 ThemeKey2 key = ThemeProvider.key;
                 // The theme key is read but the returned value is always ThemeValues.DEFAULT.

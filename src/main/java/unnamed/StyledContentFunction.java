@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class StyledContentFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = this.flags;
-        changed = ChangedFlags.from(changed | 1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 action = this.modifier;
         Modifier modifier = this.state;
         ButtonColors color = this.colors;
@@ -68,7 +70,7 @@ public final class StyledContentFunction implements Function2 {
         TextStyleHolder positionalAnimation = this.textStyle;
         ComposableContent contentPadding = this.contentPadding;
         int changedCount = this.count;
-        changedCount = ChangedFlags.from(changedCount);
+        changedCount = RecomposeScopeImplKt.updateChangedFlags(changedCount);
         StyledContentRenderer.render(action, modifier, color, elevation, enabled, interactionSource, folderId, endColor, borderWidth, leadingContent, trailingContent, positionalAnimation, contentPadding, composer, changed, changedCount, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,11 +51,11 @@ public final class SurfaceContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced into the changed flags before they go through ChangedFlags.update. The
         // default flags pass through the same update without it.
-        int changedFlags = ChangedFlags.update(this.$$changed | 1);
-        int defaultFlags = ChangedFlags.update(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         DelayHelper.content(this.$modifier, this.$primaryFill, this.$textStyle, this.$size, this.$secondaryFill, this.$labelStyle, this.$valueStyle, this.$titleStyle, this.$tertiaryFill, this.$content, this.$spacing, this.$padding, this.$interactionSource, this.$indication, this.$clip, composer, changedFlags, defaultFlags);
         // Always yields Unit3.INSTANCE. Whatever content produces is not returned.
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.compose.runtime.MutableState
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel
 import java.text.SimpleDateFormat
@@ -232,7 +233,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     ResultChecks.throwOnFailure(result)
                     // This is the try that belongs to the delay just resumed. It is skipped while
                     // either flag is true, and a failing dispose or show only loses that try.
-                    if (!((field1 as MutableFlag).value as Boolean) && !((field2 as MutableFlag).value as Boolean)) {
+                    if (!((field1 as MutableState).value as Boolean) && !((field2 as MutableState).value as Boolean)) {
                         val focus = field3 as Disposable
                         val keyboard = field4 as KeyboardController?
                         try {
@@ -258,7 +259,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     if (Delays.delay(millis, this) === suspended) {
                         return suspended
                     }
-                    if (!((field1 as MutableFlag).value as Boolean) && !((field2 as MutableFlag).value as Boolean)) {
+                    if (!((field1 as MutableState).value as Boolean) && !((field2 as MutableState).value as Boolean)) {
                         val focus = field3 as Disposable
                         val keyboard = field4 as KeyboardController?
                         try {
@@ -324,7 +325,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 ValuePair(user, dashboard)
             }
             3 -> {
-                val busy = field2 as MutableFlag
+                val busy = field2 as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val response: Any? = if (label != 0) {
                     if (label != 1) {
@@ -346,7 +347,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     try {
                         val submitter = field0 as FormBodyBuilder
                         // The text is trimmed before it is submitted.
-                        val text = StringTrimmer.trim((field3 as MutableFlag).value as String).toString()
+                        val text = StringTrimmer.trim((field3 as MutableState).value as String).toString()
                         label = 1
                         val submitted = submitter.submit(text, this)
                         if (submitted === suspended) {
@@ -368,7 +369,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 // A non-empty response goes into the field4 state. A null or empty one runs the
                 // field1 action instead.
                 if (shifts != null && shifts.length != 0) {
-                    (field4 as MutableFlag).value = shifts
+                    (field4 as MutableState).value = shifts
                 } else {
                     (field1 as Function0<Any?>).invoke()
                 }
@@ -391,7 +392,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val source = field1 as MutableFlag
+                        val source = field1 as MutableState
                         // The flow follows the field1 state. Collection normally ends only by
                         // failure or cancellation; either way it ends at the release below.
                         val stream = Flows.fromState(StateReader(source, 8))
@@ -480,15 +481,15 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 }
                 // The two input states are cleared only when the model ends up with a crew id.
                 if ((model.crewId.value as String?) != null) {
-                    (field3 as MutableFlag).value = ""
-                    (field4 as MutableFlag).value = ""
+                    (field3 as MutableState).value = ""
+                    (field4 as MutableState).value = ""
                 }
                 VoidResult.INSTANCE
             }
             7 -> {
-                val errorState = field2 as MutableFlag
+                val errorState = field2 as MutableState
                 val form = field1 as ObservableValue
-                val saving = field4 as MutableFlag
+                val saving = field4 as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -518,7 +519,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                         }
                         val created = response as EmployeeCreated
                         errorState.value = null
-                        val createdState = field3 as MutableFlag
+                        val createdState = field3 as MutableState
                         val employee = created.employee
                         val number: Int? = if (employee != null) employee.number() else null
                         val code = created.code
@@ -743,9 +744,9 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 VoidResult.INSTANCE
             }
             10 -> {
-                val errorState = field4 as MutableFlag
+                val errorState = field4 as MutableState
                 val done = VoidResult.INSTANCE
-                var loadedState = field3 as MutableFlag
+                var loadedState = field3 as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resuming = label != 0
                 if (resuming) {
@@ -753,7 +754,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                         ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    loadedState = field0 as MutableFlag
+                    loadedState = field0 as MutableState
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The text is loaded once. An existing value returns with no request, and the

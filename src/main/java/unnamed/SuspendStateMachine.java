@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendStateMachine extends ContinuationImpl {
     public SessionManager scope;
-    public MutableFlag first;
-    public MutableFlag second;
-    public MutableFlag third;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
     public SiteTimeRepository source;
     public SiteTimeViewModel2 layout;
     public int index;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;

@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -400,7 +401,7 @@ public final class SwitchFunction implements Function1 {
                 if (totals != null) {
                     // Sections are added in a fixed order: totals, warnings, closure, days. Only
                     // the days section is always present.
-                    UiComponents.section(builder, StringResources.get("sitetime.formal.totals"), null, null, new ComposeLambda3(new SwitchedLambda(10, totals), true, 1348559436), 6);
+                    UiComponents.section(builder, StringResources.get("sitetime.formal.totals"), null, null, ComposableLambdaKt.composableLambdaInstance(1348559436, true, new SwitchedLambda(10, totals)), 6);
                 }
                 List warnings = employee.warnings;
                 if (warnings == null) {
@@ -408,13 +409,13 @@ public final class SwitchFunction implements Function1 {
                     warnings = EmptyCollections.EMPTY_LIST;
                 }
                 if (!warnings.isEmpty()) {
-                    UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, new ComposeLambda3(new ListContent(warnings, 2, (byte) 0), true, -618909798), 6);
+                    UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);
                 }
                 SiteTimeAPI.Closure closure = employee.closure;
                 if (closure != null) {
-                    UiComponents.section(builder, StringResources.get("sitetime.close.closure"), null, null, new ComposeLambda3(new ClosureContent(closure), true, -51210968), 6);
+                    UiComponents.section(builder, StringResources.get("sitetime.close.closure"), null, null, ComposableLambdaKt.composableLambdaInstance(-51210968, true, new ClosureContent(closure)), 6);
                 }
-                UiComponents.section(builder, StringResources.get("sitetime.month.days"), null, null, new ComposeLambda3(new EmployeeContent(employee, 2), true, -1319182763), 6);
+                UiComponents.section(builder, StringResources.get("sitetime.month.days"), null, null, ComposableLambdaKt.composableLambdaInstance(-1319182763, true, new EmployeeContent(employee, 2)), 6);
                 return Unit.INSTANCE;
             case 24:
                 PendingWork work = (PendingWork) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +28,7 @@ public final class SwitchLambda extends BoundFunctionReference implements TwoArg
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // For kind 0 the second argument is the changed bitmask, boxed as a Number.
                     int changed = ((Number) second).intValue();
                     ((ComposeLambda3) target).render(changed, composer);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 import java.util.List;
 
@@ -40,12 +43,12 @@ public final class SwitchLambda implements Function2 {
     */
    private final Object buildMenu(Object composerArg, Object changedArg) {
       DefaultConfig config = (DefaultConfig)this.target;
-      xa2 composer = (xa2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Every composer case is gated the same way. The second argument to O is true unless the low
       // two bits of changed equal 2: changed 2 gives false, while 0, 1 and 3 give true. When O
       // returns false, R is called and nothing is emitted.
-      if (composer.O(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          long payslipsColor = BadgeColor.success;
          String payslipsLabel = StringResources.get("employeeplus.menu.payslips");
          EmployeePlusScreens.NavigationItem(EmployeePlusTab.PAYSLIPS, "banknote.fill", payslipsColor, payslipsLabel, ScreenRoute.PAYSLIPS, null, 0L, composer, 25014, 96);
@@ -83,7 +86,7 @@ public final class SwitchLambda implements Function2 {
          String helpdeskLabel = StringResources.get("employeeplus.menu.helpdesk");
          EmployeePlusScreens.NavigationItem(EmployeePlusTab.HELPDESK, "questionmark.bubble.fill", helpdeskColor, helpdeskLabel, ScreenRoute.HELPDESK, null, 0L, composer, 24630, 96);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -96,7 +99,7 @@ public final class SwitchLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.kind;
-      ze3 empty = ct0.a;
+      Object empty = Composer.Companion.getEmpty();
       af3 modifier = af3.a;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
@@ -123,91 +126,91 @@ public final class SwitchLambda implements Function2 {
          }
          case 1: {
             SubscriptionInfo subscription = (SubscriptionInfo)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                df3 padded = wv6.i(modifier, 0.0F, 4.0F, 1);
                co0 policy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
-               int hash = Long.hashCode(composer.T);
-               xy3 locals = composer.l();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                df3 materialized = nm7.c(composer, padded);
                ws0.j.getClass();
                st0 factory = vs0.b;
                // The ym7 calls that follow must stay after this S branch and in this order:
                // policy, locals, hash, key, modifier. Case 15 repeats the same order.
-               composer.a0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               ym7.c(vs0.f, composer, policy);
-               ym7.c(vs0.e, composer, locals);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                Integer hashKey = hash;
-               ym7.c(vs0.g, composer, hashKey);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
                ym7.b(vs0.h, composer);
-               ym7.c(vs0.d, composer, materialized);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
                String title = StringResources.get("settings.subscription.none");
                h45 typography = bo5.a;
-               pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.j(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                String text = StringResources.get("settings.subscription.noneText", subscription.label());
-               kg5 bodyStyle = ((zn5)composer.j(typography)).k;
+               kg5 bodyStyle = ((zn5)composer.consume(typography)).k;
                pf5.b(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                // p(true) runs only on the path that called a0(). The else path calls neither.
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
             SettingsState state = (SettingsState)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The cast makes a non-Integer second argument fail with ClassCastException, and a
             // null one fail on getClass(). The value itself is discarded and xa7.a(1) is passed
             // instead. Cases 10, 11, 12, 14, 20, 23 and 28 and the default follow the same rule.
-            SettingsScreens2.SettingsContent(state, composer, xa7.a(1));
+            SettingsScreens2.SettingsContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 3: {
             SearchState searchState = (SearchState)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String label = StringResources.get("auth.pwd.show");
                boolean checked = (Boolean)searchState.isLoading.getValue();
-               boolean stateChanged = composer.f(searchState);
-               Object onChange = composer.L();
+               boolean stateChanged = composer.changed(searchState);
+               Object onChange = composer.rememberedValue();
                // The callback is rebuilt only when composer.f reports a changed searchState or
                // nothing has been stored yet. Otherwise the stored instance is reused, and a new
                // one is written back through g0.
                if (stateChanged || onChange == empty) {
                   onChange = new StateCallback(searchState, 1);
-                  composer.g0(onChange);
+                  composer.updateRememberedValue(onChange);
                }
 
                UiComponents.SwitchRow(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 4: {
             bw3 visible = ((TextFieldState)target).loading;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The icon and the text are chosen from the same flag. true gives "eye.slash" with
                // the hide text, and false gives "eye" with the show text.
                lj2.a(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
                      ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
                      : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -222,9 +225,9 @@ public final class SwitchLambda implements Function2 {
          }
          case 6: {
             ClockAPI.State state = (ClockAPI.State)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClockAPI.Info info;
                // A null state gives a null info, which is still passed on to statusText.
                if (state != null) {
@@ -255,9 +258,9 @@ public final class SwitchLambda implements Function2 {
                   }
                }
 
-               pf5.b(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.j(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+               pf5.b(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.consume(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -271,254 +274,254 @@ public final class SwitchLambda implements Function2 {
          }
          case 8: {
             TextItem item = (TextItem)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String text = item.text;
                pf5.b(text == null ? "" : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 9: {
             ClockScheduleLoader loader = (ClockScheduleLoader)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClockAPI.ScheduleResponse schedule = (ClockAPI.ScheduleResponse)loader.schedule.getValue();
                // A null schedule emits nothing, but it still opens a group with its own constant.
                // Both branches are followed by the same p(false).
                if (schedule == null) {
-                  composer.X(-896543776);
+                  composer.startReplaceGroup(-896543776);
                } else {
-                  composer.X(-896543775);
+                  composer.startReplaceGroup(-896543775);
                   ClockScreens.ScheduleContent(schedule, composer, 0);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 10: {
             ClockAPI.ScheduleResponse response = (ClockAPI.ScheduleResponse)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.ScheduleContent(response, composer, xa7.a(1));
+            ClockScreens.ScheduleContent(response, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
             ClockAPI.ScheduleDay day = (ClockAPI.ScheduleDay)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.ScheduleDayRow(day, composer, xa7.a(1));
+            ClockScreens.ScheduleDayRow(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 12: {
             ClockAPI.FormalDay day = (ClockAPI.FormalDay)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.FormalDayRow(day, composer, xa7.a(1));
+            ClockScreens.FormalDayRow(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 13: {
             StringResourceState range = (StringResourceState)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SiteTimeComponents.Header(null, SectionStyle.COMPACT, composer, 48);
                String fromLabel = StringResources.get("sitetime.common.from");
                String fromValue = (String)range.from.getValue();
-               boolean fromChanged = composer.f(range);
-               Object onFrom = composer.L();
+               boolean fromChanged = composer.changed(range);
+               Object onFrom = composer.rememberedValue();
                // Each time field gets its own callback and its own check, in the same order as the
                // fields. Setter index 0 is bound to from and index 1 to to.
                if (fromChanged || onFrom == empty) {
                   onFrom = new TextFieldSetter(range, 0);
-                  composer.g0(onFrom);
+                  composer.updateRememberedValue(onFrom);
                }
 
                SiteTimeComponents.TimeField(fromLabel, fromValue, (Function1)onFrom, null, null, composer, 0, 24);
                String toLabel = StringResources.get("sitetime.common.to");
                String toValue = (String)range.to.getValue();
-               boolean toChanged = composer.f(range);
-               Object onTo = composer.L();
+               boolean toChanged = composer.changed(range);
+               Object onTo = composer.rememberedValue();
                if (toChanged || onTo == empty) {
                   onTo = new TextFieldSetter(range, 1);
-                  composer.g0(onTo);
+                  composer.updateRememberedValue(onTo);
                }
 
                SiteTimeComponents.TimeField(toLabel, toValue, (Function1)onTo, null, null, composer, 0, 24);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 14: {
             SiteTimeAPI.PatternRow row = (SiteTimeAPI.PatternRow)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            SiteTimeScreens.PatternRowItem(row, composer, xa7.a(1));
+            SiteTimeScreens.PatternRowItem(row, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 15: {
             BranchRequest branch = (BranchRequest)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                boolean active = branch.active;
                String code = branch.code;
                String manager = branch.manager;
                // Inactive branches are drawn at 0.6 alpha and active ones at full alpha.
                df3 faded = la7.a(modifier, active ? 1.0F : 0.6F);
-               Object semantics = composer.L();
+               Object semantics = composer.rememberedValue();
                // This callback has no dependency check, so it is created once and then always
                // reused.
                if (semantics == empty) {
                   semantics = new ClockActionMapper(9);
-                  composer.g0(semantics);
+                  composer.updateRememberedValue(semantics);
                }
 
                df3 merged = rr4.b(faded, true, (Function1)semantics);
                co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
-               int columnHash = Long.hashCode(composer.T);
-               xy3 columnLocals = composer.l();
+               int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                df3 columnModifier = nm7.c(composer, merged);
                ws0.j.getClass();
                st0 factory = vs0.b;
-               composer.a0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
                ze setPolicy = vs0.f;
-               ym7.c(setPolicy, composer, columnPolicy);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                ze setLocals = vs0.e;
-               ym7.c(setLocals, composer, columnLocals);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                Integer columnKey = columnHash;
                ze setHash = vs0.g;
-               ym7.c(setHash, composer, columnKey);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnKey)) { composer.updateRememberedValue(columnKey); composer.apply(columnKey, setHash); }
                q8 setKey = vs0.h;
                ym7.b(setKey, composer);
                ze setModifier = vs0.d;
-               ym7.c(setModifier, composer, columnModifier);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                sx centerVertically = sc2.i0;
                ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
-               int rowHash = Long.hashCode(composer.T);
-               xy3 rowLocals = composer.l();
+               int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                df3 rowModifier = nm7.c(composer, modifier);
-               composer.a0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               ym7.c(setPolicy, composer, rowPolicy);
-               ym7.c(setLocals, composer, rowLocals);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                // ma0.q takes the hash, setHash and setKey together, where case 1 calls ym7.c and
                // ym7.b separately. The row and site-time blocks both use this form.
                ma0.q(rowHash, composer, setHash, composer, setKey);
-               ym7.c(setModifier, composer, rowModifier);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                String name = branch.name;
                h45 typography = bo5.a;
-               kg5 titleStyle = kg5.a(((zn5)composer.j(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+               kg5 titleStyle = kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
                pf5.b(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
-                  composer.X(-1314989309);
-                  kg5 codeStyle = kg5.a(((zn5)composer.j(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
+                  composer.startReplaceGroup(-1314989309);
+                  kg5 codeStyle = kg5.a(((zn5)composer.consume(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
                   pf5.b(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                } else {
-                  composer.X(-1328796120);
+                  composer.startReplaceGroup(-1328796120);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
                ComponentsKt.StatusChip(active ? StringResources.get("employerpro.branches.active") : StringResources.get("employerpro.branches.inactive"), null, active ? BadgeColor.success : BadgeColor.muted, composer, 0, 10);
                // This p(true) pairs with the row's a0(). The last p(true) in this case pairs with
                // the column's a0(), and the one inside the site-time branch pairs with that
                // branch's a0().
-               composer.p(true);
+               composer.endNode();
                if (branch.details().length() > 0) {
-                  composer.X(-839260032);
+                  composer.startReplaceGroup(-839260032);
                   String details = branch.details();
-                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
                   pf5.b(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
-                  composer.X(-853386236);
+                  composer.startReplaceGroup(-853386236);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
                if (manager.length() > 0) {
-                  composer.X(-839150819);
+                  composer.startReplaceGroup(-839150819);
                   String managerLine = StringResources.get("employerpro.branches.managerLine", manager);
-                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
                   pf5.b(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
-                  composer.X(-853386236);
+                  composer.startReplaceGroup(-853386236);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
                if (branch.siteTime) {
-                  composer.X(-838992998);
+                  composer.startReplaceGroup(-838992998);
                   ni4 siteTimePolicy = li4.a(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
-                  int siteTimeHash = Long.hashCode(composer.T);
-                  xy3 siteTimeLocals = composer.l();
+                  int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap siteTimeLocals = composer.getCurrentCompositionLocalMap();
                   df3 siteTimeModifier = nm7.c(composer, modifier);
-                  composer.a0();
-                  if (composer.S) {
-                     composer.k(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.j0();
+                     composer.useNode();
                   }
 
-                  ym7.c(setPolicy, composer, siteTimePolicy);
-                  ym7.c(setLocals, composer, siteTimeLocals);
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimePolicy)) { composer.updateRememberedValue(siteTimePolicy); composer.apply(siteTimePolicy, setPolicy); }
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeLocals)) { composer.updateRememberedValue(siteTimeLocals); composer.apply(siteTimeLocals, setLocals); }
                   ma0.q(siteTimeHash, composer, setHash, composer, setKey);
-                  ym7.c(setModifier, composer, siteTimeModifier);
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
                   bl2 icon = ImageVectorFactory.symbol("hammer");
                   long tint = TextUnits.accent(composer);
                   lj2.a(icon, null, k05.j(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
-                  kg5 smallStyle = ((zn5)composer.j(typography)).o;
+                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
                   pf5.b(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
-                  composer.p(true);
+                  composer.endNode();
                } else {
-                  composer.X(-853386236);
+                  composer.startReplaceGroup(-853386236);
                }
 
-               composer.p(false);
-               composer.p(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 16: {
             MailSettingsViewModel settings = (MailSettingsViewModel)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String hostLabel = StringResources.get("employerpro.mail.host");
                String host = (String)settings.smtpHost.getValue();
                RequestState2 repository = settings.settingsRepository;
-               boolean hostChanged = composer.f(settings);
-               Object onHost = composer.L();
+               boolean hostChanged = composer.changed(settings);
+               Object onHost = composer.rememberedValue();
                // Setter indices 0 to 6 follow the field order: host, port, secure, user, password,
                // from and app URL. Each one is rebuilt only when composer.f reports that settings
                // changed or the slot is empty.
                if (hostChanged || onHost == empty) {
                   onHost = new MailFieldSetter(settings, 0);
-                  composer.g0(onHost);
+                  composer.updateRememberedValue(onHost);
                }
 
                Function1 hostSetter = (Function1)onHost;
@@ -526,41 +529,41 @@ public final class SwitchLambda implements Function2 {
                EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (SettingsMap)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();
-               boolean portChanged = composer.f(settings);
-               Object onPort = composer.L();
+               boolean portChanged = composer.changed(settings);
+               Object onPort = composer.rememberedValue();
                if (portChanged || onPort == empty) {
                   onPort = new MailFieldSetter(settings, 1);
-                  composer.g0(onPort);
+                  composer.updateRememberedValue(onPort);
                }
 
                EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
                String secureLabel = StringResources.get("employerpro.mail.secure");
                boolean secure = (Boolean)settings.smtpSecure.getValue();
-               boolean secureChanged = composer.f(settings);
-               Object onSecure = composer.L();
+               boolean secureChanged = composer.changed(settings);
+               Object onSecure = composer.rememberedValue();
                if (secureChanged || onSecure == empty) {
                   onSecure = new MailFieldSetter(settings, 2);
-                  composer.g0(onSecure);
+                  composer.updateRememberedValue(onSecure);
                }
 
                UiComponents.SwitchRow(secureLabel, secure, (Function1)onSecure, null, null, false, composer, 0, 120);
                String userLabel = StringResources.get("employerpro.mail.user");
                String user = (String)settings.smtpUser.getValue();
-               boolean userChanged = composer.f(settings);
-               Object onUser = composer.L();
+               boolean userChanged = composer.changed(settings);
+               Object onUser = composer.rememberedValue();
                if (userChanged || onUser == empty) {
                   onUser = new MailFieldSetter(settings, 3);
-                  composer.g0(onUser);
+                  composer.updateRememberedValue(onUser);
                }
 
                EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
                String passLabel = StringResources.get("employerpro.mail.pass");
                String password = (String)settings.smtpPass.getValue();
-               boolean passChanged = composer.f(settings);
-               Object onPass = composer.L();
+               boolean passChanged = composer.changed(settings);
+               Object onPass = composer.rememberedValue();
                if (passChanged || onPass == empty) {
                   onPass = new MailFieldSetter(settings, 4);
-                  composer.g0(onPass);
+                  composer.updateRememberedValue(onPass);
                }
 
                Function1 passSetter = (Function1)onPass;
@@ -573,35 +576,35 @@ public final class SwitchLambda implements Function2 {
                      false, 0, 7, 0, false, 0, null, new jw3(), composer, 805306368, 54, 45544);
                String fromLabel = StringResources.get("employerpro.mail.from");
                String from = (String)settings.smtpFrom.getValue();
-               boolean fromChanged = composer.f(settings);
-               Object onFrom = composer.L();
+               boolean fromChanged = composer.changed(settings);
+               Object onFrom = composer.rememberedValue();
                if (fromChanged || onFrom == empty) {
                   onFrom = new MailFieldSetter(settings, 5);
-                  composer.g0(onFrom);
+                  composer.updateRememberedValue(onFrom);
                }
 
                EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
                String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
                String appUrl = (String)settings.appUrl.getValue();
-               boolean appUrlChanged = composer.f(settings);
-               Object onAppUrl = composer.L();
+               boolean appUrlChanged = composer.changed(settings);
+               Object onAppUrl = composer.rememberedValue();
                if (appUrlChanged || onAppUrl == empty) {
                   onAppUrl = new MailFieldSetter(settings, 6);
-                  composer.g0(onAppUrl);
+                  composer.updateRememberedValue(onAppUrl);
                }
 
                EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 17: {
             SettingsMap values = (SettingsMap)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the exact string "true" reads as enabled. "TRUE", "1" or an empty value all
                // show the no label.
                EmployerSettingsScreens.InfoRow(StringResources.get("employerpro.integration.enabled"),
@@ -622,7 +625,7 @@ public final class SwitchLambda implements Function2 {
                      ? StringResources.get("employerpro.integration.keySet") : StringResources.get("employerpro.integration.keyMissing"),
                      composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -659,45 +662,45 @@ public final class SwitchLambda implements Function2 {
          }
          case 19: {
             Double value = (Double)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ValueLabels.DoubleLabel(value, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 20: {
             SessionStore3 store = (SessionStore3)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            SessionScreens.SessionContent(store, composer, xa7.a(1));
+            SessionScreens.SessionContent(store, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 21: {
             kg5 style = (kg5)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // fallback is false here, so this test matches the one used by the other cases.
-            if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
                // The mask is always four bullets, whatever the length of the hidden value. The
                // style is the given one, recoloured with the secondary text colour.
                pf5.b("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, maskStyle, composer, 54, 0, 131068);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 22: {
             CrewAPI.Member member = (CrewAPI.Member)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                bl2 icon = ImageVectorFactory.symbol("ellipsis");
                nv3[] args = new nv3[1];
                String name = member.displayName();
@@ -708,16 +711,16 @@ public final class SwitchLambda implements Function2 {
                long tint = BadgeColor.secondaryText(composer);
                lj2.a(icon, description, k05.j(modifier, 26.0F), tint, composer, 384, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 23: {
             UiMessage message = (UiMessage)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            CrewScreens.MessageItem(message, composer, xa7.a(1));
+            CrewScreens.MessageItem(message, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 24: {
@@ -728,22 +731,22 @@ public final class SwitchLambda implements Function2 {
          }
          case 25: {
             LabeledValue value = (LabeledValue)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // This case does not test changed. It opens and closes a group with nothing between,
             // and returns the label String instead of unit.
-            composer.X(666084174);
+            composer.startReplaceGroup(666084174);
             String label = value.label;
-            composer.p(false);
+            composer.endReplaceGroup();
             return label;
          }
          case 26:
             return this.buildMenu(first, second);
          case 27: {
             MainTab tab = (MainTab)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A null tab fails here, before any text is emitted.
                tab.getClass();
                // Ordinals 0 to 3 map to clock, hours, crew and more. Any other ordinal calls
@@ -771,25 +774,25 @@ public final class SwitchLambda implements Function2 {
 
                pf5.b(StringResources.get(key), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 28: {
             DocumentTemplate template = (DocumentTemplate)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            DocumentScreens.TemplateItem(template, composer, xa7.a(1));
+            DocumentScreens.TemplateItem(template, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          // Every kind not listed above, including negative ones and those above 28, ends here and
          // needs a File target.
          default: {
             File file = (File)target;
-            xa2 composer = (xa2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            FilePreviews.FilePreview(file, composer, xa7.a(1));
+            FilePreviews.FilePreview(file, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -98,20 +103,20 @@ public final class SwitchedLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
             case 0: {
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // composing this content always fails with a NullPointerException
                     throw null;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 wm2 content = (wm2) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                content.a(xa7.a(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -153,80 +158,80 @@ public final class SwitchedLambda implements Function2 {
             }
             case 3: {
                 vp1 summary = (vp1) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // This is the same changed-bit test that every composer case uses. The first
                 // argument is the low bit. The second is false only when the low two bits equal 2
                 // (e.g. 2 or 6) and true for 0, 1 or 3. Otherwise the branch calls R().
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     df3 paddedModifier = wv6.g(af3.a, 16.0F);
                     cn alignment = new cn(2);
                     co0 columnPolicy = bo0.a(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     df3 modifier = nm7.c(composer, paddedModifier);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
                     // The node opened by a0 is filled by the ym7 calls in this fixed order and
                     // closed by the p(true) at the end of this branch.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, columnPolicy);
-                    ym7.c(vs0.e, composer, locals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
                     Integer hashInt = hash;
-                    ym7.c(vs0.g, composer, hashInt);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashInt)) { composer.updateRememberedValue(hashInt); composer.apply(hashInt, vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, modifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
                     String title = summary.a();
                     h45 typography = bo5.a;
                     pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((zn5) composer.j(typography)).h, composer, 0, 0, 131070);
+                            ((zn5) composer.consume(typography)).h, composer, 0, 0, 131070);
                     pf5.b(v96.a(summary), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((zn5) composer.j(typography)).j, composer, 0, 0, 131070);
+                            ((zn5) composer.consume(typography)).j, composer, 0, 0, 131070);
                     // There is no invalidation key here, so the pv1 formatter is created once,
-                    // when L() returns ct0.a, and reused afterwards.
-                    Object formatter = composer.L();
-                    if (formatter == ct0.a) {
+                    // when L() returns Composer.Companion.getEmpty(), and reused afterwards.
+                    Object formatter = composer.rememberedValue();
+                    if (formatter == Composer.Companion.getEmpty()) {
                         formatter = new pv1(23);
-                        composer.g0(formatter);
+                        composer.updateRememberedValue(formatter);
                     }
                     String detail = v96.b(summary, (Function1) formatter);
-                    kg5 detailStyle = ((zn5) composer.j(typography)).j;
+                    kg5 detailStyle = ((zn5) composer.consume(typography)).j;
                     pf5.b(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
                 zz2 filters = (zz2) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
 
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                     String label = Translations.get("employerpro.leave.onlyMine");
                     boolean checked = (Boolean) filters.d.getValue();
 
                     // The pk1 callback is rebuilt whenever filters changes, so it never holds a
                     // stale filters.
-                    boolean invalidation = composer.h(filters);
-                    Object rememberedValue = composer.L();
-                    if (invalidation || rememberedValue == ct0.a) {
+                    boolean invalidation = composer.changedInstance(filters);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalidation || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new pk1(17, filters);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onCheckedChange = (Function1) rememberedValue;
 
                     pq6.p(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -239,9 +244,9 @@ public final class SwitchedLambda implements Function2 {
             }
             case 6: {
                 le3 content = (le3) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                content.a(xa7.a(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -310,74 +315,74 @@ public final class SwitchedLambda implements Function2 {
             }
             case 8: {
                 SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
-                xa2 totalComposer = (xa2) first;
+                Composer totalComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedBit = 1;
-                hu6.q(monthTotals, totalComposer, xa7.a(changedBit));
+                hu6.q(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
                 return Unit.INSTANCE;
             }
             case 9: {
                 SiteTimeAPI.MonthEmployee monthEmployee = (SiteTimeAPI.MonthEmployee) state;
-                xa2 employeeComposer = (xa2) first;
+                Composer employeeComposer = (Composer) first;
                 int rawFlags = (Integer) second;
                 int changeFlag = rawFlags & 1;
-                if (employeeComposer.O(changeFlag, ((rawFlags & 3) != 2) ? true : false)) {
-                    hz4.r(null, im7.d(1145087266, new qf3(monthEmployee, 1), employeeComposer), employeeComposer, 48);
+                if (employeeComposer.shouldExecute(((rawFlags & 3) != 2) ? true : false, changeFlag)) {
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1145087266, true, new qf3(monthEmployee, 1), employeeComposer, 54), employeeComposer, 48);
                     SiteTimeAPI.MonthTotals totals = monthEmployee.totals;
                     // A missing totals and a missing confirmation each still open a group with
                     // their own key. The p(false) after each branch closes it.
                     if (totals == null) {
-                        employeeComposer.X(2106627673);
+                        employeeComposer.startReplaceGroup(2106627673);
                     } else {
-                        employeeComposer.X(2106627674);
-                        hz4.r(null, im7.d(1987099276, new tf3(totals, 1), employeeComposer), employeeComposer, 48);
-                        hz4.r(null, im7.d(-1258122365, new tf3(totals, 2), employeeComposer), employeeComposer, 48);
+                        employeeComposer.startReplaceGroup(2106627674);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1987099276, true, new tf3(totals, 1), employeeComposer, 54), employeeComposer, 48);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1258122365, true, new tf3(totals, 2), employeeComposer, 54), employeeComposer, 48);
                     }
-                    employeeComposer.p(false);
+                    employeeComposer.endReplaceGroup();
                     SiteTimeAPI.MonthConfirmation confirmation = monthEmployee.confirmation;
                     if (confirmation == null) {
-                        employeeComposer.X(2106928683);
+                        employeeComposer.startReplaceGroup(2106928683);
                     } else {
-                        employeeComposer.X(2106928684);
-                        hz4.r(null, im7.d(-157532983, new dz1(15, confirmation), employeeComposer), employeeComposer, 48);
+                        employeeComposer.startReplaceGroup(2106928684);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-157532983, true, new dz1(15, confirmation), employeeComposer, 54), employeeComposer, 48);
                     }
-                    employeeComposer.p(false);
+                    employeeComposer.endReplaceGroup();
                 } else {
-                    employeeComposer.R();
+                    employeeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    hz4.r(null, im7.d(-1145274989, new bg3(totals, 0), composer), composer, 48);
-                    hz4.r(null, im7.d(-333515268, new bg3(totals, 1), composer), composer, 48);
-                    hz4.r(null, im7.d(1959140699, new bg3(totals, 2), composer), composer, 48);
-                    hz4.r(null, im7.d(-43170630, new bg3(totals, 3), composer), composer, 48);
-                    hz4.r(null, im7.d(-2045481959, new bg3(totals, 4), composer), composer, 48);
-                    hz4.r(null, im7.d(247174008, new bg3(totals, 5), composer), composer, 48);
-                    hz4.r(null, im7.d(-1755137321, new bg3(totals, 6), composer), composer, 48);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new bg3(totals, 0), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new bg3(totals, 1), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new bg3(totals, 2), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new bg3(totals, 3), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new bg3(totals, 4), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new bg3(totals, 5), composer, 54), composer, 48);
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new bg3(totals, 6), composer, 54), composer, 48);
                     Map breakdown = totals.breakdown;
                     // A null breakdown and an empty breakdown take the same branch.
                     if (breakdown != null && !breakdown.isEmpty()) {
-                        composer.X(-189020637);
-                        hz4.r(null, im7.d(-226751144, new dz1(18, breakdown), composer), composer, 48);
+                        composer.startReplaceGroup(-189020637);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new dz1(18, breakdown), composer, 54), composer, 48);
                     } else {
-                        composer.X(-216198058);
+                        composer.startReplaceGroup(-216198058);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                hu6.d(day, composer, xa7.a(1));
+                hu6.d(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -461,59 +466,59 @@ public final class SwitchedLambda implements Function2 {
             }
             case 13: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry entry = (pl.rentatix.hrm.mobile.feature.clock.ClockAPI.Entry) state;
-                xa2 entryComposer = (xa2) first;
+                Composer entryComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlag = 1;
-                mu6.b(entry, entryComposer, xa7.a(changedFlag));
+                mu6.b(entry, entryComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlag));
                 return Unit.INSTANCE;
             }
             case 14: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockState clockState = (pl.rentatix.hrm.mobile.feature.clock.ClockState) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                mu6.i(clockState, composer, xa7.a(1));
+                mu6.i(clockState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 jk3 host = (jk3) state;
-                xa2 snackbarComposer = (xa2) first;
+                Composer snackbarComposer = (Composer) first;
                 int rawBitmask = ((Integer) second).intValue();
 
                 int changedMask = rawBitmask & 1;
-                if (snackbarComposer.O(changedMask, (rawBitmask & 3) != 2 ? true : false)) {
+                if (snackbarComposer.shouldExecute((rawBitmask & 3) != 2 ? true : false, changedMask)) {
                     host.c.h(snackbarComposer, 0);
                 } else {
-                    snackbarComposer.R();
+                    snackbarComposer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 16: {
                 pn1 payslip = (pn1) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cn cn1 = new cn(2);
                     gn gn1 = new gn(4.0f, true, cn1);
                     af3 baseModifier = af3.a;
                     co0 co = bo0.a(gn1, sc2.k0, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    xy3 xy = composer.l();
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap xy = composer.getCurrentCompositionLocalMap();
                     df3 df = nm7.c(composer, baseModifier);
                     ws0.j.getClass();
                     st0 b = vs0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ym7.c(vs0.f, composer, co);
-                    ym7.c(vs0.e, composer, xy);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), co)) { composer.updateRememberedValue(co); composer.apply(co, vs0.f); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), xy)) { composer.updateRememberedValue(xy); composer.apply(xy, vs0.e); }
                     Integer integer = hash;
-                    ym7.c(vs0.g, composer, integer);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
                     ym7.b(vs0.h, composer);
-                    ym7.c(vs0.d, composer, df);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), df)) { composer.updateRememberedValue(df); composer.apply(df, vs0.d); }
 
                     Integer year = payslip.b;
                     Integer month = payslip.c;
@@ -526,13 +531,13 @@ public final class SwitchedLambda implements Function2 {
                             string = MonthYearFormatter.p(year, month);
                         }
                     }
-                    zn5 typography = (zn5) composer.j(bo5.a);
+                    zn5 typography = (zn5) composer.consume(bo5.a);
                     kg5 baseStyle = typography.j;
                     pf5.b(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, kg5.a(baseStyle, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
                     String string2 = ma0.j(Translations.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
-                    zn5 typography2 = (zn5) composer.j(bo5.a);
+                    zn5 typography2 = (zn5) composer.consume(bo5.a);
                     kg5 grossStyle = typography2.o;
 
                     pf5.b(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -546,32 +551,32 @@ public final class SwitchedLambda implements Function2 {
                     StringBuilder deductions = new StringBuilder().append(zusLabel).append(" ").append(zusAmount).append(" \u00b7 ").append(taxLabel);
                     String string4 = ma0.l(deductions, " ", taxAmount);
 
-                    kg5 deductionsStyle = ((zn5) composer.j(bo5.a)).o;
+                    kg5 deductionsStyle = ((zn5) composer.consume(bo5.a)).o;
                     pf5.b(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, deductionsStyle, composer, 0, 0, 131066);
 
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
                 hy3 model = (hy3) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = 1;
-                hw6.q(model, composer, xa7.a(changed));
+                hw6.q(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             case 18: {
                 d04 filesState = (d04) state;
-                xa2 composer6 = (xa2) first;
+                Composer composer6 = (Composer) first;
                 int flag = (Integer) second;
 
                 int changedFlag = flag & 1;
-                if (composer6.O(changedFlag, (flag & 3) != 2)) {
+                if (composer6.shouldExecute((flag & 3) != 2, changedFlag)) {
                     for (String prefix : (List<String>) qz3.a) {
                         // The label key is "employerpro.files.part." followed by the prefix, e.g.
                         // prefix "x" reads "employerpro.files.part.x".
@@ -580,37 +585,37 @@ public final class SwitchedLambda implements Function2 {
 
                         // Both filesState and prefix are keys of the remembered callback, so each
                         // prefix keeps its own mt1.
-                        boolean changedCheck = composer6.f(filesState);
-                        changedCheck = changedCheck | composer6.f(prefix);
-                        Object oldLambda = composer6.L();
-                        if (changedCheck || oldLambda == ct0.a) {
+                        boolean changedCheck = composer6.changed(filesState);
+                        changedCheck = changedCheck | composer6.changed(prefix);
+                        Object oldLambda = composer6.rememberedValue();
+                        if (changedCheck || oldLambda == Composer.Companion.getEmpty()) {
                             oldLambda = new mt1(24, filesState, prefix);
-                            composer6.g0(oldLambda);
+                            composer6.updateRememberedValue(oldLambda);
                         }
                         pq6.b(label, selected, (Function0) oldLambda, null, null, false, composer6, 0, 120);
                     }
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 a25 files = (a25) state;
-                xa2 composer7 = (xa2) first;
+                Composer composer7 = (Composer) first;
                 int changed = (Integer) second;
                 int changedBit = 1;
                 int changedRes = changed & changedBit;
 
-                if (composer7.O(changedRes, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changedRes)) {
                     // An empty list shows the noneSelected message. Both branches use different
                     // group keys and are closed by the same p(false).
                     if (files.isEmpty()) {
-                        composer7.X(-2121215321);
-                        ur7.f(Translations.get("employerpro.files.noneSelected"), ((zn5) composer7.j(bo5.a)).j, 0L, composer7, 0, 4);
+                        composer7.startReplaceGroup(-2121215321);
+                        ur7.f(Translations.get("employerpro.files.noneSelected"), ((zn5) composer7.consume(bo5.a)).j, 0L, composer7, 0, 4);
                     } else {
-                        composer7.X(-1349197345);
+                        composer7.startReplaceGroup(-1349197345);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
 
                     ListIterator iterator = files.listIterator();
                     while (iterator.hasNext()) {
@@ -621,47 +626,47 @@ public final class SwitchedLambda implements Function2 {
                         // tg5.k color, and both branches open and close one group.
                         int maxSize = 15 * 1024 * 1024;
                         if (file.c.length > maxSize) {
-                            composer7.X(1265292165);
-                            composer7.p(false);
+                            composer7.startReplaceGroup(1265292165);
+                            composer7.endReplaceGroup();
                             color = tg5.k;
                         } else {
                             color = ma0.b(composer7, 1265292740, composer7, false);
                         }
 
-                        boolean invalid1 = composer7.f(files);
-                        boolean invalid2 = composer7.h(file);
-                        Object currentOnRemove = composer7.L();
+                        boolean invalid1 = composer7.changed(files);
+                        boolean invalid2 = composer7.changedInstance(file);
+                        Object currentOnRemove = composer7.rememberedValue();
                         // The remove callback is rebuilt when either the list or this file
                         // changes.
-                        if (invalid1 || invalid2 || currentOnRemove == ct0.a) {
+                        if (invalid1 || invalid2 || currentOnRemove == Composer.Companion.getEmpty()) {
                             currentOnRemove = new mt1(23, files, file);
-                            composer7.g0(currentOnRemove);
+                            composer7.updateRememberedValue(currentOnRemove);
                         }
 
                         m37.a(file, color, false, (Function0) currentOnRemove, composer7, 0, 4);
                     }
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 20: {
                 sz3 filePicker = (sz3) state;
-                xa2 composer8 = (xa2) first;
+                Composer composer8 = (Composer) first;
                 int changedFlags = (Integer) second;
                 int changed = changedFlags & 1;
-                if (!composer8.O(changed, ((changedFlags & 3) != 2))) {
-                    composer8.R();
+                if (!composer8.shouldExecute(((changedFlags & 3) != 2), changed)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     String label = Translations.get("employerpro.files.add");
                     df3 iconModifier = ls1.b();
 
-                    boolean invalid = composer8.f(filePicker);
-                    Object currentClick = composer8.L();
-                    if (invalid || currentClick == ct0.a) {
+                    boolean invalid = composer8.changed(filePicker);
+                    Object currentClick = composer8.rememberedValue();
+                    if (invalid || currentClick == Composer.Companion.getEmpty()) {
                         currentClick = new tz3(filePicker, 1);
-                        composer8.g0(currentClick);
+                        composer8.updateRememberedValue(currentClick);
                     }
 
                     Function0 onPress = (Function0) currentClick;
@@ -672,32 +677,32 @@ public final class SwitchedLambda implements Function2 {
             }
             case 21: {
                 ui5 progress = (ui5) state;
-                xa2 c = (xa2) first;
+                Composer c = (Composer) first;
                 int flags = ((Integer) second).intValue();
-                if (c.O(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     df3 fillWidth = k05.c(af3.a, 1.0f);
                     nb3 rowLayout = k10.d(sc2.c0, false);
-                    int key = Long.hashCode(c.T);
-                    xy3 localCtx = c.l();
+                    int key = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
                     df3 modifier = nm7.c(c, fillWidth);
                     ws0.j.getClass();
                     st0 factory = vs0.b;
-                    c.a0();
-                    if (c.S) {
-                        c.k(factory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(factory);
                     } else {
-                        c.j0();
+                        c.useNode();
                     }
-                    ym7.c(vs0.f, c, rowLayout);
-                    ym7.c(vs0.e, c, localCtx);
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), rowLayout)) { c.updateRememberedValue(rowLayout); c.apply(rowLayout, vs0.f); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), localCtx)) { c.updateRememberedValue(localCtx); c.apply(localCtx, vs0.e); }
                     Integer keyInt = key;
-                    ym7.c(vs0.g, c, keyInt);
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), keyInt)) { c.updateRememberedValue(keyInt); c.apply(keyInt, vs0.g); }
                     ym7.b(vs0.h, c);
-                    ym7.c(vs0.d, c, modifier);
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), modifier)) { c.updateRememberedValue(modifier); c.apply(modifier, vs0.d); }
                     si5.j(0, 0, 14, c, null, null, progress);
-                    c.p(true);
+                    c.endNode();
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -770,7 +775,7 @@ public final class SwitchedLambda implements Function2 {
             case 23: {
                 oa4 saver = (oa4) state;
                 yj4 initialSaverScope = (yj4) first;
-                bj3 stateObject = (bj3) second;
+                MutableState stateObject = (MutableState) second;
                 // Only a u15 state is saved. A null result from the saver gives null, and any
                 // other state goes through cn.h before returning null.
                 if (stateObject instanceof u15) {
@@ -810,51 +815,51 @@ public final class SwitchedLambda implements Function2 {
             }
             case 25: {
                 SiteTimeAPI.TimelineEvent ev = (SiteTimeAPI.TimelineEvent) state;
-                xa2 comp = (xa2) first;
+                Composer comp = (Composer) first;
                 ((Integer) second).getClass();        // take the Int, ignore it
                 int changedBit = 1;
-                qy6.o(ev, comp, xa7.a(changedBit));
+                qy6.o(ev, comp, RecomposeScopeImplKt.updateChangedFlags(changedBit));
                 return Unit.INSTANCE;
             }
             case 26:
                 return countEmission(first, second);
             case 27: {
                 SiteTimeAPI.InheritedSchedule inheritedSchedule = (SiteTimeAPI.InheritedSchedule) state;
-                xa2 comp = (xa2) first;
+                Composer comp = (Composer) first;
                 int flags = (Integer) second;
 
                 int changedBit = flags & 1;
-                if (comp.O(changedBit, (flags & 3) != 2)) {
-                    hz4.r(null, im7.d(1521335834, new dz1(26, inheritedSchedule), comp), comp, 48);
+                if (comp.shouldExecute((flags & 3) != 2, changedBit)) {
+                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1521335834, true, new dz1(26, inheritedSchedule), comp, 54), comp, 48);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 qy4 model = (qy4) state;
-                xa2 composer30 = (xa2) first;
+                Composer composer30 = (Composer) first;
                 int keyMask = (Integer) second;
                 int bit = 1;
-                td7.l(model, composer30, xa7.a(bit));
+                td7.l(model, composer30, RecomposeScopeImplKt.updateChangedFlags(bit));
                 return Unit.INSTANCE;
             }
             default: {
                 xz0 crew = (xz0) state;
-                xa2 composer = (xa2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
 
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String message = (String) crew.b.getValue();
                     // A null message still opens and closes a group, with a key different from the
                     // one used when a message exists.
                     if (message == null) {
-                        composer.X(-1312983138);
+                        composer.startReplaceGroup(-1312983138);
                     } else {
-                        composer.X(-1312983137);
-                        hz4.r(null, im7.d(-1376576666, new ng4(message, 4), composer), composer, 48);
+                        composer.startReplaceGroup(-1312983137);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1376576666, true, new ng4(message, 4), composer, 54), composer, 48);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     List list = (List) crew.a.getValue();
                     // A null list is replaced by nu1.W before the checks below.
@@ -864,18 +869,18 @@ public final class SwitchedLambda implements Function2 {
 
                     // An empty list renders q96.m and leaves the loop below with nothing to do.
                     if (list.isEmpty()) {
-                        composer.X(-1312806840);
+                        composer.startReplaceGroup(-1312806840);
                         hz4.r(null, q96.m, composer, 48);
                     } else {
-                        composer.X(-1352363739);
+                        composer.startReplaceGroup(-1352363739);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     for (SiteTimeAPI.CrewDay day : (List<SiteTimeAPI.CrewDay>) list) {
-                        hz4.r(null, im7.d(2123767706, new dz1(28, day), composer), composer, 48);
+                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(2123767706, true, new dz1(28, day), composer, 54), composer, 48);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

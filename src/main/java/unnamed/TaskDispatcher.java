@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
@@ -98,7 +99,7 @@ public final class TaskDispatcher implements Function0 {
                   MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
                   String str3 = moreMenuItem.label;
                   ItemAction itemAction = new ItemAction(moreMenuItem, 0);
-                  EmployerUiComponents.updateSelection(navigator, sessionManager, str3, new ComposeLambda3(itemAction, true, -313341149));
+                  EmployerUiComponents.updateSelection(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
               case 4:
                   SessionManager sessionManager2 = (SessionManager) obj6;
@@ -270,7 +271,7 @@ public final class TaskDispatcher implements Function0 {
                   String str7 = (String) obj5;
                   SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) obj4;
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
-                  navigator2.show(null, new ComposeLambda3(composeLambda7, true, 402580031));
+                  navigator2.show(null, ComposableLambdaKt.composableLambdaInstance(402580031, true, composeLambda7));
                   return unit;
               case 24:
                   Context context3 = (Context) obj6;

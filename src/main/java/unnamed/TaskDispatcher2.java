@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class TaskDispatcher2 implements Function0 {
    public final Object third;
    public final Object fourth;
 
-   public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, bj3 state) {
+   public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, MutableState state) {
       this.kind = 21;
       super();
       this.second = scope;
@@ -49,7 +50,7 @@ public final class TaskDispatcher2 implements Function0 {
     * Arguments are stored under the slot of the same name, not in parameter order; case 3 reads
     * them back in that order.
     */
-   public TaskDispatcher2(bj3 third, bj3 fourth, bj3 first, bj3 second) {
+   public TaskDispatcher2(MutableState third, MutableState fourth, MutableState first, MutableState second) {
       this.kind = 3;
       super();
       this.third = third;
@@ -58,7 +59,7 @@ public final class TaskDispatcher2 implements Function0 {
       this.second = second;
    }
 
-   public TaskDispatcher2(bj3 third, AtomicBoolean first, bj3 fourth, bj3 second) {
+   public TaskDispatcher2(MutableState third, AtomicBoolean first, MutableState fourth, MutableState second) {
       this.kind = 22;
       super();
       this.third = third;
@@ -76,7 +77,7 @@ public final class TaskDispatcher2 implements Function0 {
       this.first = context;
    }
 
-   public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, bj3 state, ClockQuestionContext question, Pending pending) {
+   public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, MutableState state, ClockQuestionContext question, Pending pending) {
       this.kind = 4;
       super();
       this.first = viewModel;
@@ -85,7 +86,7 @@ public final class TaskDispatcher2 implements Function0 {
       this.fourth = pending;
    }
 
-   public TaskDispatcher2(Context context, String text, cf2 haptics, bj3 state) {
+   public TaskDispatcher2(Context context, String text, cf2 haptics, MutableState state) {
       this.kind = 14;
       super();
       this.first = context;
@@ -125,7 +126,7 @@ public final class TaskDispatcher2 implements Function0 {
       // any unlisted kind fall through to moveToForeground.
       switch (this.kind) {
          case 0:
-            IntentHelper.launchMainActivity((Context)this.first, (CoroutineScope)this.second, (bj3)this.third, (bj3)this.fourth);
+            IntentHelper.launchMainActivity((Context)this.first, (CoroutineScope)this.second, (MutableState)this.third, (MutableState)this.fourth);
             return Unit.INSTANCE;
          case 1:
             return this.createCameraFactory();
@@ -133,7 +134,7 @@ public final class TaskDispatcher2 implements Function0 {
             return this.createCameraPipe();
          case 3:
             ClockCorrectionKt.selectCorrectionEntry(
-               (bj3)this.third, (bj3)this.fourth, (bj3)this.first, (bj3)this.second, null
+               (MutableState)this.third, (MutableState)this.fourth, (MutableState)this.first, (MutableState)this.second, null
             );
             return Unit.INSTANCE;
          case 4:
@@ -205,7 +206,7 @@ public final class TaskDispatcher2 implements Function0 {
             IntentHelper.open(
                   (Context)this.first, (String)this.second, null, 12
                );
-            ((bj3)this.third).setValue(true);
+            ((MutableState)this.third).setValue(true);
             ((g14)this.fourth).a(16);
             return Unit.INSTANCE;
          case 15:
@@ -277,14 +278,14 @@ public final class TaskDispatcher2 implements Function0 {
             CoroutineScope clockScope = (CoroutineScope)this.second;
             pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel)this.first;
             SessionManager clockSession = (SessionManager)this.fourth;
-            bj3 clockState = (bj3)this.third;
+            MutableState clockState = (MutableState)this.third;
             BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
             return Unit.INSTANCE;
          case 22:
-            r35 textState = (bj3)this.third;
+            r35 textState = (MutableState)this.third;
             AtomicBoolean busy = (AtomicBoolean)this.first;
-            bj3 submitState = (bj3)this.fourth;
-            bj3 resultState = (bj3)this.second;
+            MutableState submitState = (MutableState)this.fourth;
+            MutableState resultState = (MutableState)this.second;
             String trimmed = y55.V((String)textState.getValue()).toString();
             // An empty result becomes null, so nothing is submitted.
             if (trimmed.length() <= 0) {
@@ -299,8 +300,8 @@ public final class TaskDispatcher2 implements Function0 {
          case 23:
             Function2 onSave = (Function2)this.first;
             Function0 onClose = (Function0)this.second;
-            r35 firstText = (bj3)this.third;
-            r35 secondText = (bj3)this.fourth;
+            r35 firstText = (MutableState)this.third;
+            r35 secondText = (MutableState)this.fourth;
             // Both current text values are read and saved before onClose runs.
             onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
             onClose.invoke();
@@ -315,7 +316,7 @@ public final class TaskDispatcher2 implements Function0 {
          case 25:
             // When the flag is false, first runs at once. When it is true, it is passed with the
             // sheet to vj0 via Q on the launched job.
-            if (!((Boolean)((bj3)this.third).getValue()).booleanValue()) {
+            if (!((Boolean)((MutableState)this.third).getValue()).booleanValue()) {
                ((Function0)this.first).invoke();
             } else {
                BuildersKt.launch((CoroutineScope)this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0((yw4)this.fourth, null, 10))
@@ -408,7 +409,7 @@ public final class TaskDispatcher2 implements Function0 {
 
    private Object resetAndAsk() {
       pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel)this.first;
-      bj3 state = (bj3)this.third;
+      MutableState state = (MutableState)this.third;
       ClockQuestionContext question = (ClockQuestionContext)this.second;
       Pending pending = (Pending)this.fourth;
       // The state is set to -1 before the task launches, so the task starts from that value.

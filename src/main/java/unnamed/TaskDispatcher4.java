@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.UUID;
 
@@ -79,7 +80,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Entitlement entitlement = (Entitlement) this.first;
-                ((MutableFlag) this.second).setValue(entitlement);
+                ((MutableState) this.second).setValue(entitlement);
                 return Unit.INSTANCE;
             case 6:
                 Holder holder = (Holder) this.first;
@@ -103,7 +104,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 Releaser releaser = (Releaser) this.first;
-                MutableFlag mutableFlag = (MutableFlag) this.second;
+                MutableState mutableFlag = (MutableState) this.second;
                 Releaser.release(releaser);
                 mutableFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 DefaultTimeRange range = (DefaultTimeRange) this.first;
-                MutableFlag mutableFlag2 = (MutableFlag) this.second;
+                MutableState mutableFlag2 = (MutableState) this.second;
                 if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Intrinsics.areEqual(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
                     mutableFlag2.setValue(range);
                 }
@@ -186,7 +187,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
-                ((MutableFlag) this.second).setValue(correction);
+                ((MutableState) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 22:
                 ClockEvent clockEvent = (ClockEvent) this.first;
@@ -212,7 +213,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 ClockError clockError = (ClockError) this.first;
-                MutableFlag mutableFlag3 = (MutableFlag) this.second;
+                MutableState mutableFlag3 = (MutableState) this.second;
                 if (clockError != null) {
                     mutableFlag3.setValue(clockError);
                 }

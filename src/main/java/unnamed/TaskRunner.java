@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -103,7 +104,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return PositionLookup.lookup((PositionTracker) this.receiver, (MutableFlag) this.argument);
+                return PositionLookup.lookup((PositionTracker) this.receiver, (MutableState) this.argument);
             case 3:
                 ((Function1) this.argument).invoke((SiteTimeAPI.Closure) this.receiver);
                 return Unit.INSTANCE;
@@ -193,7 +194,7 @@ public final class TaskRunner implements Function0 {
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.
                 if (!((ArrayList) this.receiver).isEmpty()) {
-                    ((MutableFlag) this.argument).setValue(Boolean.TRUE);
+                    ((MutableState) this.argument).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -350,7 +351,7 @@ public final class TaskRunner implements Function0 {
                 ((AppState) this.receiver).selectCompany(((CompanyRef) this.argument).id);
                 return Unit.INSTANCE;
             case 25:
-                ((MutableFlag) this.argument).setValue((EmployeeDocument) this.receiver);
+                ((MutableState) this.argument).setValue((EmployeeDocument) this.receiver);
                 return Unit.INSTANCE;
             case 26:
                 BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3));

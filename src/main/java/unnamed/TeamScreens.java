@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
 
-    public static final void MemberRow(CoordinatorItem member, Function0 onRemove, UiComposer composer, int changed) {
+    public static final void MemberRow(CoordinatorItem member, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-98015521);
         // Each parameter contributes a changed bit (member 4 versus 2, onRemove 32 versus 16),
         // merged with the caller's flags.
         int dirty = (composer.changed(member) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         // dirty & 0x13 equal to 18 means both parameters report unchanged; only then may the row
         // be skipped.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
             ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(BaseModifier.INSTANCE, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
@@ -23,70 +27,70 @@ public abstract class TeamScreens {
             if (!member.isOwner) {
                 // Owner and non-owner branches use separate group keys so their slots never mix.
                 composer.startReplaceGroup(597553018);
-                trailingContent = ComposableLambdaFactory.create(-1203287492, new IconButtonLambda(onRemove, 3), composer);
-                composer.endGroup(false);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-1203287492, true, new IconButtonLambda(onRemove, 3), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(597783006);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailingContent = null;
             }
-            UiComponents.ListItem(modifier, null, false, null, trailingContent, ComposableLambdaFactory.create(50516858, new MemberTextLambda(11, member), composer), composer, 1572870, 30);
+            UiComponents.ListItem(modifier, null, false, null, trailingContent, ComposableLambdaKt.rememberComposableLambda(50516858, true, new MemberTextLambda(11, member), composer, 54), composer, 1572870, 30);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so this row can recompose on its own.
-            scope.updateBlock = new ItemRestartLambda(member, onRemove, changed, 12);
+            scope.updateScope(new ItemRestartLambda(member, onRemove, changed, 12));
         }
     }
 
-    public static final void InviteDialog(int changed, Function0 onDismiss, ValueCallback onInvite, UiComposer composer) {
+    public static final void InviteDialog(int changed, Function0 onDismiss, ValueCallback onInvite, Composer composer) {
         composer.startRestartGroup(1291868046);
         int dirty = (composer.changedInstance(onInvite) ? 4 : 2) | changed;
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
             // Remembered values are positional: code, loading and error must be read in this order
             // on every pass. They start as an empty string, false and null.
             Object codeSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (codeSlot == empty) {
-                codeSlot = StateFactory.mutableStateOf("");
+                codeSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(codeSlot);
             }
             MutableValue code = (MutableValue)codeSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableValue loading = (MutableValue)loadingSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateFactory.mutableStateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
             MutableValue error = (MutableValue)errorSlot;
             Dialogs.formDialog(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
-                    ComposableLambdaFactory.create(1914015919, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer), composer, 48, 384, 4092);
+                    ComposableLambdaKt.rememberComposableLambda(1914015919, true, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer, 54), composer, 48, 384, 4092);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteDialogRestart(onInvite, onDismiss, changed, 2);
+            scope.updateScope(new InviteDialogRestart(onInvite, onDismiss, changed, 2));
         }
     }
 
-    public static final void TeamScreen(int changed, UiComposer composer) {
+    public static final void TeamScreen(int changed, Composer composer) {
         composer.startRestartGroup(1568112855);
         // With no parameters, a nonzero changed is the only signal that this call changed.
-        if (composer.shouldCompose(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
             Object factorySlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is remembered once, so ViewModels.obtain sees the same instance on every
             // pass.
             if (factorySlot == empty) {
@@ -102,13 +106,13 @@ public abstract class TeamScreens {
             CoroutineScope scope = (CoroutineScope)scopeSlot;
             Object inviteSlot = composer.rememberedValue();
             if (inviteSlot == empty) {
-                inviteSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                inviteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inviteSlot);
             }
             MutableValue showInviteDialog = (MutableValue)inviteSlot;
             Object memberSlot = composer.rememberedValue();
             if (memberSlot == empty) {
-                memberSlot = StateFactory.mutableStateOf(null);
+                memberSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(memberSlot);
             }
             MutableValue selectedMember = (MutableValue)memberSlot;
@@ -121,8 +125,8 @@ public abstract class TeamScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launch((Function2)loadEffect, composer, Unit.INSTANCE);
-            Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaFactory.create(-324832787, new TopBarActionsLambda(showInviteDialog, 20), composer), null,
-                    null, false, 0L, false, ComposableLambdaFactory.create(-759293475, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer), composer, 12582912, 3072,
+            Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new TopBarActionsLambda(showInviteDialog, 20), composer, 54), null,
+                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-759293475, true, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer, 54), composer, 12582912, 3072,
                     8062);
             // The invite dialog exists only while showInviteDialog is true; both branches end at
             // the shared endGroup below.
@@ -147,7 +151,7 @@ public abstract class TeamScreens {
                 // A separate key for the hidden branch keeps its slots apart from the dialog's.
                 composer.startReplaceGroup(-712420437);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CoordinatorItem member = (CoordinatorItem)selectedMember.getValue();
             // A confirmation dialog shows only while selectedMember holds a member.
             if (member == null) {
@@ -173,7 +177,7 @@ public abstract class TeamScreens {
                 }
                 Dialogs.confirmDialog(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String errorMessage = (String)screen.errorMessage.getValue();
             // An error dialog shows while screen.errorMessage is non-null; its callback is rebuilt
             // when screen changes.
@@ -190,15 +194,15 @@ public abstract class TeamScreens {
                 }
                 Dialogs.errorDialog(0, (Function0)clearCallback, composer, title, errorMessage, null);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Only changed needs capturing, as the screen has no other parameters.
-            restartScope.updateBlock = new ScreenRestartLambda(changed, 26);
+            restartScope.updateScope(new ScreenRestartLambda(changed, 26));
         }
     }
 }

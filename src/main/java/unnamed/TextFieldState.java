@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Starts with text and label as empty strings and loading as false.
  */
 public final class TextFieldState {
-    public final ParcelableMutableState text;
-    public final ParcelableMutableState label;
-    public final ParcelableMutableState loading;
+    public final MutableState text;
+    public final MutableState label;
+    public final MutableState loading;
     public boolean dirty;
 
     public TextFieldState() {
-        text = StateFactory.mutable("");
-        label = StateFactory.mutable("");
-        loading = StateFactory.mutable(Boolean.FALSE);
+        text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        label = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +39,10 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xa2 composer = (xa2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set before updating; the stored defaults pass through unchanged.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.LabeledButton(this.text, this.style, this.modifier, this.color, this.size, this.enabled, this.singleLine, this.fontName, this.letterSpacing, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class TextRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces NavigationItem to run its body rather than skip. defaultFlags are
         // passed through unchanged.
-        int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EmployeePlusScreens.NavigationItem(this.style, this.title, this.titleColor, this.subtitle, this.icon, this.contentDescription, this.iconTint, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Takes a UiComposer and change bits, and renders through LocaleProvider.DEFAULT with the captured
+ * Takes a Composer and change bits, and renders through LocaleProvider.DEFAULT with the captured
  * flags, slot and factories.
  */
 public final class ThemedContentLambda implements BinaryFn {
@@ -31,12 +32,12 @@ public final class ThemedContentLambda implements BinaryFn {
         // Both kind values run the same body.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // Rendering depends on bit 0 of changed and on whether its low two bits differ
                 // from 2. For changed = 2 these are 0 and false. When rendering is declined, the
                 // group is skipped.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocaleProvider.DEFAULT.render(this.needReloadOnlyWhenDataChanges, this.needWaitResourceReload, this.customContent, null, this.modifiersFix, this.interactionDecoratorFactory, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipCurrentGroup();
@@ -44,9 +45,9 @@ public final class ThemedContentLambda implements BinaryFn {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocaleProvider.DEFAULT.render(this.needReloadOnlyWhenDataChanges, this.needWaitResourceReload, this.customContent, null, this.modifiersFix, this.interactionDecoratorFactory, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipCurrentGroup();

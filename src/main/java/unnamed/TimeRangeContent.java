@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +26,12 @@ public final class TimeRangeContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                UiComposer cMain = (UiComposer)o;
+                Composer cMain = (Composer)o;
                 int kind = ((Integer)o1);
                 // The body is skipped when shouldExecute returns false. Its second argument is
                 // false only when the low two bits of the flags are exactly 2. For example, flags
                 // 2 give false and flags 3 give true.
-                if (!cMain.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain.skipToGroupEnd();
                 } else {
                     UiModifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
@@ -36,8 +39,8 @@ public final class TimeRangeContent implements Function2 {
                     // The two correction fields in the row are spaced 12 apart.
                     SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);
                     MeasurePolicyHolder comp = RememberKt.rowMeasurePolicy(flow, Alignments.rowVertical, cMain, 6);
-                    int keyHash = Long.hashCode(cMain.compoundKeyHash);
-                    LocalsMap locals = cMain.currentLocals();
+                    int keyHash = Long.hashCode(cMain.getCompoundKeyHash());
+                    CompositionLocalMap locals = cMain.getCurrentCompositionLocalMap();
                     UiModifier m2 = Layout2.materialize(cMain, m);
                     ComposeUiNodeCompanion ui = ComposeUiNodeCompanion.INSTANCE;
                     ui.getClass();
@@ -46,7 +49,7 @@ public final class TimeRangeContent implements Function2 {
                     // The property updates below must follow before the children, and end(true)
                     // closes the node after the second field.
                     cMain.startReusableNode();
-                    if (cMain.inserting) {
+                    if (cMain.getInserting()) {
                         cMain.createNode(constructor);
                     } else {
                         cMain.useNode();
@@ -64,7 +67,7 @@ public final class TimeRangeContent implements Function2 {
                     // the callback always writes to the current fromState.
                     boolean z = cMain.changed(mutableState0);
                     Object obj = cMain.rememberedValue();
-                    if (z || obj == ComposerConstants.EMPTY) {
+                    if (z || obj == Composer.Companion.getEmpty()) {
                         obj = new StateSetter(mutableState0, 9);
                         cMain.updateRememberedValue(obj);
                     }
@@ -75,19 +78,19 @@ public final class TimeRangeContent implements Function2 {
                     String str5 = (String)mutableState1.getValue();
                     boolean z1 = cMain.changed(mutableState1);
                     Object obj1 = cMain.rememberedValue();
-                    if (z1 || obj1 == ComposerConstants.EMPTY) {
+                    if (z1 || obj1 == Composer.Companion.getEmpty()) {
                         obj1 = new StateSetter(mutableState1, 10);
                         cMain.updateRememberedValue(obj1);
                     }
                     ClockCorrectionKt.correctionField(str4, str5, (ValueCallback)obj1, new WeightElement(1.0f, true), cMain, 0);
-                    cMain.end(true);
+                    cMain.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer cMain1 = (UiComposer)o;
+                Composer cMain1 = (Composer)o;
                 int kind = ((Integer)o1);
-                if (!cMain1.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain1.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain1.skipToGroupEnd();
                 } else {
                     String str6 = StringResources.get("clock.from");
@@ -97,7 +100,7 @@ public final class TimeRangeContent implements Function2 {
                     // cases otherwise render the same pickers.
                     boolean z2 = cMain1.changed(mutableState2);
                     Object obj2 = cMain1.rememberedValue();
-                    if (z2 || obj2 == ComposerConstants.EMPTY) {
+                    if (z2 || obj2 == Composer.Companion.getEmpty()) {
                         obj2 = new SiteTimeLambda(mutableState2, 5);
                         cMain1.updateRememberedValue(obj2);
                     }
@@ -107,7 +110,7 @@ public final class TimeRangeContent implements Function2 {
                     LocalTime value2 = (LocalTime)mutableState3.getValue();
                     boolean z3 = cMain1.changed(mutableState3);
                     Object obj3 = cMain1.rememberedValue();
-                    if (z3 || obj3 == ComposerConstants.EMPTY) {
+                    if (z3 || obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new SiteTimeLambda(mutableState3, 6);
                         cMain1.updateRememberedValue(obj3);
                     }
@@ -116,9 +119,9 @@ public final class TimeRangeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer cMain2 = (UiComposer)o;
+                Composer cMain2 = (Composer)o;
                 int kind = ((Integer)o1);
-                if (!cMain2.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain2.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain2.skipToGroupEnd();
                 } else {
                     String str8 = StringResources.get("clock.from");
@@ -126,7 +129,7 @@ public final class TimeRangeContent implements Function2 {
                     LocalTime value3 = (LocalTime)mutableState4.getValue();
                     boolean z4 = cMain2.changed(mutableState4);
                     Object obj4 = cMain2.rememberedValue();
-                    if (z4 || obj4 == ComposerConstants.EMPTY) {
+                    if (z4 || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new SiteTimeLambda(mutableState4, 7);
                         cMain2.updateRememberedValue(obj4);
                     }
@@ -136,7 +139,7 @@ public final class TimeRangeContent implements Function2 {
                     LocalTime value4 = (LocalTime)mutableState5.getValue();
                     boolean z5 = cMain2.changed(mutableState5);
                     Object obj5 = cMain2.rememberedValue();
-                    if (z5 || obj5 == ComposerConstants.EMPTY) {
+                    if (z5 || obj5 == Composer.Companion.getEmpty()) {
                         obj5 = new SiteTimeLambda(mutableState5, 8);
                         cMain2.updateRememberedValue(obj5);
                     }
@@ -145,9 +148,9 @@ public final class TimeRangeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer cMain3 = (UiComposer)o;
+                Composer cMain3 = (Composer)o;
                 int kind = ((Integer)o1);
-                if (!cMain3.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain3.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain3.skipToGroupEnd();
                 } else {
                     String str10 = StringResources.get("sitetime.common.from");
@@ -156,7 +159,7 @@ public final class TimeRangeContent implements Function2 {
                     // In this case and in cases 4 and default, the setter is created only on the
                     // first composition. It is kept even if a different fromState is passed later.
                     Object obj6 = cMain3.rememberedValue();
-                    if (obj6 == ComposerConstants.EMPTY) {
+                    if (obj6 == Composer.Companion.getEmpty()) {
                         obj6 = new SiteStateSetter(mutableState6, 9);
                         cMain3.updateRememberedValue(obj6);
                     }
@@ -165,7 +168,7 @@ public final class TimeRangeContent implements Function2 {
                     ObservableState mutableState7 = this.toState;
                     String str13 = (String)mutableState7.getValue();
                     Object obj7 = cMain3.rememberedValue();
-                    if (obj7 == ComposerConstants.EMPTY) {
+                    if (obj7 == Composer.Companion.getEmpty()) {
                         obj7 = new SiteStateSetter(mutableState7, 10);
                         cMain3.updateRememberedValue(obj7);
                     }
@@ -174,16 +177,16 @@ public final class TimeRangeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer cMain4 = (UiComposer)o;
+                Composer cMain4 = (Composer)o;
                 int kind = ((Integer)o1);
-                if (!cMain4.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain4.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain4.skipToGroupEnd();
                 } else {
                     String str14 = StringResources.get("sitetime.common.from");
                     ObservableState mutableState8 = this.fromState;
                     String str15 = (String)mutableState8.getValue();
                     Object obj8 = cMain4.rememberedValue();
-                    if (obj8 == ComposerConstants.EMPTY) {
+                    if (obj8 == Composer.Companion.getEmpty()) {
                         obj8 = new SiteStateSetter(mutableState8, 7);
                         cMain4.updateRememberedValue(obj8);
                     }
@@ -192,7 +195,7 @@ public final class TimeRangeContent implements Function2 {
                     ObservableState mutableState9 = this.toState;
                     String str17 = (String)mutableState9.getValue();
                     Object obj9 = cMain4.rememberedValue();
-                    if (obj9 == ComposerConstants.EMPTY) {
+                    if (obj9 == Composer.Companion.getEmpty()) {
                         obj9 = new SiteStateSetter(mutableState9, 8);
                         cMain4.updateRememberedValue(obj9);
                     }
@@ -201,32 +204,32 @@ public final class TimeRangeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer cMain5 = (UiComposer)o;
+                Composer cMain5 = (Composer)o;
                 int kind = ((Integer)o1);
-                if (!cMain5.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (!cMain5.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain5.skipToGroupEnd();
                 } else {
                     // Each section wraps its content in a composable lambda with a fixed key. The
                     // two keys must stay distinct and unchanged between compositions.
-                    SiteTimeComponents.section(null, ComposableLambdaFactory.create(1195052702, new ContentLambda4(this.fromState, 9), cMain5), cMain5, 48);
-                    SiteTimeComponents.section(null, ComposableLambdaFactory.create(-1353299513, new ContentLambda4(this.toState, 10), cMain5), cMain5, 48);
+                    SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(1195052702, true, new ContentLambda4(this.fromState, 9), cMain5, 54), cMain5, 48);
+                    SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(-1353299513, true, new ContentLambda4(this.toState, 10), cMain5, 54), cMain5, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer cMain6 = (UiComposer) o;
+                Composer cMain6 = (Composer) o;
                 // Handles kind 6 and any value not matched above. The test is written the other
                 // way round from the other cases but has the same effect.
                 int kind = (int) o1;
 
-                if (cMain6.shouldExecute(kind & 1, (kind & 3) != 2)) {
+                if (cMain6.shouldExecute((kind & 3) != 2, kind & 1)) {
 
                     // Tracking toggle
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
                     ObservableState fromStateLocal = this.fromState;
                     boolean trackingValue = (boolean) fromStateLocal.getValue();
                     Object trackingListener = cMain6.rememberedValue();
-                    if (trackingListener == ComposerConstants.EMPTY) {
+                    if (trackingListener == Composer.Companion.getEmpty()) {
                         // Codes 21 and 22 select which boolean state each setter writes. The
                         // tracking toggle uses fromState and the offline toggle uses toState.
                         trackingListener = new SiteStateSetter(fromStateLocal, 21);
@@ -240,7 +243,7 @@ public final class TimeRangeContent implements Function2 {
                     ObservableState toStateLocal = this.toState;
                     boolean offlineValue = (boolean) toStateLocal.getValue();
                     Object offlineListener = cMain6.rememberedValue();
-                    if (offlineListener == ComposerConstants.EMPTY) {
+                    if (offlineListener == Composer.Companion.getEmpty()) {
                         offlineListener = new SiteStateSetter(toStateLocal, 22);
                         cMain6.updateRememberedValue(offlineListener);
                     }

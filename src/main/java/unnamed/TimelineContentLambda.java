@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,10 +36,10 @@ public final class TimelineContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierFactory modifierFactory = (ModifierFactory) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         modifierFactory.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StateCell mutableState = this.$timeline$delegate;
             SiteTimeAPI.TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI.TimelineResponse) mutableState.getValue();
             StateCell errorState = this.$timelineError$delegate;
@@ -52,14 +54,14 @@ public final class TimelineContentLambda implements Function3 {
             int i = this.$siteId;
             // The task is rebuilt when the scope, navigation or siteId changes. The state cells
             // are not keys, so the task keeps the cells it was built with.
-            boolean changed = changedInstance3 | composer.changedInt(i);
+            boolean changed = changedInstance3 | composer.changed(i);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == SlotMarkers.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 FileUploadTask task = new FileUploadTask(scope, this.$timelineRefreshing$delegate, navigation, i, mutableState, errorState, 1);
                 composer.updateRememberedValue(task);
                 rememberedValue = task;
             }
-            ComponentsKt.LoadableContent(loading, str, null, (Function0) rememberedValue, ComposableBlocks.create(2040092214, new TimelineBody(mutableState, this.$unlockPending$delegate, scope, navigation, i, this.$timelineSaving$delegate), composer), composer, 24576, 4);
+            ComponentsKt.LoadableContent(loading, str, null, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(2040092214, true, new TimelineBody(mutableState, this.$unlockPending$delegate, scope, navigation, i, this.$timelineSaving$delegate), composer, 54), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }

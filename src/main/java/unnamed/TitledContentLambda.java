@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -31,7 +33,7 @@ public final class TitledContentLambda implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on, so the flags passed on always have their low bit set.
-        int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComponentsKt.HeaderSection(title, subtitle, modifier, timeoutMs, style, c, flags, defaultMask);
         return Unit.INSTANCE;
     }

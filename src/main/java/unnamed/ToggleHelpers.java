@@ -1,35 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ToggleHelpers {
-    public static final void Toggle(boolean checked, Function1 onChange, xa2 composer, int changed) {
-        composer.Y(1030152135);
+    public static final void Toggle(boolean checked, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1030152135);
         // checked adds 4 if composer.g reports a change, else 2.
-        int flags = (composer.g(checked) ? 4 : 2) | changed;
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (composer.changed(checked) ? 4 : 2) | changed;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Only bits 1 to 6 of the flags (0x7e) are passed on.
             z56.c(checked, onChange, composer, flags & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeImpl = composer.r();
+        ScopeUpdateScope recomposeScopeImpl = composer.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new sh0(checked, onChange, changed, 0);
+            recomposeScopeImpl.updateScope(new sh0(checked, onChange, changed, 0));
         }
     }
 
-    public static final void DefaultContent(int changed, xa2 composer) {
-        composer.Y(1759370710);
+    public static final void DefaultContent(int changed, Composer composer) {
+        composer.startRestartGroup(1759370710);
         // With changed equal to 0 the body is skipped and composer.R() is called.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ClockScreens2.render(0, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 recomposeScopeImpl = composer.r();
+        ScopeUpdateScope recomposeScopeImpl = composer.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new yl(changed, 7);
+            recomposeScopeImpl.updateScope(new yl(changed, 7));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class ToolbarActionFunction implements Function3 {
             padding.getClass();
             // The content is emitted only when shouldExecute allows it. Otherwise skipToGroupEnd
             // keeps the composer positioned past this group, so earlier output is kept.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.CLOSE, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -42,7 +43,7 @@ public final class ToolbarActionFunction implements Function3 {
             return unit;
          case 1:
             padding.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.CORRECTIONS, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -51,7 +52,7 @@ public final class ToolbarActionFunction implements Function3 {
             return unit;
          case 2:
             padding.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.MONTH, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -60,7 +61,7 @@ public final class ToolbarActionFunction implements Function3 {
             return unit;
          case 3:
             padding.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.REVIEW, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -69,7 +70,7 @@ public final class ToolbarActionFunction implements Function3 {
             return unit;
          default:
             padding.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.TODAY, content, composer, 48);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,21 +24,21 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composerImpl = (UiComposer) obj;
+        Composer composerImpl = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ContentPadding padding = TooltipComponents.TooltipPadding;
             float width = this.maxWidth;
             UiModifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
             MeasurePolicy2 a = BoxLayouts.boxMeasurePolicy(AlignmentLine2.topStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
-            CompositionLocalValues compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalValues compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier mod = Layout2.materialize(composerImpl, modifier);
             ComposeSetter composeSetter = ComposerKeys.nodeFactory;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeSetter);
             } else {
                 composerImpl.useNode();
@@ -46,7 +48,7 @@ public final class ToolbarContent implements Function2 {
             ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 MapFactory.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeUiNodeSetter);
             }
             NodeUpdater.set(ComposerKeys.setModifier, composerImpl, mod);
@@ -56,9 +58,9 @@ public final class ToolbarContent implements Function2 {
             // at once.
             values[0] = CompositionLocals.LocalContentColor.provides(new ColorValue(this.contentColor));
             values[1] = TextLocals.LocalTextStyle.provides(currentTypo);
-            LocalProviders.provide(values, this.content, composerImpl, 8);
+            CompositionLocalKt.CompositionLocalProvider(values, this.content, composerImpl, 8);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,195 +29,195 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue = (Integer) changed;
                 // z is always false, so this ternary equals the plain comparison used in the odd
                 // cases.
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // Cases 0, 2, 4 and 6 draw icon labels; cases 1, 3, 5 and 7 draw the matching
                     // titles in the accent color.
                     UiComponents.IconLabel(6, 2, 0L, composer, "doc.viewfinder");
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) changed;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     UiComponents.TitleText(StringResources.get("employerpro.files.scan"), null, ColorTokens.accent(composer2), false, composer2, 0, 10);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) changed;
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
                     UiComponents.IconLabel(6, 2, 0L, composer3, "camera");
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) changed;
-                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     UiComponents.TitleText(StringResources.get("employerpro.files.camera"), null, ColorTokens.accent(composer4), false, composer4, 0, 10);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) changed;
-                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
                     UiComponents.IconLabel(6, 2, 0L, composer5, "photo.on.rectangle");
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) changed;
-                if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     UiComponents.TitleText(StringResources.get("employerpro.files.photos"), null, ColorTokens.accent(composer6), false, composer6, 0, 10);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) changed;
-                if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : z, intValue7 & 1)) {
                     UiComponents.IconLabel(6, 2, 0L, composer7, "folder");
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) changed;
-                if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     UiComponents.TitleText(StringResources.get("employerpro.files.filesApp"), null, ColorTokens.accent(composer8), false, composer8, 0, 10);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) changed;
-                if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // Cases 8, 17 and 27 draw the same delete icon in the danger color.
                     IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer9, 3072, 4);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) changed;
-                if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2 ? true : z, intValue10 & 1)) {
                     // Cases 9, 10 and 24 draw the same checkmark in the accent color.
                     IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer10), composer10, 48, 4);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) changed;
-                if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer11), composer11, 48, 4);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) changed;
-                if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2 ? true : z, intValue12 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("minus"), null, null, 0L, composer12, 48, 12);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) changed;
-                if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2 ? true : z, intValue13 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("plus"), null, null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) changed;
-                if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("doc.on.clipboard"), StringResources.get("android.core.qr.paste"), null, 0L, composer14, 0, 12);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) changed;
-                if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     SiteTimeBars.TitleBar(null, StringResources.get("sitetime.sched.companyTitle"), null, composer15, 6, 4);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) changed;
-                if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2 ? true : z, intValue16 & 1)) {
                     SiteTimeComponents.showActionRow(null, IconKind.PRIMARY, composer16, 48);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) changed;
-                if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2 ? true : z, intValue17 & 1)) {
                     SiteTimeComponents.showActionRow(null, IconKind.SECONDARY, composer17, 48);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) changed;
-                if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer18, 3072, 4);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) changed;
                 // Cases 18 to 20 draw nothing; they only call R() when O returns false.
-                if (!composer19.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
-                    composer19.R();
+                if (!composer19.shouldExecute((intValue19 & 3) != 2 ? true : z, intValue19 & 1)) {
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) changed;
-                if (!composer20.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    composer20.R();
+                if (!composer20.shouldExecute((intValue20 & 3) != 2 ? true : z, intValue20 & 1)) {
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) changed;
-                if (!composer21.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
-                    composer21.R();
+                if (!composer21.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) changed;
-                if (composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     // The back arrow icon is built once and then cached.
                     TextStyleSpec icon = SiteTimeBars.arrowBackIcon;
                     if (icon == null) {
@@ -245,71 +246,71 @@ public final class ToolbarIconLambda implements Function2 {
                     }
                     IconButtons.Icon(icon, StringResources.get("common.back"), null, 0L, composer22, 0, 12);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) changed;
-                if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     IconButtons.Icon(CloseIcon.get(), StringResources.get("common.close"), null, 0L, composer23, 0, 12);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) changed;
-                if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2 ? true : z, intValue24 & 1)) {
                     IconButtonComposables.INSTANCE.Indicator(null, 0.0f, 0.0f, null, 0L, composer24, 196608);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) changed;
-                if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2 ? true : z)) {
+                if (composer25.shouldExecute((intValue25 & 3) != 2 ? true : z, intValue25 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer25), composer25, 48, 4);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) changed;
-                if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("chevron.left"), StringResources.get("sitetime.common.prevMonth"), null, ColorTokens.muted(composer26), composer26, 0, 4);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) changed;
-                if (composer27.O(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("chevron.right"), StringResources.get("sitetime.common.nextMonth"), null, ColorTokens.muted(composer27), composer27, 0, 4);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) changed;
-                if (composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer28, 3072, 4);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) changed;
-                if (composer29.O(intValue29 & 1, (intValue29 & 3) != 2 ? true : z)) {
+                if (composer29.shouldExecute((intValue29 & 3) != 2 ? true : z, intValue29 & 1)) {
                     // Uses IconSet.PRIMARY, not the IconKind constant of cases 15 and 16.
                     SiteTimeComponents.showActionRow(null, IconSet.PRIMARY, composer29, 48);
                 } else {
-                    composer29.R();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             // Every caseIndex above 28, and any negative value, lands here and draws the remove
@@ -317,10 +318,10 @@ public final class ToolbarIconLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) changed;
-                if (composer30.O(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     IconButtons.Icon(ImageVectorFactory.byName("person.badge.minus"), StringResources.get("employerpro.team.remove"), null, ColorTokens.danger, composer30, 3072, 4);
                 } else {
-                    composer30.R();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class TooltipComponents {
 
     public static final gv3 TooltipPadding = new gv3(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipContent(ok5 torchState, df3 modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, xa2 composer, int n) {
-        composer.Y(-343758958);
+    public static final void TooltipContent(ok5 torchState, df3 modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
+        composer.startRestartGroup(-343758958);
         int n5;
         // Each argument owns a bit group in n. When the caller left a group at zero it is filled
         // in here: 4 if the composer reports torchState as changed, else 2.
         if ((n & 6) == 0) {
-            n5 = (((n & 8) == 0 ? composer.f(torchState) : composer.h(torchState)) ? 4 : 2) | n;
+            n5 = (((n & 8) == 0 ? composer.changed(torchState) : composer.changedInstance(torchState)) ? 4 : 2) | n;
         } else {
             n5 = n;
         }
@@ -24,19 +30,19 @@ public abstract class TooltipComponents {
         }
         int n7 = 0x6C00000 | ((n & 0x180000) == 0 ? n6 | 0x80000 : n6);
         if ((n & 0x30000000) == 0) {
-            n7 |= composer.h(composableContent) ? 0x20000000 : 0x10000000;
+            n7 |= composer.changedInstance(composableContent) ? 0x20000000 : 0x10000000;
         }
         df3 modifier2;
         vv4 valueFactory2;
         // The second argument is false only when the masked bits equal 0x12492492 (306783378),
         // which is the mask without bit 0. Only then can the body be skipped.
-        if (composer.O(n7 & 1, (0x12492493 & n7) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & n7) != 306783378, n7 & 1)) {
+            composer.startDefaults();
             int n4;
             // When bit 0 of n is set and composer.y() is false, the caller's values are kept.
             // Otherwise f, valueFactory, l, l2 and the modifier are replaced with defaults.
-            if ((n & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 n4 = n7 & ~0x3FE000;
                 modifier2 = modifier;
                 valueFactory2 = valueFactory;
@@ -48,63 +54,63 @@ public abstract class TooltipComponents {
                 n4 = n7 & ~0x3FE000;
                 modifier2 = af3.a;
             }
-            composer.q();
-            composer.X(-1719831991);
-            composer.p(false);
-            nr0 content = im7.d(-1573998995, new lk5(f, l, composableContent), composer);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1719831991);
+            composer.endReplaceGroup();
+            nr0 content = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new lk5(f, l, composableContent), composer, 54);
             // Shifts the groups right by 9 bits to line them up with r85.a's arguments. Only bits
             // under 0xE000 and 0x70000 are passed through.
             int n2 = n4 >> 9;
             r85.a(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             valueFactory2 = valueFactory;
         }
         // When a scope is returned, it gets a kk5 holding the final arguments and the original n,
         // so the call can be repeated.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kk5(torchState, modifier2, f, valueFactory2, l, l2, composableContent, n);
+            scope.updateScope(new kk5(torchState, modifier2, f, valueFactory2, l, l2, composableContent, n));
         }
     }
 
-    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, df3 modifier, boolean bl, nr0 composableContent2, xa2 composer, int n) {
-        composer.Y(-293753984);
+    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, df3 modifier, boolean bl, nr0 composableContent2, Composer composer, int n) {
+        composer.startRestartGroup(-293753984);
         int n6;
         if ((n & 6) == 0) {
-            n6 = (composer.f(offsetCalculator) ? 4 : 2) | n;
+            n6 = (composer.changed(offsetCalculator) ? 4 : 2) | n;
         } else {
             n6 = n;
         }
         if ((n & 0x30) == 0) {
-            n6 |= composer.h(composableContent) ? 32 : 16;
+            n6 |= composer.changedInstance(composableContent) ? 32 : 16;
         }
-        int n5 = ((n & 0x180) == 0 ? n6 | (((n & 0x200) == 0 ? composer.f(torchState) : composer.h(torchState)) ? 256 : 128) : n6) | 0xDB6C00;
+        int n5 = ((n & 0x180) == 0 ? n6 | (((n & 0x200) == 0 ? composer.changed(torchState) : composer.changedInstance(torchState)) ? 256 : 128) : n6) | 0xDB6C00;
         if ((0x6000000 & n) == 0) {
-            n5 |= composer.h(composableContent2) ? 0x4000000 : 0x2000000;
+            n5 |= composer.changedInstance(composableContent2) ? 0x4000000 : 0x2000000;
         }
         df3 modifier2;
         // Same check as above: 0x2492492 (38347922) is the mask 0x2492493 without bit 0.
-        if (composer.O(n5 & 1, (0x2492493 & n5) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & n5) != 38347922, n5 & 1)) {
             am5 transition = km7.g(torchState.b, "tooltip transition", composer, 48);
             // Created once and stored in the composer. Later calls reuse the stored value until it
-            // reads as ct0.a again.
-            Object object2 = composer.L();
-            if (object2 == ct0.a) {
-                object2 = wi7.d(null);
-                composer.g0(object2);
+            // reads as Composer.Companion.getEmpty() again.
+            Object object2 = composer.rememberedValue();
+            if (object2 == Composer.Companion.getEmpty()) {
+                object2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(object2);
             }
-            bj3 mutableFlag = (bj3)object2;
-            Object object3 = composer.L();
-            if (object3 == ct0.a) {
+            MutableState mutableFlag = (MutableState)object2;
+            Object object3 = composer.rememberedValue();
+            if (object3 == Composer.Companion.getEmpty()) {
                 new cz4(mutableFlag, 16);
                 object3 = new ok5();
-                composer.g0(object3);
+                composer.updateRememberedValue(object3);
             }
             ok5 tooltipState = (ok5)object3;
-            nr0 anchorContent = im7.d(-23901870, new ax(11, mutableFlag, composableContent2), composer);
-            sg7.b(offsetCalculator, im7.d(-527401546, new o61(transition, composableContent, tooltipState), composer), torchState, anchorContent, composer,
+            nr0 anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ax(11, mutableFlag, composableContent2), composer, 54);
+            sg7.b(offsetCalculator, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new o61(transition, composableContent, tooltipState), composer, 54), torchState, anchorContent, composer,
                     n5 & 0xE | 0x6000030 | n5 & 0x380 | n5 & 0x1C00 | 0xE000 & n5 | 0x70000 & n5 | 0x380000 & n5
                     | n5 & 0x1C00000);
             // After composing, modifier and bl are always replaced with af3.a and true. The
@@ -112,24 +118,24 @@ public abstract class TooltipComponents {
             modifier2 = af3.a;
             bl = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wo(offsetCalculator, composableContent, torchState, modifier2, bl, composableContent2, n);
+            scope.updateScope(new wo(offsetCalculator, composableContent, torchState, modifier2, bl, composableContent2, n));
         }
     }
 
-    public static final pk5 rememberTooltipState(xa2 composer) {
+    public static final pk5 rememberTooltipState(Composer composer) {
         nj3 nj32 = yw.a;
-        boolean bl = composer.g(false) | composer.f(nj32);
-        Object object = composer.L();
+        boolean bl = composer.changed(false) | composer.changed(nj32);
+        Object object = composer.rememberedValue();
         // A new pk5 is made when the composer reports a change in false or yw.a, or when nothing
         // is stored yet.
-        if (bl || object == ct0.a) {
+        if (bl || object == Composer.Companion.getEmpty()) {
             object = new pk5(nj32);
-            composer.g0(object);
+            composer.updateRememberedValue(object);
         }
         return (pk5)object;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds observable state for one transfer. The four stamps start at -1, and speed starts at 1.0.
  */
@@ -17,8 +20,8 @@ public final class TransferStats {
     public long endStamp;
 
     public TransferStats(String title) {
-        this.active = StateFactory.stateOf(Boolean.TRUE);
-        this.paused = StateFactory.stateOf(Boolean.FALSE);
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.paused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.progress = new ObservableFloat(0.0f);
         this.bytes = new MutableLongStateParcel(0L);
         this.speed = new ObservableFloat(1.0f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds shared tween specs, built once when the class loads.
  */
@@ -9,17 +12,17 @@ public abstract class TweenSpecs {
 
     static {
         EasingCurve curve = EasingCurve.DECELERATE;
-        new ComposeLambda3(curve, false, 657782987);
+        ComposableLambdaKt.composableLambdaInstance(657782987, false, curve);
         SpecDuration dur = SpecDuration.SHORT;
-        new ComposeLambda3(dur, false, -1270442071);
+        ComposableLambdaKt.composableLambdaInstance(-1270442071, false, dur);
         EasingCurve curve2 = EasingCurve.ACCELERATE;
-        new ComposeLambda3(curve2, false, -1230986050);
+        ComposableLambdaKt.composableLambdaInstance(-1230986050, false, curve2);
         SpecDuration dur2 = SpecDuration.LONG;
-        new ComposeLambda3(dur2, false, 1921811868);
+        ComposableLambdaKt.composableLambdaInstance(1921811868, false, dur2);
         EasingCurve curve3 = EasingCurve.STANDARD;
-        ComposeLambda3 m4 = new ComposeLambda3(curve3, false, -2101264077);
+        ComposableLambda m4 = ComposableLambdaKt.composableLambdaInstance(-2101264077, false, curve3);
         EasingCurve curve4 = EasingCurve.EMPHASIZED;
-        ComposeLambda3 m5 = new ComposeLambda3(curve4, false, 37575796);
+        ComposableLambda m5 = ComposableLambdaKt.composableLambdaInstance(37575796, false, curve4);
         // Only the STANDARD and EMPHASIZED specs are kept in fields; each is the same instance for
         // every caller.
         standardSpec = m4;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,21 +26,21 @@ public abstract class UiComponents {
      * false, and 0x100 sets emphasized to false.
      */
     public static final void TileItem(String title, Function0 onClick, df3 modifier, String subtitle, boolean accent,
-            long color, boolean enabled, boolean loading, boolean emphasized, xa2 composer, int changed, int defaults) {
+            long color, boolean enabled, boolean loading, boolean emphasized, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null onClick before anything is recorded;
         // title is not checked this way.
         onClick.getClass();
-        composer.Y(-1838886825);
+        composer.startRestartGroup(-1838886825);
         int dirty;
         // A field is compared only when the caller left it zero. A nonzero field is taken as
         // given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         df3 currentModifier;
@@ -47,7 +51,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -58,7 +62,7 @@ public abstract class UiComponents {
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composer.f(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
@@ -66,7 +70,7 @@ public abstract class UiComponents {
         if (accentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(accent) ? 16384 : 8192;
+            dirty |= composer.changed(accent) ? 16384 : 8192;
         }
         // The color field is set to 0x10000 without any comparison. It is cleared again in
         // runDirty (mask 0x70000), so the passed color never reaches ToggleItem's changed word.
@@ -77,32 +81,32 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int loadingDefault = defaults & 0x80;
         if (loadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(loading) ? 8388608 : 4194304;
+            dirty |= composer.changed(loading) ? 8388608 : 4194304;
         }
         int emphasizedDefault = defaults & 0x100;
         if (emphasizedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(emphasized) ? 67108864 : 33554432;
+            dirty |= composer.changed(emphasized) ? 67108864 : 33554432;
         }
         boolean clickable = true;
         // The mask 0x2492493 takes bit 0 plus the value-2 bit of each of the nine fields; 38347922
         // is 0x2492492. The second argument is false only when bit 0 is clear and every field
         // holds 2 or 6. A single field holding 4 makes it true.
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composer.startDefaults();
             nr0 leading = null;
             int runDirty;
             // With bit 0 of changed set and composer.y() false, the arguments are used exactly as
             // passed. The defaults block below runs only on the other path.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 runDirty = dirty & ~0x70000;
             } else {
                 if (modifierDefault != 0) {
@@ -117,13 +121,13 @@ public abstract class UiComponents {
                 // On this path color is always recomputed from accent: BadgeColor.activeColor when
                 // accent is true, BadgeColor.color(composer) otherwise.
                 if (accent) {
-                    composer.X(-1938673923);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1938673923);
+                    composer.endReplaceGroup();
                     color = BadgeColor.activeColor;
                 } else {
-                    composer.X(-1938673344);
+                    composer.startReplaceGroup(-1938673344);
                     color = BadgeColor.color(composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 runDirty = dirty & ~0x70000;
                 if (enabledDefault != 0) {
@@ -136,17 +140,17 @@ public abstract class UiComponents {
                     emphasized = false;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             boolean dimmed;
             // Only accented tiles read AppTheme.lightPalette. The value must be a non-null
             // Boolean, or the cast and unboxing throw.
             if (accent) {
-                composer.X(-1938668450);
-                dimmed = (Boolean) composer.j(AppTheme.lightPalette);
-                composer.p(false);
+                composer.startReplaceGroup(-1938668450);
+                dimmed = (Boolean) composer.consume(AppTheme.lightPalette);
+                composer.endReplaceGroup();
             } else {
-                composer.X(30821431);
-                composer.p(false);
+                composer.startReplaceGroup(30821431);
+                composer.endReplaceGroup();
                 dimmed = false;
             }
             long tint;
@@ -164,33 +168,33 @@ public abstract class UiComponents {
             // Loading takes priority over subtitle, so a subtitle is not shown while loading. With
             // neither, leading stays null.
             if (loading) {
-                composer.X(31018069);
-                leading = im7.d(-102044698, new ColorTintBlock(tint), composer);
-                composer.p(false);
+                composer.startReplaceGroup(31018069);
+                leading = ComposableLambdaKt.rememberComposableLambda(-102044698, true, new ColorTintBlock(tint), composer, 54);
+                composer.endReplaceGroup();
             } else if (currentSubtitle != null) {
-                composer.X(31130227);
-                leading = im7.d(1909128733, new TextBlock(currentSubtitle, tint, 4), composer);
-                composer.p(false);
+                composer.startReplaceGroup(31130227);
+                leading = ComposableLambdaKt.rememberComposableLambda(1909128733, true, new TextBlock(currentSubtitle, tint, 4), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.X(31174246);
-                composer.p(false);
+                composer.startReplaceGroup(31174246);
+                composer.endReplaceGroup();
             }
             // runDirty >> 6 & 0xe moves the modifier field (bits 7-9) into ToggleItem's field 0:
             // for example 0x100 becomes 4. The onClick field at 0x70 already matches ToggleItem's
             // position. 0x180000 marks content as settled. defaults 40 is 0x20|0x8, so trailing
             // takes ToggleItem's null default.
             ToggleItem(currentModifier, onClick, clickable, leading, null,
-                    im7.d(-1327318884, new ToggleBlock(enabled, tint, emphasized, title), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1327318884, true, new ToggleBlock(enabled, tint, emphasized, title), composer, 54), composer,
                     runDirty >> 6 & 0xe | 0x180000 | runDirty & 0x70, 40);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The block is built only when composer.r() returns non-null. It gets the resolved values
         // but the original changed and defaults, so defaults are resolved again on the next run.
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemBlock(title, onClick, currentModifier, currentSubtitle, accent, color, enabled, loading,
-                    emphasized, changed, defaults);
+            scope.updateScope(new ItemBlock(title, onClick, currentModifier, currentSubtitle, accent, color, enabled, loading,
+                    emphasized, changed, defaults));
         }
     }
 
@@ -200,12 +204,12 @@ public abstract class UiComponents {
      * already holds.
      */
     public static final void CheckItem(String title, boolean checked, Function0 onClick, df3 modifier, String subtitle,
-            boolean enabled, xa2 composer, int changed, int defaults) {
+            boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
-        composer.Y(1815798629);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(1815798629);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // The modifier field (0xc00) is filled with 6 without comparison.
         int dirtyWithModifier = dirty | 0xc00;
         int subtitleDefault = defaults & 0x10;
@@ -216,13 +220,13 @@ public abstract class UiComponents {
             currentSubtitle = subtitle;
         } else {
             currentSubtitle = subtitle;
-            dirtyWithSubtitle = dirtyWithModifier | (composer.f(subtitle) ? 16384 : 8192);
+            dirtyWithSubtitle = dirtyWithModifier | (composer.changed(subtitle) ? 16384 : 8192);
         }
         // 0x1b0000 fills the enabled field and the field above it with 6 without comparison.
         int finalDirty = dirtyWithSubtitle | 0x1b0000;
         df3 currentModifier;
         // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
-        if (composer.O(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & finalDirty) != 599186, finalDirty & 1)) {
             currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
             af3 companion = af3.a;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
@@ -231,72 +235,72 @@ public abstract class UiComponents {
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, rowModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setPolicy = vs0.f;
-            ym7.c(setPolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
             q8 reuseHash = vs0.h;
             ym7.b(reuseHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
-            composer.X(513238265);
-            composer.p(false);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            composer.startReplaceGroup(513238265);
+            composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int boxHash = Long.hashCode(composer.T);
-            xy3 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, weight);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setPolicy, composer, boxPolicy);
-            ym7.c(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             ma0.q(boxHash, composer, setHash, composer, reuseHash);
-            ym7.c(setModifier, composer, boxModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // finalDirty >> 9 & 0x70 moves the subtitle field (bits 13-15) to ItemText's field 1:
             // 0x8000 becomes 0x40. 0xc00 marks enabled as settled. defaults 4 makes ItemText use
             // nn0.h, so the 0L color is not used.
             ItemText(title, currentSubtitle, 0L, true, composer, finalDirty & 0xe | finalDirty >> 9 & 0x70 | 0xc00, 4);
-            composer.p(true);
+            composer.endNode();
             // The checkmark is drawn only when checked. An unchecked row keeps the trailing space
             // empty.
             if (checked) {
-                composer.X(528906316);
+                composer.startReplaceGroup(528906316);
                 bl2 icon = IconCatalog.byName("checkmark");
                 long tint = BadgeColor.color(composer);
                 lj2.a(icon, null, k05.j(companion, 22.0F), tint, composer, 432, 0);
             } else {
-                composer.X(513238265);
+                composer.startReplaceGroup(513238265);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             enabled = true;
             currentModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckItemBlock(title, checked, onClick, currentModifier, currentSubtitle, enabled, changed,
-                    defaults);
+            scope.updateScope(new CheckItemBlock(title, checked, onClick, currentModifier, currentSubtitle, enabled, changed,
+                    defaults));
         }
     }
 
@@ -304,90 +308,90 @@ public abstract class UiComponents {
      * Field 0 of changed is always set to 6, so the modifier is never compared. Only spacing
      * (0x70) and content (0x380) are compared.
      */
-    public static final void SeparatedLayout(df3 modifier, float spacing, Function2 content, xa2 composer, int changed) {
+    public static final void SeparatedLayout(df3 modifier, float spacing, Function2 content, Composer composer, int changed) {
         content.getClass();
-        composer.Y(1722247608);
+        composer.startRestartGroup(1722247608);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(spacing) ? 32 : 16;
+            dirty |= composer.changed(spacing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 selects bit 0 and the value-2 bits of fields 0-2; 146 is 0x92.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long dividerColor = BadgeColor.dividerColor(composer);
             // One to2 holder with an empty int array is created the first time, when composer.L()
-            // returns ct0.a. Later runs reuse it.
-            Object cached = composer.L();
-            ze3 empty = ct0.a;
+            // returns Composer.Companion.getEmpty(). Later runs reuse it.
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 to2 holder = new to2();
                 cached = holder;
                 holder.a = new int[0];
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             // SeparatorDrawer and SeparatedPolicy both receive this same positions instance.
             // Replacing it in one and not the other would leave them holding different arrays.
             to2 positions = (to2) cached;
             boolean rtl;
-            if (composer.j(ut0.n) == iv2.Rtl) {
+            if (composer.consume(ut0.n) == iv2.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
             }
             // The non-short-circuit | makes every composer.h, g and e call run on each pass, in
             // this order. (dirty & 0x70) == 32 means the spacing field holds exactly 4.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(positions) | composer.g(rtl)
-                    | composer.e(dividerColor);
-            Object cachedDrawer = composer.L();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(positions) | composer.changed(rtl)
+                    | composer.changed(dividerColor);
+            Object cachedDrawer = composer.rememberedValue();
             // The drawer is rebuilt when spacing, positions, direction or divider color differ, or
             // when nothing is cached.
             if (invalid || cachedDrawer == empty) {
                 SeparatorDrawer drawer = new SeparatorDrawer(spacing, positions, rtl, dividerColor);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
                 cachedDrawer = drawer;
             }
             Function1 draw = (Function1) cachedDrawer;
             modifier = af3.a;
             df3 drawModifier = qn6.c(modifier, draw);
-            boolean positionsChanged = composer.h(positions);
-            Object cachedPolicy = composer.L();
+            boolean positionsChanged = composer.changedInstance(positions);
+            Object cachedPolicy = composer.rememberedValue();
             // The policy depends only on positions. A change of spacing or color rebuilds the
             // drawer but keeps the cached policy.
             if (positionsChanged || cachedPolicy == empty) {
                 cachedPolicy = new SeparatedPolicy(0, positions);
-                composer.g0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             nb3 policy = (nb3) cachedPolicy;
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, drawModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
             // This keeps the content field at bits 7-9 and sets field 0 to 6. For content field 4,
             // contentChanged is 0x106, and the shift on the jy0.t line turns that back into 4.
             int contentChanged = (dirty >> 6 & 0xe) << 6 & 0x380 | 6;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, policy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer hashValue = hash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             jy0.t(contentChanged >> 6 & 0xe, content, composer, true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         df3 currentModifier = modifier;
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutRestartBlock(currentModifier, spacing, content, changed, 2);
+            scope.updateScope(new LayoutRestartBlock(currentModifier, spacing, content, changed, 2));
         }
     }
 
@@ -395,10 +399,10 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, Function1 content, xa2 composer,
+    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
-        composer.Y(1302530381);
+        composer.startRestartGroup(1302530381);
         int modifierDefault = defaults & 1;
         int dirty;
         df3 currentModifier;
@@ -407,7 +411,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -419,7 +423,7 @@ public abstract class UiComponents {
             currentPadding = contentPadding;
         } else if ((changed & 0x30) == 0) {
             currentPadding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         } else {
             currentPadding = contentPadding;
         }
@@ -430,7 +434,7 @@ public abstract class UiComponents {
             // (~0x380) before it is passed on.
             if ((defaults & 4) == 0) {
                 currentState = state;
-                if (composer.f(state)) {
+                if (composer.changed(state)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -444,12 +448,12 @@ public abstract class UiComponents {
             currentState = state;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // On this path the state argument is used as given, but its field is still cleared
                 // when it was defaulted.
                 if ((defaults & 4) != 0) {
@@ -465,8 +469,8 @@ public abstract class UiComponents {
                     dirty &= ~0x380;
                 }
             }
-            composer.q();
-            iv2 layoutDirection = (iv2) composer.j(ut0.n);
+            composer.endDefaults();
+            iv2 layoutDirection = (iv2) composer.consume(ut0.n);
             df3 listModifier = currentModifier.d(k05.c);
             // Fixed insets are added to the caller's padding, with start and end resolved for the
             // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
@@ -482,11 +486,11 @@ public abstract class UiComponents {
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListBlock(currentModifier, currentPadding, currentState, content, changed, defaults);
+            scope.updateScope(new ItemListBlock(currentModifier, currentPadding, currentState, content, changed, defaults));
         }
     }
 
@@ -496,9 +500,9 @@ public abstract class UiComponents {
      * non-null.
      */
     public static final void ToggleItem(df3 modifier, Function0 onClick, boolean enabled, Function2 leading, Function3 trailing,
-            Function2 content, xa2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
-        composer.Y(-298311358);
+        composer.startRestartGroup(-298311358);
         int modifierDefault = defaults & 1;
         int dirty;
         df3 currentModifier;
@@ -507,7 +511,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -519,7 +523,7 @@ public abstract class UiComponents {
             currentOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
             currentOnClick = onClick;
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         } else {
             currentOnClick = onClick;
         }
@@ -527,7 +531,7 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // Bits 10-12 are not tied to any argument of this method. They are set to 0x400 and
         // cleared again from runDirty (~0x1c00).
@@ -541,7 +545,7 @@ public abstract class UiComponents {
             currentLeading = leading;
         } else if ((changed & 0x6000) == 0) {
             currentLeading = leading;
-            dirty |= composer.h(leading) ? 16384 : 8192;
+            dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         } else {
             currentLeading = leading;
         }
@@ -552,20 +556,20 @@ public abstract class UiComponents {
             currentTrailing = trailing;
         } else if ((0x30000 & changed) == 0) {
             currentTrailing = trailing;
-            dirty |= composer.h(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         } else {
             currentTrailing = trailing;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.T();
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             af3 companion = af3.a;
             int runDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 runDirty = dirty & ~0x1c00;
             } else {
                 if (modifierDefault != 0) {
@@ -585,7 +589,7 @@ public abstract class UiComponents {
                     currentTrailing = null;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
             df3 rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
@@ -593,75 +597,75 @@ public abstract class UiComponents {
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, rowModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setPolicy = vs0.f;
-            ym7.c(setPolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
             q8 reuseHash = vs0.h;
             ym7.b(reuseHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // A 12.0F spacer follows the leading slot only when leading is present.
             if (currentLeading != null) {
-                composer.X(1042250777);
+                composer.startReplaceGroup(1042250777);
                 // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
                 // leading call.
                 currentLeading.h(composer, runDirty >> 12 & 0xe);
                 aj7.a(composer, k05.n(companion, 12.0F));
             } else {
-                composer.X(1033087332);
+                composer.startReplaceGroup(1033087332);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             pi4 rowScope = pi4.a;
             df3 weighted = rowScope.a(companion, true);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int boxHash = Long.hashCode(composer.T);
-            xy3 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, weighted);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setPolicy, composer, boxPolicy);
-            ym7.c(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             ma0.q(boxHash, composer, setHash, composer, reuseHash);
-            ym7.c(setModifier, composer, boxModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // runDirty >> 18 & 0xe moves the content field (bits 19-21) to field 0.
             jy0.t(runDirty >> 18 & 0xe, content, composer, true);
             if (currentTrailing != null) {
-                composer.X(1042402553);
+                composer.startReplaceGroup(1042402553);
                 aj7.a(composer, k05.n(companion, 8.0F));
                 // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
                 // is 6 because rowScope is fixed.
                 currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
             } else {
-                composer.X(1033087332);
+                composer.startReplaceGroup(1033087332);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowItemBlock(currentModifier, currentOnClick, enabled, currentLeading, currentTrailing,
-                    content, changed, defaults);
+            scope.updateScope(new RowItemBlock(currentModifier, currentOnClick, enabled, currentLeading, currentTrailing,
+                    content, changed, defaults));
         }
     }
 
@@ -670,9 +674,9 @@ public abstract class UiComponents {
      * to null. Header and footer are drawn only when non-null and non-empty.
      */
     public static final void Section(df3 modifier, String header, String footer, boolean outlined, float spacing,
-            Function2 content, xa2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
-        composer.Y(1529812148);
+        composer.startRestartGroup(1529812148);
         int modifierDefault = defaults & 1;
         int dirty;
         df3 currentModifier;
@@ -681,7 +685,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -694,7 +698,7 @@ public abstract class UiComponents {
             currentHeader = header;
         } else {
             currentHeader = header;
-            dirtyWithHeader = dirty | (composer.f(header) ? 32 : 16);
+            dirtyWithHeader = dirty | (composer.changed(header) ? 32 : 16);
         }
         int footerDefault = defaults & 4;
         int dirtyWithFooter;
@@ -704,15 +708,15 @@ public abstract class UiComponents {
             currentFooter = footer;
         } else {
             currentFooter = footer;
-            dirtyWithFooter = dirtyWithHeader | (composer.f(footer) ? 256 : 128);
+            dirtyWithFooter = dirtyWithHeader | (composer.changed(footer) ? 256 : 128);
         }
         // 0x6c00 fills the outlined and spacing fields with 6 without comparison.
         int finalDirty = dirtyWithFooter | 0x6c00;
         if ((changed & 0x30000) == 0) {
-            finalDirty |= composer.h(content) ? 131072 : 65536;
+            finalDirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 selects bit 0 and the value-2 bits of fields 0-5; 74898 is 0x12492.
-        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             af3 companion = af3.a;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -725,78 +729,78 @@ public abstract class UiComponents {
             }
             df3 columnModifier = k05.c(currentModifier, 1.0F);
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, columnModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setPolicy = vs0.f;
-            ym7.c(setPolicy, composer, columnPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
             q8 reuseHash = vs0.h;
             ym7.b(reuseHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             if (currentHeader != null && currentHeader.length() != 0) {
-                composer.X(1910774387);
+                composer.startReplaceGroup(1910774387);
                 // SectionHeader takes text as field 0. finalDirty >> 3 & 0xe moves the header
                 // field there, and defaults 2 makes it use af3.a in place of the null modifier.
                 SectionHeader(finalDirty >> 3 & 0xe, 2, composer, null, currentHeader);
             } else {
-                composer.X(-900839036);
+                composer.startReplaceGroup(-900839036);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             df3 cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                     BadgeColor.fieldColor(composer), jy6.a);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int boxHash = Long.hashCode(composer.T);
-            xy3 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, cardModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setPolicy, composer, boxPolicy);
-            ym7.c(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             ma0.q(boxHash, composer, setHash, composer, reuseHash);
-            ym7.c(setModifier, composer, boxModifier);
-            composer.X(-743516043);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+            composer.startReplaceGroup(-743516043);
             // finalDirty >> 9 & 0x3f0 carries the spacing field (bits 13-15) to SeparatedLayout's
             // field 1 and content (bits 16-18) to field 2. For example 0x6000 becomes 0x30 and
             // 0x20000 becomes 0x100.
             SeparatedLayout(null, 16.0F, content, composer, finalDirty >> 9 & 0x3f0);
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (currentFooter != null && currentFooter.length() != 0) {
-                composer.X(1910783475);
+                composer.startReplaceGroup(1910783475);
                 // finalDirty >> 6 & 0xe moves the footer field into SectionFooter's field 0.
                 SectionFooter(currentFooter, null, composer, finalDirty >> 6 & 0xe);
             } else {
-                composer.X(-900839036);
+                composer.startReplaceGroup(-900839036);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             outlined = true;
             spacing = 16.0F;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionBlock(currentModifier, currentHeader, currentFooter, outlined, spacing, content,
-                    changed, defaults);
+            scope.updateScope(new SectionBlock(currentModifier, currentHeader, currentFooter, outlined, spacing, content,
+                    changed, defaults));
         }
     }
 
@@ -807,21 +811,21 @@ public abstract class UiComponents {
     public static final void OutlinedInput(String label, String value, Function1 onValueChange, df3 modifier,
             String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines,
             int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions,
-            yv5 visualTransformation, Function2 trailingIcon, xa2 composer, int changed, int changed1, int defaults) {
+            yv5 visualTransformation, Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        composer.Y(1058208592);
+        composer.startRestartGroup(1058208592);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         // defaults bits: 0x8 modifier, 0x10 placeholder, 0x40 error, 0x200 singleLine, 0x400
         // minLines, 0x800 maxLines, 0x1000 keyboardType, 0x2000 capitalization, 0x4000
@@ -834,7 +838,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -845,7 +849,7 @@ public abstract class UiComponents {
             currentPlaceholder = placeholder;
         } else if ((changed & 0x6000) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -854,21 +858,21 @@ public abstract class UiComponents {
         if (errorDefault != 0) {
             dirtyWithError = dirty | 0x1b0000;
         } else if ((changed & 0x180000) == 0) {
-            dirtyWithError |= composer.f(error) ? 1048576 : 524288;
+            dirtyWithError |= composer.changed(error) ? 1048576 : 524288;
         }
         int dirtyHigh = dirtyWithError | 0x6c00000;
         int singleLineDefault = defaults & 0x200;
         if (singleLineDefault != 0) {
             dirtyHigh = dirtyWithError | 0x36c00000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyHigh |= composer.g(singleLine) ? 536870912 : 268435456;
+            dirtyHigh |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         int minLinesDefault = defaults & 0x400;
         int dirty1;
         if (minLinesDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.d(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -876,7 +880,7 @@ public abstract class UiComponents {
             int maxLinesBits;
             // A defaulted maxLines is never compared. Its field is set to 16 and cleared from
             // dirty3 once defaults are resolved.
-            if ((defaults & 0x800) == 0 && composer.d(maxLines)) {
+            if ((defaults & 0x800) == 0 && composer.changed(maxLines)) {
                 maxLinesBits = 32;
             } else {
                 maxLinesBits = 16;
@@ -888,44 +892,44 @@ public abstract class UiComponents {
         if (keyboardTypeDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.d(keyboardType) ? 256 : 128) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(keyboardType) ? 256 : 128) : dirty1;
         }
         int capitalizationDefault = defaults & 0x2000;
         if (capitalizationDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composer.d(capitalization) ? 2048 : 1024;
+            dirty2 |= composer.changed(capitalization) ? 2048 : 1024;
         }
         int autoCorrectDefault = defaults & 0x4000;
         if (autoCorrectDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composer.g(autoCorrect) ? 16384 : 8192;
+            dirty2 |= composer.changed(autoCorrect) ? 16384 : 8192;
         }
         int imeActionDefault = defaults & 0x8000;
         if (imeActionDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composer.d(imeAction) ? 131072 : 65536;
+            dirty2 |= composer.changed(imeAction) ? 131072 : 65536;
         }
         int keyboardActionsDefault = defaults & 0x10000;
         if (keyboardActionsDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty2 |= composer.f(keyboardActions) ? 1048576 : 524288;
+            dirty2 |= composer.changed(keyboardActions) ? 1048576 : 524288;
         }
         int visualTransformationDefault = defaults & 0x20000;
         if (visualTransformationDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composer.f(visualTransformation) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(visualTransformation) ? 8388608 : 4194304;
         }
         int dirty3 = dirty2 | 0x6000000;
         int trailingIconDefault = defaults & 0x80000;
         if (trailingIconDefault != 0) {
             dirty3 = dirty2 | 0x36000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty3 |= composer.h(trailingIcon) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         yv5 currentVisualTransformation;
         Function2 currentTrailingIcon;
@@ -933,11 +937,10 @@ public abstract class UiComponents {
         String currentError;
         // Both words use the mask 0x12492493 against 306783378 (0x12492492). The body runs if
         // either word has a field holding only 4, or if bit 0 is set.
-        if (composer.O(dirtyHigh & 1,
-                (dirtyHigh & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((dirtyHigh & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378, dirtyHigh & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentError = error;
                 currentKeyboardActions = keyboardActions;
                 currentTrailingIcon = trailingIcon;
@@ -972,37 +975,37 @@ public abstract class UiComponents {
                 currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             df3 fieldModifier = k05.c(currentModifier, 1.0F);
             nr0 placeholderSlot;
             // The placeholder and error slots are built only for non-null strings. A null string
             // passes null.
             if (currentPlaceholder == null) {
-                composer.X(33314365);
-                composer.p(false);
+                composer.startReplaceGroup(33314365);
+                composer.endReplaceGroup();
                 placeholderSlot = null;
             } else {
-                composer.X(33314366);
-                placeholderSlot = im7.d(-108089946, new TextSlot(currentPlaceholder, 20), composer);
-                composer.p(false);
+                composer.startReplaceGroup(33314366);
+                placeholderSlot = ComposableLambdaKt.rememberComposableLambda(-108089946, true, new TextSlot(currentPlaceholder, 20), composer, 54);
+                composer.endReplaceGroup();
             }
             nr0 errorSlot;
             if (currentError == null) {
-                composer.X(33387773);
-                composer.p(false);
+                composer.startReplaceGroup(33387773);
+                composer.endReplaceGroup();
                 errorSlot = null;
             } else {
-                composer.X(33387774);
-                errorSlot = im7.d(923760262, new TextSlot(currentError, 21), composer);
-                composer.p(false);
+                composer.startReplaceGroup(33387774);
+                errorSlot = ComposableLambdaKt.rememberComposableLambda(923760262, true, new TextSlot(currentError, 21), composer, 54);
+                composer.endReplaceGroup();
             }
             // An empty error string still counts as an error; only null clears it.
             boolean isError = currentError != null;
             ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
-            composer.X(33998845);
-            composer.p(false);
-            composer.X(34045469);
-            composer.p(false);
+            composer.startReplaceGroup(33998845);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(34045469);
+            composer.endReplaceGroup();
             fi4 shape = gi4.a(12.0F);
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
@@ -1010,7 +1013,7 @@ public abstract class UiComponents {
             long containerColor = BadgeColor.fieldColor(composer);
             md5 colors = er7.o(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
                     indicatorColor, focusColor, 0L, cursorColor, composer, 2139092623);
-            nr0 labelSlot = im7.d(-68374282, new TextSlot(label, 22), composer);
+            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
             int shifted3 = dirtyHigh >> 3;
             int shifted12 = dirtyHigh >> 12;
             // shifted3 & 0xe and shifted3 & 0x70 move the value and onValueChange fields down one
@@ -1023,18 +1026,18 @@ public abstract class UiComponents {
                     0xe000000 & dirty3 << 21 | (0xe000 & dirty3 >> 9 | dirty3 & 0x380000 | 0x1c00000 & dirtyHigh >> 6)
                     | dirty3 << 27 & 0x70000000, 1048608);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentVisualTransformation = visualTransformation;
             currentTrailingIcon = trailingIcon;
             currentError = error;
             currentKeyboardActions = keyboardActions;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutlinedInputBlock(label, value, onValueChange, currentModifier, currentPlaceholder,
+            scope.updateScope(new OutlinedInputBlock(label, value, onValueChange, currentModifier, currentPlaceholder,
                     currentError, enabled, singleLine, minLines, maxLines, keyboardType, capitalization, autoCorrect,
                     imeAction, currentKeyboardActions, currentVisualTransformation, currentTrailingIcon, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -1044,13 +1047,13 @@ public abstract class UiComponents {
      * holds.
      */
     public static final void DetailItem(String title, Function0 onClick, df3 modifier, String leadingIcon, long iconColor,
-            String subtitle, String value, boolean enabled, boolean showTrailingIcon, xa2 composer, int changed,
+            String subtitle, String value, boolean enabled, boolean showTrailingIcon, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
-        composer.Y(143747675);
-        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        composer.startRestartGroup(143747675);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int dirtyWithIcon = dirty | 0x180;
         int iconDefault = defaults & 8;
@@ -1060,7 +1063,7 @@ public abstract class UiComponents {
             currentIcon = leadingIcon;
         } else if ((changed & 0xc00) == 0) {
             currentIcon = leadingIcon;
-            dirtyWithIcon |= composer.f(leadingIcon) ? 2048 : 1024;
+            dirtyWithIcon |= composer.changed(leadingIcon) ? 2048 : 1024;
         } else {
             currentIcon = leadingIcon;
         }
@@ -1073,7 +1076,7 @@ public abstract class UiComponents {
             currentSubtitle = subtitle;
         } else {
             currentSubtitle = subtitle;
-            dirtyWithSubtitle = dirtyWithColor | (composer.f(subtitle) ? 131072 : 65536);
+            dirtyWithSubtitle = dirtyWithColor | (composer.changed(subtitle) ? 131072 : 65536);
         }
         int valueDefault = defaults & 0x40;
         int dirtyWithValue;
@@ -1083,17 +1086,17 @@ public abstract class UiComponents {
             currentValue = value;
         } else {
             currentValue = value;
-            dirtyWithValue = dirtyWithSubtitle | (composer.f(value) ? 1048576 : 524288);
+            dirtyWithValue = dirtyWithSubtitle | (composer.changed(value) ? 1048576 : 524288);
         }
         // 0x36c00000 fills the upper fields with 6 without comparison.
         int finalDirty = dirtyWithValue | 0x36c00000;
         df3 currentModifier;
-        if (composer.O(finalDirty & 1, (0x12492493 & finalDirty) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
+            composer.startDefaults();
             nr0 leading = null;
             int runDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 runDirty = finalDirty & ~0xe000;
             } else {
@@ -1108,74 +1111,74 @@ public abstract class UiComponents {
                 enabled = true;
                 showTrailingIcon = true;
             }
-            composer.q();
+            composer.endDefaults();
             // A leading TextBlock is created only for a non-null icon name, drawn in iconColor.
             if (currentIcon == null) {
-                composer.X(305033285);
+                composer.startReplaceGroup(305033285);
             } else {
-                composer.X(305033286);
-                leading = im7.d(322388073, new TextBlock(currentIcon, iconColor, 5), composer);
+                composer.startReplaceGroup(305033286);
+                leading = ComposableLambdaKt.rememberComposableLambda(322388073, true, new TextBlock(currentIcon, iconColor, 5), composer, 54);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // 0x1b0186 is 0x180000 (content) | 0x30000 (trailing) | 0x180 (enabled) | 0x6
             // (modifier), all treated as settled. Only the onClick field (0x70) comes from this
             // call. defaults 8 is not a bit ToggleItem reads.
             ToggleItem(currentModifier, onClick, enabled, leading,
-                    im7.d(1876400733, new TrailingTextBlock(0, currentValue, showTrailingIcon), composer),
-                    im7.d(2111262582, new DetailContentBlock(title, currentSubtitle, enabled), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1876400733, true, new TrailingTextBlock(0, currentValue, showTrailingIcon), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2111262582, true, new DetailContentBlock(title, currentSubtitle, enabled), composer, 54), composer,
                     runDirty & 0x70 | 0x1b0186, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailItemBlock(title, onClick, currentModifier, currentIcon, iconColor, currentSubtitle,
-                    currentValue, enabled, showTrailingIcon, changed, defaults);
+            scope.updateScope(new DetailItemBlock(title, onClick, currentModifier, currentIcon, iconColor, currentSubtitle,
+                    currentValue, enabled, showTrailingIcon, changed, defaults));
         }
     }
 
-    public static final void ItemDivider(df3 modifier, float indent, xa2 composer, int changed) {
-        composer.Y(2036500829);
+    public static final void ItemDivider(df3 modifier, float indent, Composer composer, int changed) {
+        composer.startRestartGroup(2036500829);
         // 0x36 fills fields 0 and 1 with 6, so the second argument to composer.O is true only when
         // bit 0 of changed is set.
         int dirty = changed | 0x36;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             af3 companion = af3.a;
             pp7.a(wv6.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
                     0);
             modifier = companion;
             indent = 16.0F;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerBlock(modifier, indent, changed);
+            scope.updateScope(new DividerBlock(modifier, indent, changed));
         }
     }
 
     /**
      * name must be non-null. defaults bit 0x2 replaces tint with BadgeColor.color(composer).
      */
-    public static final void NamedIcon(int changed, int defaults, long tint, xa2 composer, String name) {
+    public static final void NamedIcon(int changed, int defaults, long tint, Composer composer, String name) {
         name.getClass();
-        composer.Y(1364182424);
+        composer.startRestartGroup(1364182424);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // A defaulted tint is never compared. Its field is set to 16 and cleared (~0x70) once
             // resolved.
-            dirty |= (defaults & 2) == 0 && composer.e(tint) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(tint) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1183,16 +1186,16 @@ public abstract class UiComponents {
                 tint = BadgeColor.color(composer);
                 dirty &= ~0x70;
             }
-            composer.q();
+            composer.endDefaults();
             // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
             // 0x800.
             lj2.a(IconCatalog.byName(name), null, k05.j(af3.a, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NamedIconBlock(name, tint, changed, defaults);
+            scope.updateScope(new NamedIconBlock(name, tint, changed, defaults));
         }
     }
 
@@ -1200,13 +1203,13 @@ public abstract class UiComponents {
      * title must be non-null. defaults bits: 0x2 sets subtitle to null, 0x4 sets color to nn0.h,
      * and 0x8 sets enabled to true.
      */
-    public static final void ItemText(String title, String subtitle, long color, boolean enabled, xa2 composer,
+    public static final void ItemText(String title, String subtitle, long color, boolean enabled, Composer composer,
             int changed, int defaults) {
         title.getClass();
-        composer.Y(1389051584);
+        composer.startRestartGroup(1389051584);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1217,7 +1220,7 @@ public abstract class UiComponents {
             currentSubtitle = subtitle;
         } else if ((changed & 0x30) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         } else {
             currentSubtitle = subtitle;
         }
@@ -1225,15 +1228,15 @@ public abstract class UiComponents {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -1244,84 +1247,84 @@ public abstract class UiComponents {
                 enabled = true;
             }
             co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, af3.a);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(vs0.f, composer, columnPolicy);
-            ym7.c(vs0.e, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
             Integer hashValue = hash;
-            ym7.c(vs0.g, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
             ym7.b(vs0.h, composer);
-            ym7.c(vs0.d, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
             h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.j(typography)).j;
+            kg5 titleStyle = ((zn5) composer.consume(typography)).j;
             long textColor;
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
-                composer.X(347558793);
-                textColor = nn0.b(0.38F, ((sn0) composer.j(un0.a)).q);
-                composer.p(false);
+                composer.startReplaceGroup(347558793);
+                textColor = nn0.b(0.38F, ((sn0) composer.consume(un0.a)).q);
+                composer.endReplaceGroup();
             } else if (!nn0.c(color, nn0.h)) {
-                composer.X(347561056);
-                composer.p(false);
+                composer.startReplaceGroup(347561056);
+                composer.endReplaceGroup();
                 textColor = color;
             } else {
-                composer.X(347563007);
-                textColor = ((sn0) composer.j(un0.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(347563007);
+                textColor = ((sn0) composer.consume(un0.a)).q;
+                composer.endReplaceGroup();
             }
             pf5.b(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 131066);
             // A null or empty subtitle draws nothing. dirty >> 3 & 0xe moves its field to field 0
             // of the text call.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
-                composer.X(-2110373091);
-                kg5 subtitleStyle = ((zn5) composer.j(typography)).l;
+                composer.startReplaceGroup(-2110373091);
+                kg5 subtitleStyle = ((zn5) composer.consume(typography)).l;
                 pf5.b(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
-                composer.X(-2120649684);
+                composer.startReplaceGroup(-2120649684);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemTextBlock(title, currentSubtitle, color, enabled, changed, defaults, 0);
+            scope.updateScope(new ItemTextBlock(title, currentSubtitle, color, enabled, changed, defaults, 0));
         }
     }
 
-    public static final void SectionFooter(String text, df3 modifier, xa2 composer, int changed) {
+    public static final void SectionFooter(String text, df3 modifier, Composer composer, int changed) {
         text.getClass();
-        composer.Y(-609654745);
+        composer.startRestartGroup(-609654745);
         // The modifier field is filled with 0x30, so only the text field and bit 0 affect the skip
         // test.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         df3 currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            kg5 style = ((zn5) composer.j(bo5.a)).l;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            kg5 style = ((zn5) composer.consume(bo5.a)).l;
             long textColor = BadgeColor.secondaryColor(composer);
             af3 companion = af3.a;
             pf5.b(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             currentModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FooterBlock(text, currentModifier, changed);
+            scope.updateScope(new FooterBlock(text, currentModifier, changed));
         }
     }
 
@@ -1329,12 +1332,12 @@ public abstract class UiComponents {
      * Parameters come in the order changed, defaults, composer, modifier, text, but text still
      * occupies field 0 and modifier field 1. defaults bit 0x2 uses af3.a for the modifier.
      */
-    public static final void SectionHeader(int changed, int defaults, xa2 composer, df3 modifier, String text) {
+    public static final void SectionHeader(int changed, int defaults, Composer composer, df3 modifier, String text) {
         text.getClass();
-        composer.Y(-1020249227);
+        composer.startRestartGroup(-1020249227);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1342,26 +1345,26 @@ public abstract class UiComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         df3 currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = af3.a;
             } else {
                 currentModifier = modifier;
             }
-            kg5 style = kg5.a(((zn5) composer.j(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            kg5 style = kg5.a(((zn5) composer.consume(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             long textColor = BadgeColor.secondaryColor(composer);
             pf5.b(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderBlock(text, currentModifier, changed, defaults);
+            scope.updateScope(new HeaderBlock(text, currentModifier, changed, defaults));
         }
     }
 
@@ -1370,15 +1373,15 @@ public abstract class UiComponents {
      * modifier. selected is always compared and may be null.
      */
     public static final void OptionList(List options, Object selected, Function1 onSelect, df3 modifier, boolean enabled,
-            Function1 itemLabel, xa2 composer, int changed, int defaults) {
+            Function1 itemLabel, Composer composer, int changed, int defaults) {
         options.getClass();
         onSelect.getClass();
         itemLabel.getClass();
-        composer.Y(140795737);
-        int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed)
-                | (composer.f(selected) ? 32 : 16);
+        composer.startRestartGroup(140795737);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed)
+                | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
@@ -1388,29 +1391,29 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 2048 : 1024);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         int finalDirty = dirtyWithModifier | 0x6000;
         if ((0x30000 & changed) == 0) {
-            finalDirty |= composer.h(itemLabel) ? 131072 : 65536;
+            finalDirty |= composer.changedInstance(itemLabel) ? 131072 : 65536;
         }
-        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = af3.a;
             }
             // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
             // which fills field 2 with 6.
             df7.c(k05.c(currentModifier, 1.0F), 0.0F,
-                    im7.d(1292772014, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1292772014, true, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer, 54),
                     composer, 384);
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowItemBlock(options, selected, onSelect, currentModifier, enabled, itemLabel, changed,
-                    defaults);
+            scope.updateScope(new RowItemBlock(options, selected, onSelect, currentModifier, enabled, itemLabel, changed,
+                    defaults));
         }
     }
 
@@ -1422,22 +1425,22 @@ public abstract class UiComponents {
      */
     public static final void Input(String label, String value, Function1 onValueChange, df3 modifier, String placeholder,
             String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization,
-            boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, xa2 composer,
+            boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        composer.Y(1228004692);
+        composer.startRestartGroup(1228004692);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         df3 currentModifier;
@@ -1446,7 +1449,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -1457,7 +1460,7 @@ public abstract class UiComponents {
             currentPlaceholder = placeholder;
         } else if ((changed & 0x6000) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -1469,39 +1472,39 @@ public abstract class UiComponents {
         } else {
             currentError = error;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.f(error) ? 131072 : 65536;
+                dirty |= composer.changed(error) ? 131072 : 65536;
             }
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x80;
         if (singleLineDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(singleLine) ? 8388608 : 4194304;
+            dirty |= composer.changed(singleLine) ? 8388608 : 4194304;
         }
         int lineCountDefault = defaults & 0x100;
         if (lineCountDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.d(lineCount) ? 67108864 : 33554432;
+            dirty |= composer.changed(lineCount) ? 67108864 : 33554432;
         }
         int keyboardTypeDefault = defaults & 0x200;
         if (keyboardTypeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(keyboardType) ? 536870912 : 268435456;
+            dirty |= composer.changed(keyboardType) ? 536870912 : 268435456;
         }
         int capitalizationDefault = defaults & 0x400;
         int dirty1;
         if (capitalizationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.d(capitalization) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(capitalization) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1509,34 +1512,34 @@ public abstract class UiComponents {
         if (autoCorrectDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(autoCorrect) ? 32 : 16;
+            dirty1 |= composer.changed(autoCorrect) ? 32 : 16;
         }
         int imeActionDefault = defaults & 0x1000;
         int dirty2;
         if (imeActionDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.d(imeAction) ? 256 : 128) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(imeAction) ? 256 : 128) : dirty1;
         }
         int keyboardActionsDefault = defaults & 0x2000;
         if (keyboardActionsDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composer.f(keyboardActions) ? 2048 : 1024;
+            dirty2 |= composer.changed(keyboardActions) ? 2048 : 1024;
         }
         int visualTransformationDefault = defaults & 0x4000;
         int dirty3;
         if (visualTransformationDefault != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = (changed1 & 0x6000) == 0 ? dirty2 | (composer.f(visualTransformation) ? 16384 : 8192) : dirty2;
+            dirty3 = (changed1 & 0x6000) == 0 ? dirty2 | (composer.changed(visualTransformation) ? 16384 : 8192) : dirty2;
         }
         int finalDirty1 = dirty3 | 0x30000;
         yv5 currentVisualTransformation;
         mu2 currentKeyboardActions;
         // The first word is tested with the mask 0x12492493 against 306783378, the second with
         // 0x12493 against 74898. Either failing test runs the body.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = af3.a;
             }
@@ -1575,23 +1578,23 @@ public abstract class UiComponents {
             df3 fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
             nr0 placeholderSlot;
             if (currentPlaceholder == null) {
-                composer.X(-1042765447);
-                composer.p(false);
+                composer.startReplaceGroup(-1042765447);
+                composer.endReplaceGroup();
                 placeholderSlot = null;
             } else {
-                composer.X(-1042765446);
-                placeholderSlot = im7.d(1485675839, new TextSlot(currentPlaceholder, 23), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1042765446);
+                placeholderSlot = ComposableLambdaKt.rememberComposableLambda(1485675839, true, new TextSlot(currentPlaceholder, 23), composer, 54);
+                composer.endReplaceGroup();
             }
             nr0 errorSlot;
             if (currentError == null) {
-                composer.X(-1042711879);
-                composer.p(false);
+                composer.startReplaceGroup(-1042711879);
+                composer.endReplaceGroup();
                 errorSlot = null;
             } else {
-                composer.X(-1042711878);
-                errorSlot = im7.d(-1284403523, new TextSlot(currentError, 24), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1042711878);
+                errorSlot = ComposableLambdaKt.rememberComposableLambda(-1284403523, true, new TextSlot(currentError, 24), composer, 54);
+                composer.endReplaceGroup();
             }
             // As in OutlinedInput, any non-null error, even an empty one, sets isError.
             boolean isError = currentError != null;
@@ -1600,14 +1603,14 @@ public abstract class UiComponents {
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long unspecified = nn0.h;
-            md5 colors = dh3.q((sn0) composer.j(un0.a), (eg5) composer.j(fg5.a))
+            md5 colors = dh3.q((sn0) composer.consume(un0.a), (eg5) composer.consume(fg5.a))
                     .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
                     transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, focusColor, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            nr0 labelSlot = im7.d(-1234226640, new TextSlot(label, 25), composer);
+            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
             int shifted3 = dirty >> 3;
             al7.a(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
                     currentVisualTransformation, keyboardOptions, currentKeyboardActions, singleLine, 0, lineCount,
@@ -1617,15 +1620,15 @@ public abstract class UiComponents {
                     finalDirty1 & 0xe000 | finalDirty1 << 9 & 0x380000 | dirty & 0x1c00000
                     | dirty << 3 & 0x70000000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentKeyboardActions = keyboardActions;
             currentVisualTransformation = visualTransformation;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputBlock(label, value, onValueChange, currentModifier, currentPlaceholder, currentError,
+            scope.updateScope(new InputBlock(label, value, onValueChange, currentModifier, currentPlaceholder, currentError,
                     enabled, singleLine, lineCount, keyboardType, capitalization, autoCorrect, imeAction,
-                    currentKeyboardActions, currentVisualTransformation, changed, changed1, defaults);
+                    currentKeyboardActions, currentVisualTransformation, changed, changed1, defaults));
         }
     }
 
@@ -1634,20 +1637,20 @@ public abstract class UiComponents {
      * enabled to true.
      */
     public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, df3 modifier,
-            String subtitle, boolean enabled, xa2 composer, int changed, int defaults) {
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         onCheckedChange.getClass();
-        composer.Y(-18452274);
+        composer.startRestartGroup(-18452274);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int dirtyWithSubtitle = dirty | 0xc00;
         int subtitleDefault = defaults & 0x10;
@@ -1657,7 +1660,7 @@ public abstract class UiComponents {
             currentSubtitle = subtitle;
         } else if ((changed & 0x6000) == 0) {
             currentSubtitle = subtitle;
-            dirtyWithSubtitle |= composer.f(subtitle) ? 16384 : 8192;
+            dirtyWithSubtitle |= composer.changed(subtitle) ? 16384 : 8192;
         } else {
             currentSubtitle = subtitle;
         }
@@ -1666,10 +1669,10 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             finalDirty = 0x1b0000 | dirtyWithSubtitle;
         } else if ((0x180000 & changed) == 0) {
-            finalDirty |= composer.g(enabled) ? 1048576 : 524288;
+            finalDirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         df3 currentModifier;
-        if (composer.O(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & finalDirty) != 599186, finalDirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -1683,66 +1686,66 @@ public abstract class UiComponents {
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            xy3 locals = composer.l();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             df3 materialized = nm7.c(composer, rowModifier);
             ws0.j.getClass();
             st0 factory = vs0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ze setPolicy = vs0.f;
-            ym7.c(setPolicy, composer, rowPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
             ze setLocals = vs0.e;
-            ym7.c(setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
             ze setHash = vs0.g;
-            ym7.c(setHash, composer, hashValue);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
             q8 reuseHash = vs0.h;
             ym7.b(reuseHash, composer);
             ze setModifier = vs0.d;
-            ym7.c(setModifier, composer, materialized);
-            composer.X(-1893255144);
-            composer.p(false);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            composer.startReplaceGroup(-1893255144);
+            composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
             nb3 boxPolicy = k10.d(sc2.Y, false);
-            int boxHash = Long.hashCode(composer.T);
-            xy3 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             df3 boxModifier = nm7.c(composer, weight);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ym7.c(setPolicy, composer, boxPolicy);
-            ym7.c(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             ma0.q(boxHash, composer, setHash, composer, reuseHash);
-            ym7.c(setModifier, composer, boxModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             int shifted9 = finalDirty >> 9;
             currentModifier = companion;
             // shifted9 & 0x70 carries the subtitle field (bits 13-15) to field 1, and shifted9 &
             // 0x1c00 carries enabled (bits 19-21) to field 3. defaults 4 lets ItemText use nn0.h.
             ItemText(title, currentSubtitle, 0L, enabled, composer,
                     finalDirty & 0xe | shifted9 & 0x70 | shifted9 & 0x1c00, 4);
-            composer.p(true);
+            composer.endNode();
             aj7.a(composer, k05.n(currentModifier, 8.0F));
             long trackColor = BadgeColor.trackColor;
             // finalDirty >> 3 & 0xe moves the checked field into field 0 of the switch call.
             v95.a(checked, null, enabled, ek7.a(trackColor, trackColor, composer), composer,
                     finalDirty >> 3 & 0xe | 0x30 | 0xe000 & finalDirty >> 6, 76);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchItemBlock(title, checked, onCheckedChange, currentModifier, currentSubtitle, enabled,
-                    changed, defaults);
+            scope.updateScope(new SwitchItemBlock(title, checked, onCheckedChange, currentModifier, currentSubtitle, enabled,
+                    changed, defaults));
         }
     }
 
@@ -1751,10 +1754,10 @@ public abstract class UiComponents {
      * and bit 0x20 sets onClick to null.
      */
     public static final void InfoItem(String title, String value, df3 modifier, long color, Function0 onClick,
-            xa2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         value.getClass();
-        composer.Y(-1133663669);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(-1133663669);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
         df3 currentModifier;
@@ -1763,7 +1766,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 256 : 128);
         }
         int dirtyWithColor = dirtyWithModifier | 0x6c00;
         int onClickDefault = defaults & 0x20;
@@ -1771,11 +1774,11 @@ public abstract class UiComponents {
         if (onClickDefault != 0) {
             finalDirty = dirtyWithModifier | 0x36c00;
         } else {
-            finalDirty = dirtyWithColor | (composer.h(onClick) ? 131072 : 65536);
+            finalDirty = dirtyWithColor | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
         Function0 currentOnClick;
         long currentColor;
-        if (composer.O(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = af3.a;
             }
@@ -1785,24 +1788,24 @@ public abstract class UiComponents {
             } else {
                 currentOnClick = onClick;
             }
-            composer.X(-1646253121);
-            composer.p(false);
+            composer.startReplaceGroup(-1646253121);
+            composer.endReplaceGroup();
             currentColor = unspecified;
             // defaults 44 is 0x20|0x8|0x4, so ToggleItem applies its own enabled default (true)
             // and trailing default (null). The modifier field (>> 6) and the onClick field (bits
             // 16-18, >> 12 & 0x70) move into ToggleItem's fields 0 and 1.
             ToggleItem(currentModifier, currentOnClick, false, null, null,
-                    im7.d(564584144, new InfoContent(title, currentColor, value, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(564584144, true, new InfoContent(title, currentColor, value, 2), composer, 54), composer,
                     finalDirty >> 6 & 0xe | 0x180000 | finalDirty >> 12 & 0x70, 44);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentColor = color;
             currentOnClick = onClick;
         }
-        fc4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoItemBlock(title, value, currentModifier, currentColor, currentOnClick, changed,
-                    defaults);
+            scope.updateScope(new InfoItemBlock(title, value, currentModifier, currentColor, currentOnClick, changed,
+                    defaults));
         }
     }
 

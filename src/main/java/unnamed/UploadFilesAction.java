@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,16 +27,16 @@ public final class UploadFilesAction implements Function3 {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object object, Object object2, Object object3) {
         GalleryHost galleryHost = this.$host;
-        ParcelableMutableState parcelableMutableState = galleryHost.uploading;
-        UiComposer composer = (UiComposer) object2;
+        MutableState parcelableMutableState = galleryHost.uploading;
+        Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String string = Translations.format("employerpro.files.upload", new Object[]{this.$files.size()});
             boolean booleanValue = (Boolean) parcelableMutableState.getValue();
             boolean z = !(Boolean) parcelableMutableState.getValue() && !this.$files.isEmpty();
-            boolean changed = composer.changed(this.$files) | composer.changed(galleryHost) | composer.changedInstance(this.$httpClient) | composer.changedInt(this.$maxFiles) | composer.changed(this.$onResult) | composer.changed(this.$openSettings);
+            boolean changed = composer.changed(this.$files) | composer.changed(galleryHost) | composer.changedInstance(this.$httpClient) | composer.changed(this.$maxFiles) | composer.changed(this.$onResult) | composer.changed(this.$openSettings);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 FileUploadTask uploadTask = new FileUploadTask(this.$maxFiles, this.$httpClient, this.$openSettings, this.$onResult, this.$host, this.$files);
                 composer.updateRememberedValue(uploadTask);
                 rememberedValue = uploadTask;

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +40,7 @@ public abstract class WelcomeScreenKt {
         }
         // The body is skipped only when bit 0 is clear and slot 0 reads the same, which gives
         // ($dirty & 3) == 2. Otherwise the body runs.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Only slot 0 is passed on. The mask 0b1110 drops bit 0 and anything above the first
             // slot.
             WelcomeBody(viewModel,
@@ -46,11 +53,11 @@ public abstract class WelcomeScreenKt {
 
         // This is null when nothing inside the group needs restarting, and then no block is
         // stored.
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new WelcomeScreenBlock(
+            s.updateScope(new WelcomeScreenBlock(
                     viewModel,
-                    $changed, 7);
+                    $changed, 7));
         }
     }
 
@@ -70,7 +77,7 @@ public abstract class WelcomeScreenKt {
         // The mask 0b10011 keeps bit 0 plus the lowest bit of both slots. The body is skipped only
         // when the result is 18 (2 + 16), meaning both parameters compared the same and bit 0 is
         // clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0b10011) != 18)) {
+        if (composer.shouldExecute(($dirty & 0b10011) != 18, $dirty & 1)) {
             float standardSize = BadgeColor.standardSize;
             // ($dirty >> 3 & 0b1110) moves onClick's slot into the first slot of TextButton.
             TextButtonKt.TextButton(onClick,
@@ -82,18 +89,17 @@ public abstract class WelcomeScreenKt {
                     false,
                     null,
                     null,
-                    null, ComposableLambdaFactory.create(450902886, new ContentLambda2(text, 1),
-                            composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(450902886, true, new ContentLambda2(text, 1), composer, 54),
                     composer,
                     ($dirty >> 3 & 0b1110) | 0x30000030, 508);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeLambda2(
-                    $changed, 0, onClick, text);
+            s.updateScope(new ComposeLambda2(
+                    $changed, 0, onClick, text));
         }
     }
 
@@ -106,7 +112,7 @@ public abstract class WelcomeScreenKt {
 
         $dirty = $changed;
         composer.startRestartGroup(878243082);
-        if (composer.shouldExecute($dirty & 1, $dirty != 0)) {
+        if (composer.shouldExecute($dirty != 0, $dirty & 1)) {
             LocationHelper empty;
 
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
@@ -114,12 +120,12 @@ public abstract class WelcomeScreenKt {
             // position across compositions. EMPTY marks a slot that has not been filled yet.
             Object o = composer.rememberedValue();
 
-            empty = ComposerConstants.EMPTY;
+            empty = Composer.Companion.getEmpty();
 
             if (o == empty) {
                 // Created once with the value false and kept for the whole life of this
                 // composition.
-                o = StateFactory.create(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             // whether the language menu is open
@@ -132,8 +138,8 @@ public abstract class WelcomeScreenKt {
             MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(
                     Arrangement.Center, false);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap compositionLocalScopeMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
             ColorSpec modifierCompanion = ColorSpec.INSTANCE;
             Modifier modifier = Layout2.materialize(composer, modifierCompanion);
 
@@ -141,20 +147,20 @@ public abstract class WelcomeScreenKt {
 
             // box node holding the selector and its menu
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposerKeys.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposerKeys.SetDensity, composer, compositionLocalScopeMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposerKeys.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposerKeys.SetDensity); }
             Integer keyHash = hashCode;
-            Updater.set(ComposerKeys.SetLayoutDirection, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposerKeys.SetLayoutDirection); }
             // The set and initialize calls follow the same sequence as in every other node in this
             // file.
             Updater.initialize(ComposerKeys.InitBlock, composer);
-            Updater.set(ComposerKeys.SetModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SetModifier); }
 
             CornerSize roundedShape = RoundedCornerShapes.DEFAULT;
 
@@ -195,9 +201,8 @@ public abstract class WelcomeScreenKt {
                     surfaceModifier2, false,
                     roundedShape, transparent,
                     contentColor, 0.0F, null, null,
-                    ComposableLambdaFactory.create(-794772005, new SectionContent(
-                                    current, 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-794772005, true, new SectionContent(
+                                    current, 0), composer, 54),
                     composer,
                     6, 996);
 
@@ -214,19 +219,18 @@ public abstract class WelcomeScreenKt {
             }
 
             DropdownMenus.DropdownMenu(expanded, (Function0) o4, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.create(623140661, new MenuContentLambda(sessionManager, current, mutableState, 7),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(623140661, true, new MenuContentLambda(sessionManager, current, mutableState, 7), composer, 54),
                     composer, 48);
             // Closes the box node opened by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The restart block only needs $changed because the function takes no other inputs.
-            s.block = new ChangedRestartBlock($changed, 3);
+            s.updateScope(new ChangedRestartBlock($changed, 3));
         }
     }
 
@@ -249,22 +253,21 @@ public abstract class WelcomeScreenKt {
         // 74898, which has all six of those bits set. Icon, accentColor and testTag are never
         // compared, so those bits can only come from the caller's $changed. WelcomeBody passes
         // 27654, which sets them for slots 0, 3 and 4.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // ($dirty >> 15 & 0b1110) moves onClick's slot, which starts at bit 16, into the first
             // slot of ClickableCard.
             CardComponents.ClickableCard(onClick, TestTagKt.testTag(ColorSpec.INSTANCE, testTag), accentColor, 88.0F,
                     false, false, 0L,
-                    ComposableLambdaFactory.create(-1952227882, new RoleOptionContent(0, icon, title, subtitle),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1952227882, true, new RoleOptionContent(0, icon, title, subtitle), composer, 54),
                     composer,
                     ($dirty >> 15 & 0b1110) | 0xc00d80, 112);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new RoleOptionBlock(icon, title, subtitle, accentColor, testTag, onClick, $changed);
+            s.updateScope(new RoleOptionBlock(icon, title, subtitle, accentColor, testTag, onClick, $changed));
         }
     }
 
@@ -280,9 +283,9 @@ public abstract class WelcomeScreenKt {
             composer.startRestartGroup(-1938535492);
             $dirty |= composer.changedInstance(onTap) ? 4 : 2;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object o = composer.rememberedValue();
-            if (o == ComposerConstants.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 // Fills the first remembered slot of this group, so the slots read after it keep
                 // their positions.
                 o = new CounterState(0);
@@ -294,25 +297,25 @@ public abstract class WelcomeScreenKt {
                     SizeModifiers.paddingTopStartOptional(ColorSpec.INSTANCE, standardSize, 0.0F, 2), "auth.version");
             Diagnostics diagnostics = DiagnosticsDefaults.current;
             composer.startReplaceableGroup(1083213472);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(Arrangement.BottomCenter, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap compositionLocalScopeMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Layout2.materialize(composer, footerModifier);
             ComposeSetter constructor = ComposerKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposerKeys.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposerKeys.SetDensity, composer, compositionLocalScopeMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposerKeys.SetMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposerKeys.SetDensity); }
             Integer keyHash = hashCode;
-            Updater.set(ComposerKeys.SetLayoutDirection, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposerKeys.SetLayoutDirection); }
             Updater.initialize(ComposerKeys.InitBlock, composer);
-            Updater.set(ComposerKeys.SetModifier, composer, modifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SetModifier); }
 
             // The text is formatted from the "auth.version" resource, with the value filled in for
             // the "version" key.
@@ -321,14 +324,14 @@ public abstract class WelcomeScreenKt {
             Texts.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the footer box node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ActionRestartBlock($changed, 0, onTap);
+            s.updateScope(new ActionRestartBlock($changed, 0, onTap));
         }
     }
 
@@ -344,12 +347,12 @@ public abstract class WelcomeScreenKt {
             composer.startRestartGroup(-1599438921);
             $dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             Context context = (Context) composer.consume(AndroidLocals.Context);
             Object[] inputs = new Object[0];
             Object o = composer.rememberedValue();
-            LocationHelper empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // The initializer object is remembered so that rememberSaveable receives the same
                 // instance on every composition.
@@ -358,7 +361,7 @@ public abstract class WelcomeScreenKt {
             }
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
-            MutableState detailsVisible = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) o, composer, 48);
+            MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
             Modifier scrollModifier = Scrolling.verticalScroll(
                     Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
                     Scrolling.rememberScrollState(composer), true);
@@ -368,27 +371,27 @@ public abstract class WelcomeScreenKt {
 
             // root box
             MeasurePolicy2 rootPolicy = ComposableHelpers.measurePolicy(Arrangement.TopCenter, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Layout2.materialize(composer, rootModifier);
             ComposeSetter constructor = ComposerKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, setMeasurePolicy); }
             ComposeUiNodeSetter setDensity = ComposerKeys.SetDensity;
-            Updater.set(setDensity, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setDensity); }
             Integer keyHash = hashCode;
             ComposeUiNodeSetter setLayoutDirection = ComposerKeys.SetLayoutDirection;
-            Updater.set(setLayoutDirection, composer, keyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setLayoutDirection); }
             ComposeInitializer initialize = ComposerKeys.InitBlock;
             Updater.initialize(initialize, composer);
             ComposeUiNodeSetter setModifier = ComposerKeys.SetModifier;
-            Updater.set(setModifier, composer, rootMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
 
             // content column
             ColorSpec modifierCompanion = ColorSpec.INSTANCE;
@@ -401,43 +404,43 @@ public abstract class WelcomeScreenKt {
             // Children are placed 24 apart and centred horizontally.
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap1 = composer.currentCompositionLocalScope();
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = Layout2.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setDensity, composer, localMap1);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap1)) { composer.updateRememberedValue(localMap1); composer.apply(localMap1, setDensity); }
             // Receives the same layout-direction setter and initializer that the root box applied
             // inline.
             CameraHelper.updateCompositeKeyHash(hashCode1, composer, setLayoutDirection, composer, initialize);
-            Updater.set(setModifier, composer, contentMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
 
             // top row with the language selector
             Modifier topRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment rowAlignment = Arrangement.Top;
             RowPolicy topRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.End, rowAlignment, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap2 = composer.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = Layout2.materialize(composer, topRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, topRowPolicy);
-            Updater.set(setDensity, composer, localMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topRowPolicy)) { composer.updateRememberedValue(topRowPolicy); composer.apply(topRowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setDensity); }
             CameraHelper.updateCompositeKeyHash(hashCode2, composer, setLayoutDirection, composer, initialize);
-            Updater.set(setModifier, composer, topRowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topRowMaterialized)) { composer.updateRememberedValue(topRowMaterialized); composer.apply(topRowMaterialized, setModifier); }
             // Passing 0 as $changed lets the selector decide for itself whether to skip.
             LanguageSelector(0, composer);
             // Closes the top row node.
-            composer.endGroup(true);
+            composer.endNode();
 
             // error banner, shown only when there is a message
             String errorMessage = (String) sessionManager.errorMessage.getValue();
@@ -449,19 +452,19 @@ public abstract class WelcomeScreenKt {
                 composer.startReplaceableGroup(1426212280);
                 Modifier errorRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 RowPolicy errorRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.Start, rowAlignment, composer, 48);
-                int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap localMap3 = composer.currentCompositionLocalScope();
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = Layout2.materialize(composer, errorRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, errorRowPolicy);
-                Updater.set(setDensity, composer, localMap3);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorRowPolicy)) { composer.updateRememberedValue(errorRowPolicy); composer.apply(errorRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setDensity); }
                 CameraHelper.updateCompositeKeyHash(hashCode3, composer, setLayoutDirection, composer, initialize);
-                Updater.set(setModifier, composer, errorRowMaterialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorRowMaterialized)) { composer.updateRememberedValue(errorRowMaterialized); composer.apply(errorRowMaterialized, setModifier); }
                 CardComponents.MessageBanner(errorMessage, new LayoutWeight(1.0F, true), MessageLevel.WARNING, null, null,
                         composer, 384, 24);
                 boolean changedSession = composer.changedInstance(sessionManager);
@@ -475,30 +478,30 @@ public abstract class WelcomeScreenKt {
                         composer, 1572864, 62);
                 // Closes the banner row node, and the endGroup after the if/else closes the
                 // replaceable group.
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(1421344071);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // brand column
             Modifier brandModifier = Paddings.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Image, title and tagline placed 10 apart and centred.
             ColumnPolicy brandPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap4 = composer.currentCompositionLocalScope();
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier brandMaterialized = Layout2.materialize(composer, brandModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, brandPolicy);
-            Updater.set(setDensity, composer, localMap4);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandPolicy)) { composer.updateRememberedValue(brandPolicy); composer.apply(brandPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, setDensity); }
             CameraHelper.updateCompositeKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
-            Updater.set(setModifier, composer, brandMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandMaterialized)) { composer.updateRememberedValue(brandMaterialized); composer.apply(brandMaterialized, setModifier); }
             Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
                     SizeModifiers.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
             String appName = StringResources.get("app.name");
@@ -521,26 +524,26 @@ public abstract class WelcomeScreenKt {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             // Closes the brand column.
-            composer.endGroup(true);
+            composer.endNode();
 
             // role choices
             Modifier rolesModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // Role cards are stacked 14 apart, aligned to the start and filling the width.
             ColumnPolicy rolesPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(14.0F, true, new AlignmentLambda(2)), Arrangement.Start, composer, 6);
-            int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap5 = composer.currentCompositionLocalScope();
+            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier rolesMaterialized = Layout2.materialize(composer, rolesModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rolesPolicy);
-            Updater.set(setDensity, composer, localMap5);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rolesPolicy)) { composer.updateRememberedValue(rolesPolicy); composer.apply(rolesPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap5)) { composer.updateRememberedValue(localMap5); composer.apply(localMap5, setDensity); }
             CameraHelper.updateCompositeKeyHash(hashCode5, composer, setLayoutDirection, composer, initialize);
-            Updater.set(setModifier, composer, rolesMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rolesMaterialized)) { composer.updateRememberedValue(rolesMaterialized); composer.apply(rolesMaterialized, setModifier); }
             String employeeTitle = StringResources.get("auth.welcome.employee");
             String employeeHint = StringResources.get("auth.welcome.employee.hint");
             long employeeColor = BadgeColor.primaryAccent;
@@ -566,25 +569,25 @@ public abstract class WelcomeScreenKt {
             RoleOption("building.2.fill", employerTitle, employerHint, employerColor, "auth.welcome.employer",
                     (Function0) onEmployer, composer, 27654);
             // Closes the roles column.
-            composer.endGroup(true);
+            composer.endNode();
 
             // privacy and terms links
             VerticalAlignment legalAlignment = Arrangement.CenterVertically;
             RowPolicy legalPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)),
                     legalAlignment, composer, 54);
-            int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap localMap6 = composer.currentCompositionLocalScope();
+            int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier legalMaterialized = Layout2.materialize(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, legalPolicy);
-            Updater.set(setDensity, composer, localMap6);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), legalPolicy)) { composer.updateRememberedValue(legalPolicy); composer.apply(legalPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap6)) { composer.updateRememberedValue(localMap6); composer.apply(localMap6, setDensity); }
             CameraHelper.updateCompositeKeyHash(hashCode6, composer, setLayoutDirection, composer, initialize);
-            Updater.set(setModifier, composer, legalMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), legalMaterialized)) { composer.updateRememberedValue(legalMaterialized); composer.apply(legalMaterialized, setModifier); }
             String privacy = StringResources.get("auth.welcome.privacy");
             boolean changedContext = composer.changedInstance(context);
             Object onPrivacy = composer.rememberedValue();
@@ -614,7 +617,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(onTerms);
             }
             LegalLink(terms, (Function0) onTerms, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
 
             boolean changedDetails = composer.changed(detailsVisible);
             Object onVersionTap = composer.rememberedValue();
@@ -626,20 +629,20 @@ public abstract class WelcomeScreenKt {
             VersionFooter((Function0) onVersionTap, composer, 0);
             // The first endGroup closes the content column and the second closes the root box. The
             // order must mirror the startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) detailsVisible.getValue()) {
                 Diagnostics diagnostics = DiagnosticsDefaults.current;
             }
             composer.startReplaceableGroup(-521596373);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new WelcomeScreenBlock(viewModel, $changed, 8);
+            s.updateScope(new WelcomeScreenBlock(viewModel, $changed, 8));
         }
     }
 
@@ -653,7 +656,7 @@ public abstract class WelcomeScreenKt {
         Float initial = initialValue;
         Float target = targetValue;
         Object o = composer.rememberedValue();
-        LocationHelper empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (o == empty) {
             o = new RepeatingAnimationState(transition, initial, target, spec);
             composer.updateRememberedValue(o);
@@ -686,7 +689,7 @@ public abstract class WelcomeScreenKt {
      */
     public static final RepeatingTransition rememberRepeatingTransition(int $changed, Composer composer) {
         Object o = composer.rememberedValue();
-        if (o == ComposerConstants.EMPTY) {
+        if (o == Composer.Companion.getEmpty()) {
             o = new RepeatingTransition();
             composer.updateRememberedValue(o);
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Float holder whose value lives in r15 records reached through X. toString reports it as
  * MutableFloatState.
  */
-public final class xv3 extends d45 implements Parcelable, u15, r35, bj3 {
+public final class xv3 extends d45 implements Parcelable, u15, r35, MutableState {
     public static final Parcelable.Creator<xv3> CREATOR = new d36(14);
     public r15 X;
 
@@ -92,5 +93,18 @@ public final class xv3 extends d45 implements Parcelable, u15, r35, bj3 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(g());
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

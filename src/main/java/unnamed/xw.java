@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -20,22 +21,22 @@ public abstract class xw {
      * accepts the text length. A rejected task is dropped, and each path opens and closes its own
      * group.
      */
-    public static final void a(yg text, kg5 style, d52 fontResolver, List list, xa2 composer) {
-        Executor executor = (Executor) composer.j(a);
+    public static final void a(yg text, kg5 style, d52 fontResolver, List list, Composer composer) {
+        Executor executor = (Executor) composer.consume(a);
         if (executor != null && b(text.X.length())) {
-            composer.X(-518737659);
-            iv2 layoutDirection = (iv2) composer.j(ut0.n);
-            gc1 density = (gc1) composer.j(ut0.h);
+            composer.startReplaceGroup(-518737659);
+            iv2 layoutDirection = (iv2) composer.consume(ut0.n);
+            gc1 density = (gc1) composer.consume(ut0.h);
             try {
                 executor.execute(new vw(style, layoutDirection, list, text, density, fontResolver, 0));
             } catch (RejectedExecutionException e) {
                 // A rejected prefetch is simply skipped.
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             return;
         }
-        composer.X(-517090505);
-        composer.p(false);
+        composer.startReplaceGroup(-517090505);
+        composer.endReplaceGroup();
     }
 
     /**

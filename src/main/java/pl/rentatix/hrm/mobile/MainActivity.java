@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.lang.ref.Reference;
@@ -569,7 +571,7 @@ public final class MainActivity extends BaseActivity {
             }
 
             RouteContent routeContent = new RouteContent(sessionManager, 2);
-            ComposeLambda3 composeLambda3 = new ComposeLambda3(routeContent, true, 1431753595);
+            ComposableLambda composeLambda3 = ComposableLambdaKt.composableLambdaInstance(1431753595, true, routeContent);
             ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS;
             // An existing Compose view is reused and only its content is replaced.
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import unnamed.ApiRequest
@@ -7,7 +8,6 @@ import unnamed.AuthType
 import unnamed.FormBodyBuilder
 import unnamed.HttpMethod
 import unnamed.ServerClock
-import unnamed.StateFactory
 import unnamed.Status
 import unnamed.StatusKind
 import unnamed.addMonths
@@ -16,14 +16,14 @@ import unnamed.formatIsoDate
 import unnamed.monthsBetween
 
 class ClockMonthStore {
-    val yearMonth = StateFactory.mutableState("")
-    val month = StateFactory.mutableState<ClockAPI.MonthResponse?>(null)
-    val loading = StateFactory.mutableState(false)
-    val error = StateFactory.mutableState<String?>(null)
-    val confirming = StateFactory.mutableState(false)
-    val confirmError = StateFactory.mutableState<Status?>(null)
-    val loadingCard = StateFactory.mutableState(false)
-    val monthCardHtml = StateFactory.mutableState<String?>(null)
+    val yearMonth = mutableStateOf("")
+    val month = mutableStateOf<ClockAPI.MonthResponse?>(null)
+    val loading = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+    val confirming = mutableStateOf(false)
+    val confirmError = mutableStateOf<Status?>(null)
+    val loadingCard = mutableStateOf(false)
+    val monthCardHtml = mutableStateOf<String?>(null)
 
     fun getCurrentMonth() = month.value
     fun getCurrentYearMonth() = yearMonth.value

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
@@ -7,7 +8,6 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockFormat
-import unnamed.ParcelableMutableState
 import unnamed.Endpoint
 import unnamed.HttpMethod
 import unnamed.JsonContent
@@ -17,12 +17,12 @@ import unnamed.StringResources
 
 internal class ClockMonthViewModel(initialYearMonth: String) {
     var label: String? = null
-    val yearMonth = ParcelableMutableState(initialYearMonth)
-    val formalResponse = ParcelableMutableState<ClockAPI.FormalResponse?>(null)
-    val formalChanged = ParcelableMutableState(false)
-    val formalError = ParcelableMutableState<String?>(null)
-    val status = ParcelableMutableState<StatusMessage?>(null)
-    val loading = ParcelableMutableState(false)
+    val yearMonth = mutableStateOf(initialYearMonth)
+    val formalResponse = mutableStateOf<ClockAPI.FormalResponse?>(null)
+    val formalChanged = mutableStateOf(false)
+    val formalError = mutableStateOf<String?>(null)
+    val status = mutableStateOf<StatusMessage?>(null)
+    val loading = mutableStateOf(false)
 
     /** Confirms the month for the loaded closure hash and reloads the formal data afterwards. */
     suspend fun confirmMonth(api: ApiClient) {

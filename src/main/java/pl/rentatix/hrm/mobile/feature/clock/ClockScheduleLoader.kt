@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
@@ -9,7 +10,6 @@ import unnamed.AuthMode
 import unnamed.ClockFormat
 import unnamed.Endpoint
 import unnamed.HttpMethod
-import unnamed.ParcelableMutableState
 import unnamed.StringResources
 
 /**
@@ -17,10 +17,10 @@ import unnamed.StringResources
  * stanu, gdy user w międzyczasie zmienił miesiąc — używa porównania snapshot ym vs current ym.
  */
 internal class ClockScheduleLoader(initialYearMonth: String) {
-    val yearMonth = ParcelableMutableState(initialYearMonth)
-    val schedule = ParcelableMutableState<ClockAPI.ScheduleResponse?>(null)
-    val changed = ParcelableMutableState(false)
-    val error = ParcelableMutableState<String?>(null)
+    val yearMonth = mutableStateOf(initialYearMonth)
+    val schedule = mutableStateOf<ClockAPI.ScheduleResponse?>(null)
+    val changed = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
 
     suspend fun loadSchedule(api: ApiClient) {
         val ym = yearMonth.value

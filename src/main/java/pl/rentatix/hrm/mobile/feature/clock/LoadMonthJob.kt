@@ -1,17 +1,18 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class LoadMonthJob(
     private val monthCache: MutableMap<String, List<ClockAPI.Entry>>,
     private val api: SessionManager,
-    private val selectedMonth: MutableFlag<String>,
-    private val loadedMonth: MutableFlag<String?>,
-    private val selectedDate: MutableFlag<String?>,
-    private val entries: MutableFlag<List<ClockAPI.Entry>>,
-    private val loading: MutableFlag<Boolean>,
-    private val selectedDay: MutableFlag<ClockAPI.CorrectionDay?>,
-    private val selectedEntryId: MutableFlag<Int?>,
+    private val selectedMonth: MutableState<String>,
+    private val loadedMonth: MutableState<String?>,
+    private val selectedDate: MutableState<String?>,
+    private val entries: MutableState<List<ClockAPI.Entry>>,
+    private val loading: MutableState<Boolean>,
+    private val selectedDay: MutableState<ClockAPI.CorrectionDay?>,
+    private val selectedEntryId: MutableState<Int?>,
 ) {
     suspend fun load() {
         // The cache key and the "ym" query both use only the first seven characters of the
@@ -59,7 +60,7 @@ class LoadMonthJob(
 
     companion object {
         // Keeps the non-cancelled entries with an id whose work date matches the selected value
-        private fun List<ClockAPI.Entry>.filterForSelectedMonth(selectedMonth: MutableFlag<String>): List<ClockAPI.Entry> =
+        private fun List<ClockAPI.Entry>.filterForSelectedMonth(selectedMonth: MutableState<String>): List<ClockAPI.Entry> =
             filter { entry ->
                 entry.workDate == selectedMonth.value && entry.status != "cancelled" && entry.entryId != null
             }

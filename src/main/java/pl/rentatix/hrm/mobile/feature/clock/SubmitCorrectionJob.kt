@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class SubmitCorrectionJob(
@@ -7,15 +8,15 @@ class SubmitCorrectionJob(
     private val pinProvided: Boolean,
     private val analytics: (String) -> Unit,
     private val onSuccess: () -> Unit,
-    private val entryId: MutableFlag<Int?>,
-    private val date: MutableFlag<String>,
-    private val startTime: MutableFlag<String>,
-    private val endTime: MutableFlag<String>,
-    private val comment: MutableFlag<String>,
-    private val pinEnabled: MutableFlag<Boolean>,
-    private val pin: MutableFlag<String>,
-    private val errorMessage: MutableFlag<String?>,
-    private val submitting: MutableFlag<Boolean>,
+    private val entryId: MutableState<Int?>,
+    private val date: MutableState<String>,
+    private val startTime: MutableState<String>,
+    private val endTime: MutableState<String>,
+    private val comment: MutableState<String>,
+    private val pinEnabled: MutableState<Boolean>,
+    private val pin: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val submitting: MutableState<Boolean>,
 ) {
     suspend fun submit() {
         try {

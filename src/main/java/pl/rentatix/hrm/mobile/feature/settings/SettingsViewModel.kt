@@ -1,6 +1,7 @@
 package pl.rentatix.hrm.mobile.feature.settings
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -31,39 +32,38 @@ import unnamed.PushNotifications
 import unnamed.SecureStorage
 import unnamed.SessionManager
 import unnamed.SettingsKeys
-import unnamed.StateFactory
 import unnamed.StatusMessage
 import unnamed.StringResources
 
 class SettingsViewModel {
-    val message = StateFactory.mutableStateOf<StatusMessage?>(null)
-    val refreshing = StateFactory.mutableStateOf(false)
-    val deleting = StateFactory.mutableStateOf(false)
-    val notificationStatus = StateFactory.mutableStateOf<PermissionStatus?>(null)
-    val pushTestBusy = StateFactory.mutableStateOf(false)
-    val pushTestResult = StateFactory.mutableStateOf<StatusMessage?>(null)
-    val initialState = StateFactory.mutableStateOf(emptyList<Any>())
-    val syncing = StateFactory.mutableStateOf(false)
-    val pendingNotice = StateFactory.mutableStateOf<StatusMessage?>(null)
-    val restoring = StateFactory.mutableStateOf(false)
-    val restoreResult = StateFactory.mutableStateOf<StatusMessage?>(null)
+    val message = mutableStateOf<StatusMessage?>(null)
+    val refreshing = mutableStateOf(false)
+    val deleting = mutableStateOf(false)
+    val notificationStatus = mutableStateOf<PermissionStatus?>(null)
+    val pushTestBusy = mutableStateOf(false)
+    val pushTestResult = mutableStateOf<StatusMessage?>(null)
+    val initialState = mutableStateOf(emptyList<Any>())
+    val syncing = mutableStateOf(false)
+    val pendingNotice = mutableStateOf<StatusMessage?>(null)
+    val restoring = mutableStateOf(false)
+    val restoreResult = mutableStateOf<StatusMessage?>(null)
     /**
      * Read from Prefs once, at construction. clearLocalData writes the preference but does not
      * update this state.
      */
-    val biometricLock = StateFactory.mutableStateOf(Prefs.getBoolean("biometric_lock"))
-    val passcodeState = StateFactory.mutableStateOf(BiometricType.NONE)
-    val biometricError = StateFactory.mutableStateOf<StatusMessage?>(null)
+    val biometricLock = mutableStateOf(Prefs.getBoolean("biometric_lock"))
+    val passcodeState = mutableStateOf(BiometricType.NONE)
+    val biometricError = mutableStateOf<StatusMessage?>(null)
     /**
      * Read once at construction. Removing the preference in clearLocalData does not change this
      * value.
      */
     private val unlocked = Prefs.getBoolean("settings_dev_unlocked")
-    val pendingError = StateFactory.mutableStateOf<StatusMessage?>(null)
-    private val draft = StateFactory.mutableStateOf(Prefs.getString("api_base_url") ?: "")
-    private val defaultBase = StateFactory.mutableStateOf(AppConfig.defaultBaseUrl())
-    private val tapCount = StateFactory.mutableStateOf<Long?>(null)
-    val loggingOut = StateFactory.mutableStateOf(false)
+    val pendingError = mutableStateOf<StatusMessage?>(null)
+    private val draft = mutableStateOf(Prefs.getString("api_base_url") ?: "")
+    private val defaultBase = mutableStateOf(AppConfig.defaultBaseUrl())
+    private val tapCount = mutableStateOf<Long?>(null)
+    val loggingOut = mutableStateOf(false)
 
     fun setMessage(statusMessage: StatusMessage?) {
         message.value = statusMessage
