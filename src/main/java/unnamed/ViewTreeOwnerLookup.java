@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import pl.rentatix.hrm.mobile.R;
+
 public abstract class ViewTreeOwnerLookup {
     public static TextStyleSpec sViewTreeOwnerHolder;
 
