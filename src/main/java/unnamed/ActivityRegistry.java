@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityRegistry {
     public static final ActivityRegistry INSTANCE = new ActivityRegistry();
     public static WeakReference activityRef;
-    public static ActivityResultLauncher launcher;
+    public static BaseActivity.RequestLauncher launcher;
     public static Function1 onResult;
 
     private ActivityRegistry() {

@@ -108,13 +108,13 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
     /**
      * Registers a request for a result; must run before the activity is STARTED.
      */
-    public final ActivityResultLauncher registerForActivityResult(ResultContract contract, ResultCallback callback) {
+    public final RequestLauncher registerForActivityResult(ResultContract contract, ActivityResultLauncher callback) {
         if (this.activityLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + this.activityLifecycle.currentState + ". LifecycleOwners must call register before they are STARTED.");
         }
         int requestCode = this.nextRequestCode++;
         this.resultRequests.put(requestCode, new Object[]{contract, callback});
-        return new ActivityResultLauncher(this, requestCode, contract);
+        return new RequestLauncher(this, requestCode, contract);
     }
 
     @Override
@@ -138,8 +138,33 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
         if (request == null) {
             return false;
         }
-        ((ResultCallback) request[1]).onActivityResult(((ResultContract) request[0]).parseResult(resultCode, data));
+        ((ActivityResultLauncher) request[1]).onActivityResult(((ResultContract) request[0]).parseResult(resultCode, data));
         return true;
+    }
+
+    /**
+     * Starts a registered activity-result request (AndroidX ActivityResultLauncher): a permission
+     * request for a permission contract, an activity for result otherwise.
+     */
+    public static final class RequestLauncher {
+        public final BaseActivity activity;
+        public final int requestCode;
+        public final ResultContract contract;
+
+        public RequestLauncher(BaseActivity activity, int requestCode, ResultContract contract) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+            this.contract = contract;
+        }
+
+        public final void launch(Object input) {
+            Intent intent = this.contract.createIntent(this.activity, input);
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                this.activity.requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), this.requestCode);
+                return;
+            }
+            this.activity.startActivityForResult(intent, this.requestCode);
+        }
     }
 
     /**

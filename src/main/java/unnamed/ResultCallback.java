@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
  * MainActivity registers; the result goes to the one waiting in ActivityRegistry.onResult, once
  * (AndroidX ActivityResultCallback).
  */
-public final class ResultCallback {
+public final class ResultCallback implements ActivityResultLauncher {
     public final int type;
 
     public ResultCallback(int type) {
         this.type = type;
     }
 
+    @Override
     public final void onActivityResult(Object result) {
         switch (this.type) {
             case 0:
