@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -133,7 +134,7 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
     }
 
     // Hands a result to the callback registered for its request code; false when none is.
-    private boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+    final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Object[] request = this.resultRequests.get(requestCode);
         if (request == null) {
             return false;
@@ -143,10 +144,11 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
     }
 
     /**
-     * Starts a registered activity-result request (AndroidX ActivityResultLauncher): a permission
-     * request for a permission contract, an activity for result otherwise.
+     * Starts a registered activity-result request (AndroidX ActivityResultLauncher): an IntentSender
+     * input is started for result as it is, a permission contract requests the permission, any
+     * other contract starts its activity for result.
      */
-    public static final class RequestLauncher {
+    public static final class RequestLauncher implements ResultLauncher {
         public final BaseActivity activity;
         public final int requestCode;
         public final ResultContract contract;
@@ -157,7 +159,16 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
             this.contract = contract;
         }
 
+        @Override
         public final void launch(Object input) {
+            if (input instanceof IntentSender) {
+                try {
+                    this.activity.startIntentSenderForResult((IntentSender) input, this.requestCode, null, 0, 0, 0);
+                } catch (IntentSender.SendIntentException e) {
+                    this.activity.dispatchResult(this.requestCode, RESULT_CANCELED, null);
+                }
+                return;
+            }
             Intent intent = this.contract.createIntent(this.activity, input);
             if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 this.activity.requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), this.requestCode);
