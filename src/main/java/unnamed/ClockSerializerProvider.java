@@ -4,6 +4,11 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockModel;
 import pl.rentatix.hrm.mobile.feature.clock.ClockStore;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * One ActionFn type backs many lazily created values. The kind given at construction picks which
@@ -23,64 +28,64 @@ public final class ClockSerializerProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 ClockAPI.Entry.Companion companion = ClockAPI.Entry.Companion;
-                StringCodec stringSerializer = StringCodec.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // This codec maps string keys to raw JSON elements, so values are not bound to a
                 // fixed type.
-                return new MapCodec(stringSerializer, JsonElementCodec.INSTANCE, 1);
+                return new LinkedHashMapSerializer(stringSerializer, JsonElementSerializer.INSTANCE);
             case 1:
                 ClockAPI.FormalDay.Companion companion3 = ClockAPI.FormalDay.Companion;
                 // Cases 1 to 17 each return a list codec over one element serializer. Each call
                 // builds a new codec.
-                return new ListCodec(ClockAPI.FormalEntry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalEntry.$serializer.INSTANCE);
             case 2:
                 ClockAPI.FormalEmployee.Companion companion4 = ClockAPI.FormalEmployee.Companion;
-                return new ListCodec(ClockAPI.FormalDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalDay.$serializer.INSTANCE);
             case 3:
                 ClockAPI.FormalEmployee.Companion companion5 = ClockAPI.FormalEmployee.Companion;
-                return new ListCodec(ClockAPI.FormalWarning.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalWarning.$serializer.INSTANCE);
             case 4:
                 ClockAPI.FormalEntry.Companion companion6 = ClockAPI.FormalEntry.Companion;
-                return new ListCodec(StringCodec.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 ClockAPI.FormalResponse.Companion companion7 = ClockAPI.FormalResponse.Companion;
-                return new ListCodec(ClockAPI.FormalEmployee.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalEmployee.$serializer.INSTANCE);
             case 6:
                 ClockAPI.FormalResponse.Companion companion8 = ClockAPI.FormalResponse.Companion;
-                return new ListCodec(ClockAPI.FormalDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalDay.$serializer.INSTANCE);
             case 7:
                 ClockAPI.FormalResponse.Companion companion9 = ClockAPI.FormalResponse.Companion;
-                return new ListCodec(ClockAPI.FormalWarning.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.FormalWarning.$serializer.INSTANCE);
             case 8:
                 ClockAPI.FormalTotals.Companion companion10 = ClockAPI.FormalTotals.Companion;
                 // This maps string keys to integer values.
-                return new MapCodec(StringCodec.INSTANCE, IntCodec.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 9:
                 ClockAPI.MonthResponse.Companion companion11 = ClockAPI.MonthResponse.Companion;
-                return new ListCodec(ClockAPI.Entry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.Entry.$serializer.INSTANCE);
             case 10:
                 ClockAPI.Rules.Companion companion12 = ClockAPI.Rules.Companion;
-                return new ListCodec(StringCodec.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 ClockAPI.ScheduleResponse.Companion companion13 = ClockAPI.ScheduleResponse.Companion;
-                return new ListCodec(ClockAPI.ScheduleDay.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.ScheduleDay.$serializer.INSTANCE);
             case 12:
                 ClockAPI.State.Companion companion14 = ClockAPI.State.Companion;
-                return new ListCodec(ClockAPI.SiteRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.SiteRef.$serializer.INSTANCE);
             case 13:
                 ClockAPI.State.Companion companion15 = ClockAPI.State.Companion;
-                return new ListCodec(ClockAPI.Entry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.Entry.$serializer.INSTANCE);
             case 14:
                 ClockAPI.State.Companion companion16 = ClockAPI.State.Companion;
-                return new ListCodec(ClockAPI.Question.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.Question.$serializer.INSTANCE);
             case 15:
                 ClockAPI.State.Companion companion17 = ClockAPI.State.Companion;
-                return new ListCodec(ClockAPI.Offer.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.Offer.$serializer.INSTANCE);
             case 16:
                 ClockAPI.State.Companion companion18 = ClockAPI.State.Companion;
-                return new ListCodec(ClockAPI.Recent.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.Recent.$serializer.INSTANCE);
             case 17:
                 ClockAPI.SyncResponse.Companion companion19 = ClockAPI.SyncResponse.Companion;
-                return new ListCodec(ClockAPI.SyncItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClockAPI.SyncItem.$serializer.INSTANCE);
             case 18:
                 // The translations config is named "android.clock" and has four language tables:
                 // PL, UK, RU and EN.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$Profile$Companion;
@@ -217,143 +218,143 @@ public final class EmployeeProfile {
             // through to the final return false. A new field must be added here, in hashCode,
             // toString, the constructor and withPhoneAndAddress, or equal-looking profiles will
             // disagree.
-            if (!ObjectEquality.areEqual(this.id, ((EmployeeProfile) other)
+            if (!Intrinsics.areEqual(this.id, ((EmployeeProfile) other)
                     .id)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.userId, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.userId, ((EmployeeProfile) other)
                     .userId)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.companyId, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.companyId, ((EmployeeProfile) other)
                     .companyId)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.firstName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.firstName, ((EmployeeProfile) other)
                     .firstName)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.lastName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.lastName, ((EmployeeProfile) other)
                     .lastName)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.secondName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.secondName, ((EmployeeProfile) other)
                     .secondName)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.email, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.email, ((EmployeeProfile) other)
                     .email)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.pesel, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.pesel, ((EmployeeProfile) other)
                     .pesel)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.birthDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.birthDate, ((EmployeeProfile) other)
                     .birthDate)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.phone, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.phone, ((EmployeeProfile) other)
                     .phone)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.address, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.address, ((EmployeeProfile) other)
                     .address)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.position, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.position, ((EmployeeProfile) other)
                     .position)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.department, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.department, ((EmployeeProfile) other)
                     .department)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.contractType, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractType, ((EmployeeProfile) other)
                     .contractType)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.contractStart, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractStart, ((EmployeeProfile) other)
                     .contractStart)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.contractEnd, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractEnd, ((EmployeeProfile) other)
                     .contractEnd)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.grossSalary, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.grossSalary, ((EmployeeProfile) other)
                     .grossSalary)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.vacationDaysTotal, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.vacationDaysTotal, ((EmployeeProfile) other)
                     .vacationDaysTotal)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.vacationUsed, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.vacationUsed, ((EmployeeProfile) other)
                     .vacationUsed)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.etat, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.etat, ((EmployeeProfile) other)
                     .etat)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.citizenship, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.citizenship, ((EmployeeProfile) other)
                     .citizenship)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.bankAccount, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.bankAccount, ((EmployeeProfile) other)
                     .bankAccount)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.bankName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.bankName, ((EmployeeProfile) other)
                     .bankName)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.corrStreet, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrStreet, ((EmployeeProfile) other)
                     .corrStreet)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.corrHouseNo, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrHouseNo, ((EmployeeProfile) other)
                     .corrHouseNo)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.corrFlatNo, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrFlatNo, ((EmployeeProfile) other)
                     .corrFlatNo)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.corrPostalCode, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrPostalCode, ((EmployeeProfile) other)
                     .corrPostalCode)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.corrCity, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrCity, ((EmployeeProfile) other)
                     .corrCity)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.icePerson, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.icePerson, ((EmployeeProfile) other)
                     .icePerson)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.icePhone, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.icePhone, ((EmployeeProfile) other)
                     .icePhone)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.qualifications, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.qualifications, ((EmployeeProfile) other)
                     .qualifications)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.workStartDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.workStartDate, ((EmployeeProfile) other)
                     .workStartDate)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.contractConclusionDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractConclusionDate, ((EmployeeProfile) other)
                     .contractConclusionDate)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.isForeman, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.isForeman, ((EmployeeProfile) other)
                     .isForeman)) {
 
             }
-            else if (!ObjectEquality.areEqual(this.ttContractor, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.ttContractor, ((EmployeeProfile) other)
                     .ttContractor)) {
 
             }

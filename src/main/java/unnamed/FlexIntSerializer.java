@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +31,7 @@ public final class FlexIntSerializer implements KSerializer {
                 // Strings, objects and other non-numbers fail here, with the element in the
                 // message.
                 if (valueOf == null) {
-                    throw new DecodingException("Nie liczba: " + element);
+                    throw new SerializationException("Nie liczba: " + element);
                 }
                 return valueOf;
             }

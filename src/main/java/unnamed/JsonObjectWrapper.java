@@ -90,7 +90,7 @@ public final class JsonObjectWrapper {
             if (boolVal != null) {
                 return boolVal;
             }
-            Double doubleVal = DoubleParser.parseOrNull(primitive.getContent());
+            Double doubleVal = StringsKt.toDoubleOrNull(primitive.getContent());
             if (doubleVal != null) {
                 result = !(doubleVal.doubleValue() == 0.0d);
             }

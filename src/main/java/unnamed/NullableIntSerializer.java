@@ -43,7 +43,7 @@ public final class NullableIntSerializer implements KSerializer {
             // Strings are trimmed and then parsed: " 12 " gives 12, and "abc" gives null.
             if (primitive.isString()) {
                 String raw = primitive.getContent();
-                return StringsKt.toIntOrNull(SiteTimeScreensKt2.trimBlank(raw));
+                return StringsKt.toIntOrNull(StringsKt.trim((CharSequence) raw).toString());
             }
 
             // Booleans yield null.
@@ -56,7 +56,7 @@ public final class NullableIntSerializer implements KSerializer {
 
                 // Decimals are truncated toward zero: 3.9 gives 3. Out-of-range values clamp, so
                 // 1e10 gives 2147483647.
-                Double parsed = DoubleParser.parseDoubleOrNull(primitive.getContent());
+                Double parsed = StringsKt.toDoubleOrNull(primitive.getContent());
                 if (parsed != null) {
                     double doubleValue = parsed;
                     // Infinity fails this check, and so does NaN, because every comparison with

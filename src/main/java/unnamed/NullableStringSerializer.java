@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,11 +38,11 @@ public final class NullableStringSerializer implements KSerializer {
             return null;
         }
         // Integer text is kept exactly: "42" yields "42".
-        Number longValue = LongParsing.toLongOrNull(primitive.getContent());
+        Number longValue = StringsKt.toLongOrNull(primitive.getContent());
         if (longValue != null) {
             return String.valueOf(longValue.longValue());
         }
-        Double doubleValue = DoubleParsing.toDoubleOrNull(primitive.getContent());
+        Double doubleValue = StringsKt.toDoubleOrNull(primitive.getContent());
         if (doubleValue == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FlexIntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class CompanyRef {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer nullable3 = BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             // Indices must match the descriptor: id goes through FlexIntSerializer, name is a
             // non-null string, and the other three accept null.
             return new KSerializer[]{FlexIntSerializer.INSTANCE, stringSerializer, nullable, nullable2, nullable3};
@@ -118,7 +118,7 @@ public final class CompanyRef {
                         seen |= 8;
                         continue;
                     case 4:
-                        isOwner = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanValueSerializer.INSTANCE, isOwner);
+                        isOwner = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isOwner);
                         seen |= 0x10;
                         continue;
                     default:
@@ -160,7 +160,7 @@ public final class CompanyRef {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || isOwner != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, BooleanValueSerializer.INSTANCE, isOwner);
+                composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isOwner);
             }
             composite.endStructure(descriptor);
         }

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.core.auth;
 
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,15 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Credentials;
-import unnamed.EmptyItemList;
+import unnamed.TokenCredentials;
 import unnamed.HashMixer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LoginMethod;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerProvider;
-import unnamed.UserRole;
 import unnamed.UsesSerializer;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -203,9 +202,9 @@ public final class Session {
             if (composite.shouldEncodeElementDefault(descriptor, 3) || activeCompanyId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCompanyId);
             }
-            // companies is skipped when it equals EmptyItemList.INSTANCE; the constructor puts
+            // companies is skipped when it equals EmptyList.INSTANCE; the constructor puts
             // that same value back when element 4 is absent.
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(companies, EmptyItemList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(companies, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), companies);
             }
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), session.loginMethod);
@@ -227,9 +226,10 @@ public final class Session {
         }
     }
 
-    public final Credentials toCredentials() {
+    public final TokenCredentials toCredentials() {
         // Only employer and admin sessions pass activeCompanyId on; every other role gets null.
-        return new Credentials(isEmployerOrAdmin() ? this.activeCompanyId : null, this.jwt, this.clockToken);
+        Integer companyId = isEmployerOrAdmin() ? this.activeCompanyId : null;
+        return new TokenCredentials(this.jwt, companyId != null ? Long.valueOf(companyId.longValue()) : null, this.clockToken);
     }
 
     /**
@@ -344,7 +344,7 @@ public final class Session {
         }
         // Must match the value serialize skips, or an omitted list would not read back equal.
         if ((seen & 0x10) == 0) {
-            this.companies = EmptyItemList.INSTANCE;
+            this.companies = EmptyList.INSTANCE;
         } else {
             this.companies = companies;
         }

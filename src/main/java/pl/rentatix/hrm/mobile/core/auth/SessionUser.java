@@ -16,7 +16,6 @@ import unnamed.SerializerLambda;
 import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 import unnamed.UserRoleSerializer;
-import unnamed.vn;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -172,7 +171,7 @@ public final class SessionUser {
      * Best display name available — firstName+lastName preferred, then username, then email.
      */
     public final String displayName() {
-        String full = StringsKt.trim(CollectionsKt.joinToString(vn.r(new String[]{firstName, lastName}), " ", "", "", -1, "...", null)).toString();
+        String full = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{firstName, lastName}), " ", "", "", -1, "...", null)).toString();
         // If the trimmed name is empty, fall back to username.
         if (full.length() > 0) return full;
         // Only null is skipped here, so an empty username is still returned ahead of email.

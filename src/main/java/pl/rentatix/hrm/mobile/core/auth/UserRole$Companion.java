@@ -2,10 +2,11 @@ package pl.rentatix.hrm.mobile.core.auth;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EnumEntries;
-import pl.rentatix.hrm.mobile.core.auth.UserRole;
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
+
 import unnamed.UserRoleSerializer;
-import unnamed.e0;
 
 public final class UserRole$Companion {
     /**
@@ -15,7 +16,7 @@ public final class UserRole$Companion {
         // Scans entries in order and stops at the first whose value equals the argument exactly,
         // so the match is case-sensitive.
         EnumEntries entries = UserRole.ENTRIES;
-        e0 iterator = new e0(0, entries);
+        Iterator iterator = entries.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.core.offline;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultValueProvider2;
 import unnamed.FlexIntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @UsesSerializer
 public final class ClockSyncResponse {
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(15))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(ClockSyncResponse.Item.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public static final Companion Companion = new Companion();
     public final Boolean ok;
     public final List results;
@@ -173,6 +174,7 @@ public final class ClockSyncResponse {
         public final Boolean queued;
         public final String status;
         public final String uuid;
+        public final String entryToken;
 
         @Deprecated
         public static final class $serializer implements GeneratedSerializer {
@@ -186,20 +188,21 @@ public final class ClockSyncResponse {
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse.Item", serializer, 6);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse.Item", serializer, 7);
                 pluginGeneratedSerialDescriptor.addElement("uuid", true);
                 pluginGeneratedSerialDescriptor.addElement("status", true);
                 pluginGeneratedSerialDescriptor.addElement("error", true);
                 pluginGeneratedSerialDescriptor.addElement("entryId", true);
                 pluginGeneratedSerialDescriptor.addElement("queued", true);
                 pluginGeneratedSerialDescriptor.addElement("ask", true);
+                pluginGeneratedSerialDescriptor.addElement("entryToken", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             public KSerializer[] typeParametersSerializers() {
@@ -218,6 +221,7 @@ public final class ClockSyncResponse {
                 String status = null;
                 String error = null;
                 String ask = null;
+                String entryToken = null;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
@@ -248,12 +252,16 @@ public final class ClockSyncResponse {
                             ask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
                             mask |= 32;
                             break;
+                        case 6:
+                            entryToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entryToken);
+                            mask |= 64;
+                            break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
                 compositeDecoder.endStructure(serialDescriptor);
-                return new Item(mask, queued, entryId, uuid, status, error, ask);
+                return new Item(mask, queued, entryId, uuid, status, error, ask, entryToken);
             }
 
             @Override
@@ -282,6 +290,9 @@ public final class ClockSyncResponse {
                 if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || item.ask != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, item.ask);
                 }
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || item.entryToken != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.entryToken);
+                }
                 compositeEncoder.endStructure(serialDescriptor);
             }
 
@@ -298,7 +309,7 @@ public final class ClockSyncResponse {
         }
 
         // Each bit of the mask marks a field that was present in the decoded input.
-        public Item(int i, Boolean queued, Integer entryId, String uuid, String status, String error, String ask) {
+        public Item(int i, Boolean queued, Integer entryId, String uuid, String status, String error, String ask, String entryToken) {
             if ((i & 1) == 0) {
                 this.uuid = null;
             } else {
@@ -329,6 +340,11 @@ public final class ClockSyncResponse {
             } else {
                 this.ask = ask;
             }
+            if ((i & 64) == 0) {
+                this.entryToken = null;
+            } else {
+                this.entryToken = entryToken;
+            }
         }
 
         public final boolean equals(Object other) {
@@ -337,7 +353,7 @@ public final class ClockSyncResponse {
             }
             if (other instanceof Item) {
                 Item item = (Item) other;
-                if (Intrinsics.areEqual(this.uuid, item.uuid) && Intrinsics.areEqual(this.status, item.status) && Intrinsics.areEqual(this.error, item.error) && Intrinsics.areEqual(this.entryId, item.entryId) && Intrinsics.areEqual(this.queued, item.queued) && Intrinsics.areEqual(this.ask, item.ask)) {
+                if (Intrinsics.areEqual(this.uuid, item.uuid) && Intrinsics.areEqual(this.status, item.status) && Intrinsics.areEqual(this.error, item.error) && Intrinsics.areEqual(this.entryId, item.entryId) && Intrinsics.areEqual(this.queued, item.queued) && Intrinsics.areEqual(this.ask, item.ask) && Intrinsics.areEqual(this.entryToken, item.entryToken)) {
                     return true;
                 }
             }
@@ -356,7 +372,8 @@ public final class ClockSyncResponse {
             Boolean queuedValue = this.queued;
             int hash5 = (hash4 + (queuedValue == null ? 0 : queuedValue.hashCode())) * 31;
             String askValue = this.ask;
-            return hash5 + (askValue != null ? askValue.hashCode() : 0);
+            int hash6 = (hash5 + (askValue == null ? 0 : askValue.hashCode())) * 31;
+            return hash6 + (this.entryToken != null ? this.entryToken.hashCode() : 0);
         }
 
         public final String toString() {
@@ -374,6 +391,8 @@ public final class ClockSyncResponse {
             builder.append(queuedValue);
             builder.append(", ask=");
             builder.append(askValue);
+            builder.append(", entryToken=");
+            builder.append(this.entryToken);
             builder.append(")");
             return builder.toString();
         }

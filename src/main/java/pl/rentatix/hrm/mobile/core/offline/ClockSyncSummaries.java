@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.core.offline;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -7,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.ClockSyncSummary;
-import unnamed.EmptyCollections;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SavedEntry;
 import kotlin.collections.CollectionsKt;
@@ -25,9 +25,9 @@ public abstract class ClockSyncSummaries {
         LinkedHashSet processedUuids = new LinkedHashSet();
         HashSet acknowledgedUuids = new HashSet();
         ArrayList savedEntries = new ArrayList();
-        List items = clockSyncResponse.items;
+        List items = clockSyncResponse.results;
         // A null item list is treated as empty.
-        Iterator it = (items == null ? EmptyCollections.LIST : items).iterator();
+        Iterator it = (items == null ? EmptyList.INSTANCE : items).iterator();
         int rejectedCount = 0;
         int savedCount = 0;
         while (it.hasNext()) {
@@ -70,7 +70,7 @@ public abstract class ClockSyncSummaries {
             }
         }
         // The top-level lists only add to the counts when no per-item results were sent.
-        List acceptedUuids = clockSyncResponse.acceptedUuids;
+        List acceptedUuids = clockSyncResponse.accepted;
         // Accepted uuids are always acknowledged. An empty but non-null item list still stops them
         // from being counted.
         if (acceptedUuids != null) {
@@ -80,7 +80,7 @@ public abstract class ClockSyncSummaries {
                 savedCount += acceptedUuids.size();
             }
         }
-        List rejectedUuids = clockSyncResponse.rejectedUuids;
+        List rejectedUuids = clockSyncResponse.rejected;
         if (rejectedUuids != null) {
             processedUuids.addAll(rejectedUuids);
             if (items == null) {

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.core.offline;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.util.Locale;
 
@@ -11,12 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClockEventKind;
 import unnamed.DateParser;
-import unnamed.DoubleParser;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LongHashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResourceFactory;
 import unnamed.StringHashing;
 import unnamed.UsesSerializer;
 import kotlin.text.StringsKt;
@@ -46,7 +46,7 @@ public final class QueuedClockEvent {
      * Only index 1, the kind, needs a lazily created serializer. The other slots stay null because
      * their serializers are fixed singletons.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(9)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> ClockEventKind.Companion.serializer()), null, null, null, null, null, null, null, null, null};
     public final String uuid;
     public final ClockEventKind kind;
     public final String clientAt;
@@ -314,7 +314,7 @@ public final class QueuedClockEvent {
 
     // clientAt holds either a number or an instant string; otherwise createdAtMillis is used.
     public final long clientAtMillis() {
-        Number number = DoubleParser.toDoubleOrNull(StringsKt.trim(this.clientAt).toString());
+        Number number = StringsKt.toDoubleOrNull(StringsKt.trim(this.clientAt).toString());
         if (number != null) {
             return Math.round(number.doubleValue());
         }

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.core.purchases;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
@@ -15,7 +16,6 @@ import unnamed.FileNameFormatter;
 import unnamed.Tier;
 import unnamed.TierSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.u57;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -49,7 +49,7 @@ public final class Entitlement {
     public Entitlement(int seen, Tier tier, String productId, String expiresAt, String source, Boolean willRenew, Integer companyId, String purchaseToken) {
         // tier is the only required field, so a payload without it never produces an instance;
         // this branch ends in a throw.
-        if (1 != (seen & 1)) { u57.d(seen, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
+        if (1 != (seen & 1)) { PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
         this.tier = tier;
         if ((seen & 2) == 0) {
             this.productId = null;

@@ -1,5 +1,11 @@
 package pl.rentatix.hrm.mobile.core.purchases;
 
+import java.util.Comparator;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,13 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComparatorWrapper;
 import unnamed.EntitlementComparators;
-import unnamed.SortComparators;
-import unnamed.StringBundleProvider;
 import unnamed.Tier;
-import unnamed.gn0;
-import unnamed.ln0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.nu1;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -52,8 +53,8 @@ public final class Entitlements {
         this.fetchedAtMillis = l;
     }
     public Entitlements(int seen, List list, Long l) {
-        // When items was absent, it takes nu1.W, the same value that serialize leaves out.
-        this.items = (seen & 1) == 0 ? nu1.W : list;
+        // When items was absent, it takes EmptyList.INSTANCE, the same value that serialize leaves out.
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((seen & 2) == 0) {
             this.fetchedAtMillis = null;
             return;
@@ -65,7 +66,7 @@ public final class Entitlements {
      * fetchedAtMillis is always null.
      */
     public Entitlements(int mask, ArrayList list) {
-        this((mask & 1) != 0 ? nu1.W : list, null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, null);
     }
     /**
      * An entry matches when its tier equals tier and its expiry is either unparseable or strictly
@@ -91,8 +92,8 @@ public final class Entitlements {
         }
         // Matches are ordered by ComparatorWrapper around SortComparators(14) before one is taken,
         // so this order decides the winner when several entries are active.
-        SortComparators comparator = new SortComparators(14);
-        return (Entitlement)gn0.D(gn0.P(((List)matching), new ComparatorWrapper(1, comparator)));
+        Comparator comparator = (a, b) -> Boolean.compare(((Entitlement) a).purchaseToken != null, ((Entitlement) b).purchaseToken != null);
+        return (Entitlement)CollectionsKt.firstOrNull(CollectionsKt.sortedWith(((List)matching), new ComparatorWrapper(1, comparator)));
     }
     /**
      * contains relies on Entitlement.equals over all seven fields. Entries that differ only in
@@ -101,7 +102,7 @@ public final class Entitlements {
      */
     public final Entitlements mergeWith(List<? extends Entitlement> other) {
         other.getClass();
-        ArrayList merged = gn0.V(this.items);
+        ArrayList merged = (ArrayList) CollectionsKt.toMutableList(this.items);
         Iterator<? extends Entitlement> iterator = other.iterator();
         while (iterator.hasNext()) {
             Entitlement item = iterator.next();
@@ -109,7 +110,7 @@ public final class Entitlements {
                 merged.add(item);
             }
         }
-        ln0.t(merged, new EntitlementComparators(0));
+        CollectionsKt.sortWith(merged, new EntitlementComparators(0));
         // The result keeps this list's fetchedAtMillis, not a new time.
         return new Entitlements(merged, this.fetchedAtMillis);
     }
@@ -148,9 +149,9 @@ public final class Entitlements {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] serializers = Entitlements.itemsSerializers;
-            // items is left out when it compares to nu1.W under mq2.b, the same default the
+            // items is left out when it compares to EmptyList.INSTANCE under mq2.b, the same default the
             // reading constructor supplies.
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list, nu1.W)) { output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) { output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), list); }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || l != null) { output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, l); }
             output.endStructure(serialDesc);
         }
@@ -218,7 +219,7 @@ public final class Entitlements {
     }
 
     static {
-        StringBundleProvider config = new StringBundleProvider(9);
+        Function0 config = (Function0) () -> new ArrayListSerializer(Entitlement.$serializer.INSTANCE);
         // Slots line up with field indices. Only items needs an entry here; fetchedAtMillis uses
         // u73.a directly.
         itemsSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, config), null};

@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.Tier;
 import unnamed.TierSerializer;
-import unnamed.e0;
-import unnamed.uv1;
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
 
 public final class Tier$Companion {
     /**
@@ -14,9 +15,9 @@ public final class Tier$Companion {
      */
     public static Tier findByAlias(String s) {
         s.getClass();
-        uv1 entries = Tier.entries;
+        EnumEntries entries = Tier.entries;
         entries.getClass();
-        e0 iterator = new e0(0, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Tier tier = (Tier) iterator.next();
             if (tier.aliases().contains(s)) {
@@ -30,9 +31,9 @@ public final class Tier$Companion {
      * equals s, or null.
      */
     public static Tier findByValue(String s) {
-        uv1 entries = Tier.entries;
+        EnumEntries entries = Tier.entries;
         entries.getClass();
-        e0 iterator = new e0(0, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Tier tier = (Tier) iterator.next();
             if (tier.value.equals(s)) {

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -14,13 +15,12 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.core.auth.UserRole$Companion;
 
-import unnamed.EmptyCollections;
 import unnamed.FileNameFormatter;
 import unnamed.NullableBooleanSerializer;
 import unnamed.NullableIntSerializer;
 import unnamed.NullableStringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UserRole;
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
 import unnamed.UsesSerializer;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -2175,7 +2175,7 @@ public static final class User {
             int intValue = id.intValue();
             List companies = this.companies;
             // A missing companies list becomes an empty list, so companyRefs is never null.
-            Iterable iterable = companies == null ? EmptyCollections.INSTANCE : companies;
+            Iterable iterable = companies == null ? EmptyList.INSTANCE : companies;
             ArrayList companyRefs = new ArrayList();
             // Companies without an id are dropped and the rest keep their order. For example,
             // three companies with one lacking an id give two refs.

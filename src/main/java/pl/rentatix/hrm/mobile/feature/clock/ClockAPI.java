@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.feature.clock;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -9,8 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppValueProvider;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClockSerializerProvider;
 import unnamed.FileNameFormatter;
@@ -1354,7 +1355,7 @@ public static final class CorrectionsResponse {
     static {
         Companion = new Companion();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        AppValueProvider appValueProvider = new AppValueProvider(27);
+        Function0 appValueProvider = (Function0) () -> new ArrayListSerializer(ClockAPI.Correction.$serializer.INSTANCE);
         serializers = new Lazy[]{LazyKt.lazy(lazyMode, appValueProvider)};
     }
 
@@ -1690,7 +1691,7 @@ public static final class Device {
     public static final Companion Companion = new Companion();
     public final List flags;
     // Lazily created serializer for the flags list.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppValueProvider(28))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -2178,7 +2179,7 @@ public static final class Entry {
     static {
         // The provider number and the provider kind are the only inputs for the flags serializer
         // at index 13; the answers serializer at index 18 gets its own provider below.
-        AppValueProvider flagsProvider = new AppValueProvider(29);
+        Function0 flagsProvider = (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by descriptor element, so its length must stay 22. Only index 13
         // (flags) and index 18 (answers) hold lazy serializers; every other slot is null because
@@ -2415,7 +2416,7 @@ public static final class Entry {
             BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[13].getValue()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[18].getValue()),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanValueSerializer.INSTANCE };
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -2554,7 +2555,7 @@ public static final class Entry {
                         // startNextDay is read without a nullable wrapper and the result is
                         // unboxed into a boolean, matching its plain serializer in
                         // childSerializers.
-                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, startNextDay);
+                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, startNextDay);
                         readElementsFlags |= 0x200000;
                         break;
                     default:
@@ -2670,7 +2671,7 @@ public static final class Entry {
             // defaults are not being encoded. Decoding then leaves it false, which keeps the round
             // trip intact.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 21) || value.startNextDay) {
-                writer.encodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, value.startNextDay);
+                writer.encodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.startNextDay);
             }
 
             // Every element write above belongs to the structure opened at the start, so this

@@ -17,8 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.MapFactory;
 import unnamed.ModuleFactory;
 import unnamed.UsesSerializer;
-import unnamed.WorkState;
-import unnamed.u57;
+import unnamed.MemberState;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -1897,9 +1896,9 @@ public static final class Member {
       return "#" + this.memberId;
    }
 
-   // Maps the raw state key to a WorkState, defaulting to NO_START.
-   public final WorkState resolveState() {
-      Iterator iterator = WorkState.VALUES.iterator();
+   // Maps the raw state key to a MemberState, defaulting to NO_START.
+   public final MemberState resolveState() {
+      Iterator iterator = MemberState.VALUES.iterator();
 
       Object element;
       do {
@@ -1909,10 +1908,10 @@ public static final class Member {
          }
 
          element = iterator.next();
-      } while(!((WorkState)element).key.equals(this.state));
+      } while(!((MemberState)element).key.equals(this.state));
 
-      WorkState found = (WorkState)element;
-      return found == null ? WorkState.NO_START : found;
+      MemberState found = (MemberState)element;
+      return found == null ? MemberState.NO_START : found;
    }
 
    public String toString() {
@@ -2703,7 +2702,7 @@ public static final class Pending {
         // required pattern 1 and the descriptor, and the throw keeps the instance from being
         // created.
         if (1 != (mask & 1)) {
-            u57.d(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import unnamed.LazyProvider;
 import unnamed.MapFactory;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResourceFactory;
+import kotlin.LazyKt;
 import unnamed.UsesSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -267,7 +267,7 @@ public static final class EntitlementsResponse {
     static {
         // Lazily created serializer for the entitlements list
         LazyProvider provider = new LazyProvider(25);
-        $childSerializers = new Lazy[]{ResourceFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public EntitlementsResponse(int seen, List entitlements) {

@@ -1,5 +1,8 @@
 package pl.rentatix.hrm.mobile.feature.sitetime;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,15 +20,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CameraHelper;
-import unnamed.EmptyCollections;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FieldCheck;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.IconFactory;
-import unnamed.LazySerializers;
 import unnamed.MapFactory;
 import unnamed.SerializerFactory;
 import unnamed.SerializerProvider;
@@ -36,8 +35,6 @@ import unnamed.TextAppends;
 import unnamed.TextBuilders;
 import unnamed.TextJoins;
 import unnamed.UsesSerializer;
-import unnamed.u57;
-import unnamed.uw1;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
@@ -322,7 +319,7 @@ public static final class AccessLogResponse {
     public final List entries;
 
     static {
-        IconFactory factory = new IconFactory(15);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.AccessEntry.$serializer.INSTANCE);
         // The single slot holds the serializer for entries, which is read through getValue() in
         // childSerializers, deserialize and serialize. Its index 0 matches the element index of
         // entries.
@@ -616,7 +613,7 @@ public static final class BulkLinks {
     public final List created;
 
     static {
-        IconFactory factory = new IconFactory(16);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.BulkLinkItem.$serializer.INSTANCE);
         // Slot 0 stays null because ok uses BooleanSerializer directly. It is kept so that slot 1
         // lines up with element index 1 of created.
         serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
@@ -776,7 +773,7 @@ public static final class BulkResult {
 
     static {
         // Only the list field needs a serializer created on first use.
-        IconFactory factory = new IconFactory(17);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
@@ -954,7 +951,7 @@ public static final class BulkSkip {
 
     static {
         // Only the list field needs a serializer created on first use.
-        IconFactory factory = new IconFactory(18);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
@@ -1183,7 +1180,7 @@ public static final class CloseResult {
     static {
         // Both list fields get serializers created on first use.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new IconFactory(19)), kotlin.LazyKt.lazy(mode, new IconFactory(20))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.ClosedItem.$serializer.INSTANCE)), kotlin.LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.SkippedItem.$serializer.INSTANCE))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -1345,6 +1342,459 @@ public static final class CloseResult {
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * One employee a month close left open (CloseResult.skipped) and the server's reason code.
+ */
+@UsesSerializer
+public static final class SkippedItem {
+    public static final SiteTimeAPI.SkippedItem.Companion Companion = new SiteTimeAPI.SkippedItem.Companion();
+    public final Integer employeeId;
+    public final String reason;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SkippedItem(int mask, Integer employeeId, String reason) {
+        if ((mask & 1) == 0) {
+            this.employeeId = null;
+        } else {
+            this.employeeId = employeeId;
+        }
+        if ((mask & 2) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SkippedItem)) {
+            return false;
+        }
+        SiteTimeAPI.SkippedItem o = (SiteTimeAPI.SkippedItem) other;
+        if (!Intrinsics.areEqual(this.employeeId, o.employeeId)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.reason, o.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.employeeId == null ? 0 : this.employeeId.hashCode())) * 31;
+        result = (result + (this.reason == null ? 0 : this.reason.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SkippedItem(employeeId=").append(this.employeeId).append(", reason=").append(this.reason).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SkippedItem.$serializer INSTANCE = new SiteTimeAPI.SkippedItem.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SkippedItem", INSTANCE, 2);
+            generated.addElement("employeeId", true);
+            generated.addElement("reason", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SkippedItem deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Integer employeeId = null;
+            String reason = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    employeeId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    mask |= 1;
+                } else if (index == 1) {
+                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SkippedItem(mask, employeeId, reason);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SkippedItem value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.employeeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.employeeId);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.reason != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reason);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SkippedItem) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * The company's SMS gateway as the mobile settings payload reports it ("sms").
+ */
+@UsesSerializer
+public static final class SmsInfo {
+    public static final SiteTimeAPI.SmsInfo.Companion Companion = new SiteTimeAPI.SmsInfo.Companion();
+    public final Boolean configured;
+    public final String provider;
+    public final String sender;
+    public final String mode;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SmsInfo(int mask, Boolean configured, String provider, String sender, String mode) {
+        if ((mask & 1) == 0) {
+            this.configured = null;
+        } else {
+            this.configured = configured;
+        }
+        if ((mask & 2) == 0) {
+            this.provider = null;
+        } else {
+            this.provider = provider;
+        }
+        if ((mask & 4) == 0) {
+            this.sender = null;
+        } else {
+            this.sender = sender;
+        }
+        if ((mask & 8) == 0) {
+            this.mode = null;
+        } else {
+            this.mode = mode;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SmsInfo)) {
+            return false;
+        }
+        SiteTimeAPI.SmsInfo o = (SiteTimeAPI.SmsInfo) other;
+        if (!Intrinsics.areEqual(this.configured, o.configured)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.provider, o.provider)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sender, o.sender)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.mode, o.mode);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.configured == null ? 0 : this.configured.hashCode())) * 31;
+        result = (result + (this.provider == null ? 0 : this.provider.hashCode())) * 31;
+        result = (result + (this.sender == null ? 0 : this.sender.hashCode())) * 31;
+        result = (result + (this.mode == null ? 0 : this.mode.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SmsInfo(configured=").append(this.configured).append(", provider=").append(this.provider).append(", sender=").append(this.sender).append(", mode=").append(this.mode).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SmsInfo.$serializer INSTANCE = new SiteTimeAPI.SmsInfo.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SmsInfo", INSTANCE, 4);
+            generated.addElement("configured", true);
+            generated.addElement("provider", true);
+            generated.addElement("sender", true);
+            generated.addElement("mode", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SmsInfo deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean configured = null;
+            String provider = null;
+            String sender = null;
+            String mode = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    configured = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, configured);
+                    mask |= 1;
+                } else if (index == 1) {
+                    provider = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provider);
+                    mask |= 2;
+                } else if (index == 2) {
+                    sender = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sender);
+                    mask |= 4;
+                } else if (index == 3) {
+                    mode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mode);
+                    mask |= 8;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SmsInfo(mask, configured, provider, sender, mode);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SmsInfo value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.configured != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.configured);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.provider != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.provider);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.sender != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.sender);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.mode != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.mode);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SmsInfo) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * Answer to saving a site: the site as stored and, when coordinates were sent, how they were resolved.
+ */
+@UsesSerializer
+public static final class SiteSaved {
+    public static final SiteTimeAPI.SiteSaved.Companion Companion = new SiteTimeAPI.SiteSaved.Companion();
+    public final Boolean ok;
+    public final SiteTimeAPI.Site site;
+    public final SiteTimeAPI.ResolvedCoords coords;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SiteSaved(int mask, Boolean ok, SiteTimeAPI.Site site, SiteTimeAPI.ResolvedCoords coords) {
+        if ((mask & 1) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+        if ((mask & 2) == 0) {
+            this.site = null;
+        } else {
+            this.site = site;
+        }
+        if ((mask & 4) == 0) {
+            this.coords = null;
+        } else {
+            this.coords = coords;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SiteSaved)) {
+            return false;
+        }
+        SiteTimeAPI.SiteSaved o = (SiteTimeAPI.SiteSaved) other;
+        if (!Intrinsics.areEqual(this.ok, o.ok)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.site, o.site)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.coords, o.coords);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.ok == null ? 0 : this.ok.hashCode())) * 31;
+        result = (result + (this.site == null ? 0 : this.site.hashCode())) * 31;
+        result = (result + (this.coords == null ? 0 : this.coords.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SiteSaved(ok=").append(this.ok).append(", site=").append(this.site).append(", coords=").append(this.coords).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SiteSaved.$serializer INSTANCE = new SiteTimeAPI.SiteSaved.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved", INSTANCE, 3);
+            generated.addElement("ok", true);
+            generated.addElement("site", true);
+            generated.addElement("coords", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteTimeAPI.Site.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SiteSaved deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean ok = null;
+            SiteTimeAPI.Site site = null;
+            SiteTimeAPI.ResolvedCoords coords = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    mask |= 1;
+                } else if (index == 1) {
+                    site = (SiteTimeAPI.Site) composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, site);
+                    mask |= 2;
+                } else if (index == 2) {
+                    coords = (SiteTimeAPI.ResolvedCoords) composite.decodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, coords);
+                    mask |= 4;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SiteSaved(mask, ok, site, coords);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SiteSaved value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.site != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, value.site);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.coords != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, value.coords);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SiteSaved) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
         }
     }
 }
@@ -2020,7 +2470,7 @@ public static final class ClosuresResponse {
      * Serializer for element 0, created on first use through the lazy holder and then reused by
      * childSerializers, deserialize and serialize.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(21))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Closure.$serializer.INSTANCE))};
     public final List<SiteTimeAPI.Closure> closures;
 
     /**
@@ -2193,7 +2643,7 @@ public static final class Correction {
         // finishes: u57.d receives the flags and descriptor, and the throw null after it raises
         // NullPointerException should that call return.
         if (1 != (flags & 1)) {
-            u57.d(flags, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -2560,11 +3010,10 @@ public static final class Correction {
                         appliedNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, appliedNextDay);
                         flags |= 262144;
                         break;
-                    // Indices outside 0..18 are passed to uw1.c, and no Correction is built from
-                    // them.
+                    // Indices outside 0..18 throw UnknownFieldException, and no Correction is built
+                    // from them.
                     default:
-                        uw1.c(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Paired with decoder.beginStructure(desc) at the top. It runs only after the loop has seen -1.
@@ -2869,7 +3318,7 @@ public static final class CorrectionEntry {
             null,
             null,
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(22)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null
     };
     public final String start;
@@ -3153,7 +3602,7 @@ public static final class CorrectionsResponse {
      * and is null here.
      */
     public static final Lazy[] serializers = new Lazy[]{
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(23)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Correction.$serializer.INSTANCE)),
             null
     };
     public final List corrections;
@@ -4135,7 +4584,7 @@ public static final class Device {
         // construction does not go on. Example: input with only "id" and "lastSeenAt" gives seen =
         // 1 | 16 = 17.
         if (1 != (seen & 1)) {
-            FieldCheck.missing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -4517,11 +4966,11 @@ public static final class EmployeeDetail {
         // Slots 2, 3 and 4 line up with recent, foremen and sites. The other slots stay null
         // because those fields use fixed serializer instances directly. Moving a list field means
         // moving its slot too, or getValue() is called on a null entry.
-        IconFactory factory = new IconFactory(24);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE);
         // Each entry is built on its first getValue() from childSerializers, deserialize or
         // serialize, not when the class loads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new IconFactory(25)), LazyKt.lazy(mode, new IconFactory(26)), null};
+        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.ForemanRef.$serializer.INSTANCE)), LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.SiteRef.$serializer.INSTANCE)), null};
     }
 
     // seen has one bit per field present in the input
@@ -8766,7 +9215,7 @@ public static final class FormalResponse {
    public FormalResponse(String yearMonth) {
       this.yearMonth = yearMonth;
       settings = null;
-      employees = EmptyCollections.EMPTY_LIST;
+      employees = EmptyList.INSTANCE;
    }
 
    @Deprecated
@@ -10147,7 +10596,7 @@ public static final class GeoGate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -10173,7 +10622,7 @@ public static final class GeoGate {
                         // built.
                         throw new UnknownFieldException(index);
                     }
-                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
                     seenMask |= 1;
                     continue;
                 }
@@ -10198,7 +10647,7 @@ public static final class GeoGate {
             // An active value of false is non-null, so it is always written. Only null is left out
             // when defaults are not requested.
             if (structure.shouldEncodeElementDefault(descriptor, 0) || active != null) {
-                structure.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+                structure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
             }
             if (structure.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
@@ -15322,7 +15771,7 @@ public static final class ResolvedCoords {
 public static final class ReviewResponse {
   public static final Companion Companion = new Companion();
   // Lazily created serializers per element; null where a builtin one is used directly.
-  public static final Lazy[] lazySerializers = {LazySerializers.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
+  public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
   public final List entries;
   public final Integer total;
 

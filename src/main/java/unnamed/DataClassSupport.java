@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DataClassSupport {
+    public static StringBuilder appendFields(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1); a0.append(a2); a0.append(a3); a0.append(a4); return a0;
+    }
+    public static int hashWith(int a0, int a1, String a2) {
+        return (a0 + a2.hashCode()) * a1;
+    }
+    public static int mixString(int a0, int a1, String a2) {
+        return (a0 + a2.hashCode()) * a1;
+    }
+    public static StringBuilder startToString(int a0, String a1, String a2, String a3, String a4) {
+        StringBuilder sb = new StringBuilder(a1); sb.append(a0); sb.append(a2); sb.append(a3); sb.append(a4); return sb;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HashMixer {
+    public static int mixLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+
+/**
+ * Merged Function0: the type chosen at construction decides what invoke() makes. Type 10 gives
+ * app.EntitlementsResponse's entitlements list serializer.
+ */
+public final class LruConfig implements Function0 {
+    public final int type;
+
+    public LruConfig(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 10:
+                return new ArrayListSerializer(Entitlement.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("LruConfig: no role " + this.type);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+
+/**
+ * Merged Function0: the type chosen at construction decides what invoke() makes. The crew models'
+ * lazily built child serializers (types 2 to 7, 10 and 11).
+ */
+public final class ModuleFactory implements Function0 {
+    public final int type;
+
+    public ModuleFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 2:
+                // CrewAPI.ActionResponse.results
+                return new ArrayListSerializer(CrewAPI.ActionResult.$serializer.INSTANCE);
+            case 3:
+                // CrewAPI.CrewState.members
+                return new ArrayListSerializer(CrewAPI.Member.$serializer.INSTANCE);
+            case 4:
+                // CrewAPI.CrewState.pending
+                return new ArrayListSerializer(CrewAPI.Pending.$serializer.INSTANCE);
+            case 5:
+                // CrewAPI.Pending.flags
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 6:
+                // CrewAPI.SyncItem.crew
+                return new ArrayListSerializer(CrewAPI.SyncCrewResult.$serializer.INSTANCE);
+            case 7:
+                // CrewAPI.SyncResponse.results
+                return new ArrayListSerializer(CrewAPI.SyncItem.$serializer.INSTANCE);
+            case 10:
+                // CrewQueuedEvent.kind
+                return ClockEventKind.Companion.serializer();
+            case 11:
+                // CrewQueuedEvent.employeeIds
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("ModuleFactory: no role " + this.type);
+        }
+    }
+}
