@@ -22,13 +22,13 @@ public final class CompanyType extends ApiEnum {
       // Missing text fields become empty strings
       return new Company(
          json.getInt("id"),
-         (name = JsonValues.asStringOrNull(json.opt("name"))) == null ? "" : name,
-         (nip = JsonValues.asStringOrNull(json.opt("nip"))) == null ? "" : nip,
-         (regon = JsonValues.asStringOrNull(json.opt("regon"))) == null ? "" : regon,
-         (address = JsonValues.asStringOrNull(json.opt("address"))) == null ? "" : address,
-         (phone = JsonValues.asStringOrNull(json.opt("phone"))) == null ? "" : phone,
-         (email = JsonValues.asStringOrNull(json.opt("email"))) == null ? "" : email,
-         (website = JsonValues.asStringOrNull(json.opt("website"))) == null ? "" : website
+         (name = JsonValues.asStringOrNull(json.getValue("name"))) == null ? "" : name,
+         (nip = JsonValues.asStringOrNull(json.getValue("nip"))) == null ? "" : nip,
+         (regon = JsonValues.asStringOrNull(json.getValue("regon"))) == null ? "" : regon,
+         (address = JsonValues.asStringOrNull(json.getValue("address"))) == null ? "" : address,
+         (phone = JsonValues.asStringOrNull(json.getValue("phone"))) == null ? "" : phone,
+         (email = JsonValues.asStringOrNull(json.getValue("email"))) == null ? "" : email,
+         (website = JsonValues.asStringOrNull(json.getValue("website"))) == null ? "" : website
       );
    }
 }

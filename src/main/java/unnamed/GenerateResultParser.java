@@ -25,7 +25,7 @@ public final class GenerateResultParser extends ApiEnum {
         Boolean noEmailValue = jsonObjectWrapper.getBoolean("noEmail");
         boolean noEmail = noEmailValue != null ? noEmailValue.booleanValue() : false;
         JsonObjectWrapper mailObject = jsonObjectWrapper.getObject("mail");
-        MailResult mail;
+        TestMailResult mail;
         // An absent "mail" object leaves mail null. Inside it, "sent" defaults to false and each
         // absent string field stays null.
         if (mailObject == null) {
@@ -38,7 +38,7 @@ public final class GenerateResultParser extends ApiEnum {
             String hint = mailObject.getString("hint");
             String previewUrl = mailObject.getString("previewUrl");
             String to = mailObject.getString("to");
-            mail = new MailResult(mailSent, transport, reason, hint, previewUrl, to);
+            mail = new TestMailResult(mailSent, transport, reason, hint, previewUrl, to);
         }
         return new GenerateResult(created, sent, notSignable, autoSend, noEmail, mail);
     }

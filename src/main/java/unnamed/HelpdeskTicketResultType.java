@@ -4,7 +4,7 @@ public final class HelpdeskTicketResultType extends ApiEnum {
     public static final HelpdeskTicketResultType INSTANCE = new HelpdeskTicketResultType("HelpdeskTicketResult", 1);
 
     @Override
-    public final Object fromJson(JsonObjectWrapper jsonObjectWrapper) {
+    public final Object parse(JsonObjectWrapper jsonObjectWrapper) {
         String string = jsonObjectWrapper.getString("number");
         String string2 = jsonObjectWrapper.getString("status");
         Boolean bool = jsonObjectWrapper.getBoolean("attachments_dropped");

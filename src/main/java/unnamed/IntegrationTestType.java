@@ -4,7 +4,7 @@ public final class IntegrationTestType extends ApiEnum {
     public static final IntegrationTestType INTEGRATION_TEST = new IntegrationTestType("IntegrationTest", 1);
 
     @Override
-    public final Object parseResult(JsonObjectWrapper response) {
+    public final Object parse(JsonObjectWrapper response) {
         boolean z;
         // When getBoolean yields null, the outcome counts as not ok; status and error are passed
         // on exactly as read.

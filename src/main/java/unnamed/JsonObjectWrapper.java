@@ -30,7 +30,7 @@ public final class JsonObjectWrapper {
             kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             key.getClass();
             // normalizeKey: remove "_" then lowercase
-            String normalizedKey = NumberParser.replaceAll(key, "_", "").toLowerCase(Locale.ROOT);
+            String normalizedKey = key.replace("_", "").toLowerCase(Locale.ROOT);
             result.put(normalizedKey, value);
         }
         this.fields = result;
@@ -112,15 +112,15 @@ public final class JsonObjectWrapper {
         if (!primitive.isString()) {
             Boolean boolVal = JsonElementKt.getBooleanOrNull(primitive);
             if (boolVal == null) {
-                result = NotificationTokenHelper.parseDouble(primitive.getContent());
+                result = StringsKt.toDoubleOrNull(primitive.getContent());
             }
             return result;
         }
         // Strings are normalized before the comma swap, so "3,5" parses as 3.5.
-        String text = NotificationTokenHelper.normalize(primitive.getContent());
+        String text = StringsKt.trim((CharSequence) primitive.getContent()).toString();
         // decimal comma -> decimal point
-        String string = NumberParser.replaceAll(text, ",", ".");
-        result = NotificationTokenHelper.parseDouble(string);
+        String string = text.replace(",", ".");
+        result = StringsKt.toDoubleOrNull(string);
         return result;
     }
 
@@ -199,7 +199,8 @@ public final class JsonObjectWrapper {
      * Surrounding whitespace is trimmed, and a blank string gives null.
      */
     public final String getString(String key) {
-        String value = NotificationTokenHelper.contentOrNull(getValue(key));
+        kotlinx.serialization.json.JsonElement element = getValue(key);
+        String value = element instanceof kotlinx.serialization.json.JsonPrimitive ? JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
         if (value == null) {
             return null;
         }
@@ -216,7 +217,7 @@ public final class JsonObjectWrapper {
      */
     public final kotlinx.serialization.json.JsonElement getValue(String key) {
         // normalizeKey: remove "_" then lowercase
-        String normalizedKey = NumberParser.replaceAll(key, "_", "").toLowerCase(Locale.ROOT);
+        String normalizedKey = key.replace("_", "").toLowerCase(Locale.ROOT);
         normalizedKey.getClass();
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) fields.get(normalizedKey);
         // return null if element is null or JsonNull

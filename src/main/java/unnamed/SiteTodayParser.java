@@ -59,6 +59,6 @@ public final class SiteTodayParser extends ApiEnum {
         }
         Integer reviewAllValue = json.getInt("reviewAll");
         // Only the number of "people" entries is kept, not the entries; reviewAll defaults to 0.
-        return new SiteToday(enabled, date, time, summaries, reviewAllValue != null ? reviewAllValue.intValue() : 0, json.getArray("people").size());
+        return new SiteToday(enabled, date, time, summaries, reviewAllValue != null ? reviewAllValue.intValue() : 0, json.getList("people").size());
     }
 }

@@ -12,7 +12,7 @@ public final class TeamInviteResultDeserializer extends ApiEnum {
      * A missing "linked" becomes false. A missing email or initialPassword stays null.
      */
     @Override
-    public final Object deserialize(JsonObjectWrapper json) {
+    public final Object parse(JsonObjectWrapper json) {
         String email = json.getString("email");
         Boolean linked = json.getBoolean("linked");
         String initialPassword = json.getString("initialPassword");

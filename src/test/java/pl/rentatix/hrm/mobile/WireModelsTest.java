@@ -12,7 +12,11 @@ import pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$GenerateResult$Companion;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
+
+import unnamed.GenerateResult;
+import unnamed.TestMailResult;
 
 /** A server JSON sample of one model per feature decodes and encodes back to the same text. */
 public class WireModelsTest {
@@ -52,5 +56,12 @@ public class WireModelsTest {
     public void app() {
         roundTrip(MobileMe.Companion.serializer(), "{\"user\":{\"id\":7,\"email\":\"anna@alfa.pl\",\"role\":\"employer\",\"companies\":[]},\"token\":\"jwt\","
                 + "\"companies\":[{\"id\":3,\"name\":\"Alfa\",\"isOwner\":true}],\"entitlements\":[]}");
+    }
+
+    @Test
+    public void employerModelsAreReadOnlyAndLenient() {
+        Object decoded = Json.Default.decodeFromString(new EmployerAPI$GenerateResult$Companion().serializer(),
+                "{\"created\":\"2\",\"sent\":1,\"not_signable\":null,\"auto_send\":\"tak\",\"mail\":{\"sent\":true,\"transport\":\"smtp\",\"to\":\" a@b.pl \"}}");
+        assertEquals(new GenerateResult(2, 1, 0, true, false, new TestMailResult(true, "smtp", null, null, null, "a@b.pl")), decoded);
     }
 }

@@ -6,9 +6,9 @@ import unnamed.CompanyType;
 
 public final class EmployerAPI$Company$Companion {
     /**
-     * Returns the static COMPANY field as the serializer on every call.
+     * Returns the static INSTANCE field as the serializer on every call.
      */
     public final KSerializer serializer() {
-        return CompanyType.COMPANY;
+        return CompanyType.INSTANCE;
     }
 }

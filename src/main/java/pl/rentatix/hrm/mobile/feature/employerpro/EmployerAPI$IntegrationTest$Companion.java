@@ -9,6 +9,6 @@ public final class EmployerAPI$IntegrationTest$Companion {
      * Returns the shared integration test serializer held in a static field.
      */
     public final KSerializer serializer() {
-        return IntegrationTestType.INSTANCE;
+        return IntegrationTestType.INTEGRATION_TEST;
     }
 }

@@ -9,6 +9,6 @@ public final class EmployerAPI$Payslip$Companion {
      * Returns the shared payslip serializer held in a static field.
      */
     public final KSerializer serializer() {
-        return PayslipParser.PAYSLIP;
+        return PayslipParser.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class EmployerAPI$SiteToday$Companion {
      * Returns the shared site today serializer, not a new instance.
      */
     public final KSerializer serializer() {
-        return SiteTodayParser.INSTANCE;
+        return SiteTodayParser.SITE_TODAY;
     }
 }

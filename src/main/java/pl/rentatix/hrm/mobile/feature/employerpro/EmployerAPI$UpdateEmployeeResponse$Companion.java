@@ -9,6 +9,6 @@ public final class EmployerAPI$UpdateEmployeeResponse$Companion {
      * Every call returns the same static update employee serializer.
      */
     public final KSerializer serializer() {
-        return UpdateEmployeeResponseParser.UPDATE_EMPLOYEE;
+        return UpdateEmployeeResponseParser.INSTANCE;
     }
 }
