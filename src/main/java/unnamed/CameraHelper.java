@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * R8's outlined string and hash pieces of the app's toString/hashCode and message code: each member appends
+ * its arguments in order (a value-first member puts the value after the label it gets next), folds a hash step
+ * ((h + x.hashCode()) * m), or joins or replaces strings.
+ */
 public final class CameraHelper {
     public static int a(int a0, int a1, int a2) {
         return (Integer.hashCode(a0) + a1) * a2;
@@ -48,5 +53,32 @@ public final class CameraHelper {
     }
     public static String endString(StringBuilder a0, String a1, String a2, String a3, String a4) {
         a0.append(a1); a0.append(a2); a0.append(a3); a0.append(a4); return a0.toString();
+    }
+    public static String appendAndClose(StringBuilder a0, String a1, Object a2) {
+        a0.append(a1); a0.append(a2); return a0.toString();
+    }
+    public static String appendClosing(StringBuilder a0, String a1, Object a2) {
+        a0.append(a1); a0.append(a2); return a0.toString();
+    }
+    public static String finishFields(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1); a0.append(a2); a0.append(a3); a0.append(a4); return a0.toString();
+    }
+    public static String j(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String join(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String joinParts(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String l(StringBuilder a0, String a1, String a2) {
+        a0.append(a1); a0.append(a2); return a0.toString();
+    }
+    public static int mixInt(int a0, int a1, int a2) {
+        return (Integer.hashCode(a0) + a1) * a2;
+    }
+    public static String withSuffix(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
 }

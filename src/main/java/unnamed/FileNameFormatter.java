@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * R8's outlined string and hash pieces of the app's toString/hashCode and message code: each member appends
+ * its arguments in order (a value-first member puts the value after the label it gets next), folds a hash step
+ * ((h + x.hashCode()) * m), or joins or replaces strings.
+ */
 public final class FileNameFormatter {
     public static int addHash(int a0, int a1, String a2) {
         return (a0 + a2.hashCode()) * a1;
@@ -84,5 +89,50 @@ public final class FileNameFormatter {
     }
     public static int mixBoolean(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+    public static String build(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String buildFileName(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static int combineBooleanHash(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+    public static String finish(StringBuilder a0, int a1, Object a2) {
+        a0.append(a1); a0.append(a2); return a0.toString();
+    }
+    public static String format(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String format(String a0, int a1) {
+        return a0 + a1;
+    }
+    public static String formatKey(String a0, int a1) {
+        return a0 + a1;
+    }
+    public static String formatReference(String a0, String a1, String a2) {
+        return a0.replace(a1, a2);
+    }
+    public static int hashString(int a0, int a1, String a2) {
+        return (a0 + a2.hashCode()) * a1;
+    }
+    public static int mixFloat(float a0, int a1, int a2) {
+        return (Float.hashCode(a0) + a1) * a2;
+    }
+    public static String prefixed(String a0, int a1) {
+        return a0 + a1;
+    }
+    public static String surround(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+    public static String buildPath(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
+    }
+    public static String format(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
+    }
+    public static String formatBuilder(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** R8's outlined string and hash pieces of the models' toString/hashCode (see FileNameFormatter). */
 public final class HashMixer {
     public static int mixLong(int a0, int a1, long a2) {
         return (a0 + Long.hashCode(a2)) * a1;

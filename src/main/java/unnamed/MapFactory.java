@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * R8's outlined string and hash pieces of the app's toString/hashCode and message code: each member appends
+ * its arguments in order (a value-first member puts the value after the label it gets next), folds a hash step
+ * ((h + x.hashCode()) * m), or joins or replaces strings.
+ */
 public final class MapFactory {
     public static String appendIntClosing(StringBuilder a0, int a1, String a2) {
         a0.append(a1); a0.append(a2); return a0.toString();
@@ -51,5 +56,20 @@ public final class MapFactory {
     }
     public static StringBuilder startString(Integer a0, String a1, String a2, String a3, String a4) {
         StringBuilder sb = new StringBuilder(a1); sb.append(a0); sb.append(a2); sb.append(a3); sb.append(a4); return sb;
+    }
+    public static StringBuilder appendAll(String a0, String a1, String a2, String a3, String a4) {
+        StringBuilder sb = new StringBuilder(a0); sb.append(a1); sb.append(a2); sb.append(a3); sb.append(a4); return sb;
+    }
+    public static StringBuilder appendPairs(String a0, int a1, String a2, int a3, String a4) {
+        StringBuilder sb = new StringBuilder(a0); sb.append(a1); sb.append(a2); sb.append(a3); sb.append(a4); return sb;
+    }
+    public static int combine(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+    public static String concat(String a0, String a1) {
+        return a0 + a1;
+    }
+    public static StringBuilder stringBuilderOf(String a0, int a1, String a2, int a3, String a4) {
+        StringBuilder sb = new StringBuilder(a0); sb.append(a1); sb.append(a2); sb.append(a3); sb.append(a4); return sb;
     }
 }

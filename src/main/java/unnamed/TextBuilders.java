@@ -1,5 +1,6 @@
 package unnamed;
 
+/** R8's outlined string and hash pieces of the models' toString/hashCode (see FileNameFormatter). */
 public final class TextBuilders {
     public static StringBuilder begin(String a0, String a1, String a2, String a3, String a4) {
         StringBuilder sb = new StringBuilder(a0); sb.append(a1); sb.append(a2); sb.append(a3); sb.append(a4); return sb;

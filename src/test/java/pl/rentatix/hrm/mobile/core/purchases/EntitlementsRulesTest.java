@@ -46,4 +46,10 @@ public class EntitlementsRulesTest {
         assertEquals(Tier.EMPLOYEE_PLUS, Tier.findByAlias("employee.plus.yearly"));
         assertNull(Tier.findByValue("employee.plus.yearly"));
     }
+
+    @Test
+    public void toStringListsEveryFieldInOrder() {
+        assertEquals("Entitlement(tier=EMPLOYER_PRO, productId=null, expiresAt=2027-01-01T00:00:00Z, source=store, willRenew=null, companyId=null, purchaseToken=tok)",
+                of(Tier.EMPLOYER_PRO, "2027-01-01T00:00:00Z", "tok").toString());
+    }
 }
