@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$Company$Companion;
 
-@UsesSerializer(with = CompanySerializer.class)
+@UsesSerializer(with = CompanyType.class)
 public final class Company {
 
     public final Integer id;
@@ -49,18 +51,18 @@ public final class Company {
             }
             end--;
         }
-        ValuePair[] pairs = new ValuePair[7];
+        Pair[] pairs = new Pair[7];
         // The end index is exclusive, hence the +1. An empty or all-blank name gives an empty
         // string.
         String trimmedName = value.subSequence(start, end + 1).toString();
-        pairs[0] = new ValuePair("name", trimmedName);
-        pairs[1] = new ValuePair("nip", this.nip);
-        pairs[2] = new ValuePair("regon", this.regon);
-        pairs[3] = new ValuePair("address", this.address);
-        pairs[4] = new ValuePair("phone", this.phone);
-        pairs[5] = new ValuePair("email", this.email);
-        pairs[6] = new ValuePair("website", this.website);
-        return MapBuilders.linkedMapOf(pairs);
+        pairs[0] = new Pair("name", trimmedName);
+        pairs[1] = new Pair("nip", this.nip);
+        pairs[2] = new Pair("regon", this.regon);
+        pairs[3] = new Pair("address", this.address);
+        pairs[4] = new Pair("phone", this.phone);
+        pairs[5] = new Pair("email", this.email);
+        pairs[6] = new Pair("website", this.website);
+        return MapsKt.linkedMapOf(pairs);
     }
 
     @Override

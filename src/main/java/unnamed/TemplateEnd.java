@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8's outlined string and hash pieces of the models' toString/hashCode (see FileNameFormatter). */
+public final class TemplateEnd {
+    public static String finish(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1); a0.append(a2); a0.append(a3); a0.append(a4); return a0.toString();
+    }
+}
