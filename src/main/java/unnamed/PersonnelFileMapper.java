@@ -11,7 +11,7 @@ public final class PersonnelFileMapper extends ApiEnum {
 
     @Override
     public final Object parse(JsonObjectWrapper jsonObjectWrapper) {
-        NetworkRequestData.Companion.getClass();
+        PersonnelFile.Companion.getClass();
         // Parsing is handed to the companion's parser. This entry only supplies the name and
         // ordinal.
         return EmployerAPI$PersonnelFile$Companion.parsePersonnelFile(jsonObjectWrapper);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$PersonnelFile$Companion;
 
 public final class UploadResultType extends ApiEnum {
@@ -18,15 +20,15 @@ public final class UploadResultType extends ApiEnum {
         // A missing "created" field counts as 0.
         int i = created != null ? created.intValue() : 0;
         ArrayList objectList = jsonObjectWrapper.getObjectList("files");
-        EmployerAPI$PersonnelFile$Companion companion = NetworkRequestData.Companion;
-        ArrayList arrayList = new ArrayList(CollectionSizes.initialCapacity(objectList, 10));
+        EmployerAPI$PersonnelFile$Companion companion = PersonnelFile.Companion;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         Iterator iterator = objectList.iterator();
         // Files keep their JSON order. Each element must be a JsonObjectWrapper, or the cast
         // throws.
         while (iterator.hasNext()) {
             JsonObjectWrapper jsonObjectWrapper2 = (JsonObjectWrapper) iterator.next();
             companion.getClass();
-            arrayList.add(EmployerAPI$PersonnelFile$Companion.fromJson(jsonObjectWrapper2));
+            arrayList.add(EmployerAPI$PersonnelFile$Companion.parsePersonnelFile(jsonObjectWrapper2));
         }
         return new UploadResult(i, arrayList);
     }
