@@ -81,4 +81,7 @@ public final class CameraHelper {
     public static String withSuffix(String a0, String a1, String a2) {
         return a0 + a1 + a2;
     }
+    public static int mix(int a0, int a1, int a2) {
+        return (Integer.hashCode(a0) + a1) * a2;
+    }
 }

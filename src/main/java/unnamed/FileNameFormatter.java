@@ -135,4 +135,7 @@ public final class FileNameFormatter {
     public static String formatBuilder(int a0, String a1, String a2) {
         return a1 + a0 + a2;
     }
+    public static int combine(int a0, int a1, String a2) {
+        return (a0 + a2.hashCode()) * a1;
+    }
 }

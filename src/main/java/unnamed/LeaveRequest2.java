@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$LeaveRequest$Companion;
 
-@UsesSerializer(with = LeaveRequestSerializer.class)
+@UsesSerializer(with = LeaveRequest3.class)
 public final class LeaveRequest2 {
 
     public final int id;
@@ -26,7 +26,7 @@ public final class LeaveRequest2 {
     public final String coordinatorEmail;
     public final String decidedByEmail;
     public final boolean mine;
-    public final RentatixResult rentatix;
+    public final ExternalSyncResult rentatix;
     public static final EmployerAPI$LeaveRequest$Companion Companion = new EmployerAPI$LeaveRequest$Companion();
 
     /**
@@ -107,7 +107,7 @@ public final class LeaveRequest2 {
      * Stores every argument as given, with no checks. Only status must be non-null for equals and
      * hashCode to work.
      */
-    public LeaveRequest2(int id, Integer employeeId, String leaveType, String dateFrom, String dateTo, Integer days, String reason, String status, String decidedAt, String decisionNote, String createdAt, String firstName, String lastName, Integer coordinatorId, String coordinatorEmail, String decidedByEmail, boolean mine, RentatixResult rentatix) {
+    public LeaveRequest2(int id, Integer employeeId, String leaveType, String dateFrom, String dateTo, Integer days, String reason, String status, String decidedAt, String decisionNote, String createdAt, String firstName, String lastName, Integer coordinatorId, String coordinatorEmail, String decidedByEmail, boolean mine, ExternalSyncResult rentatix) {
         this.id = id;
         this.employeeId = employeeId;
         this.leaveType = leaveType;
