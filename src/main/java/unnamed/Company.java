@@ -121,6 +121,11 @@ public final class Company {
         }
         return new Company(id, name, nip, regon, address, phone, email, website);
     }
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return CompanyType.INSTANCE;
+    }
+
 
     public Company(Integer id, String name, String nip, String regon, String address, String phone, String email, String website) {
         this.id = id;

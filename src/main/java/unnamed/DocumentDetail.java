@@ -16,6 +16,11 @@ public final class DocumentDetail {
     public final String bodyHtml;
     public final String docHash;
     public final String status;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return DocumentDetailSerializer.INSTANCE;
+    }
+
 
     public DocumentDetail(int id, String title, String bodyHtml, String docHash, String status) {
         this.id = id;

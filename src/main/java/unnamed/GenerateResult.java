@@ -13,6 +13,11 @@ public final class GenerateResult {
     public final boolean autoSend;
     public final boolean noEmail;
     public final TestMailResult mail;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return GenerateResultParser.generateResult;
+    }
+
 
     public GenerateResult(int created, int sent, int notSignable, boolean autoSend, boolean noEmail, TestMailResult mail) {
         this.created = created;

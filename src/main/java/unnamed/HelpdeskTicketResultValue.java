@@ -9,6 +9,11 @@ public final class HelpdeskTicketResultValue {
     public final String number;
     public final String status;
     public final boolean attachmentsDropped;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return HelpdeskTicketResultType.INSTANCE;
+    }
+
 
     public HelpdeskTicketResultValue(String number, String status, boolean attachmentsDropped) {
         this.number = number;

@@ -107,6 +107,11 @@ public final class LeaveRequest2 {
      * Stores every argument as given, with no checks. Only status must be non-null for equals and
      * hashCode to work.
      */
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return LeaveRequest3.LEAVE_REQUEST;
+    }
+
     public LeaveRequest2(int id, Integer employeeId, String leaveType, String dateFrom, String dateTo, Integer days, String reason, String status, String decidedAt, String decisionNote, String createdAt, String firstName, String lastName, Integer coordinatorId, String coordinatorEmail, String decidedByEmail, boolean mine, ExternalSyncResult rentatix) {
         this.id = id;
         this.employeeId = employeeId;

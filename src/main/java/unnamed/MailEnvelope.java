@@ -12,6 +12,11 @@ public final class MailEnvelope {
    public static final EmployerAPI$MailEnvelope$Companion Companion = new EmployerAPI$MailEnvelope$Companion();
    public final Boolean ok;
    public final TestMailResult mail;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return MailEnvelopeSerializer.INSTANCE;
+    }
+
 
    public MailEnvelope(Boolean ok, TestMailResult mail) {
       this.ok = ok;

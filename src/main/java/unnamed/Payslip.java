@@ -21,6 +21,11 @@ public final class Payslip {
     public final String source;
     public final String firstName;
     public final String lastName;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return PayslipParser.INSTANCE;
+    }
+
 
     public Payslip(int id, Integer employeeId, int periodYear, int periodMonth, Double grossAmount, Double netAmount, Double taxAmount, Double zusAmount, String createdAt, String source, String firstName, String lastName) {
         this.id = id;

@@ -19,6 +19,11 @@ public final class PersonnelFile {
     public final String uploadedAt;
     public final String rentatixSyncedAt;
     public final String rentatixSyncError;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return PersonnelFileMapper.instance;
+    }
+
 
     public PersonnelFile(int id, String category, String title, String description, String fileName, String mimeType, Integer sizeBytes, String uploadedAt, String rentatixSyncedAt, String rentatixSyncError) {
         this.id = id;

@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResetPasswordResponse {
     public final String newPassword;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return ResetPasswordResponseType.RESET_PASSWORD_RESPONSE;
+    }
+
 
     public ResetPasswordResponse(String newPassword) {
         this.newPassword = newPassword;

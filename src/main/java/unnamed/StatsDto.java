@@ -15,6 +15,11 @@ public final class StatsDto {
     public final StatsSummary secondarySummary;
     public final StatsSummary defaultSummary;
     public final ArrayList monthly;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Stats.STATS;
+    }
+
 
     public StatsDto(int employeesCount, int activeContracts, int pendingLeave, StatsSummary primarySummary, StatsSummary secondarySummary, StatsSummary defaultSummary, ArrayList monthly) {
         this.employeesCount = employeesCount;

@@ -19,6 +19,11 @@ public final class TeamInviteResult {
    /**
     * linked is the only field that can never be null.
     */
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return TeamInviteResultDeserializer.TEAM_INVITE_RESULT;
+    }
+
    public TeamInviteResult(String email, boolean linked, String initialPassword, TestMailResult mail) {
       this.email = email;
       this.linked = linked;

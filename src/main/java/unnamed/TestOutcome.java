@@ -9,6 +9,11 @@ public final class TestOutcome {
     public final boolean ok;
     public final Integer status;
     public final String error;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return IntegrationTestType.INTEGRATION_TEST;
+    }
+
 
     public TestOutcome(boolean ok, Integer status, String error) {
         this.ok = ok;

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadResult {
     public final int created;
     public final List files;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return UploadResultType.INSTANCE;
+    }
+
 
     public UploadResult(int created, List files) {
         this.created = created;

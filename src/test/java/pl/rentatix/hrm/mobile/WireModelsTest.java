@@ -27,34 +27,34 @@ public class WireModelsTest {
 
     @Test
     public void auth() {
-        roundTrip(AuthAPI.Me.Companion.serializer(), "{\"user\":{\"id\":7,\"email\":\"anna@alfa.pl\",\"role\":\"employer\",\"companies\":"
+        roundTrip(AuthAPI.Me.serializer(), "{\"user\":{\"id\":7,\"email\":\"anna@alfa.pl\",\"role\":\"employer\",\"companies\":"
                 + "[{\"id\":3,\"name\":\"Alfa\",\"nip\":\"5260001111\",\"role\":\"owner\",\"isOwner\":true}]},\"token\":\"jwt\",\"clockToken\":\"ct\"}");
     }
 
     @Test
     public void crew() {
-        roundTrip(CrewAPI.ActionResponse.Companion.serializer(), "{\"ok\":true,\"results\":[{\"id\":5,\"result\":\"saved\",\"entryId\":9}]}");
+        roundTrip(CrewAPI.ActionResponse.serializer(), "{\"ok\":true,\"results\":[{\"id\":5,\"result\":\"saved\",\"entryId\":9}]}");
     }
 
     @Test
     public void settings() {
-        roundTrip(SettingsAPI.EntitlementsResponse.Companion.serializer(), "{\"entitlements\":[{\"tier\":\"employer_pro\",\"expiresAt\":\"2027-01-01T00:00:00Z\",\"source\":\"store\",\"companyId\":3}]}");
+        roundTrip(SettingsAPI.EntitlementsResponse.serializer(), "{\"entitlements\":[{\"tier\":\"employer_pro\",\"expiresAt\":\"2027-01-01T00:00:00Z\",\"source\":\"store\",\"companyId\":3}]}");
     }
 
     @Test
     public void offlineClockSync() {
-        roundTrip(ClockSyncResponse.Companion.serializer(), "{\"ok\":true,\"results\":[{\"uuid\":\"u1\",\"status\":\"saved\",\"entryId\":4,\"entryToken\":\"k1\"}],"
+        roundTrip(ClockSyncResponse.serializer(), "{\"ok\":true,\"results\":[{\"uuid\":\"u1\",\"status\":\"saved\",\"entryId\":4,\"entryToken\":\"k1\"}],"
                 + "\"accepted\":[\"u1\"],\"rejected\":[]}");
     }
 
     @Test
     public void purchases() {
-        roundTrip(Entitlements.Companion.serializer(), "{\"items\":[{\"tier\":\"employee_plus\",\"productId\":\"employee.plus.monthly\",\"source\":\"store\",\"willRenew\":true}],\"fetchedAtMillis\":5}");
+        roundTrip(Entitlements.serializer(), "{\"items\":[{\"tier\":\"employee_plus\",\"productId\":\"employee.plus.monthly\",\"source\":\"store\",\"willRenew\":true}],\"fetchedAtMillis\":5}");
     }
 
     @Test
     public void app() {
-        roundTrip(MobileMe.Companion.serializer(), "{\"user\":{\"id\":7,\"email\":\"anna@alfa.pl\",\"role\":\"employer\",\"companies\":[]},\"token\":\"jwt\","
+        roundTrip(MobileMe.serializer(), "{\"user\":{\"id\":7,\"email\":\"anna@alfa.pl\",\"role\":\"employer\",\"companies\":[]},\"token\":\"jwt\","
                 + "\"companies\":[{\"id\":3,\"name\":\"Alfa\",\"isOwner\":true}],\"entitlements\":[]}");
     }
 

@@ -153,6 +153,10 @@ public final class EntitlementsResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

@@ -263,6 +263,10 @@ public final class MobileMe {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

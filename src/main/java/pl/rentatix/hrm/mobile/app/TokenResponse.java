@@ -140,6 +140,10 @@ public final class TokenResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

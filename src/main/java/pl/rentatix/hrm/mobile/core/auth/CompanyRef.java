@@ -29,6 +29,10 @@ public final class CompanyRef {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -39,6 +39,10 @@ public final class Session {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -481,6 +481,10 @@ public final class SessionUser {
         public static final int $stable = 8;
     }
 
+    public static KSerializer serializer() {
+        return (KSerializer)SessionUser.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<SessionUser> serializer() {
             return (KSerializer)SessionUser.$serializer.INSTANCE;

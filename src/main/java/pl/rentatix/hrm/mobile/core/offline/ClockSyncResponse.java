@@ -131,6 +131,10 @@ public final class ClockSyncResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -300,6 +304,10 @@ public final class ClockSyncResponse {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Item) value);
             }
+        }
+
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
         }
 
         public static final class Companion {

@@ -59,6 +59,10 @@ public final class QueuedClockEvent {
     public final long createdAtMillis;
     public final String tokenKey;
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -25,6 +25,10 @@ public final class QueuedGeo {
     public final double lng;
     public final double acc;
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

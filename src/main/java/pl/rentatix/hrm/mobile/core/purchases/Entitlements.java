@@ -212,6 +212,10 @@ public final class Entitlements {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -318,6 +318,10 @@ public static final class ChooseOption {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -583,6 +587,10 @@ public static final class Company {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -790,6 +798,10 @@ public static final class ErrorBody {
             // Untyped bridge for the interface. A value of another type fails the cast.
             serialize(encoder, (AuthAPI.ErrorBody) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1129,6 +1141,10 @@ public static final class LoginResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1364,6 +1380,10 @@ public static final class Me {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.Me) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1626,6 +1646,10 @@ public static final class MeEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1781,6 +1805,10 @@ public static final class PasswordLoginResponse {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.PasswordLoginResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -2016,6 +2044,10 @@ public static final class PhoneStart {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -2140,6 +2172,10 @@ public static final class TokenResponse {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.TokenResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -2558,6 +2594,10 @@ public static final class User {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.User) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -245,6 +245,10 @@ public static final class ActionResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -467,6 +471,10 @@ public static final class Closure {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -583,6 +591,10 @@ public static final class Company {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ClockAPI.Company)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -820,6 +832,10 @@ public static final class Confirmation {
             // ClassCastException.
             serialize(encoder, (ClockAPI.Confirmation)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1216,6 +1232,10 @@ public static final class Correction {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1334,6 +1354,10 @@ public static final class CorrectionResponse {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (ClockAPI.CorrectionResponse) obj);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1466,6 +1490,10 @@ public static final class CorrectionsResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1486,6 +1514,10 @@ public static final class Day {
     public final String kind;
     public final Boolean opened;
     public final ClockAPI.Plan plan;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -1693,6 +1725,10 @@ public static final class Device {
     // Lazily created serializer for the flags list.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1847,6 +1883,10 @@ public static final class Employee {
     public final Boolean noPhone;
     public final Boolean pinSet;
     public final Boolean planApplies;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -2692,6 +2732,10 @@ public static final class Entry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // This always returns the single shared instance.
@@ -3136,6 +3180,10 @@ public static final class FormalDay {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always returns the single $serializer instance; its private constructor keeps it the
@@ -3419,6 +3467,10 @@ public static final class FormalEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3555,6 +3607,10 @@ public static final class FormalEmployeeRef {
     public void serialize(Encoder encoder, Object o) {
       serialize(encoder, (ClockAPI.FormalEmployeeRef) o);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -3807,6 +3863,10 @@ public static final class FormalEntry {
     public void serialize(Encoder encoder, Object o) {
       serialize(encoder, (ClockAPI.FormalEntry) o);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -4264,6 +4324,10 @@ public static final class FormalResponse {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -4477,6 +4541,10 @@ public static final class FormalSettings {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -4801,6 +4869,10 @@ public static final class FormalTotals {
     /**
      * serializer always returns the single $serializer instance.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -4984,6 +5056,10 @@ public static final class FormalWarning {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5116,6 +5192,10 @@ public static final class Geo {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5320,6 +5400,10 @@ public static final class Info {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5466,6 +5550,10 @@ public static final class LinkInfo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5606,6 +5694,10 @@ public static final class MonthConfirmResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ClockAPI.MonthConfirmResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5827,6 +5919,10 @@ public static final class MonthResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5971,6 +6067,10 @@ public static final class MonthSum {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6108,6 +6208,10 @@ public static final class MonthTotals {
             desc.addElement("overtime", true);
             descriptor = desc;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -6351,6 +6455,10 @@ public static final class NFCTagResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6546,6 +6654,10 @@ public static final class Offer {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6709,6 +6821,10 @@ public static final class OpenPlan {
             desc.addElement("stopToAt", true);
             descriptor = desc;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7010,6 +7126,10 @@ public static final class Plan {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Always returns the same singleton.
@@ -7257,6 +7377,10 @@ public static final class Question {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Returns the single shared serializer instance.
@@ -7466,6 +7590,10 @@ public static final class Recent {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Always the same singleton serializer.
@@ -7663,6 +7791,10 @@ public static final class Rules {
             // ClassCastException, and null fails when the typed method reads its first field.
             serialize(encoder, (ClockAPI.Rules) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7892,6 +8024,10 @@ public static final class ScheduleDay {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -8085,6 +8221,10 @@ public static final class ScheduleResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -8260,6 +8400,10 @@ public static final class ServerInfo {
             // fails on the first field read.
             serialize(encoder, (ClockAPI.ServerInfo) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -8445,6 +8589,10 @@ public static final class SiteRef {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         /**
@@ -8659,6 +8807,10 @@ public static final class StartStopResponse {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -9008,6 +9160,10 @@ public static final class State {
             // cast with ClassCastException.
             serialize(encoder, (ClockAPI.State) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -9383,6 +9539,10 @@ public static final class StateResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -9633,6 +9793,10 @@ public static final class SyncItem {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -9858,6 +10022,10 @@ public static final class SyncResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return ClockAPI.SyncResponse.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
 
       /**
@@ -10050,6 +10218,10 @@ public static final class Undo {
       public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
+   }
+
+   public static KSerializer serializer() {
+       return ClockAPI.Undo.$serializer.INSTANCE;
    }
 
    public static final class Companion {

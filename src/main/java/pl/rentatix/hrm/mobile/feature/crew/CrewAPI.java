@@ -220,6 +220,10 @@ public static final class ActionResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return CrewAPI.ActionResponse.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return CrewAPI.ActionResponse.$serializer.INSTANCE;
@@ -429,6 +433,10 @@ public static final class ActionResult {
          generated.addElement("error", true);
          descriptor = generated;
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.ActionResult.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -756,6 +764,10 @@ public static final class CrewState {
       }
    }
 
+   public static KSerializer serializer() {
+       return CrewAPI.CrewState.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Returns the single shared serializer instance.
@@ -979,6 +991,10 @@ public static final class Day {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -1113,6 +1129,10 @@ public static final class ForemanState {
                 serialize(encoder, (Employee) o);
             }
         }
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1271,6 +1291,10 @@ public static final class ForemanState {
             }
         }
 
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1416,6 +1440,10 @@ public static final class ForemanState {
             public void serialize(Encoder encoder, Object o) {
                 serialize(encoder, (Server) o);
             }
+        }
+
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
         }
 
         public static final class Companion {
@@ -1595,6 +1623,10 @@ public static final class ForemanState {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.ForemanState) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1987,6 +2019,10 @@ public static final class Member {
       }
    }
 
+   public static KSerializer serializer() {
+       return CrewAPI.Member.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return CrewAPI.Member.$serializer.INSTANCE;
@@ -2332,6 +2368,10 @@ public static final class MemberLink {
       this.url = url;
       this.qrSvg = qrSvg;
       this.name = name;
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.MemberLink.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -2688,6 +2728,10 @@ public static final class Pending {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (CrewAPI.Pending) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3066,6 +3110,10 @@ public static final class Plan {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3275,6 +3323,10 @@ public static final class Rules {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3424,6 +3476,10 @@ public static final class Site {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.Site) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3634,6 +3690,10 @@ public static final class SyncCrewResult {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.SyncCrewResult) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3905,6 +3965,10 @@ public static final class SyncItem {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -4069,6 +4133,10 @@ public static final class SyncResponse {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (CrewAPI.SyncResponse)value);
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.SyncResponse.$serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -378,6 +378,10 @@ public final class CrewQueuedEvent {
       }
    }
 
+   public static KSerializer serializer() {
+       return CrewQueuedEvent.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return CrewQueuedEvent.$serializer.INSTANCE;

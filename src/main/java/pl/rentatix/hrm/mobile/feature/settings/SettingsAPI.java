@@ -251,6 +251,10 @@ public static final class Entitlement {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -378,6 +382,10 @@ public static final class EntitlementsResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettingsAPI.EntitlementsResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -516,6 +524,10 @@ public static final class PushTestResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettingsAPI.PushTestResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -302,6 +302,10 @@ public static final class AccessEntry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -439,6 +443,10 @@ public static final class AccessLogResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.AccessLogResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -592,6 +600,10 @@ public static final class BulkLinkItem {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.BulkLinkItem) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -755,6 +767,10 @@ public static final class BulkLinks {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.BulkLinks) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -931,6 +947,10 @@ public static final class BulkResult {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.BulkResult)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.BulkResult.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1163,6 +1183,10 @@ public static final class BulkSkip {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
@@ -1339,6 +1363,10 @@ public static final class CloseResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
@@ -1470,6 +1498,10 @@ public static final class SkippedItem {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.SkippedItem) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1641,6 +1673,10 @@ public static final class SmsInfo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1790,6 +1826,10 @@ public static final class SiteSaved {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.SiteSaved) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1991,6 +2031,10 @@ public static final class ClosedItem {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.ClosedItem)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.ClosedItem.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -2445,6 +2489,10 @@ public static final class Closure {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -2590,6 +2638,10 @@ public static final class ClosuresResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.ClosuresResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3034,6 +3086,10 @@ public static final class Correction {
      * Entry point for looking up this type's serializer. It always returns the same
      * $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
@@ -3291,6 +3347,10 @@ public static final class CorrectionEmployee {
     }
 
     // ---------- Companion ----------
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         /**
@@ -3583,6 +3643,10 @@ public static final class CorrectionEntry {
 
     // ---------- Companion ----------
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3768,6 +3832,10 @@ public static final class CorrectionsResponse {
 
     // ---------- Companion ----------
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3947,6 +4015,10 @@ public static final class CreatedId {
     }
 
     // ---------- Companion ----------
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public KSerializer serializer() {
@@ -4286,6 +4358,10 @@ public static final class CrewDay {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Every call returns the same shared serializer instance.
@@ -4555,6 +4631,10 @@ public static final class DayPlan {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Every call returns the same shared serializer instance.
@@ -4786,6 +4866,10 @@ public static final class Device {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -4937,6 +5021,10 @@ public static final class DevicesCleared {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.DevicesCleared) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5198,6 +5286,10 @@ public static final class EmployeeDetail {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeDetail) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5698,6 +5790,10 @@ public static final class EmployeeRow {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5851,6 +5947,10 @@ public static final class EmployeeScheduleResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeScheduleResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -6282,6 +6382,10 @@ public static final class EmployeeTT {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeTT) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7656,6 +7760,10 @@ public static final class Entry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -7829,6 +7937,10 @@ public static final class Flag {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -7847,6 +7959,10 @@ public static final class ForemanRef {
    public final int id;
    public final String firstName;
    public final String lastName;
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
 
    public static final class Companion {
       public final KSerializer serializer() {
@@ -8043,6 +8159,10 @@ public static final class FormalDay {
    public final Boolean dayOffWork;
    public final String absence;
    public final List entries;
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
 
    public static final class Companion {
       public final KSerializer serializer() {
@@ -8545,6 +8665,10 @@ public static final class FormalEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always hands out the single shared serializer instance.
@@ -8797,6 +8921,10 @@ public static final class FormalEntry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -9033,6 +9161,10 @@ public static final class FormalPerson {
             // Untyped entry point. Other types fail the cast.
             serialize(encoder, (SiteTimeAPI.FormalPerson) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.FormalPerson.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -9328,6 +9460,10 @@ public static final class FormalResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -9534,6 +9670,10 @@ public static final class FormalSettings {
          // ClassCastException.
          serialize(encoder, (SiteTimeAPI.FormalSettings) value);
       }
+   }
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -9852,6 +9992,10 @@ public static final class FormalTotals {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Returns the single shared serializer instance; no new serializer is created per call.
@@ -10040,6 +10184,10 @@ public static final class FormalWarning {
             // ClassCastException.
             serialize(encoder, (SiteTimeAPI.FormalWarning) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -10298,6 +10446,10 @@ public static final class FridayVariant {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10509,6 +10661,10 @@ public static final class Geo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10668,6 +10824,10 @@ public static final class GeoGate {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10766,6 +10926,10 @@ public static final class HoldResult {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.HoldResult) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -10979,6 +11143,10 @@ public static final class InheritedSchedule {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -11185,6 +11353,10 @@ public static final class Integrity {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.Integrity) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -11483,6 +11655,10 @@ public static final class LinkCreated {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Every call returns the same shared serializer instance.
@@ -11624,6 +11800,10 @@ public static final class LinkEmailed {
             // Casts to LinkEmailed. A value of any other type fails with a ClassCastException.
             serialize(encoder, (SiteTimeAPI.LinkEmailed) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -11931,6 +12111,10 @@ public static final /* data */ class LinkInfo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<SiteTimeAPI.LinkInfo> serializer() {
             return $serializer.INSTANCE;
@@ -12069,6 +12253,10 @@ public static final /* data */ class LinkShown {
             pluginDescriptor.addElement("qrSvg", true);
             descriptor = pluginDescriptor;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12272,6 +12460,10 @@ public static final /* data */ class MailResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<SiteTimeAPI.MailResult> serializer() {
             return $serializer.INSTANCE;
@@ -12385,6 +12577,10 @@ public static final class MobileSettingsRaw {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MobileSettingsRaw) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12549,6 +12745,10 @@ public static final class MonthCell {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthCell) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12739,6 +12939,10 @@ public static final class MonthConfirmation {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -12913,6 +13117,10 @@ public static final class MonthDay {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthDay) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -13235,6 +13443,10 @@ public static final class MonthEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -13412,6 +13624,10 @@ public static final class MonthResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -13752,6 +13968,10 @@ public static final class MonthTotals {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -13897,6 +14117,10 @@ public static final class NfcCreated {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -13918,6 +14142,10 @@ public static final class NfcTag {
     public final String lastSeenAt;
     public final Integer useCount;
     public final String url;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -14224,6 +14452,10 @@ public static final class NfcTagsResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List tags;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -14702,6 +14934,10 @@ public static final class PatternRow {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -14836,6 +15072,10 @@ public static final class PatternsResponse {
                 BuiltinSerializersKt.getNullable((KSerializer) SiteTimeAPI.PatternsResponse.lazySerializers[0].getValue())
             };
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -15083,6 +15323,10 @@ public static final class PersonalSchedule {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -15244,6 +15488,10 @@ public static final class PrevState {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -15348,6 +15596,10 @@ public static final class PublishResult {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.PublishResult) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -15517,6 +15769,10 @@ public static final class ReopenResult {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ReopenResult) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -15756,6 +16012,10 @@ public static final class ResolvedCoords {
     }
   }
 
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return $serializer.INSTANCE;
@@ -15923,6 +16183,10 @@ public static final class ReviewResponse {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ReviewResponse) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -16158,6 +16422,10 @@ public static final class ScheduleDay {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ScheduleDay) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -16406,6 +16674,10 @@ public static final class ScheduleDaysEmployee {
         return builder.toString();
     }
 
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return (KSerializer)$serializer.INSTANCE;
@@ -16570,6 +16842,10 @@ public static final class ScheduleDaysResponse {
     @Override
     public String toString() {
         return "ScheduleDaysResponse(ym=" + this.ym + ", employees=" + this.employees + ")";
+    }
+
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -16827,6 +17103,10 @@ public static final class ScheduleDefaults {
         return CameraHelper.appendAndBuild(builder, this.workDays, ")");
     }
 
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return (KSerializer)$serializer.INSTANCE;
@@ -16869,6 +17149,10 @@ public static final class ScheduleVersion {
     public final Integer companyId;
 
     public final Integer branchId;
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -17332,6 +17616,10 @@ public static final class SchedulesResponse {
 
     public final List versions;
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
@@ -17736,6 +18024,10 @@ public static final class SettingsHistory {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -18002,6 +18294,10 @@ public static final class SettingsRaw {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -18133,6 +18429,10 @@ public static final class SettingsSaved {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (SiteTimeAPI.SettingsSaved) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -18631,6 +18931,10 @@ public static final class Site {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the shared singleton. Its descriptor is static and deserialize keeps its state
@@ -18824,6 +19128,10 @@ public static final class SiteRef {
             // Casts, so any other type throws ClassCastException.
             serialize(encoder, (SiteTimeAPI.SiteRef) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -19460,6 +19768,10 @@ public static final class TimelineEvent {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always returns the same shared $serializer instance.
@@ -19601,6 +19913,10 @@ public static final class TimelineResponse {
             beginStructure.endStructure(serialDescriptor);
             return new SiteTimeAPI.TimelineResponse(seenMask, timelineEntry, list);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -19924,6 +20240,10 @@ public static final class TodayPerson {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -20001,6 +20321,10 @@ public static final class TodayResponse {
 
     public final String toString() {
         return "TodayResponse(enabled=" + this.enabled + ", date=" + this.date + ", isToday=" + this.isToday + ", now=" + this.now + ", time=" + this.time + ", sites=" + this.sites + ", people=" + this.people + ", reviewAll=" + this.reviewAll + ")";
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.TodayResponse.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -20254,6 +20578,10 @@ public static final class TodaySite {
             return false;
         }
         return true;
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.TodaySite.$serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -13,7 +13,7 @@ import unnamed.ClockSyncSummary;
 
 public class ClockSyncSummariesTest {
     private static ClockSyncSummary summarize(String json) {
-        return ClockSyncSummaries.summarize((ClockSyncResponse) Json.Default.decodeFromString(ClockSyncResponse.Companion.serializer(), json));
+        return ClockSyncSummaries.summarize((ClockSyncResponse) Json.Default.decodeFromString(ClockSyncResponse.serializer(), json));
     }
 
     @Test

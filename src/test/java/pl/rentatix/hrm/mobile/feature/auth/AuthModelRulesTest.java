@@ -11,11 +11,11 @@ import pl.rentatix.hrm.mobile.core.auth.UserRole;
 
 public class AuthModelRulesTest {
     private static AuthAPI.Company company(String json) {
-        return (AuthAPI.Company) Json.Default.decodeFromString(AuthAPI.Company.Companion.serializer(), json);
+        return (AuthAPI.Company) Json.Default.decodeFromString(AuthAPI.Company.serializer(), json);
     }
 
     private static AuthAPI.User user(String json) {
-        return (AuthAPI.User) Json.Default.decodeFromString(AuthAPI.User.Companion.serializer(), json);
+        return (AuthAPI.User) Json.Default.decodeFromString(AuthAPI.User.serializer(), json);
     }
 
     @Test
