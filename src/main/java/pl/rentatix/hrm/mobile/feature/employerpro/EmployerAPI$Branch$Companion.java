@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.Branch;
 import unnamed.BranchRequestSerializer;
-import unnamed.InputSanitizer;
+import unnamed.JsonValues;
 import unnamed.JsonObjectWrapper;
 
 public final class EmployerAPI$Branch$Companion {
@@ -23,40 +23,40 @@ public final class EmployerAPI$Branch$Companion {
         Integer idValue = o.getInt("id");
         // A null id becomes 0, so 0 cannot tell a missing id from a real one.
         int id = idValue != null ? idValue.intValue() : 0;
-        // Each text field is sanitized first; a null result falls back to an empty string.
-        String name = InputSanitizer.sanitize(o.getValue("name"));
+        // Each text field is read as plain text; a null result falls back to an empty string.
+        String name = JsonValues.asStringOrNull(o.getValue("name"));
         if (name == null) {
             name = "";
         }
-        String code = InputSanitizer.sanitize(o.getValue("code"));
+        String code = JsonValues.asStringOrNull(o.getValue("code"));
         if (code == null) {
             code = "";
         }
-        String address = InputSanitizer.sanitize(o.getValue("address"));
+        String address = JsonValues.asStringOrNull(o.getValue("address"));
         if (address == null) {
             address = "";
         }
-        String city = InputSanitizer.sanitize(o.getValue("city"));
+        String city = JsonValues.asStringOrNull(o.getValue("city"));
         if (city == null) {
             city = "";
         }
-        String postalCode = InputSanitizer.sanitize(o.getValue("postal_code"));
+        String postalCode = JsonValues.asStringOrNull(o.getValue("postal_code"));
         if (postalCode == null) {
             postalCode = "";
         }
-        String phone = InputSanitizer.sanitize(o.getValue("phone"));
+        String phone = JsonValues.asStringOrNull(o.getValue("phone"));
         if (phone == null) {
             phone = "";
         }
-        String email = InputSanitizer.sanitize(o.getValue("email"));
+        String email = JsonValues.asStringOrNull(o.getValue("email"));
         if (email == null) {
             email = "";
         }
-        String manager = InputSanitizer.sanitize(o.getValue("manager"));
+        String manager = JsonValues.asStringOrNull(o.getValue("manager"));
         if (manager == null) {
             manager = "";
         }
-        String notes = InputSanitizer.sanitize(o.getValue("notes"));
+        String notes = JsonValues.asStringOrNull(o.getValue("notes"));
         if (notes == null) {
             notes = "";
         }
