@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.auth;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -14,13 +15,12 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.core.auth.UserRole$Companion;
 
-import unnamed.EmptyCollections;
 import unnamed.FileNameFormatter;
 import unnamed.NullableBooleanSerializer;
 import unnamed.NullableIntSerializer;
 import unnamed.NullableStringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UserRole;
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
 import unnamed.UsesSerializer;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -318,6 +318,10 @@ public static final class ChooseOption {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -583,6 +587,10 @@ public static final class Company {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -790,6 +798,10 @@ public static final class ErrorBody {
             // Untyped bridge for the interface. A value of another type fails the cast.
             serialize(encoder, (AuthAPI.ErrorBody) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1129,6 +1141,10 @@ public static final class LoginResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1364,6 +1380,10 @@ public static final class Me {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.Me) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1626,6 +1646,10 @@ public static final class MeEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1781,6 +1805,10 @@ public static final class PasswordLoginResponse {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.PasswordLoginResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -2016,6 +2044,10 @@ public static final class PhoneStart {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -2142,6 +2174,10 @@ public static final class TokenResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -2175,7 +2211,7 @@ public static final class User {
             int intValue = id.intValue();
             List companies = this.companies;
             // A missing companies list becomes an empty list, so companyRefs is never null.
-            Iterable iterable = companies == null ? EmptyCollections.INSTANCE : companies;
+            Iterable iterable = companies == null ? EmptyList.INSTANCE : companies;
             ArrayList companyRefs = new ArrayList();
             // Companies without an id are dropped and the rest keep their order. For example,
             // three companies with one lacking an id give two refs.
@@ -2558,6 +2594,10 @@ public static final class User {
             // Untyped bridge for the interface. Other types fail the cast.
             serialize(encoder, (AuthAPI.User) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.feature.clock;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -9,8 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppValueProvider;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClockSerializerProvider;
 import unnamed.FileNameFormatter;
@@ -244,6 +245,10 @@ public static final class ActionResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -466,6 +471,10 @@ public static final class Closure {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -582,6 +591,10 @@ public static final class Company {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ClockAPI.Company)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -819,6 +832,10 @@ public static final class Confirmation {
             // ClassCastException.
             serialize(encoder, (ClockAPI.Confirmation)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1215,6 +1232,10 @@ public static final class Correction {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1335,6 +1356,10 @@ public static final class CorrectionResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1354,7 +1379,7 @@ public static final class CorrectionsResponse {
     static {
         Companion = new Companion();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        AppValueProvider appValueProvider = new AppValueProvider(27);
+        Function0 appValueProvider = (Function0) () -> new ArrayListSerializer(ClockAPI.Correction.$serializer.INSTANCE);
         serializers = new Lazy[]{LazyKt.lazy(lazyMode, appValueProvider)};
     }
 
@@ -1465,6 +1490,10 @@ public static final class CorrectionsResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -1485,6 +1514,10 @@ public static final class Day {
     public final String kind;
     public final Boolean opened;
     public final ClockAPI.Plan plan;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -1690,7 +1723,11 @@ public static final class Device {
     public static final Companion Companion = new Companion();
     public final List flags;
     // Lazily created serializer for the flags list.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppValueProvider(28))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -1846,6 +1883,10 @@ public static final class Employee {
     public final Boolean noPhone;
     public final Boolean pinSet;
     public final Boolean planApplies;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -2178,7 +2219,7 @@ public static final class Entry {
     static {
         // The provider number and the provider kind are the only inputs for the flags serializer
         // at index 13; the answers serializer at index 18 gets its own provider below.
-        AppValueProvider flagsProvider = new AppValueProvider(29);
+        Function0 flagsProvider = (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by descriptor element, so its length must stay 22. Only index 13
         // (flags) and index 18 (answers) hold lazy serializers; every other slot is null because
@@ -2415,7 +2456,7 @@ public static final class Entry {
             BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[13].getValue()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) array[18].getValue()),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanValueSerializer.INSTANCE };
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -2554,7 +2595,7 @@ public static final class Entry {
                         // startNextDay is read without a nullable wrapper and the result is
                         // unboxed into a boolean, matching its plain serializer in
                         // childSerializers.
-                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, startNextDay);
+                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, startNextDay);
                         readElementsFlags |= 0x200000;
                         break;
                     default:
@@ -2670,7 +2711,7 @@ public static final class Entry {
             // defaults are not being encoded. Decoding then leaves it false, which keeps the round
             // trip intact.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 21) || value.startNextDay) {
-                writer.encodeSerializableElement(serialDescriptor, 21, BooleanValueSerializer.INSTANCE, value.startNextDay);
+                writer.encodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.startNextDay);
             }
 
             // Every element write above belongs to the structure opened at the start, so this
@@ -2689,6 +2730,10 @@ public static final class Entry {
             // A value that is not an Entry fails the cast here with ClassCastException.
             serialize(encoder, (ClockAPI.Entry) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3135,6 +3180,10 @@ public static final class FormalDay {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always returns the single $serializer instance; its private constructor keeps it the
@@ -3418,6 +3467,10 @@ public static final class FormalEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3554,6 +3607,10 @@ public static final class FormalEmployeeRef {
     public void serialize(Encoder encoder, Object o) {
       serialize(encoder, (ClockAPI.FormalEmployeeRef) o);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -3806,6 +3863,10 @@ public static final class FormalEntry {
     public void serialize(Encoder encoder, Object o) {
       serialize(encoder, (ClockAPI.FormalEntry) o);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -4263,6 +4324,10 @@ public static final class FormalResponse {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -4476,6 +4541,10 @@ public static final class FormalSettings {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -4800,6 +4869,10 @@ public static final class FormalTotals {
     /**
      * serializer always returns the single $serializer instance.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -4983,6 +5056,10 @@ public static final class FormalWarning {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5115,6 +5192,10 @@ public static final class Geo {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5319,6 +5400,10 @@ public static final class Info {
         }
     }
     
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion
     {
         public final KSerializer serializer() {
@@ -5465,6 +5550,10 @@ public static final class LinkInfo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5605,6 +5694,10 @@ public static final class MonthConfirmResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ClockAPI.MonthConfirmResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5826,6 +5919,10 @@ public static final class MonthResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5970,6 +6067,10 @@ public static final class MonthSum {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6107,6 +6208,10 @@ public static final class MonthTotals {
             desc.addElement("overtime", true);
             descriptor = desc;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -6350,6 +6455,10 @@ public static final class NFCTagResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6545,6 +6654,10 @@ public static final class Offer {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -6708,6 +6821,10 @@ public static final class OpenPlan {
             desc.addElement("stopToAt", true);
             descriptor = desc;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7009,6 +7126,10 @@ public static final class Plan {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Always returns the same singleton.
@@ -7256,6 +7377,10 @@ public static final class Question {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Returns the single shared serializer instance.
@@ -7465,6 +7590,10 @@ public static final class Recent {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Always the same singleton serializer.
@@ -7662,6 +7791,10 @@ public static final class Rules {
             // ClassCastException, and null fails when the typed method reads its first field.
             serialize(encoder, (ClockAPI.Rules) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7891,6 +8024,10 @@ public static final class ScheduleDay {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -8084,6 +8221,10 @@ public static final class ScheduleResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -8259,6 +8400,10 @@ public static final class ServerInfo {
             // fails on the first field read.
             serialize(encoder, (ClockAPI.ServerInfo) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -8444,6 +8589,10 @@ public static final class SiteRef {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         /**
@@ -8658,6 +8807,10 @@ public static final class StartStopResponse {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -9007,6 +9160,10 @@ public static final class State {
             // cast with ClassCastException.
             serialize(encoder, (ClockAPI.State) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -9382,6 +9539,10 @@ public static final class StateResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -9632,6 +9793,10 @@ public static final class SyncItem {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -9857,6 +10022,10 @@ public static final class SyncResponse {
       }
    }
 
+   public static KSerializer serializer() {
+       return ClockAPI.SyncResponse.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
 
       /**
@@ -10049,6 +10218,10 @@ public static final class Undo {
       public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
+   }
+
+   public static KSerializer serializer() {
+       return ClockAPI.Undo.$serializer.INSTANCE;
    }
 
    public static final class Companion {

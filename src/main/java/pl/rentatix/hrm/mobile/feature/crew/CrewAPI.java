@@ -17,8 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.MapFactory;
 import unnamed.ModuleFactory;
 import unnamed.UsesSerializer;
-import unnamed.WorkState;
-import unnamed.u57;
+import unnamed.MemberState;
 import kotlin.LazyKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -219,6 +218,10 @@ public static final class ActionResponse {
          generated.addElement("crew", true);
          descriptor = generated;
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.ActionResponse.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -430,6 +433,10 @@ public static final class ActionResult {
          generated.addElement("error", true);
          descriptor = generated;
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.ActionResult.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -757,6 +764,10 @@ public static final class CrewState {
       }
    }
 
+   public static KSerializer serializer() {
+       return CrewAPI.CrewState.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Returns the single shared serializer instance.
@@ -980,6 +991,10 @@ public static final class Day {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -1114,6 +1129,10 @@ public static final class ForemanState {
                 serialize(encoder, (Employee) o);
             }
         }
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1272,6 +1291,10 @@ public static final class ForemanState {
             }
         }
 
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1417,6 +1440,10 @@ public static final class ForemanState {
             public void serialize(Encoder encoder, Object o) {
                 serialize(encoder, (Server) o);
             }
+        }
+
+        public static KSerializer serializer() {
+            return $serializer.INSTANCE;
         }
 
         public static final class Companion {
@@ -1596,6 +1623,10 @@ public static final class ForemanState {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.ForemanState) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1897,9 +1928,9 @@ public static final class Member {
       return "#" + this.memberId;
    }
 
-   // Maps the raw state key to a WorkState, defaulting to NO_START.
-   public final WorkState resolveState() {
-      Iterator iterator = WorkState.VALUES.iterator();
+   // Maps the raw state key to a MemberState, defaulting to NO_START.
+   public final MemberState resolveState() {
+      Iterator iterator = MemberState.VALUES.iterator();
 
       Object element;
       do {
@@ -1909,10 +1940,10 @@ public static final class Member {
          }
 
          element = iterator.next();
-      } while(!((WorkState)element).key.equals(this.state));
+      } while(!((MemberState)element).key.equals(this.state));
 
-      WorkState found = (WorkState)element;
-      return found == null ? WorkState.NO_START : found;
+      MemberState found = (MemberState)element;
+      return found == null ? MemberState.NO_START : found;
    }
 
    public String toString() {
@@ -1986,6 +2017,10 @@ public static final class Member {
             return Intrinsics.areEqual(this.preselect, that.preselect);
          }
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.Member.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -2333,6 +2368,10 @@ public static final class MemberLink {
       this.url = url;
       this.qrSvg = qrSvg;
       this.name = name;
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.MemberLink.$serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -2691,6 +2730,10 @@ public static final class Pending {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -2703,7 +2746,7 @@ public static final class Pending {
         // required pattern 1 and the descriptor, and the throw keeps the instance from being
         // created.
         if (1 != (mask & 1)) {
-            u57.d(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -3067,6 +3110,10 @@ public static final class Plan {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3276,6 +3323,10 @@ public static final class Rules {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3425,6 +3476,10 @@ public static final class Site {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.Site) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3635,6 +3690,10 @@ public static final class SyncCrewResult {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (CrewAPI.SyncCrewResult) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -3906,6 +3965,10 @@ public static final class SyncItem {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -4070,6 +4133,10 @@ public static final class SyncResponse {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (CrewAPI.SyncResponse)value);
       }
+   }
+
+   public static KSerializer serializer() {
+       return CrewAPI.SyncResponse.$serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import unnamed.LazyProvider;
 import unnamed.MapFactory;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResourceFactory;
+import kotlin.LazyKt;
 import unnamed.UsesSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -251,6 +251,10 @@ public static final class Entitlement {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -267,7 +271,7 @@ public static final class EntitlementsResponse {
     static {
         // Lazily created serializer for the entitlements list
         LazyProvider provider = new LazyProvider(25);
-        $childSerializers = new Lazy[]{ResourceFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public EntitlementsResponse(int seen, List entitlements) {
@@ -378,6 +382,10 @@ public static final class EntitlementsResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettingsAPI.EntitlementsResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -516,6 +524,10 @@ public static final class PushTestResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettingsAPI.PushTestResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package pl.rentatix.hrm.mobile.feature.sitetime;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,15 +20,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CameraHelper;
-import unnamed.EmptyCollections;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FieldCheck;
 import unnamed.FileNameFormatter;
 import unnamed.FlexIntSerializer;
-import unnamed.IconFactory;
-import unnamed.LazySerializers;
 import unnamed.MapFactory;
 import unnamed.SerializerFactory;
 import unnamed.SerializerProvider;
@@ -36,8 +35,6 @@ import unnamed.TextAppends;
 import unnamed.TextBuilders;
 import unnamed.TextJoins;
 import unnamed.UsesSerializer;
-import unnamed.u57;
-import unnamed.uw1;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
@@ -305,6 +302,10 @@ public static final class AccessEntry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -322,7 +323,7 @@ public static final class AccessLogResponse {
     public final List entries;
 
     static {
-        IconFactory factory = new IconFactory(15);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.AccessEntry.$serializer.INSTANCE);
         // The single slot holds the serializer for entries, which is read through getValue() in
         // childSerializers, deserialize and serialize. Its index 0 matches the element index of
         // entries.
@@ -442,6 +443,10 @@ public static final class AccessLogResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.AccessLogResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -597,6 +602,10 @@ public static final class BulkLinkItem {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -616,7 +625,7 @@ public static final class BulkLinks {
     public final List created;
 
     static {
-        IconFactory factory = new IconFactory(16);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.BulkLinkItem.$serializer.INSTANCE);
         // Slot 0 stays null because ok uses BooleanSerializer directly. It is kept so that slot 1
         // lines up with element index 1 of created.
         serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
@@ -760,6 +769,10 @@ public static final class BulkLinks {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -776,7 +789,7 @@ public static final class BulkResult {
 
     static {
         // Only the list field needs a serializer created on first use.
-        IconFactory factory = new IconFactory(17);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
@@ -936,6 +949,10 @@ public static final class BulkResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.BulkResult.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.BulkResult.$serializer.INSTANCE;
@@ -954,7 +971,7 @@ public static final class BulkSkip {
 
     static {
         // Only the list field needs a serializer created on first use.
-        IconFactory factory = new IconFactory(18);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
@@ -1166,6 +1183,10 @@ public static final class BulkSkip {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
@@ -1183,7 +1204,7 @@ public static final class CloseResult {
     static {
         // Both list fields get serializers created on first use.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new IconFactory(19)), kotlin.LazyKt.lazy(mode, new IconFactory(20))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.ClosedItem.$serializer.INSTANCE)), kotlin.LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.SkippedItem.$serializer.INSTANCE))};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -1342,9 +1363,478 @@ public static final class CloseResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * One employee a month close left open (CloseResult.skipped) and the server's reason code.
+ */
+@UsesSerializer
+public static final class SkippedItem {
+    public static final SiteTimeAPI.SkippedItem.Companion Companion = new SiteTimeAPI.SkippedItem.Companion();
+    public final Integer employeeId;
+    public final String reason;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SkippedItem(int mask, Integer employeeId, String reason) {
+        if ((mask & 1) == 0) {
+            this.employeeId = null;
+        } else {
+            this.employeeId = employeeId;
+        }
+        if ((mask & 2) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SkippedItem)) {
+            return false;
+        }
+        SiteTimeAPI.SkippedItem o = (SiteTimeAPI.SkippedItem) other;
+        if (!Intrinsics.areEqual(this.employeeId, o.employeeId)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.reason, o.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.employeeId == null ? 0 : this.employeeId.hashCode())) * 31;
+        result = (result + (this.reason == null ? 0 : this.reason.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SkippedItem(employeeId=").append(this.employeeId).append(", reason=").append(this.reason).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SkippedItem.$serializer INSTANCE = new SiteTimeAPI.SkippedItem.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SkippedItem", INSTANCE, 2);
+            generated.addElement("employeeId", true);
+            generated.addElement("reason", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SkippedItem deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Integer employeeId = null;
+            String reason = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    employeeId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    mask |= 1;
+                } else if (index == 1) {
+                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SkippedItem(mask, employeeId, reason);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SkippedItem value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.employeeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, value.employeeId);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.reason != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reason);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SkippedItem) value);
+        }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * The company's SMS gateway as the mobile settings payload reports it ("sms").
+ */
+@UsesSerializer
+public static final class SmsInfo {
+    public static final SiteTimeAPI.SmsInfo.Companion Companion = new SiteTimeAPI.SmsInfo.Companion();
+    public final Boolean configured;
+    public final String provider;
+    public final String sender;
+    public final String mode;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SmsInfo(int mask, Boolean configured, String provider, String sender, String mode) {
+        if ((mask & 1) == 0) {
+            this.configured = null;
+        } else {
+            this.configured = configured;
+        }
+        if ((mask & 2) == 0) {
+            this.provider = null;
+        } else {
+            this.provider = provider;
+        }
+        if ((mask & 4) == 0) {
+            this.sender = null;
+        } else {
+            this.sender = sender;
+        }
+        if ((mask & 8) == 0) {
+            this.mode = null;
+        } else {
+            this.mode = mode;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SmsInfo)) {
+            return false;
+        }
+        SiteTimeAPI.SmsInfo o = (SiteTimeAPI.SmsInfo) other;
+        if (!Intrinsics.areEqual(this.configured, o.configured)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.provider, o.provider)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sender, o.sender)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.mode, o.mode);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.configured == null ? 0 : this.configured.hashCode())) * 31;
+        result = (result + (this.provider == null ? 0 : this.provider.hashCode())) * 31;
+        result = (result + (this.sender == null ? 0 : this.sender.hashCode())) * 31;
+        result = (result + (this.mode == null ? 0 : this.mode.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SmsInfo(configured=").append(this.configured).append(", provider=").append(this.provider).append(", sender=").append(this.sender).append(", mode=").append(this.mode).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SmsInfo.$serializer INSTANCE = new SiteTimeAPI.SmsInfo.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SmsInfo", INSTANCE, 4);
+            generated.addElement("configured", true);
+            generated.addElement("provider", true);
+            generated.addElement("sender", true);
+            generated.addElement("mode", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SmsInfo deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean configured = null;
+            String provider = null;
+            String sender = null;
+            String mode = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    configured = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, configured);
+                    mask |= 1;
+                } else if (index == 1) {
+                    provider = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provider);
+                    mask |= 2;
+                } else if (index == 2) {
+                    sender = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sender);
+                    mask |= 4;
+                } else if (index == 3) {
+                    mode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mode);
+                    mask |= 8;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SmsInfo(mask, configured, provider, sender, mode);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SmsInfo value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.configured != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.configured);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.provider != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.provider);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.sender != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.sender);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.mode != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.mode);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SmsInfo) value);
+        }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * Answer to saving a site: the site as stored and, when coordinates were sent, how they were resolved.
+ */
+@UsesSerializer
+public static final class SiteSaved {
+    public static final SiteTimeAPI.SiteSaved.Companion Companion = new SiteTimeAPI.SiteSaved.Companion();
+    public final Boolean ok;
+    public final SiteTimeAPI.Site site;
+    public final SiteTimeAPI.ResolvedCoords coords;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public SiteSaved(int mask, Boolean ok, SiteTimeAPI.Site site, SiteTimeAPI.ResolvedCoords coords) {
+        if ((mask & 1) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+        if ((mask & 2) == 0) {
+            this.site = null;
+        } else {
+            this.site = site;
+        }
+        if ((mask & 4) == 0) {
+            this.coords = null;
+        } else {
+            this.coords = coords;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.SiteSaved)) {
+            return false;
+        }
+        SiteTimeAPI.SiteSaved o = (SiteTimeAPI.SiteSaved) other;
+        if (!Intrinsics.areEqual(this.ok, o.ok)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.site, o.site)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.coords, o.coords);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.ok == null ? 0 : this.ok.hashCode())) * 31;
+        result = (result + (this.site == null ? 0 : this.site.hashCode())) * 31;
+        result = (result + (this.coords == null ? 0 : this.coords.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("SiteSaved(ok=").append(this.ok).append(", site=").append(this.site).append(", coords=").append(this.coords).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.SiteSaved.$serializer INSTANCE = new SiteTimeAPI.SiteSaved.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved", INSTANCE, 3);
+            generated.addElement("ok", true);
+            generated.addElement("site", true);
+            generated.addElement("coords", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteTimeAPI.Site.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.SiteSaved deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean ok = null;
+            SiteTimeAPI.Site site = null;
+            SiteTimeAPI.ResolvedCoords coords = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    mask |= 1;
+                } else if (index == 1) {
+                    site = (SiteTimeAPI.Site) composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, site);
+                    mask |= 2;
+                } else if (index == 2) {
+                    coords = (SiteTimeAPI.ResolvedCoords) composite.decodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, coords);
+                    mask |= 4;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.SiteSaved(mask, ok, site, coords);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.SiteSaved value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.ok);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.site != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, value.site);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.coords != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, value.coords);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.SiteSaved) value);
+        }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
         }
     }
 }
@@ -1541,6 +2031,10 @@ public static final class ClosedItem {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.ClosedItem)value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.ClosedItem.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -1995,6 +2489,10 @@ public static final class Closure {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -2020,7 +2518,7 @@ public static final class ClosuresResponse {
      * Serializer for element 0, created on first use through the lazy holder and then reused by
      * childSerializers, deserialize and serialize.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(21))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Closure.$serializer.INSTANCE))};
     public final List<SiteTimeAPI.Closure> closures;
 
     /**
@@ -2142,6 +2640,10 @@ public static final class ClosuresResponse {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -2193,7 +2695,7 @@ public static final class Correction {
         // finishes: u57.d receives the flags and descriptor, and the throw null after it raises
         // NullPointerException should that call return.
         if (1 != (flags & 1)) {
-            u57.d(flags, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -2560,11 +3062,10 @@ public static final class Correction {
                         appliedNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, appliedNextDay);
                         flags |= 262144;
                         break;
-                    // Indices outside 0..18 are passed to uw1.c, and no Correction is built from
-                    // them.
+                    // Indices outside 0..18 throw UnknownFieldException, and no Correction is built
+                    // from them.
                     default:
-                        uw1.c(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Paired with decoder.beginStructure(desc) at the top. It runs only after the loop has seen -1.
@@ -2585,6 +3086,10 @@ public static final class Correction {
      * Entry point for looking up this type's serializer. It always returns the same
      * $serializer.INSTANCE.
      */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
@@ -2843,6 +3348,10 @@ public static final class CorrectionEmployee {
 
     // ---------- Companion ----------
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always returns the one shared serializer instance.
@@ -2869,7 +3378,7 @@ public static final class CorrectionEntry {
             null,
             null,
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(22)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null
     };
     public final String start;
@@ -3134,6 +3643,10 @@ public static final class CorrectionEntry {
 
     // ---------- Companion ----------
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -3153,7 +3666,7 @@ public static final class CorrectionsResponse {
      * and is null here.
      */
     public static final Lazy[] serializers = new Lazy[]{
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(23)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Correction.$serializer.INSTANCE)),
             null
     };
     public final List corrections;
@@ -3318,6 +3831,10 @@ public static final class CorrectionsResponse {
     }
 
     // ---------- Companion ----------
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public KSerializer serializer() {
@@ -3498,6 +4015,10 @@ public static final class CreatedId {
     }
 
     // ---------- Companion ----------
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public KSerializer serializer() {
@@ -3837,6 +4358,10 @@ public static final class CrewDay {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Every call returns the same shared serializer instance.
@@ -4106,6 +4631,10 @@ public static final class DayPlan {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Every call returns the same shared serializer instance.
@@ -4135,7 +4664,7 @@ public static final class Device {
         // construction does not go on. Example: input with only "id" and "lastSeenAt" gives seen =
         // 1 | 16 = 17.
         if (1 != (seen & 1)) {
-            FieldCheck.missing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -4337,6 +4866,10 @@ public static final class Device {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -4490,6 +5023,10 @@ public static final class DevicesCleared {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -4517,11 +5054,11 @@ public static final class EmployeeDetail {
         // Slots 2, 3 and 4 line up with recent, foremen and sites. The other slots stay null
         // because those fields use fixed serializer instances directly. Moving a list field means
         // moving its slot too, or getValue() is called on a null entry.
-        IconFactory factory = new IconFactory(24);
+        Function0 factory = (Function0) () -> new ArrayListSerializer(SiteTimeAPI.Entry.$serializer.INSTANCE);
         // Each entry is built on its first getValue() from childSerializers, deserialize or
         // serialize, not when the class loads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new IconFactory(25)), LazyKt.lazy(mode, new IconFactory(26)), null};
+        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.ForemanRef.$serializer.INSTANCE)), LazyKt.lazy(mode, (Function0) () -> new ArrayListSerializer(SiteTimeAPI.SiteRef.$serializer.INSTANCE)), null};
     }
 
     // seen has one bit per field present in the input
@@ -4749,6 +5286,10 @@ public static final class EmployeeDetail {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeDetail) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5249,6 +5790,10 @@ public static final class EmployeeRow {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -5402,6 +5947,10 @@ public static final class EmployeeScheduleResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeScheduleResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -5833,6 +6382,10 @@ public static final class EmployeeTT {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.EmployeeTT) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -7207,6 +7760,10 @@ public static final class Entry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -7380,6 +7937,10 @@ public static final class Flag {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -7398,6 +7959,10 @@ public static final class ForemanRef {
    public final int id;
    public final String firstName;
    public final String lastName;
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
 
    public static final class Companion {
       public final KSerializer serializer() {
@@ -7594,6 +8159,10 @@ public static final class FormalDay {
    public final Boolean dayOffWork;
    public final String absence;
    public final List entries;
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
 
    public static final class Companion {
       public final KSerializer serializer() {
@@ -8096,6 +8665,10 @@ public static final class FormalEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always hands out the single shared serializer instance.
@@ -8348,6 +8921,10 @@ public static final class FormalEntry {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -8586,6 +9163,10 @@ public static final class FormalPerson {
         }
     }
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.FormalPerson.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.FormalPerson.$serializer.INSTANCE;
@@ -8766,7 +9347,7 @@ public static final class FormalResponse {
    public FormalResponse(String yearMonth) {
       this.yearMonth = yearMonth;
       settings = null;
-      employees = EmptyCollections.EMPTY_LIST;
+      employees = EmptyList.INSTANCE;
    }
 
    @Deprecated
@@ -8877,6 +9458,10 @@ public static final class FormalResponse {
          // ClassCastException.
          serialize(encoder, (SiteTimeAPI.FormalResponse) value);
       }
+   }
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -9085,6 +9670,10 @@ public static final class FormalSettings {
          // ClassCastException.
          serialize(encoder, (SiteTimeAPI.FormalSettings) value);
       }
+   }
+
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
    }
 
    public static final class Companion {
@@ -9403,6 +9992,10 @@ public static final class FormalTotals {
       }
    }
 
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       /**
        * Returns the single shared serializer instance; no new serializer is created per call.
@@ -9591,6 +10184,10 @@ public static final class FormalWarning {
             // ClassCastException.
             serialize(encoder, (SiteTimeAPI.FormalWarning) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -9849,6 +10446,10 @@ public static final class FridayVariant {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10060,6 +10661,10 @@ public static final class Geo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10147,7 +10752,7 @@ public static final class GeoGate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -10173,7 +10778,7 @@ public static final class GeoGate {
                         // built.
                         throw new UnknownFieldException(index);
                     }
-                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
                     seenMask |= 1;
                     continue;
                 }
@@ -10198,7 +10803,7 @@ public static final class GeoGate {
             // An active value of false is non-null, so it is always written. Only null is left out
             // when defaults are not requested.
             if (structure.shouldEncodeElementDefault(descriptor, 0) || active != null) {
-                structure.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, active);
+                structure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
             }
             if (structure.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
@@ -10217,6 +10822,10 @@ public static final class GeoGate {
             // ClassCastException.
             serialize(encoder, (SiteTimeAPI.GeoGate) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -10317,6 +10926,10 @@ public static final class HoldResult {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.HoldResult) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -10530,6 +11143,10 @@ public static final class InheritedSchedule {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -10736,6 +11353,10 @@ public static final class Integrity {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.Integrity) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -11034,6 +11655,10 @@ public static final class LinkCreated {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Every call returns the same shared serializer instance.
@@ -11175,6 +11800,10 @@ public static final class LinkEmailed {
             // Casts to LinkEmailed. A value of any other type fails with a ClassCastException.
             serialize(encoder, (SiteTimeAPI.LinkEmailed) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -11482,6 +12111,10 @@ public static final /* data */ class LinkInfo {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<SiteTimeAPI.LinkInfo> serializer() {
             return $serializer.INSTANCE;
@@ -11620,6 +12253,10 @@ public static final /* data */ class LinkShown {
             pluginDescriptor.addElement("qrSvg", true);
             descriptor = pluginDescriptor;
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -11823,6 +12460,10 @@ public static final /* data */ class MailResult {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<SiteTimeAPI.MailResult> serializer() {
             return $serializer.INSTANCE;
@@ -11936,6 +12577,10 @@ public static final class MobileSettingsRaw {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MobileSettingsRaw) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12100,6 +12745,10 @@ public static final class MonthCell {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthCell) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12290,6 +12939,10 @@ public static final class MonthConfirmation {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -12464,6 +13117,10 @@ public static final class MonthDay {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthDay) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -12786,6 +13443,10 @@ public static final class MonthEmployee {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -12963,6 +13624,10 @@ public static final class MonthResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.MonthResponse) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -13303,6 +13968,10 @@ public static final class MonthTotals {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -13448,6 +14117,10 @@ public static final class NfcCreated {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -13469,6 +14142,10 @@ public static final class NfcTag {
     public final String lastSeenAt;
     public final Integer useCount;
     public final String url;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -13775,6 +14452,10 @@ public static final class NfcTagsResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List tags;
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -14253,6 +14934,10 @@ public static final class PatternRow {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -14387,6 +15072,10 @@ public static final class PatternsResponse {
                 BuiltinSerializersKt.getNullable((KSerializer) SiteTimeAPI.PatternsResponse.lazySerializers[0].getValue())
             };
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -14634,6 +15323,10 @@ public static final class PersonalSchedule {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -14795,6 +15488,10 @@ public static final class PrevState {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -14899,6 +15596,10 @@ public static final class PublishResult {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SiteTimeAPI.PublishResult) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -15068,6 +15769,10 @@ public static final class ReopenResult {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ReopenResult) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -15307,6 +16012,10 @@ public static final class ResolvedCoords {
     }
   }
 
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return $serializer.INSTANCE;
@@ -15322,7 +16031,7 @@ public static final class ResolvedCoords {
 public static final class ReviewResponse {
   public static final Companion Companion = new Companion();
   // Lazily created serializers per element; null where a builtin one is used directly.
-  public static final Lazy[] lazySerializers = {LazySerializers.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
+  public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
   public final List entries;
   public final Integer total;
 
@@ -15474,6 +16183,10 @@ public static final class ReviewResponse {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ReviewResponse) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -15709,6 +16422,10 @@ public static final class ScheduleDay {
     public final void serialize(Encoder encoder, Object obj) {
       serialize(encoder, (SiteTimeAPI.ScheduleDay) obj);
     }
+  }
+
+  public static KSerializer serializer() {
+      return $serializer.INSTANCE;
   }
 
   public static final class Companion {
@@ -15957,6 +16674,10 @@ public static final class ScheduleDaysEmployee {
         return builder.toString();
     }
 
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return (KSerializer)$serializer.INSTANCE;
@@ -16121,6 +16842,10 @@ public static final class ScheduleDaysResponse {
     @Override
     public String toString() {
         return "ScheduleDaysResponse(ym=" + this.ym + ", employees=" + this.employees + ")";
+    }
+
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -16378,6 +17103,10 @@ public static final class ScheduleDefaults {
         return CameraHelper.appendAndBuild(builder, this.workDays, ")");
     }
 
+    public static KSerializer serializer() {
+        return (KSerializer)$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return (KSerializer)$serializer.INSTANCE;
@@ -16420,6 +17149,10 @@ public static final class ScheduleVersion {
     public final Integer companyId;
 
     public final Integer branchId;
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -16883,6 +17616,10 @@ public static final class SchedulesResponse {
 
     public final List versions;
 
+    public static KSerializer serializer() {
+        return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
@@ -17287,6 +18024,10 @@ public static final class SettingsHistory {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -17553,6 +18294,10 @@ public static final class SettingsRaw {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -17684,6 +18429,10 @@ public static final class SettingsSaved {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (SiteTimeAPI.SettingsSaved) o);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -18182,6 +18931,10 @@ public static final class Site {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the shared singleton. Its descriptor is static and deserialize keeps its state
@@ -18375,6 +19128,10 @@ public static final class SiteRef {
             // Casts, so any other type throws ClassCastException.
             serialize(encoder, (SiteTimeAPI.SiteRef) value);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -19011,6 +19768,10 @@ public static final class TimelineEvent {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Always returns the same shared $serializer instance.
@@ -19152,6 +19913,10 @@ public static final class TimelineResponse {
             beginStructure.endStructure(serialDescriptor);
             return new SiteTimeAPI.TimelineResponse(seenMask, timelineEntry, list);
         }
+    }
+
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -19475,6 +20240,10 @@ public static final class TodayPerson {
         }
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -19552,6 +20321,10 @@ public static final class TodayResponse {
 
     public final String toString() {
         return "TodayResponse(enabled=" + this.enabled + ", date=" + this.date + ", isToday=" + this.isToday + ", now=" + this.now + ", time=" + this.time + ", sites=" + this.sites + ", people=" + this.people + ", reviewAll=" + this.reviewAll + ")";
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.TodayResponse.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -19805,6 +20578,10 @@ public static final class TodaySite {
             return false;
         }
         return true;
+    }
+
+    public static KSerializer serializer() {
+        return SiteTimeAPI.TodaySite.$serializer.INSTANCE;
     }
 
     public static final class Companion {
