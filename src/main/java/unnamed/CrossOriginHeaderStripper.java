@@ -30,15 +30,15 @@ public final class CrossOriginHeaderStripper implements Interceptor {
         try {
             Request request = chain.request();
             HttpUrl requestTarget = (HttpUrl) request.url();
-            RedirectState redirectState = (RedirectState) RedirectState.class.cast(((Map) request.getTags$okhttp()).get(RedirectState.class));
-            // Without a RedirectState in the request's map, the request is not a redirect and
+            RequestUrlTag redirectState = (RequestUrlTag) RequestUrlTag.class.cast(((Map) request.getTags$okhttp()).get(RequestUrlTag.class));
+            // Without a RequestUrlTag in the request's map, the request is not the app's and
             // passes through untouched.
             if (redirectState == null) {
                 return chain.proceed(request);
             }
             requestTarget.getClass();
             String str = requestTarget.host();
-            HttpUrl origin = redirectState.origin;
+            HttpUrl origin = redirectState.getUrl();
             // The origin matches only when scheme, host and port all match. A change in any one of
             // them counts as cross-origin.
             if (Intrinsics.areEqual(origin.scheme(), requestTarget.scheme()) && Intrinsics.areEqual(origin.host(), str) && origin.port() == requestTarget.port()) {
@@ -48,7 +48,7 @@ public final class CrossOriginHeaderStripper implements Interceptor {
             // A cross-origin hop with a body whose contentLength() is non-zero is refused. The message names the
             // target host.
             if (requestBody != null && requestBody.contentLength() != 0L) {
-                throw new RedirectException(MapFactory.concat("cross-origin redirect: ", str));
+                throw new RedirectException("cross-origin redirect: " + str);
             }
             Request.Builder requestBuilder = request.newBuilder();
             // Every listed header is removed from the rebuilt request before it goes on. All other

@@ -32,6 +32,6 @@ public final class DecodingError extends ApiException {
 
     @Override
     public final String toString() {
-        return FileNameFormatter.format("Decoding(detail=", this.detail, ")");
+        return "Decoding(detail=" + this.detail + ")";
     }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Endpoint {
    public final HttpMethod method;
    public final String path;
-   public final List query;
+   public final List<kotlin.Pair<String, String>> query;
    public final byte[] body;
    public final String contentType;
    public final AuthMode auth;
-   public final Map headers;
+   public final Map<String, String> headers;
    public final long timeoutSeconds;
    public final boolean ignoresUnauthorized;
 
@@ -29,8 +29,8 @@ public final class Endpoint {
    public Endpoint(HttpMethod method, String path, List query, byte[] body, String contentType, AuthMode auth, Map headers, int defaults) {
       // Bits 4, 8, 16 and 64 reset query, body, contentType and headers. The timeout is 25 s when
       // bit 128 is set and 90 s otherwise. ignoresUnauthorized always starts false.
-      this(method, path, (defaults & 4) != 0 ? EmptyListValue.INSTANCE : query, (defaults & 8) != 0 ? null : body,
-            (defaults & 16) != 0 ? null : contentType, auth, (defaults & 64) != 0 ? EmptyMapValue.INSTANCE : headers,
+      this(method, path, (defaults & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : query, (defaults & 8) != 0 ? null : body,
+            (defaults & 16) != 0 ? null : contentType, auth, (defaults & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : headers,
             (defaults & 128) != 0 ? 25L : 90L, false);
    }
 
@@ -83,7 +83,7 @@ public final class Endpoint {
    }
 
    public final Endpoint withJsonBody(kotlinx.serialization.json.JsonElement body) {
-      byte[] bytes = JsonCodec.INSTANCE.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), body).getBytes(TextEncoding.DEFAULT);
+      byte[] bytes = JsonCodec.INSTANCE.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), body).getBytes(kotlin.text.Charsets.UTF_8);
       // 487 clears bits 8 and 16: the body comes from the argument and contentType becomes
       // "application/json".
       return copy(this, bytes, null, 0L, 487);
@@ -146,7 +146,7 @@ public final class Endpoint {
       // Hashing the body by content keeps the hash consistent with the content-based equals.
       Integer bodyHash = body != null ? Integer.valueOf(Arrays.hashCode(body)) : null;
       Object[] parts = new Object[]{this.method, this.path, this.query, bodyHash, this.contentType, this.auth, this.headers};
-      return ListFactory.listOf(parts).hashCode();
+      return kotlin.collections.CollectionsKt.listOf(parts).hashCode();
    }
 
    @Override

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Every accessor uses the app's private SharedPreferences (mode 0) once
- * AppContextHolder.appContext is set. Until then it uses fallbackStore under its lock. Fallback
+ * AppContextHolder.context is set. Until then it uses fallbackStore under its lock. Fallback
  * values live only in memory and are never moved into the preferences.
  */
 public abstract class Prefs {
@@ -19,7 +19,7 @@ public abstract class Prefs {
    public static final HashMap fallbackStore = new HashMap();
 
    public static boolean getBoolean(String key) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {
@@ -40,7 +40,7 @@ public abstract class Prefs {
    }
 
    public static String getString(String key) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       String value = null;
@@ -66,7 +66,7 @@ public abstract class Prefs {
       if (prefix.length() <= 0) {
          Logger2.illegalArgument("Prefs.removeAll wymaga przedrostka");
       } else {
-         Context ctx = AppContextHolder.appContext;
+         Context ctx = AppContextHolder.context;
 
          var prefs =  ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
 
@@ -78,7 +78,7 @@ public abstract class Prefs {
             while(keyIterator.hasNext()) {
                Object element = keyIterator.next();
                String key = (String)element;
-               if (StringMatching.startsWith(key, prefix, false)) {
+               if (kotlin.text.StringsKt.startsWith(key, prefix, false)) {
                   toRemove.add(element);
                }
             }
@@ -112,7 +112,7 @@ public abstract class Prefs {
                while(keyIterator.hasNext()) {
                   Object element = keyIterator.next();
                   String key = (String)element;
-                  if (StringMatching.startsWith(key,prefix,false)) {
+                  if (kotlin.text.StringsKt.startsWith(key,prefix,false)) {
                      toRemove.add(element);
                   }
 
@@ -132,7 +132,7 @@ public abstract class Prefs {
    }
 
    public static void putString(String key, String value) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {
@@ -160,7 +160,7 @@ public abstract class Prefs {
    }
 
    public static long getLong(String key) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       long preferenceValue = 0L;
@@ -185,7 +185,7 @@ public abstract class Prefs {
    }
 
    public static void putLong2(String key, long value) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {
@@ -199,7 +199,7 @@ public abstract class Prefs {
       }
    }
    public static void putBoolean2(String key, boolean value) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs = ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {
@@ -216,7 +216,7 @@ public abstract class Prefs {
 
 
    public static void remove2(String key) {
-      Context ctx = AppContextHolder.appContext;
+      Context ctx = AppContextHolder.context;
 
       var prefs =  ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 public final class SerializedPayload {
     public final byte[] bytes;
     public final int version;
-    public final LinkedHashMap attributes;
+    public final LinkedHashMap<String, String> attributes;
 
-    public SerializedPayload(byte[] bytes, int version, LinkedHashMap attributes) {
+    public SerializedPayload(byte[] bytes, int version, LinkedHashMap<String, String> attributes) {
         // Rejects null bytes with NullPointerException. Version and attributes are not checked, so
         // attributes may be null.
         bytes.getClass();

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import unnamed.ApiConfig
 import unnamed.ApiEnvironment
 import unnamed.ApiException
-import unnamed.ApiRequest
+import unnamed.HttpMethod
 import unnamed.ApiServerError
 import unnamed.ApiUnauthorizedError
 import unnamed.AuthMode
@@ -18,7 +18,6 @@ import okhttp3.CookieJar
 import unnamed.CrossOriginHeaderStripper
 import unnamed.DecodingError
 import kotlinx.coroutines.Dispatchers
-import unnamed.EmptyCollection
 import unnamed.Endpoint
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -59,7 +58,7 @@ class ApiClient(val config: ApiConfig) {
     suspend fun <T> fetchAndDecode(endpoint: Endpoint, serializer: KSerializer<T>): T {
         val response = execute(endpoint)
         return withContext(Dispatchers.Default) {
-            decodeBody(response.data, serializer)
+            decodeBody(response.bytes, serializer)
         }
     }
 
@@ -67,7 +66,7 @@ class ApiClient(val config: ApiConfig) {
      * Wykonuje żądanie i zwraca surowe bajty odpowiedzi.
      */
     suspend fun fetchBytes(endpoint: Endpoint): ByteArray =
-        execute(endpoint).data
+        execute(endpoint).bytes
 
     /**
      * Pobiera dane danego requestu i zapisuje je do pliku w podanym katalogu.
@@ -77,7 +76,7 @@ class ApiClient(val config: ApiConfig) {
      * Zwraca zapisany plik.
      */
     suspend fun downloadFile(endpoint: Endpoint, defaultName: String, dir: File): File {
-        val resp = execute(endpoint.copy(timeoutSeconds = maxOf(endpoint.timeoutSeconds, 90L)))
+        val resp = execute(endpoint.withTimeout(maxOf(endpoint.timeoutSeconds, 90L)))
         var name: String? = resp.attributes.entries.firstOrNull {
             it.key.equals("Content-Disposition", ignoreCase = true)
         }?.value?.let { cd ->
@@ -120,7 +119,7 @@ class ApiClient(val config: ApiConfig) {
         val finalName = name?.sanitize() ?: defaultName.sanitize() ?: ""
         return withContext(Dispatchers.IO) {
             File(dir, finalName).apply {
-                writeBytes(resp.data)
+                writeBytes(resp.bytes)
             }
         }
     }
@@ -167,11 +166,11 @@ class ApiClient(val config: ApiConfig) {
         }
 
         when (endpoint.method) {
-            ApiRequest.Method.GET -> builder.get()
-            ApiRequest.Method.POST -> builder.post(httpBody ?: ByteArray(0).toRequestBody())
-            ApiRequest.Method.PUT -> builder.put(httpBody ?: ByteArray(0).toRequestBody())
-            ApiRequest.Method.PATCH -> builder.patch(httpBody ?: ByteArray(0).toRequestBody())
-            ApiRequest.Method.DELETE -> if (httpBody != null) builder.delete(httpBody) else builder.delete()
+            HttpMethod.GET -> builder.get()
+            HttpMethod.POST -> builder.post(httpBody ?: ByteArray(0).toRequestBody())
+            HttpMethod.PUT -> builder.put(httpBody ?: ByteArray(0).toRequestBody())
+            HttpMethod.PATCH -> builder.patch(httpBody ?: ByteArray(0).toRequestBody())
+            HttpMethod.DELETE -> if (httpBody != null) builder.delete(httpBody) else builder.delete()
         }
 
         val credentials = config.credentials
@@ -277,7 +276,7 @@ class ApiClient(val config: ApiConfig) {
                 val headers = httpResponse.headers.toMultimap().mapValues { entry ->
                     entry.value.joinToString(", ")
                 }
-                val pair = SerializedPayload(data, httpResponse.code, headers)
+                val pair = SerializedPayload(data, httpResponse.code, LinkedHashMap(headers))
                 pair
             }
         } catch (e: ApiException) {
@@ -287,19 +286,19 @@ class ApiClient(val config: ApiConfig) {
         } catch (e: IOException) {
             throw e.toNetworkError()
         }
-        if (response.code < 400) {
+        if (response.version < 400) {
             return response
         }
         val body = try {
-            JsonCodec.format.decodeFromString(String(response.data), ServerErrorBody.serializer())
+            JsonCodec.format.decodeFromString(ServerErrorBody.serializer(), String(response.bytes))
         } catch (e: Exception) {
             null
         }
         // Krótka treść niebędąca HTML-em służy jako komunikat błędu.
         val message = (body?.error ?: body?.message)
-            ?: String(response.data)
+            ?: String(response.bytes)
             .takeIf { it.length < 200 && !it.trimStart().startsWith("<") } ?: ""
-        if (response.code == 401) {
+        if (response.version == 401) {
             val error = ApiUnauthorizedError(message)
             val isForth = endpoint.auth == AuthMode.JWT || endpoint.auth == AuthMode.JWT_AND_CLOCK
             if (isForth && !endpoint.ignoresUnauthorized) {
@@ -309,7 +308,7 @@ class ApiClient(val config: ApiConfig) {
             }
             throw error
         }
-        throw ApiServerError(response.code, message, body?.code)
+        throw ApiServerError(response.version, message, body?.code)
     }
 
     /**
@@ -320,7 +319,7 @@ class ApiClient(val config: ApiConfig) {
         val raw = bytes.toString(Charsets.UTF_8)
         if (raw.isBlank()) {
             try {
-                return JsonCodec.format.decodeFromJsonElement(serializer, JsonObject(EmptyCollection))
+                return JsonCodec.format.decodeFromJsonElement(serializer, JsonObject(emptyMap()))
             } catch (e: Exception) {
                 throw DecodingError("pusta odpowiedź: ${e.message}")
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What an ApiClient reads its credentials from (SessionManager hands it its TokenStore). */
+interface ApiConfig {
+    val credentials: TokenCredentials
+}

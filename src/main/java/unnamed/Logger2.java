@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Failures raised the way Kotlin's require()/error() raise them. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

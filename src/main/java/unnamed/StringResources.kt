@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * The app's texts by key, in the current [Language]. Each source gives one string table for a
+ * language (null when it holds none); the first table holding the key wins, then the Polish and
+ * English tables, then the key itself.
+ */
+object StringResources {
+    private val sources = java.util.concurrent.CopyOnWriteArrayList<(Language) -> Map<*, *>?>()
+
+    /** Adds a string table source (the tree's tables: StringBundleProvider, TimeTrackingMessages, AppStrings, ...). */
+    @JvmStatic
+    fun register(source: (Language) -> Map<*, *>?) {
+        sources.add(source)
+    }
+
+    private fun lookup(key: String, language: Language): String? {
+        for (source in sources) {
+            val value = source(language)?.get(key)
+            if (value is String) return value
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun get(key: String): String {
+        val language = Language.current()
+        return lookup(key, language) ?: lookup(key, Language.PL) ?: lookup(key, Language.EN) ?: key
+    }
+
+    @JvmStatic fun getString(key: String): String = get(key)
+    @JvmStatic fun text(key: String): String = get(key)
+    @JvmStatic fun resolve(key: String): String = get(key)
+    @JvmStatic fun localized(key: String): String = get(key)
+
+    /**
+     * The text with its placeholders filled: pairs and maps fill `{name}`, other values fill
+     * `%s`/`%d` in order.
+     */
+    @JvmStatic
+    fun format(key: String, vararg args: Any?): String {
+        var text = get(key)
+        val positional = ArrayList<Any?>()
+        fun add(arg: Any?) {
+            when (arg) {
+                is Pair<*, *> -> text = text.replace("{${arg.first}}", arg.second.toString())
+                is Map<*, *> -> arg.forEach { (name, value) -> text = text.replace("{$name}", value.toString()) }
+                is Array<*> -> arg.forEach { add(it) }
+                else -> positional.add(arg)
+            }
+        }
+        args.forEach { add(it) }
+        return if (positional.isEmpty()) text else String.format(Language.current().locale(), text, *positional.toTypedArray())
+    }
+
+    @JvmStatic fun a(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun formatString(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun getFormatted(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun textWith(key: String, vararg args: Any?): String = format(key, *args)
+
+    /** The plural form of the current language for [count] (one / few / many), with the count filled in. */
+    @JvmStatic
+    fun pluralString(count: Int, one: String, few: String, many: String): String {
+        val n = Math.abs(count)
+        val key = when (Language.current()) {
+            Language.EN -> if (n == 1) one else many
+            Language.PL -> if (n == 1) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
+            else -> if (n % 10 == 1 && n % 100 != 11) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
+        }
+        return format(key, count)
+    }
+}
