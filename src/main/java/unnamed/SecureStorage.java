@@ -54,7 +54,7 @@ public final class SecureStorage {
 
     public final synchronized void removeSecure(String str) {
         SharedPreferences sharedPreferences;
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context != null) {
             sharedPreferences = context.getSharedPreferences("rentatix_hrm_secure", 0);
         } else {
@@ -72,7 +72,7 @@ public final class SecureStorage {
 
     public final synchronized String readSecure(String str) {
         SharedPreferences sharedPreferences;
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context != null) {
             sharedPreferences = context.getSharedPreferences("rentatix_hrm_secure", 0);
         } else {
@@ -90,7 +90,7 @@ public final class SecureStorage {
         String str2 = null;
         try {
             // Stored as "<iv>:<ciphertext>", both Base64.
-            List parts = StringUtils.split(string, new String[]{":"}, 2);
+            List parts = kotlin.text.StringsKt.split(string, new String[]{":"}, false, 2);
             Object ivPart = parts.get(0);
             Object dataPart = parts.get(1);
             ivPart.getClass();
@@ -103,7 +103,7 @@ public final class SecureStorage {
             cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, Base64.decode(str3, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(str4, 2));
             plain.getClass();
-            str2 = new String(plain, Charsets.DEFAULT);
+            str2 = new String(plain, kotlin.text.Charsets.UTF_8);
         } catch (Exception unused) {
         }
         return str2;
@@ -112,7 +112,7 @@ public final class SecureStorage {
     public final synchronized void writeSecure(String str, String str2) {
         SharedPreferences sharedPreferences;
         str2.getClass();
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context != null) {
             sharedPreferences = context.getSharedPreferences("rentatix_hrm_secure", 0);
         } else {
@@ -128,7 +128,7 @@ public final class SecureStorage {
             // Mode 1 is encrypt. No IV is passed, so the cipher makes a fresh one, which getIV
             // reads back to store ahead of the ciphertext.
             cipher.init(1, getOrCreateSecretKey());
-            byte[] bytes = str2.getBytes(Charsets.DEFAULT);
+            byte[] bytes = str2.getBytes(kotlin.text.Charsets.UTF_8);
             bytes.getClass();
             byte[] encrypted = cipher.doFinal(bytes);
             sharedPreferences2.edit().putString(str, Base64.encodeToString(cipher.getIV(), 2) + ":" + Base64.encodeToString(encrypted, 2)).commit();

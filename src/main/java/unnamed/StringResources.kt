@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * The app's texts by key, in the current [Language]. Each source gives one string table for a
- * language (null when it holds none); the first table holding the key wins, then the Polish and
- * English tables, then the key itself.
+ * The app's texts by key, in the current [Language]. The string tables the tree holds are
+ * [ParsedConfig]s (a name and one map per Language) behind a lazy value (AppStrings.catalog,
+ * ClockStrings.cache, EmployerProMessages.messages, LocalizedMessages.deferredValue, ...); each is
+ * registered with [registerTable]. The first table holding the key in the current language wins,
+ * then the Polish and English texts, then the key itself.
  */
 object StringResources {
     private val sources = java.util.concurrent.CopyOnWriteArrayList<(Language) -> Map<*, *>?>()
@@ -12,6 +14,12 @@ object StringResources {
     @JvmStatic
     fun register(source: (Language) -> Map<*, *>?) {
         sources.add(source)
+    }
+
+    /** Adds a lazily built string table (its value is a [ParsedConfig]). */
+    @JvmStatic
+    fun registerTable(table: Lazy<*>) {
+        register { language -> ((table.value as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
     }
 
     private fun lookup(key: String, language: Language): String? {

@@ -341,5 +341,9 @@ class ApiClient(val config: ApiConfig) {
             "software caused connection abort",
             "unexpected end of stream"
         )
+
+        /** The ApiException an I/O failure stands for (see [toNetworkError]). */
+        @JvmStatic
+        fun networkError(e: IOException): ApiException = e.toNetworkError()
     }
 }

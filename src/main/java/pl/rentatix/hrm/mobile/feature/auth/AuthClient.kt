@@ -5,7 +5,6 @@ import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import unnamed.AuthFailure
 import unnamed.AuthMode
-import unnamed.DispatchersHolder
 import unnamed.Endpoint
 import unnamed.FailureReason
 import unnamed.HttpMethod
@@ -13,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.JsonContent
 import unnamed.await
 import unnamed.fromException
-import unnamed.networkError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -80,7 +78,7 @@ class AuthClient(private val network: ApiClient) {
     suspend fun <T> requestAndDecode(endpoint: Endpoint, serializer: KSerializer<T>): T {
         val body = sendRequest(endpoint)
         return try {
-            withContext(DispatchersHolder.background) {
+            withContext(Dispatchers.Default) {
                 network.decodeBody(body, serializer)
             }
         } catch (e: CancellationException) {
