@@ -28,6 +28,9 @@ public abstract class ListenableWorker {
         return workerParams.getRunAttemptCount();
     }
 
+    /** Starts the work; the future completes with its result. */
+    public abstract com.google.common.util.concurrent.ListenableFuture<Result> startWork();
+
     public abstract static class Result {
         Result() {
         }

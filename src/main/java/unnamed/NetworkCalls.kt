@@ -31,3 +31,6 @@ fun String.sanitize(): String? =
 /** The ApiException an I/O failure stands for: a timeout, else no connection. */
 fun IOException.toNetworkError(): ApiException =
     if (this is SocketTimeoutException || (this is InterruptedIOException && message == "timeout")) TimeoutError else OfflineError
+
+/** The text to show for this error. */
+fun ApiException.displayMessage(): String = userMessage ?: ""

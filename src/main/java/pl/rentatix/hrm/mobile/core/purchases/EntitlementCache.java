@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.JsonContent;
 import unnamed.Prefs;
-import unnamed.gf4;
 
 /**
  * Offline cache of the last entitlements payload, stored per company.
@@ -15,7 +14,7 @@ import unnamed.gf4;
 public abstract class EntitlementCache {
     /** Loads the cached entitlements for companyId, dropping entries whose expiry has lapsed. */
     public static Entitlements loadEntitlements(int companyId) {
-        HashMap cache = Prefs.cache;
+        HashMap cache = Prefs.fallbackStore;
         // The key is per company: companyId 42 reads "entitlements.cache.42".
         String raw = Prefs.getString("entitlements.cache." + companyId);
         if (raw != null) {
@@ -24,9 +23,9 @@ public abstract class EntitlementCache {
                 result = (Entitlements) JsonContent.INSTANCE.decode(raw, (KSerializer) Entitlements.Companion.serializer());
             } catch (Throwable e) {
                 // Any decode failure is caught and ends in the same null result as a missing key.
-                result = new gf4(e);
+                result = new kotlin.Result.Failure(e);
             }
-            Entitlements entitlements = (Entitlements) (result instanceof gf4 ? null : result);
+            Entitlements entitlements = (Entitlements) (result instanceof kotlin.Result.Failure ? null : result);
             if (entitlements != null) {
                 Iterable items = entitlements.items;
                 ArrayList list = new ArrayList<>();
