@@ -11,5 +11,5 @@ data class FlushResult(
     val nfcAttaches: List<Pair<String, String>>,
     val authFailed: Boolean,
     val connectivityOnly: Boolean,
-    val ids: List<String>,
+    val ids: List<SavedEntry>,
 )

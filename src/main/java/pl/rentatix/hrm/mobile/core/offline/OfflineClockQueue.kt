@@ -30,7 +30,8 @@ import unnamed.FlushResult
 import unnamed.HttpMethod
 import unnamed.JsonContent
 import unnamed.SyncScheduler
-import unnamed.TaskDispatcher4
+import unnamed.SavedEntry
+import unnamed.displayMessage
 
 /**
  * Offline clock-event journal. Stamps every recorded event at record time, persists the journal as
@@ -76,7 +77,7 @@ class OfflineClockQueue(private val storageFile: File?) {
             // A corrupt or unreadable file leaves the journal empty. The file is overwritten on
             // the next persist.
             val loaded: List<QueuedClockEvent>? = runCatching {
-                codec.decodeFromString(eventListSerializer, storageFile.readText(Charsets.UTF_8))
+                codec.decodeFromString(eventListSerializer, storageFile!!.readText(Charsets.UTF_8))
             }.getOrNull()
             if (loaded != null) {
                 eventsState.value = loaded
@@ -94,11 +95,11 @@ class OfflineClockQueue(private val storageFile: File?) {
     val hasPending: Boolean
         get() {
             if (events.isNotEmpty() && enabled) {
-                val client: ApiClient? = clientSupplier?.run()
+                val client: ApiClient? = clientSupplier?.invoke()
                 if (client != null) {
                     // The token key compared here is the normalized base URL, matching
                     // hasPendingFor.
-                    return hasPendingFor(QueuedClockEvent.normalizeId(client.config.environment.baseUrl))
+                    return hasPendingFor(QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
                 }
             }
             return false
@@ -110,17 +111,17 @@ class OfflineClockQueue(private val storageFile: File?) {
      */
     fun recordEvent(kind: ClockEventKind, siteId: Int?, nfcNonce: String?, tokenKey: String?): QueuedClockEvent {
         val event: QueuedClockEvent = QueuedClockEvent(
-            uuid = UUID.randomUUID().toString().lowercase(),
-            kind = kind,
-            clientAt = ClockTimes.formatter.format(Instant.now()),
-            perfAt = ClockTimes.perfNow(),
-            siteId = siteId,
-            fromBase = null,
-            internalPeriods = null,
-            nfcNonce = nfcNonce,
-            processId = sessionId,
-            addedAt = System.currentTimeMillis(),
-            tokenKey = tokenKey,
+            /* uuid = */ UUID.randomUUID().toString().lowercase(),
+            /* kind = */ kind,
+            /* clientAt = */ ClockTimes.formatter.format(Instant.now()),
+            /* perfAt = */ ClockTimes.perfNow(),
+            /* siteId = */ siteId,
+            /* fromBase = */ null,
+            /* geo = */ null,
+            /* nfcNonce = */ nfcNonce,
+            /* processId = */ sessionId,
+            /* createdAtMillis = */ System.currentTimeMillis(),
+            /* tokenKey = */ tokenKey,
         )
         // Holding the lock across read, append and persist keeps a concurrent removeSent from
         // overwriting this event.
@@ -163,9 +164,9 @@ class OfflineClockQueue(private val storageFile: File?) {
                     // enabled only gates the supplier path; a client passed in explicitly bypasses
                     // it.
                     if (!enabled) return null
-                    clientSupplier?.run() ?: return null
+                    clientSupplier?.invoke() ?: return null
                 }
-        val baseId = QueuedClockEvent.normalizeId(activeClient.config.environment.baseUrl)
+        val baseId = QueuedClockEvent.Companion.normalizeKey(activeClient.config.environment.baseUrl)
         // The pending check runs first, so an empty queue never takes the mutex. tryLock does not
         // suspend, so a second caller returns null instead of waiting for the running pass.
         if (!hasPendingFor(baseId) || !syncGuard.tryLock()) return null
@@ -188,7 +189,7 @@ class OfflineClockQueue(private val storageFile: File?) {
         var rejected = 0
         val sent = ArrayList<QueuedClockEvent>()
         val nfcAttaches = ArrayList<Pair<String, String>>()
-        val ids = ArrayList<String>()
+        val ids = ArrayList<SavedEntry>()
         var meta: ByteArray? = null
         var failed = false
         var connectivity = false
@@ -209,7 +210,7 @@ class OfflineClockQueue(private val storageFile: File?) {
                 val item: MutableMap<String, Any?> = mutableMapOf(
                     "uuid" to e.uuid,
                     "kind" to e.kind.value,
-                    "clientAt" to e.clientAtMillis,
+                    "clientAt" to e.clientAtMillis(),
                 )
                 // perfAt is meaningful only relative to the page session that stamped it.
                 if (e.processId == sessionId) {
@@ -243,7 +244,7 @@ class OfflineClockQueue(private val storageFile: File?) {
                     auth = AuthMode.CLOCK,
                 ).withJsonBody(jsonBody)
                 val outcome = client.execute(endpoint)
-                val parsed = client.decodeBody(outcome.bytes, ClockSyncResponse.serializer())
+                val parsed = client.decodeBody(outcome.bytes, ClockSyncResponse.`$serializer`.INSTANCE as KSerializer<ClockSyncResponse>)
                 val summary = ClockSyncSummaries.summarize(parsed)
                 // Nonces are collected before removeSent, and only for uuids the server listed in
                 // nfcIds.
@@ -253,8 +254,10 @@ class OfflineClockQueue(private val storageFile: File?) {
                         nfcAttaches.add(item.uuid to nonce)
                     }
                 }
-                removeSent(summary.sent)
-                sent.addAll(summary.sent)
+                // The summary lists the uuids the server confirmed; these are the batch's events.
+                val confirmed = batch.filter { summary.sent.contains(it.uuid) }
+                removeSent(confirmed)
+                sent.addAll(confirmed)
                 accepted += summary.accepted
                 rejected += summary.rejected
                 ids.addAll(summary.ids)
@@ -421,11 +424,11 @@ class OfflineClockQueue(private val storageFile: File?) {
 
         /** Provides the current API client for [sync] and [hasPending]. */
         @Volatile
-        var clientSupplier: TaskDispatcher4? = null
+        var clientSupplier: (() -> ApiClient?)? = null
 
         /** Serializer for the event-list persist and load paths. */
         private val eventListSerializer: KSerializer<List<QueuedClockEvent>> = ListSerializer(
-            QueuedClockEvent.serializer(),
+            QueuedClockEvent.`$serializer`.INSTANCE as KSerializer<QueuedClockEvent>,
         )
 
         /** JSON codec for the event-list persist and load paths. */
