@@ -129,7 +129,7 @@ class ActionLambda(
                 val accessToken = argument as String
                 // AuthMode.NONE keeps the default authorization off this request. The Bearer
                 // header below carries the given access token instead.
-                val request = ApiRequest(
+                val request = Endpoint(
                     HttpMethod.GET,
                     "/api/auth/me",
                     RequestDefaults.DEFAULT,

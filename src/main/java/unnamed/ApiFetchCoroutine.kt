@@ -12,13 +12,13 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
  */
 suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<Branch> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(Branch.serializer()),
     )
 
 suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySettings =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/employer/settings/company", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings/company", RequestParams.EMPTY, auth = AuthMode.JWT),
         CompanySettings.serializer(),
     )
 
@@ -28,31 +28,31 @@ suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySetti
  */
 suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
         ItemsResponse.serializer(ProfileDocument.serializer()),
     )
 
 suspend fun fetchProfile(localNetworkApiClient: ApiClient): Profile =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
         Profile.serializer(),
     )
 
 suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<DocumentTemplate> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(DocumentTemplate.serializer()),
     )
 
 suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<TeamMember> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(TeamMember.serializer()),
     )
 
 suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
         ItemsResponse.serializer(LeaveRequest.serializer()),
     )
 
@@ -62,19 +62,19 @@ suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveReq
  */
 suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): UnreadCount =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
         UnreadCount.serializer(),
     )
 
 suspend fun loadProfile(localNetworkApiClient: ApiClient): Profile =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
         Profile.serializer(),
     )
 
 suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
         ItemsResponse.serializer(ProfileDocument.serializer()),
     )
 
@@ -91,13 +91,13 @@ suspend fun requestEmployees(localNetworkApiClient: ApiClient) = fetchEmployees(
  */
 suspend fun fetchSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
         SiteTimeToday.serializer(),
     )
 
 suspend fun fetchStats(localNetworkApiClient: ApiClient): Stats =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/stats", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/stats", RequestParams.EMPTY, auth = AuthMode.JWT),
         Stats.serializer(),
     )
 
@@ -108,19 +108,19 @@ suspend fun loadLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntri
 
 suspend fun fetchNotifications(localNetworkApiClient: ApiClient): List<Notification> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(Notification.serializer()),
     )
 
 suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
         SiteTimeToday.serializer(),
     )
 
 suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): HelpdeskConfig =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthMode.JWT),
         HelpdeskConfig.serializer(),
     )
 
@@ -129,7 +129,7 @@ suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): HelpdeskConfi
  */
 suspend fun fetchUnreadNotificationCount(localNetworkApiClient: ApiClient): UnreadNotificationCount =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
         UnreadNotificationCount.serializer(),
     )
 
@@ -137,7 +137,7 @@ suspend fun requestLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEn
 
 suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notification> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(Notification.serializer()),
     )
 
@@ -147,37 +147,37 @@ suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notificati
  */
 suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
         EmployerSettings.serializer(),
     )
 
 suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
         ItemsResponse.serializer(LeaveRequest.serializer()),
     )
 
 suspend fun requestProfile(localNetworkApiClient: ApiClient): Profile =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
         Profile.serializer(),
     )
 
 suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
         EmployerSettings.serializer(),
     )
 
 suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<Payslip> =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthMode.JWT),
         ListSerializer(Payslip.serializer()),
     )
 
 /**
  * The request comes from correctionsRequest with the "pending" argument and null, not an inline
- * ApiRequest. Its path and auth are whatever that builder sets.
+ * Endpoint. Its path and auth are whatever that builder sets.
  */
 suspend fun fetchPendingCorrections(localNetworkApiClient: ApiClient): CorrectionsResponse =
     localNetworkApiClient.fetchAndDecode(
@@ -191,7 +191,7 @@ suspend fun fetchPendingCorrections(localNetworkApiClient: ApiClient): Correctio
  */
 suspend fun fetchSiteTimeSummary(localNetworkApiClient: ApiClient): Summary =
     localNetworkApiClient.fetchAndDecode(
-        ApiRequest(RequestMethod.GET, "/api/site-time/summary", RequestParams.EMPTY, auth = AuthType.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/summary", RequestParams.EMPTY, auth = AuthMode.JWT),
         Summary.serializer(),
     )
 

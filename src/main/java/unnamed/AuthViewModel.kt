@@ -60,7 +60,7 @@ class AuthViewModel {
     suspend fun fetchProfile(apiClient: ApiClient) {
         isFetchingProfile.value = true
         try {
-            val request = Endpoint(HttpMethod.GET, "/api/profile", emptyList(), authType = AuthType.JWT)
+            val request = Endpoint(HttpMethod.GET, "/api/profile", emptyList(), authType = AuthMode.JWT)
             val fetched = apiClient.fetchAndDecode(request, EmployeeProfile.serializer())
             setProfile(fetched)
             profileError.value = null

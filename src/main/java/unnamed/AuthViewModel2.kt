@@ -249,7 +249,7 @@ class AuthViewModel2(
             // No session is stored yet, so the pending token is attached explicitly instead of by
             // the client's auth mode.
             val me = authApi.execute(
-                withBearerToken(ApiRequest(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.NONE), pendingRef.token),
+                withBearerToken(Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.NONE), pendingRef.token),
                 AuthAPI.Me.serializer(),
             )
             me.token.nullIfBlank()?.let { pendingRef = pendingRef.copy(token = it) }

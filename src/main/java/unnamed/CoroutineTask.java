@@ -296,8 +296,8 @@ public final class CoroutineTask extends j95 implements Function2 {
                     }
                     body.put("attachments", encodedAttachments);
                 }
-                AuthType authType = AuthType.JWT;
-                return new ApiRequest(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withBody(JsonContent.encode(body))
+                AuthMode authType = AuthMode.JWT;
+                return new Endpoint(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withBody(JsonContent.encode(body))
                         .withTimeout(60L);
             }
             case 13: {

@@ -19,7 +19,7 @@ class DocumentActions(val employerId: Int) {
                 Endpoint(
                     HttpMethod.DELETE,
                     "/api/documents/${document.documentId}",
-                    auth = AuthType.JWT
+                    auth = AuthMode.JWT
                 )
             )
             val currentDocuments = documents.data.value

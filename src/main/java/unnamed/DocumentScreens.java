@@ -75,7 +75,7 @@ public abstract class DocumentScreens {
             if ((Boolean) downloading.getValue()) {
                 composer.startReplaceGroup(1892846549);
                 String path = "/api/documents/" + id + "/download";
-                ApiRequest request = new ApiRequest(HttpMethod.GET, path, EmptyList.INSTANCE, null, null, AuthMode.JWT,
+                Endpoint request = new Endpoint(HttpMethod.GET, path, EmptyList.INSTANCE, null, null, AuthMode.JWT,
                         null, 472);
                 // Every "/" becomes "-", so the title cannot add a path separator to the
                 // downloaded file name.

@@ -31,7 +31,7 @@ class EmployeeRepository(val employeeId: Int) {
                 Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/employees/$employeeId",
-                    authType = AuthType.JWT,
+                    authType = AuthMode.JWT,
                 ),
             )
             true
@@ -57,13 +57,13 @@ class EmployeeRepository(val employeeId: Int) {
         kotlinx.coroutines.coroutineScope {
             launch {
                 employeeRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", authType = AuthType.JWT),
+                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", authType = AuthMode.JWT),
                     FormPatternBuilder.DetailSection.serializer(),
                 )
             }
             launch {
                 docTypesRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", authType = AuthType.JWT),
+                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", authType = AuthMode.JWT),
                     ListSerializer(FormPatternBuilder.ListItem.serializer()),
                 )
             }
@@ -80,7 +80,7 @@ class EmployeeRepository(val employeeId: Int) {
                 Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/employees/$employeeId/reset-password",
-                    authType = AuthType.JWT,
+                    authType = AuthMode.JWT,
                 ).withJsonBody(JsonContent.of(EmptyBody)),
                 ResetPasswordResponse.serializer(),
             )

@@ -1568,7 +1568,7 @@ suspend fun fetchEmployees(api: ApiClient): List<UiModel> {
             method = HttpMethod.GET,
             path = "/api/employees",
             tag = RequestTag.DEFAULT,
-            authType = AuthType.JWT,
+            authType = AuthMode.JWT,
         ),
         ListSerializerOf(UiModel.serializer(), 0),
     ) as List<UiModel>
@@ -1579,7 +1579,7 @@ suspend fun fetchEmployees(api: ApiClient): List<UiModel> {
                 method = HttpMethod.GET,
                 path = "/api/site-time/employees",
                 tag = RequestTag.DEFAULT,
-                authType = AuthType.JWT,
+                authType = AuthMode.JWT,
             ),
             ListSerializerOf(ProfileRecord.serializer(), 0).nullable,
         ) as List<ProfileRecord>?

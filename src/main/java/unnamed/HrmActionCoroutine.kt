@@ -58,13 +58,13 @@ class HrmActionCoroutine(
             val email = value as String
             // The request body is a single-entry JSON object with key "email".
             val map = Collections.singletonMap("email", email)
-            val endpoint = ApiRequest(
+            val endpoint = Endpoint(
                 HttpMethod.POST,
                 "/api/employer/team/invite",
                 null,
                 null,
                 null,
-                AuthType.JWT,
+                AuthMode.JWT,
                 null,
                 476,
             ).withJsonBody(FormBodyBuilder.serialize(map))
@@ -208,13 +208,13 @@ class HrmActionCoroutine(
                 val holder = this.holder as MutableFlag
                 try {
                     val body = value as LinkedHashMap<*, *>
-                    val endpoint = ApiRequest(
+                    val endpoint = Endpoint(
                         HttpMethod.POST,
                         "/api/documents/generate",
                         null,
                         null,
                         null,
-                        AuthType.JWT,
+                        AuthMode.JWT,
                         null,
                         476,
                     ).withJsonBody(FormBodyBuilder.serialize(body))
@@ -237,13 +237,13 @@ class HrmActionCoroutine(
                 val holder = this.holder as MutableFlag
                 try {
                     val body = value as Map<*, *>
-                    val endpoint = ApiRequest(
+                    val endpoint = Endpoint(
                         HttpMethod.POST,
                         "/api/payslips",
                         null,
                         null,
                         null,
-                        AuthType.JWT,
+                        AuthMode.JWT,
                         null,
                         476,
                     ).withJsonBody(FormBodyBuilder.serialize(body))

@@ -57,7 +57,7 @@ class MailSettingsViewModel {
             if (smtpPass.value.isNotEmpty()) {
                 data["smtp_pass"] = smtpPass.value
             }
-            val request = ApiRequest(RequestMethod.PUT, "/api/employer/settings", auth = AuthType.JWT)
+            val request = Endpoint(HttpMethod.PUT, "/api/employer/settings", auth = AuthMode.JWT)
                 .withJsonBody(mapToJson(data))
             client.send(request)
             successMessage.value = translate("employerpro.mail.saved")
@@ -86,7 +86,7 @@ class MailSettingsViewModel {
         }
         testingMail.value = true
         try {
-            val request = ApiRequest(RequestMethod.POST, "/api/employer/settings/test-mail", auth = AuthType.JWT)
+            val request = Endpoint(HttpMethod.POST, "/api/employer/settings/test-mail", auth = AuthMode.JWT)
                 .withJsonBody(mapToJson(mapOf("to" to email)))
             val result = client.sendForResult(request, MailEnvelope.serializer())
             testResult.value = result.data

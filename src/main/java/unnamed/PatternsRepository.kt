@@ -14,7 +14,7 @@ class PatternsRepository {
                 if (site.isNotEmpty()) add("ym" to site)
             }
             val resp = api.fetchAndDecode(
-                endpoint = Endpoint(HttpMethod.GET, "/api/mobile/site-time/patterns", queryParams = params, auth = AuthType.JWT),
+                endpoint = Endpoint(HttpMethod.GET, "/api/mobile/site-time/patterns", queryParams = params, auth = AuthMode.JWT),
                 serializer = PatternsResponse.serializer(),
             )
             // Null employees become an empty list, and success clears any earlier error.

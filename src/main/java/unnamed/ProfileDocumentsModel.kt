@@ -18,7 +18,7 @@ class ProfileDocumentsModel {
                     method = HttpMethod.GET,
                     path = "/api/profile/documents",
                     emptyList(),
-                    authentication = AuthType.JWT
+                    authentication = AuthMode.JWT
                 ),
                 OAuthResponse.serializer(DocumentRequest.serializer())
             )

@@ -16,12 +16,12 @@ class SaveBranchesContinuation(
             // A new branch is posted to the collection; an existing one is put to its own id path.
             val endpoint = if (isNew) {
                 val fields = branch.value.toFieldMap()
-                Endpoint(HttpMethod.POST, "/api/employer/settings/branches", auth = AuthType.JWT)
+                Endpoint(HttpMethod.POST, "/api/employer/settings/branches", auth = AuthMode.JWT)
                     .withJsonBody(toJsonObject(fields))
             } else {
                 val path = "/api/employer/settings/branches/" + branch.value.id
                 val fields = branch.value.toFieldMap()
-                Endpoint(HttpMethod.PUT, path, auth = AuthType.JWT).withJsonBody(toJsonObject(fields))
+                Endpoint(HttpMethod.PUT, path, auth = AuthMode.JWT).withJsonBody(toJsonObject(fields))
             }
             val saved = session.apiClient.fetchAndDecode(endpoint, BranchRequest.serializer())
             // Callers receive the branch as the server returned it; onDone runs only after a

@@ -20,7 +20,7 @@ class ScheduleEditor(val employeeId: Int) {
     suspend fun loadSchedule(api: ApiClient) {
         // If errorMessage returns null, the previous loadError is left as it was.
         try {
-            val r = api.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/mobile/site-time/employees/$employeeId/schedule", RequestOptions.DEFAULT, auth = AuthType.JWT), SiteTimeAPI.EmployeeScheduleResponse.serializer())
+            val r = api.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/mobile/site-time/employees/$employeeId/schedule", RequestOptions.DEFAULT, auth = AuthMode.JWT), SiteTimeAPI.EmployeeScheduleResponse.serializer())
             schedule.value = r; loadError.value = null; loaded.value = true
             val d = draftFromSchedule(r, currentTimeZone())
             // editable is always replaced; the fields below change only when the draft has a
@@ -41,7 +41,7 @@ class ScheduleEditor(val employeeId: Int) {
         try {
             val payload = buildSchedulePayload(isEditable, selectedShift.value, flagged.value, overrideShift.value, note.value, comment.value)
             api.fetchBytes(Endpoint(method = HttpMethod.PUT,
-                    path = "/api/mobile/site-time/employees/$employeeId/schedule", auth = AuthType.JWT).withJsonBody(FormBodyBuilder.fromMap(payload)))
+                    path = "/api/mobile/site-time/employees/$employeeId/schedule", auth = AuthMode.JWT).withJsonBody(FormBodyBuilder.fromMap(payload)))
             // Success is recorded before the reload; loadSchedule catches its own errors, so a
             // failed reload shows in loadError instead.
             saveResult.value = DataSnapshot(ResultStatus.SUCCESS, StringResources.localized("sitetime.sched.saved"))

@@ -58,11 +58,11 @@ class ScheduleEditorViewModel(
     suspend fun loadSchedules(apiClient: ApiClient) {
         try {
             val decoded = apiClient.fetchAndDecode(
-                request = ApiRequest(
-                    method = RequestMethod.GET,
+                request = Endpoint(
+                    method = HttpMethod.GET,
                     path = "/api/site-time/schedules",
                     query = listOfNotNull(branchId?.let { "branchId" to it.toString() }),
-                    auth = AuthType.JWT,
+                    auth = AuthMode.JWT,
                 ),
                 deserializer = SchedulesResponse.serializer(),
             )
@@ -143,10 +143,10 @@ class ScheduleEditorViewModel(
                 timezoneState.value,
             )
             apiClient.fetchBytes(
-                request = ApiRequest(
-                    method = RequestMethod.POST,
+                request = Endpoint(
+                    method = HttpMethod.POST,
                     path = "/api/site-time/schedules",
-                    auth = AuthType.JWT,
+                    auth = AuthMode.JWT,
                 ).withJsonBody(JsonBodies.fromMap(formData)),
             )
             saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.saved"))
@@ -175,10 +175,10 @@ class ScheduleEditorViewModel(
     ) {
         try {
             apiClient.fetchBytes(
-                ApiRequest(
-                    method = RequestMethod.DELETE,
+                Endpoint(
+                    method = HttpMethod.DELETE,
                     path = "/api/site-time/schedules/${version.scheduleId}",
-                    auth = AuthType.JWT,
+                    auth = AuthMode.JWT,
                 ),
             )
             saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.deleted"))

@@ -64,7 +64,7 @@ class ScreenTaskInvoker(
             val filter = if (status != LeaveStatus.ALL) status.apiValue else null
             val params = if (filter != null) listOf("status" to filter) else emptyList()
             var leaves = (callback as ApiClient).fetchAndDecode(
-                Endpoint(HttpMethod.GET, "/api/leave", params, auth = AuthType.JWT),
+                Endpoint(HttpMethod.GET, "/api/leave", params, auth = AuthMode.JWT),
                 ListSerializer(LeaveRequest2.serializer())
             ) as List<*>
             // If the selected filter changed meanwhile, the list already held is returned instead.

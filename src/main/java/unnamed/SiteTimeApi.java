@@ -53,22 +53,22 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         this.mode = mode;
     }
 
-    public static ApiRequest accessLogRequest(String from, String to) {
+    public static Endpoint accessLogRequest(String from, String to) {
         ArrayList query = buildQuery(new Pair("from", from), new Pair("to", to), new Pair("employeeId", null));
-        return new ApiRequest(HttpMethod.GET, "/api/mobile/site-time/access-log", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/mobile/site-time/access-log", query, null, null, AuthMode.JWT, null, 472);
     }
 
-    public static ApiRequest bulkReviewRequest(String mode, ArrayList ids) {
+    public static Endpoint bulkReviewRequest(String mode, ArrayList ids) {
         Pair[] pairs = new Pair[2];
         // Only the first 500 ids are sent, and the rest are dropped without notice.
         List limitedIds = CollectionsKt.take(ids, 500);
         pairs[0] = new Pair("ids", limitedIds);
         pairs[1] = new Pair("mode", mode);
         Map map = MapBuilder.mapOf(pairs);
-        return new ApiRequest(HttpMethod.POST, "/api/site-time/review/bulk", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/site-time/review/bulk", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest buildManualEntryRequest(int employeeId, Integer siteId, String workDate, String startTime, String endTime, String reason, boolean startNextDay) {
+    public static Endpoint buildManualEntryRequest(int employeeId, Integer siteId, String workDate, String startTime, String endTime, String reason, boolean startNextDay) {
         Pair[] pairs = new Pair[5];
         pairs[0] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[1] = new Pair("workDate", workDate);
@@ -84,7 +84,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         if (startNextDay) {
             map.put("startNextDay", Boolean.TRUE);
         }
-        return new ApiRequest(HttpMethod.POST, "/api/site-time/entries/manual", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/site-time/entries/manual", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
     /**
@@ -114,17 +114,17 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return "";
     }
 
-    public static ApiRequest clearDevicesRequest(int linkId) {
+    public static Endpoint clearDevicesRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/devices/clear");
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
     }
 
-    public static ApiRequest closeMonthRequest(String ym, List employeeIds) {
+    public static Endpoint closeMonthRequest(String ym, List employeeIds) {
         Map map = MapBuilder.mapOf(new Pair("ym", ym), new Pair("employeeIds", employeeIds));
-        return new ApiRequest(HttpMethod.POST, "/api/mobile/site-time/month/close", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/close", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest correctionDecisionRequest(int correctionId, String decision, String note, String startTime, String endTime) {
+    public static Endpoint correctionDecisionRequest(int correctionId, String decision, String note, String startTime, String endTime) {
         Map map = MapBuilder.mutableMapOf(new Pair("decision", decision), new Pair("note", note));
         // Times are sent only when given, so a decision without them carries only the decision and
         // the note.
@@ -135,68 +135,68 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             map.put("endTime", endTime);
         }
         String path = ClassKeys.appendId("/api/mobile/site-time/corrections/", correctionId);
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest correctionsRequest(String status, Integer siteId) {
+    public static Endpoint correctionsRequest(String status, Integer siteId) {
         Pair statusPair = new Pair("status", status);
         // A null siteId becomes null text, and buildQuery then drops the parameter.
         String siteIdText = siteId != null ? String.valueOf(siteId.intValue()) : null;
         ArrayList query = buildQuery(statusPair, new Pair("siteId", siteIdText));
-        return new ApiRequest(HttpMethod.GET, "/api/mobile/site-time/corrections", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/mobile/site-time/corrections", query, null, null, AuthMode.JWT, null, 472);
     }
 
-    public static ApiRequest createLinkRequest(int employeeId, boolean sendEmail) {
+    public static Endpoint createLinkRequest(int employeeId, boolean sendEmail) {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[1] = new Pair("sendEmail", Boolean.valueOf(sendEmail));
         Map map = MapBuilder.mapOf(pairs);
-        return new ApiRequest(HttpMethod.POST, "/api/site-time/links", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/site-time/links", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest crewDaysRequest(int branchId, String workDate, String planStart, String planEnd) {
+    public static Endpoint crewDaysRequest(int branchId, String workDate, String planStart, String planEnd) {
         Pair[] pairs = new Pair[4];
         pairs[0] = new Pair("branchId", Integer.valueOf(branchId));
         pairs[1] = new Pair("workDate", workDate);
         pairs[2] = new Pair("planStart", planStart);
         pairs[3] = new Pair("planEnd", planEnd);
         Map map = MapBuilder.mapOf(pairs);
-        return new ApiRequest(HttpMethod.POST, "/api/site-time/crew-days", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/site-time/crew-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest emailLinkRequest(int linkId) {
+    public static Endpoint emailLinkRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/email");
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
     }
 
-    public static ApiRequest exportRequest(Integer employeeId, String format, String ym) {
+    public static Endpoint exportRequest(Integer employeeId, String format, String ym) {
         // The format becomes the path extension. For example, "csv" gives
         // "/api/mobile/site-time/export.csv".
         String path = "/api/mobile/site-time/export.".concat(format);
         Pair ymPair = new Pair("ym", ym);
         String employeeIdText = employeeId != null ? String.valueOf(employeeId.intValue()) : null;
         ArrayList query = buildQuery(ymPair, new Pair("employeeId", employeeIdText));
-        return new ApiRequest(HttpMethod.GET, path, query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, path, query, null, null, AuthMode.JWT, null, 472);
     }
 
-    public static ApiRequest formalRequest(String ym, Integer employeeId) {
+    public static Endpoint formalRequest(String ym, Integer employeeId) {
         Pair ymPair = new Pair("ym", ym);
         String employeeIdText = employeeId != null ? String.valueOf(employeeId.intValue()) : null;
         ArrayList query = buildQuery(ymPair, new Pair("employeeId", employeeIdText));
-        return new ApiRequest(HttpMethod.GET, "/api/mobile/site-time/formal", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/mobile/site-time/formal", query, null, null, AuthMode.JWT, null, 472);
     }
 
-    public static ApiRequest holdEntryRequest(int entryId, boolean hold) {
+    public static Endpoint holdEntryRequest(int entryId, boolean hold) {
         String path = ClassKeys.wrapId(entryId, "/api/site-time/entries/", "/hold");
         Map map = Collections.singletonMap("hold", hold);
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest linkCardsRequest(List ids) {
+    public static Endpoint linkCardsRequest(List ids) {
         // At most the first 200 ids are sent, joined with commas into a single "ids" parameter.
         String joinedIds = CollectionsKt.joinToString(CollectionsKt.take(ids, 200), ",", null, null, null, 62);
         List query = CollectionsKt.listOf(new Pair("ids", joinedIds));
-        return new ApiRequest(HttpMethod.GET, "/api/site-time/links/cards", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/site-time/links/cards", query, null, null, AuthMode.JWT, null, 472);
     }
 
     // Returns the target map, copying it first when it is frozen
@@ -224,11 +224,11 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return frozenLinkedHashMap;
     }
 
-    public static ApiRequest monthRequest(String ym, Integer siteId) {
+    public static Endpoint monthRequest(String ym, Integer siteId) {
         Pair ymPair = new Pair("ym", ym);
         String siteIdText = siteId != null ? String.valueOf(siteId.intValue()) : null;
         ArrayList query = buildQuery(ymPair, new Pair("siteId", siteIdText));
-        return new ApiRequest(HttpMethod.GET, "/api/site-time/month", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/site-time/month", query, null, null, AuthMode.JWT, null, 472);
     }
 
     // Keeps only the query parameters whose value is not empty
@@ -250,7 +250,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return list;
     }
 
-    public static ApiRequest nfcTagRequest(int siteId, String kind, String label, String sdmKeyHex) {
+    public static Endpoint nfcTagRequest(int siteId, String kind, String label, String sdmKeyHex) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("siteId", Integer.valueOf(siteId));
         pairs[1] = new Pair("kind", kind);
@@ -261,12 +261,12 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         if (sdmKeyHex != null && sdmKeyHex.length() != 0) {
             map.put("sdmKeyHex", sdmKeyHex);
         }
-        return new ApiRequest(HttpMethod.POST, "/api/mobile/site-time/nfc-tags", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/nfc-tags", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest todayRequest(String date) {
+    public static Endpoint todayRequest(String date) {
         ArrayList query = buildQuery(new Pair("date", date));
-        return new ApiRequest(HttpMethod.GET, "/api/site-time/today", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/site-time/today", query, null, null, AuthMode.JWT, null, 472);
     }
 
     @Override
@@ -379,7 +379,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         }
     }
 
-    public static ApiRequest publishScheduleRequest(String ym, String reason, List employeeIds, boolean force) {
+    public static Endpoint publishScheduleRequest(String ym, String reason, List employeeIds, boolean force) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeIds", employeeIds);
@@ -389,24 +389,24 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         if (reason != null) {
             map.put("reason", reason);
         }
-        return new ApiRequest(HttpMethod.POST, "/api/mobile/site-time/schedule-days/publish", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/schedule-days/publish", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest reopenMonthRequest(int employeeId, String ym, String reason) {
+    public static Endpoint reopenMonthRequest(int employeeId, String ym, String reason) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[2] = new Pair("reason", reason);
         Map map = MapBuilder.mapOf(pairs);
-        return new ApiRequest(HttpMethod.POST, "/api/mobile/site-time/month/reopen", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/reopen", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest resetPinRequest(int linkId) {
+    public static Endpoint resetPinRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/reset-pin");
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
     }
 
-    public static ApiRequest reviewDecisionRequest(int entryId, String decision, String startTime, String endTime, String reason, String reasonCode) {
+    public static Endpoint reviewDecisionRequest(int entryId, String decision, String startTime, String endTime, String reason, String reasonCode) {
         Map map = MapBuilder.mutableMapOf(new Pair("decision", decision));
         if (startTime != null) {
             map.put("startTime", startTime);
@@ -423,37 +423,37 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             map.put("reasonCode", StringsKt.take(reasonCode, 40));
         }
         String path = ClassKeys.appendId("/api/site-time/review/", entryId);
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest reviewDecisionWithReasonRequest(int entryId, String decision, String reason) {
+    public static Endpoint reviewDecisionWithReasonRequest(int entryId, String decision, String reason) {
         return reviewDecisionRequest(entryId, decision, null, null, reason, null);
     }
 
-    public static ApiRequest reviewListRequest(Integer siteId, String flag, String confirmed, String from, String to) {
+    public static Endpoint reviewListRequest(Integer siteId, String flag, String confirmed, String from, String to) {
         String siteIdText = siteId != null ? String.valueOf(siteId.intValue()) : null;
         ArrayList query = buildQuery(new Pair("siteId", siteIdText), new Pair("flag", flag), new Pair("confirmed", confirmed), new Pair("from", from),
                 new Pair("to", to), new Pair("employeeId", null));
-        return new ApiRequest(HttpMethod.GET, "/api/site-time/review", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/site-time/review", query, null, null, AuthMode.JWT, null, 472);
     }
 
-    public static ApiRequest revokeLinkRequest(int linkId) {
+    public static Endpoint revokeLinkRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/revoke");
         // Every revoke sends the same fixed reason text.
         Map map = Collections.singletonMap("reason", "Uniewa\u017cniony w panelu");
-        return new ApiRequest(HttpMethod.POST, path, null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest saveScheduleDaysRequest(String ym, int employeeId, ArrayList days) {
+    public static Endpoint saveScheduleDaysRequest(String ym, int employeeId, ArrayList days) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[2] = new Pair("days", days);
         Map map = MapBuilder.mapOf(pairs);
-        return new ApiRequest(HttpMethod.PUT, "/api/mobile/site-time/schedule-days", null, null, null, AuthScheme.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.PUT, "/api/mobile/site-time/schedule-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
     }
 
-    public static ApiRequest scheduleDaysRequest(String ym, Integer employeeId) {
+    public static Endpoint scheduleDaysRequest(String ym, Integer employeeId) {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("ym", ym);
         // employeeId must not be null because it is unboxed here. A non-null id is always sent as
@@ -461,7 +461,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         String employeeIdText = String.valueOf(employeeId.intValue());
         pairs[1] = new Pair("employeeId", employeeIdText);
         ArrayList query = buildQuery(pairs);
-        return new ApiRequest(HttpMethod.GET, "/api/mobile/site-time/schedule-days", query, null, null, AuthScheme.JWT, null, 472);
+        return new Endpoint(HttpMethod.GET, "/api/mobile/site-time/schedule-days", query, null, null, AuthMode.JWT, null, 472);
     }
 
     /**

@@ -29,7 +29,7 @@ class SiteTimeCrewDaysViewModel {
             // Query parameters without a value are left out of the request.
             val query = listOf<Pair<String, String?>>("from" to null)
                 .mapNotNull { (name, value) -> if (!value.isNullOrEmpty()) name to value else null }
-            val request = ApiRequest(HttpMethod.GET, "/api/site-time/crew-days", query, auth = AuthType.JWT)
+            val request = Endpoint(HttpMethod.GET, "/api/site-time/crew-days", query, auth = AuthMode.JWT)
             crewDays.value = api.fetchAndDecode(
                 request,
                 ListSerializer(SiteTimeAPI.CrewDay.serializer()),

@@ -26,7 +26,7 @@ internal class SiteTimeFetchCoroutine(
             }
         }
         // The request carries JWT authentication.
-        val request = ApiRequest(HttpMethod.GET, "/api/mobile/site-time/month/closures", query, auth = AuthType.JWT)
+        val request = Endpoint(HttpMethod.GET, "/api/mobile/site-time/month/closures", query, auth = AuthMode.JWT)
         val serializer = ClosuresResponse.serializer()
         // Both requests go through NodeHolder.execute with the same repository and client.
         return NodeHolder.execute(repository, client, request, serializer)

@@ -571,7 +571,7 @@ object SiteTimeLinkComposables {
         try {
             // This endpoint is built inline and sent as a JWT-authenticated GET for the given link
             // id.
-            val endpoint = Endpoint(HttpMethod.GET, "/api/site-time/links/$linkId", emptyList(), auth = AuthType.JWT)
+            val endpoint = Endpoint(HttpMethod.GET, "/api/site-time/links/$linkId", emptyList(), auth = AuthMode.JWT)
             val shown: LinkShown = session.api.request(endpoint, LinkShown.serializer())
             link.value = shown.url
             // A null URL means the server will not reveal the link. link.value has already been

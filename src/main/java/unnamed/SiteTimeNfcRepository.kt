@@ -20,7 +20,7 @@ internal class SiteTimeNfcRepository {
                     method = HttpMethod.GET,
                     path = "/api/mobile/site-time/nfc-tags",
                     emptyList(),
-                    authentication = AuthType.JWT
+                    authentication = AuthMode.JWT
                 ),
                 deserializer = NfcTagsResponse.serializer()
             )
@@ -41,7 +41,7 @@ internal class SiteTimeNfcRepository {
                 endpoint = Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/mobile/site-time/nfc-tags/${tag.id}",
-                    authentication = AuthType.JWT
+                    authentication = AuthMode.JWT
                 )
             )
             // This is set only when fetchBytes did not throw. The response body is ignored.

@@ -151,7 +151,7 @@ class SiteTimeRepository {
                 method = HttpMethod.GET,
                 path = "/api/site-time/employees",
                 query = emptyList(),
-                auth = AuthScheme.JWT
+                auth = AuthMode.JWT
             )
             val list = api.request(bv, ListSerializer(EmployeeRow.serializer()))
             val sorted = ScheduleUtils.sortByDate(list)
@@ -181,7 +181,7 @@ class SiteTimeRepository {
             val bv = Endpoint(
                 method = HttpMethod.POST,
                 path = "/api/site-time/links/bulk",
-                auth = AuthScheme.JWT
+                auth = AuthMode.JWT
             ).withBody(JsonContent.encode(body))
             val result = api.request(bv, BulkLinks.serializer())
             // A response without links reports a count of 0.
@@ -230,7 +230,7 @@ class SiteTimeRepository {
             val bv = Endpoint(
                 method = HttpMethod.PUT,
                 path = "/api/site-time/employees/$id",
-                auth = AuthScheme.JWT
+                auth = AuthMode.JWT
             ).withBody(JsonContent.encode(body))
             api.send(bv)
         } catch (e: Exception) {

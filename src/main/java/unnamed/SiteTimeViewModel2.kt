@@ -35,7 +35,7 @@ class SiteTimeViewModel2 {
         if (employeesLoaded.value && !forceReload) return
         try {
             val list = api.fetchAndDecode(
-                ApiRequest(RequestMethod.GET, "/api/site-time/employees", emptyList(), auth = AuthMode.JWT),
+                Endpoint(HttpMethod.GET, "/api/site-time/employees", emptyList(), auth = AuthMode.JWT),
                 ListSerializer(EmployeeRow.serializer()),
             )
             val comparator = nameComparator()
@@ -59,7 +59,7 @@ class SiteTimeViewModel2 {
         if (sitesLoaded.value && !forceReload) return
         try {
             val raw = api.fetchAndDecode(
-                ApiRequest(RequestMethod.GET, "/api/site-time/sites", emptyList(), auth = AuthMode.JWT),
+                Endpoint(HttpMethod.GET, "/api/site-time/sites", emptyList(), auth = AuthMode.JWT),
                 ListSerializer(Site.serializer()),
             )
             // Sites keep the server's order, unlike employees, which are sorted by label.
@@ -93,7 +93,7 @@ class SiteAdminState {
         loading.value = true
         try {
             val raw = api.fetchAndDecode(
-                ApiRequest(RequestMethod.GET, "/api/site-time/sites", emptyList(), auth = AuthMode.JWT),
+                Endpoint(HttpMethod.GET, "/api/site-time/sites", emptyList(), auth = AuthMode.JWT),
                 ListSerializer(Site.serializer()),
             )
             sites.value = raw
@@ -125,7 +125,7 @@ class SiteAdminState {
         savingSiteId.value = siteId
         return try {
             val saved = api.fetchAndDecode(
-                ApiRequest(RequestMethod.PUT, "/api/site-time/sites/$siteId", auth = AuthMode.JWT)
+                Endpoint(HttpMethod.PUT, "/api/site-time/sites/$siteId", auth = AuthMode.JWT)
                     .withBody(body.toJsonObject()),
                 SiteSaved.serializer(),
             )

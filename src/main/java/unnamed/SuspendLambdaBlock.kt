@@ -506,7 +506,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                             val authMode = AuthMode.JWT
                             // A POST with JWT auth. The body is built from the form's fields, and
                             // the reply is read as EmployeeCreated.
-                            val request = ApiRequest(HttpVerb.POST, "/api/employees", authMode = authMode)
+                            val request = Endpoint(HttpMethod.POST, "/api/employees", authMode = authMode)
                                 .withBody(JsonBodies.fromMap(fields))
                             val serializer = EmployeeCreated.serializer()
                             label = 1
@@ -770,7 +770,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                         result
                     } else {
                         val api = (field1 as ServiceLocator).apiClient
-                        val request = field2 as ApiRequest
+                        val request = field2 as Endpoint
                         // The target state goes into field0 across the suspension, and the resume
                         // writes into that one.
                         field0 = loadedState

@@ -19,11 +19,11 @@ class ClockCorrectionsViewModel {
         error = null
         try {
             val response = api.fetchAndDecode(
-                ApiRequest(
+                Endpoint(
                     method = HttpMethod.GET,
                     path = "/api/mobile/clock/corrections",
                     query = emptyList(),
-                    auth = AuthType.JWT_AND_CLOCK,
+                    auth = AuthMode.JWT_AND_CLOCK,
                 ),
                 ClockAPI.CorrectionsResponse.serializer(),
             )
@@ -43,10 +43,10 @@ class ClockCorrectionsViewModel {
         deletingId = correction.id
         try {
             api.fetchBytes(
-                ApiRequest(
+                Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/mobile/clock/corrections/${correction.id}",
-                    auth = AuthType.JWT_AND_CLOCK,
+                    auth = AuthMode.JWT_AND_CLOCK,
                 ),
             )
             // Refetches so the deleted item disappears. The list is already non-empty, so no

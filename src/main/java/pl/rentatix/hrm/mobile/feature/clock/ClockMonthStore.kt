@@ -2,8 +2,8 @@ package pl.rentatix.hrm.mobile.feature.clock
 
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
-import unnamed.ApiRequest
-import unnamed.AuthType
+import unnamed.Endpoint
+import unnamed.AuthMode
 import unnamed.FormBodyBuilder
 import unnamed.HttpMethod
 import unnamed.ServerClock
@@ -42,11 +42,11 @@ class ClockMonthStore {
         error.value = null
 
         try {
-            val eventObj = ApiRequest(
+            val eventObj = Endpoint(
                 method = HttpMethod.GET,
                 path = "/api/clock/month",
                 query = listOf("ym" to currentYearMonth),
-                auth = AuthType.CLOCK,
+                auth = AuthMode.CLOCK,
             )
 
             val responseObj = apiClient.fetchAndDecode(eventObj, ClockAPI.MonthResponse.serializer())
@@ -74,12 +74,12 @@ class ClockMonthStore {
         monthCardHtml.value = null
 
         try {
-            val eventObj = ApiRequest(
+            val eventObj = Endpoint(
                 method = HttpMethod.POST,
                 path = "/api/clock/month-card",
                 body = "ym=${getCurrentYearMonth()}".toByteArray(Charsets.UTF_8),
                 contentType = "application/x-www-form-urlencoded",
-                auth = AuthType.CLOCK,
+                auth = AuthMode.CLOCK,
                 headers = mapOf("Accept" to "text/html"),
             )
             val data = apiClient.execute(eventObj)
@@ -100,10 +100,10 @@ class ClockMonthStore {
         confirmError.value = null
 
         try {
-            val eventObj = ApiRequest(
+            val eventObj = Endpoint(
                 method = HttpMethod.POST,
                 path = "/api/clock/confirm-month",
-                auth = AuthType.CLOCK,
+                auth = AuthMode.CLOCK,
             ).withJsonBody(FormBodyBuilder.build(mapOf("ym" to getCurrentYearMonth())))
 
             val responseObj = apiClient.fetchAndDecode(eventObj, ClockAPI.MonthResponse.serializer())

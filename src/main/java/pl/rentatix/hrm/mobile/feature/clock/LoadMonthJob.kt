@@ -28,11 +28,11 @@ class LoadMonthJob(
             loading.value = true
             try {
                 val response = api.apiClient.fetchAndDecode(
-                    ApiRequest(
+                    Endpoint(
                         method = HttpMethod.GET,
                         path = "/api/clock/month",
                         query = listOf("ym" to month),
-                        auth = AuthType.CLOCK,
+                        auth = AuthMode.CLOCK,
                     ),
                     ClockAPI.MonthResponse.serializer(),
                 )

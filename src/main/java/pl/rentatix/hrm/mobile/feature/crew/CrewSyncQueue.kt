@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.OfflineQueue
 import unnamed.ApiException
-import unnamed.ApiRequest
+import unnamed.Endpoint
 import unnamed.AuthMode
 import unnamed.ClockSession
 import unnamed.CrewSyncListener
@@ -306,7 +306,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
             )
 
             val response: CrewAPI.SyncResponse = try {
-                val request = ApiRequest(HttpMethod.POST, "/api/clock/sync", auth = AuthMode.CLOCK)
+                val request = Endpoint(HttpMethod.POST, "/api/clock/sync", auth = AuthMode.CLOCK)
                     .withBody(JsonCodec.toJsonElement(payload))
                 client.execute(request, CrewAPI.SyncResponse.serializer())
             } catch (e: CancellationException) {
