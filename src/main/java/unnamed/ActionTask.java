@@ -118,7 +118,7 @@ public final class ActionTask implements Function0 {
                 // exists and an application context is available. The event stays queued either
                 // way.
                 if (queue.syncTarget != null) {
-                    Context appContext = AppContext.context;
+                    Context appContext = AppContextHolder.context;
                     if (appContext != null) {
                         try {
                             SyncScheduler.schedule(appContext, 45000L);

@@ -160,7 +160,7 @@ class HrmActionCoroutine(
                 var status: String? = null
                 if (fix == null) {
                     status = "unavailable"
-                    val context = AppContext.context
+                    val context = AppContextHolder.context
                     if (context != null) {
                         val permissions = LocationProvider.permissions
                         var granted = false

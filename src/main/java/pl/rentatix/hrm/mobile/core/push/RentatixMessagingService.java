@@ -49,7 +49,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
 
         Context context = getApplicationContext();
         // The shared holder gets the application context before anything else runs.
-        AppContextHolder.appContext = context.getApplicationContext();
+        AppContextHolder.context = context.getApplicationContext();
 
         // Leniwe zbudowanie mapy data z bundla, z pominieciem kluczy systemowych FCM.
         if (remoteMessage.data == null) {
@@ -271,7 +271,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         Context context = getApplicationContext();
-        AppContextHolder.appContext = context.getApplicationContext();
+        AppContextHolder.context = context.getApplicationContext();
 
         // Zapisuj tylko niepuste tokeny.
         String trimmed = StringsKt.trim(token).toString();
