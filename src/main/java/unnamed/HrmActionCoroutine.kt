@@ -59,13 +59,13 @@ class HrmActionCoroutine(
             val email = value as String
             // The request body is a single-entry JSON object with key "email".
             val map = Collections.singletonMap("email", email)
-            val endpoint = ApiRequest(
+            val endpoint = Endpoint(
                 HttpMethod.POST,
                 "/api/employer/team/invite",
                 null,
                 null,
                 null,
-                AuthType.JWT,
+                AuthMode.JWT,
                 null,
                 476,
             ).withJsonBody(FormBodyBuilder.serialize(map))
@@ -161,7 +161,7 @@ class HrmActionCoroutine(
                 var status: String? = null
                 if (fix == null) {
                     status = "unavailable"
-                    val context = AppContext.context
+                    val context = AppContextHolder.context
                     if (context != null) {
                         val permissions = LocationProvider.permissions
                         var granted = false
@@ -209,13 +209,13 @@ class HrmActionCoroutine(
                 val holder = this.holder as MutableState
                 try {
                     val body = value as LinkedHashMap<*, *>
-                    val endpoint = ApiRequest(
+                    val endpoint = Endpoint(
                         HttpMethod.POST,
                         "/api/documents/generate",
                         null,
                         null,
                         null,
-                        AuthType.JWT,
+                        AuthMode.JWT,
                         null,
                         476,
                     ).withJsonBody(FormBodyBuilder.serialize(body))
@@ -238,13 +238,13 @@ class HrmActionCoroutine(
                 val holder = this.holder as MutableState
                 try {
                     val body = value as Map<*, *>
-                    val endpoint = ApiRequest(
+                    val endpoint = Endpoint(
                         HttpMethod.POST,
                         "/api/payslips",
                         null,
                         null,
                         null,
-                        AuthType.JWT,
+                        AuthMode.JWT,
                         null,
                         476,
                     ).withJsonBody(FormBodyBuilder.serialize(body))
