@@ -454,7 +454,7 @@ public final class ContinuationTask implements Function1 {
                     final ArrayList matching = new ArrayList<>();
                     List files = matching;
                     for (final Object obj : value5) {
-                        if (((NetworkRequestData) obj).category.equals(category2)) {
+                        if (((PersonnelFile) obj).category.equals(category2)) {
                             matching.add(obj);
                         }
                     }

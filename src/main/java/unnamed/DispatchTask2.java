@@ -79,7 +79,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 
 			case 1: {
-				NetworkRequestData data = (NetworkRequestData) payload;
+				PersonnelFile data = (PersonnelFile) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));

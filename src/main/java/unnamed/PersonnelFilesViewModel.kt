@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 
 class PersonnelFilesViewModel(val employeeId: Int) {
-    val files = RequestState2<NetworkRequestData>()
+    val files = RequestState2<PersonnelFile>()
     val error = stateOf<String?>(null)
     val message = stateOf<String?>(null)
     val pending = stateOf<String?>(null)
@@ -14,7 +14,7 @@ class PersonnelFilesViewModel(val employeeId: Int) {
         files.execute(FetchDocumentsAction(apiClient, employeeId))
     }
 
-    suspend fun deleteFile(file: NetworkRequestData, apiClient: ApiClient) {
+    suspend fun deleteFile(file: PersonnelFile, apiClient: ApiClient) {
         try {
             // The response body is ignored. On failure, error is set and the list and message stay
             // unchanged.

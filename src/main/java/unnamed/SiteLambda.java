@@ -34,7 +34,7 @@ public final class SiteLambda implements Function3 {
         case 0:
             Composer composer = (Composer) value;
             int changed = (Integer) flags;
-            NetworkRequestData tiktokVideo = (NetworkRequestData) modifier;
+            PersonnelFile tiktokVideo = (PersonnelFile) modifier;
             // When (changed & 6) is 0 the part's state is unknown, so composer.f fills it in as 4
             // or 2.
             if ((changed & 6) == 0) {

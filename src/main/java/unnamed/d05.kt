@@ -121,8 +121,8 @@ class SiteTimeSaveCoroutine(
 
                 val resolved: ResolvedCoords? = saved.coords
 
-                val latitude = resolved?.latitude
-                val longitude = resolved?.longitude
+                val latitude = resolved?.lat
+                val longitude = resolved?.lng
                 val point = if (latitude != null && longitude != null) {
                     GeoPoint2(latitude, longitude)
                 } else null

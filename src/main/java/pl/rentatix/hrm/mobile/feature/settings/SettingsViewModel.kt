@@ -19,7 +19,7 @@ import unnamed.BiometricAuth
 import unnamed.BiometricType
 import unnamed.CrewQueueHolder
 import unnamed.Endpoint
-import unnamed.Entitlement
+import unnamed.Tier
 import unnamed.ErrorMessages
 import unnamed.HttpMethod
 import unnamed.JsonContent
@@ -230,7 +230,7 @@ class SettingsViewModel {
             // nothing when there is no session or a sync is already running.
             syncData(sessionManager)
             val entitlement =
-                if (sessionManager.isEmployer()) Entitlement.EMPLOYER_PRO else Entitlement.EMPLOYEE_PLUS
+                if (sessionManager.isEmployer()) Tier.EMPLOYER_PRO else Tier.EMPLOYEE_PLUS
             val error = sessionManager.billingClient.errorState.value
             // A billing error takes precedence over an active entitlement. The result stays null
             // when nothing was restored, no error was set and no entitlement is active.
