@@ -27,7 +27,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement
-import pl.rentatix.hrm.mobile.core.purchases.Tier
 import java.security.MessageDigest
 import kotlin.coroutines.resume
 
@@ -87,7 +86,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
         try {
             val client = connectClient()
             if (client == null) {
-                setError(LocalizedStrings.get("paywall.products.unavailable"))
+                setError(StringResources.get("paywall.products.unavailable"))
                 return
             }
 
@@ -105,7 +104,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
                 }
             }
             if (products == null) {
-                setError(LocalizedStrings.get("paywall.products.unavailable"))
+                setError(StringResources.get("paywall.products.unavailable"))
                 return
             }
 
@@ -114,7 +113,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
         } catch (e: CancellationException) {
             throw e
         } catch (t: Exception) {
-            setError(LocalizedStrings.get("paywall.products.unavailable"))
+            setError(StringResources.get("paywall.products.unavailable"))
         } finally {
             setLoading(false)
         }
@@ -129,11 +128,11 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
         purchasingState.value = true
         try {
             val client = connectClient()
-                ?: throw PurchaseException(LocalizedStrings.get("paywall.error.purchase"))
+                ?: throw PurchaseException(StringResources.get("paywall.error.purchase"))
             val tier = Tier.findByAlias(product.productId)
 
             val offer = selectOffer(subscriptionOffers(product))
-                ?: throw PurchaseException(LocalizedStrings.get("paywall.error.purchase"))
+                ?: throw PurchaseException(StringResources.get("paywall.error.purchase"))
 
             val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(product)
@@ -201,7 +200,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
                 }
             }
             if (outcome == PurchaseResult.UNVERIFIED) {
-                setError(LocalizedStrings.get("paywall.error.purchase"))
+                setError(StringResources.get("paywall.error.purchase"))
             }
             return outcome
         } finally {
@@ -270,7 +269,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     private suspend fun mapResponseCode(code: Int): PurchaseResult {
         if (code == BillingClient.BillingResponseCode.USER_CANCELED) return PurchaseResult.CANCELLED
         if (code != BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
-            throw PurchaseException(LocalizedStrings.get("paywall.error.purchase"))
+            throw PurchaseException(StringResources.get("paywall.error.purchase"))
         }
         restorePurchases()
         return PurchaseResult.VERIFIED
@@ -310,13 +309,13 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     suspend fun restorePurchases(): Boolean {
         val client = connectClient()
         if (client == null) {
-            setError(LocalizedStrings.get("paywall.error.restore"))
+            setError(StringResources.get("paywall.error.restore"))
             return false
         }
 
         val purchases = queryPurchases(client)
         if (purchases == null) {
-            setError(LocalizedStrings.get("paywall.error.restore"))
+            setError(StringResources.get("paywall.error.restore"))
             return false
         }
 
@@ -421,4 +420,11 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     private fun setError(message: String?) {
         errorState.value = message
     }
+
+    private fun subscriptionOffers(product: ProductDetails): List<ProductDetails.SubscriptionOfferDetails> =
+        product.subscriptionOfferDetails.orEmpty()
+
+    // The base plan (no offer id) when the product has one, else its first offer.
+    private fun selectOffer(offers: List<ProductDetails.SubscriptionOfferDetails>): ProductDetails.SubscriptionOfferDetails? =
+        offers.firstOrNull { it.offerId == null } ?: offers.firstOrNull()
 }

@@ -14,6 +14,7 @@ import pl.rentatix.hrm.mobile.app.MobileMe
 import pl.rentatix.hrm.mobile.app.TokenResponse
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.auth.SessionUser
+import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement
@@ -22,7 +23,7 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlements
 
 class SessionManager(private val context: Context) {
     val sessionState = mutableStateOf<Session?>(null)
-    val entitlements = mutableStateOf(Entitlements())
+    val entitlements = mutableStateOf(Entitlements(emptyList(), null))
     val languageState = mutableStateOf(Language.current())
     val initialized = mutableStateOf(true)
     val pendingRoute = mutableStateOf<String?>(null)
@@ -45,17 +46,10 @@ class SessionManager(private val context: Context) {
 
     init {
         billingClient.enabled = getDistributionSource().isGooglePlay()
-        apiClient.onUnauthorized = { scope.launch { fetchCurrentUser() } }
+        apiClient.errorListener = { scope.launch { fetchCurrentUser() } }
         StartupTasks.run()
-        OfflineClockQueue.sender = { request -> apiClient.send(request, tokenStore) }
-        billingClient.listener = PurchaseManager.Listener { purchases ->
-            scope.launch {
-                val sent = purchases.all { syncGooglePurchase(it.productId, it.purchaseToken) }
-                if (sent) {
-                    billingClient.acknowledge(purchases)
-                }
-            }
-        }
+        OfflineClockQueue.clientSupplier = { apiClient }
+        billingClient.backend = PurchaseBackend { productId, purchaseToken -> syncGooglePurchase(productId, purchaseToken) }
     }
 
     // The app counts as a Google Play install when either the installing or
@@ -83,7 +77,7 @@ class SessionManager(private val context: Context) {
         }
     }
 
-    fun canAccess(access: Feature): Boolean {
+    fun canAccess(access: ScreenRoute): Boolean {
         val linkedEmployee = getSession()?.user?.role == UserRole.EMPLOYEE &&
             getSession()?.loginMethod == LoginMethod.LINK
         // Features are grouped by declaration order: free, Employee Plus and Employer Pro.
@@ -121,7 +115,7 @@ class SessionManager(private val context: Context) {
     }
 
     fun collectEmployerProEntitlements(): List<Entitlement> {
-        return billingClient.purchasedEntitlements.value.mapNotNull { entitlement ->
+        return billingClient.entitlementsState.value.mapNotNull { entitlement ->
             if (entitlement.tier != Tier.EMPLOYER_PRO) entitlement
             else {
                 val companyId = entitlement.companyId
@@ -137,14 +131,14 @@ class SessionManager(private val context: Context) {
         val activeCompanyId = sessionState.value?.activeCompanyId
         val fromServer = value.items.any { entitlement ->
             entitlement.tier == tier &&
-                !(entitlement.expiresAtMillis?.let { expiry -> expiry <= now } ?: false) &&
+                !(entitlement.expiresAtMillis()?.let { expiry -> expiry <= now } ?: false) &&
                 (entitlement.companyId == null || activeCompanyId == null || entitlement.companyId == activeCompanyId)
         }
         if (fromServer) return true
 
         val fromEvents = collectEmployerProEntitlements().any { entitlement ->
             entitlement.tier == tier &&
-                !(entitlement.expiresAtMillis?.let { expiry -> expiry <= now } ?: false) &&
+                !(entitlement.expiresAtMillis()?.let { expiry -> expiry <= now } ?: false) &&
                 (tier != Tier.EMPLOYER_PRO || entitlement.companyId == activeCompanyId)
         }
         return fromEvents
@@ -163,7 +157,7 @@ class SessionManager(private val context: Context) {
                     auth = AuthMode.JWT,
                 ).withJsonBody(JsonContent.of(buildMap {
                     pushToken?.let { put("pushToken", it) }
-                })).withoutBody().withTimeout(8L),
+                })).ignoringUnauthorized().withTimeout(8L),
             )
         }
         clearSession(navigate = result.isFailure)
@@ -179,13 +173,13 @@ class SessionManager(private val context: Context) {
     suspend fun fetchCurrentUser() {
         val current = getSession() ?: return
         try {
-            val me = apiClient.fetchAndDecode(
+            val me = apiClient.fetchAndDecode<MobileMe>(
                 Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.JWT),
-                decoder = MobileMe.serializer(),
+                serializer = typed(MobileMe.serializer()),
             )
             updateSession { copy(user = me.user) };
             me.entitlements?.let { items ->
-                val merged = entitlements.value.mergeWith(items)
+                val merged = entitlements.value.mergeWith(typed<Entitlement>(items))
                 setEntitlements(merged)
             }
         } catch (error: ApiException) {
@@ -193,9 +187,9 @@ class SessionManager(private val context: Context) {
             // so that the user data is still restored.
             if (error.statusCode == 404 && current.isEmployerOrAdmin()) {
                 runCatching {
-                    apiClient.fetchAndDecode(
+                    apiClient.fetchAndDecode<SessionUser>(
                         Endpoint(HttpMethod.GET, "/api/auth/me", emptyList(), auth = AuthMode.JWT),
-                        decoder = pl.rentatix.hrm.mobile.core.auth.SessionUser.serializer(),
+                        serializer = typed(pl.rentatix.hrm.mobile.core.auth.SessionUser.serializer()),
                     )
                 }.getOrNull()?.let { user ->
                     updateSession { copy(user = user) }
@@ -214,13 +208,13 @@ class SessionManager(private val context: Context) {
         if (!refreshing.compareAndSet(false, true)) return
         try {
             val response = runCatching {
-                apiClient.fetchAndDecode(
+                apiClient.fetchAndDecode<TokenResponse>(
                     Endpoint(
                         method = HttpMethod.POST,
                         path = "/api/mobile/auth/refresh",
                         auth = AuthMode.JWT,
-                    ).withJsonBody(JsonContent.of(emptyMap<String, Any>())).withoutBody(),
-                    decoder = TokenResponse.serializer(),
+                    ).withJsonBody(JsonContent.of(emptyMap<String, Any>())).ignoringUnauthorized(),
+                    serializer = typed(TokenResponse.serializer()),
                 )
             }.getOrNull() ?: return
             val token = response.token?.takeIf { it.isNotEmpty() } ?: return
@@ -235,9 +229,9 @@ class SessionManager(private val context: Context) {
     @Synchronized
     fun restoreSession() {
         if (getSession() != null) return
-        val saved = SecureStorage.read("session.v1") ?: return
+        val saved = SecureStorage.instance.readSecure("session.v1") ?: return
         val restored = try {
-            JsonContent.decode(saved, Session.serializer())
+            JsonContent.decode<Session>(saved, typed(Session.serializer()))
         } catch (e: Exception) {
             null
         } ?: return
@@ -259,10 +253,10 @@ class SessionManager(private val context: Context) {
             UiStrings.cached = null
         }
         sessionState.value = null
-        entitlements.value = Entitlements()
-        currentSession?.user?.let { Prefs.remove("entitlements.cache." + it.userId) }
+        entitlements.value = Entitlements(emptyList(), null)
+        currentSession?.user?.let { Prefs.remove2("entitlements.cache." + it.userId) }
         tokenStore.credentials = TokenCredentials(null, null, null)
-        SecureStorage.remove("session.v1")
+        SecureStorage.instance.removeSecure("session.v1")
         setConsent(null)
         timeFormatState.value = ClockLocation.CLOCK
         siteTimeMode.value = SiteTimeMode.SITE_TIME
@@ -288,18 +282,18 @@ class SessionManager(private val context: Context) {
             body["companyId"] = companyId
         }
         val response = runCatching {
-            apiClient.fetchAndDecode(
+            apiClient.fetchAndDecode<EntitlementsResponse>(
                 Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/mobile/iap/google/sync",
                     auth = AuthMode.JWT,
                 ).withJsonBody(JsonContent.of(body)),
-                decoder = EntitlementsResponse.serializer(),
+                serializer = typed(EntitlementsResponse.serializer()),
             )
         }.getOrNull()
         return if (response != null) {
             setEntitlements(
-                Entitlements(response.entitlements, System.currentTimeMillis()).mergeWith(collectEmployerProEntitlements()),
+                Entitlements(typed<Entitlement>(response.entitlements), System.currentTimeMillis()).mergeWith(collectEmployerProEntitlements()),
             )
             true
         } else {
@@ -314,11 +308,34 @@ class SessionManager(private val context: Context) {
         val updated = transform(current)
         sessionState.value = updated
         tokenStore.credentials = updated.toCredentials()
-        SecureStorage.write("session.v1", JsonContent.encode(Session.serializer(), updated))
+        SecureStorage.instance.writeSecure("session.v1", JsonContent.encode(typed(Session.serializer()), updated))
     }
 
     fun refreshTier(companyId: Int) {
         updateSession { copy(activeCompanyId = companyId) }
         scope.launch { fetchCurrentUser() }
+    }
+}
+
+// The Java-written models hand out raw serializers and lists; these give them their types.
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<T> = serializer as kotlinx.serialization.KSerializer<T>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(list: List<*>): List<T> = list as List<T>
+
+// The Java-written Session and Entitlement copy through these, as the Kotlin callers above name them.
+private fun Session.copy(
+    jwt: String = this.jwt, user: SessionUser = this.user, activeCompanyId: Int? = this.activeCompanyId, issuedAtMillis: Long = this.issuedAtMillis,
+): Session = Session.`copy$default`(this, jwt, user, clockToken, activeCompanyId, companies, issuedAtMillis, 0x14)
+
+private fun Entitlement.copy(companyId: Int?): Entitlement =
+    Entitlement(tier, productId, expiresAt, source, willRenew, companyId, purchaseToken)
+
+private fun parseCompanyId(purchaseToken: String?): Int? = purchaseToken?.let { PurchaseQuantityStore.load(it) }
+
+private suspend fun ApiClient.revokeToken(token: String) {
+    runCatching {
+        execute(Endpoint(HttpMethod.POST, "/api/mobile/logout", emptyList(), auth = AuthMode.NONE).withAuthorization("Bearer $token"))
     }
 }

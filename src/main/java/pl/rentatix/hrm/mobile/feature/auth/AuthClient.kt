@@ -11,7 +11,6 @@ import unnamed.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import unnamed.JsonContent
 import unnamed.await
-import unnamed.fromException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -58,7 +57,7 @@ class AuthClient(private val network: ApiClient) {
         // empty JSON object.
         val endpoint = Endpoint(HttpMethod.POST, "/api/mobile/auth/refresh", auth = AuthMode.NONE)
             .withJsonBody(JsonContent.fromMap(emptyMap()))
-        val response = requestAndDecode(
+        val response = requestAndDecode<AuthAPI.TokenResponse>(
             Authorization.authorize(endpoint, token),
             AuthAPI.TokenResponse.serializer(),
         )
@@ -75,16 +74,17 @@ class AuthClient(private val network: ApiClient) {
      * Decoding runs on the background dispatcher. Any non-cancellation error becomes a DECODING
      * failure, with an empty message if the exception has none.
      */
-    suspend fun <T> requestAndDecode(endpoint: Endpoint, serializer: KSerializer<T>): T {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> requestAndDecode(endpoint: Endpoint, serializer: KSerializer<*>): T {
         val body = sendRequest(endpoint)
         return try {
             withContext(Dispatchers.Default) {
-                network.decodeBody(body, serializer)
+                network.decodeBody(body, serializer) as T
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw AuthFailure(kind = FailureReason.DECODING, message = e.message.orEmpty())
+            throw AuthFailure(FailureReason.DECODING, null, null, e.message.orEmpty(), null)
         }
     }
 
@@ -120,7 +120,7 @@ class AuthClient(private val network: ApiClient) {
             // The error body is decoded best-effort, so a non-JSON error still yields a SERVER
             // failure with the status.
             val errorBody = runCatching {
-                network.decodeBody(body, AuthAPI.ErrorBody.serializer())
+                network.decodeBody(body, AuthAPI.ErrorBody.serializer()) as AuthAPI.ErrorBody
             }.getOrNull()
             val code = errorBody?.code
             // The error field wins over message, and if both are absent the message is an empty
@@ -129,11 +129,11 @@ class AuthClient(private val network: ApiClient) {
                 (it.first ?: it.second) ?: ""
             }.trim()
             throw AuthFailure(
-                kind = FailureReason.SERVER,
-                status = status,
-                message = message,
-                code = code,
-                attemptsLeft = errorBody?.attemptsLeft,
+                FailureReason.SERVER,
+                status,
+                code,
+                message,
+                errorBody?.attemptsLeft,
             )
         }
         return body
