@@ -5,8 +5,8 @@ package unnamed
  * [SessionManager.clearSession] resets and clears them so nothing outlives the session.
  */
 class CachedLoader {
-    val store = ViewModelStore()
-    val registry = Registry(store)
+    @JvmField val store = ViewModelStore()
+    @JvmField val registry = Registry(store)
 
     fun reset() {
         store.clear()

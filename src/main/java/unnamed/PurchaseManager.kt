@@ -35,9 +35,9 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     var saltProvider: (() -> Int?)? = null
     @Volatile
-    var enabled: Boolean = true
+    @JvmField var enabled: Boolean = true
     private var billingClient: BillingClient? = null
-    private var ready: Boolean = false
+    @JvmField var ready: Boolean = false
 
     val productsState = mutableStateOf<List<ProductDetails>>(emptyList<ProductDetails>())
     val loadingState = mutableStateOf(false)
@@ -45,7 +45,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     val errorState = mutableStateOf<String?>(null)
     val entitlementsState = mutableStateOf<List<Entitlement>>(emptyList<Entitlement>())
 
-    var backend: PurchaseBackend? = null
+    @JvmField var backend: PurchaseBackend? = null
     private fun getBillingClient(): BillingClient {
         billingClient?.let { return it }
         val appContext = context.applicationContext ?: context
@@ -417,7 +417,7 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
         loadingState.value = loading
     }
 
-    private fun setError(message: String?) {
+    fun setError(message: String?) {
         errorState.value = message
     }
 

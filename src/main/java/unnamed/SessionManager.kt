@@ -21,22 +21,22 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement
 import pl.rentatix.hrm.mobile.core.purchases.EntitlementCache
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements
 
-class SessionManager(private val context: Context) {
+class SessionManager(val context: Context) {
     val sessionState = mutableStateOf<Session?>(null)
     val entitlements = mutableStateOf(Entitlements(emptyList(), null))
     val languageState = mutableStateOf(Language.current())
-    val initialized = mutableStateOf(true)
+    @JvmField val initialized = mutableStateOf(true)
     val pendingRoute = mutableStateOf<String?>(null)
     val consentState = mutableStateOf<DistributionConsent?>(null)
     val timeFormatState = mutableStateOf(ClockLocation.CLOCK)
     val siteTimeMode = mutableStateOf(SiteTimeMode.SITE_TIME)
     val clockLocks: Map<ClockLocation, CachedLoader> = ClockLocation.entries.associateWith { CachedLoader() }
     val siteTimeLocks: Map<SiteTimeMode, CachedLoader> = SiteTimeMode.entries.associateWith { CachedLoader() }
-    val sessionLock = CachedLoader()
-    val tokenStore = TokenStore().apply { credentials = TokenCredentials(null, null, null) }
-    val apiClient: ApiClient = ApiClient(tokenStore)
-    val billingClient = PurchaseManager(context)
-    val scope: kotlinx.coroutines.CoroutineScope =
+    @JvmField val sessionLock = CachedLoader()
+    @JvmField val tokenStore = TokenStore().apply { credentials = TokenCredentials(null, null, null) }
+    @JvmField val apiClient: ApiClient = ApiClient(tokenStore)
+    @JvmField val billingClient = PurchaseManager(context)
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val distributionSourceState = mutableStateOf(resolveDistributionSource())
     val backgroundTasks = BackgroundTasks(scope)
