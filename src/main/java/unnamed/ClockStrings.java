@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ public abstract class ClockStrings {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ValueCache cache = new ValueCache(new DefaultValueProvider2(12));
+    public static final Lazy cache = LazyKt.lazy(new DefaultValueProvider2(12));
 
   // English texts of the time-clock page, keyed by message id.
   /**
@@ -478,7 +480,7 @@ public abstract class ClockStrings {
         // in by put. A put with a key already present silently replaces the earlier text, so each
         // key must appear only once. Words in braces such as {n} or {time} are placeholder names,
         // not text to translate, and must stay spelled exactly as they are.
-        HashMap map = Maps.hashMapOf(688, "clock.pendingSaved", "Немає інтернету. Збережено в телефоні: {n}. Надішлю, коли буде зв’язок — нічого не потрібно робити.",
+        HashMap map = BundleMaps.newMap(688, "clock.pendingSaved", "Немає інтернету. Збережено в телефоні: {n}. Надішлю, коли буде зв’язок — нічого не потрібно робити.",
                 "clock.addToHome", "Додай цю сторінку на головний екран телефону, щоб не шукати посилання.");
         map.put("clock.addToHomeAndroid", "У браузері: меню ⋮ → «Додати на головний екран».");
         map.put("clock.addToHomeIos", "У Safari: кнопка «Поділитися» □↑ → «На початковий екран».");

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -38,7 +40,7 @@ public final class DefaultValueProvider2 implements Function0 {
         // The first two key/value pairs go through newMap and the rest through put; the result is
         // the same. The Polish map is the only one that carries "app.name", so it has one key more
         // than the other three.
-        HashMap polishMap = MapFactory.newMap(148, "gate.phoneLogin.title", "Zaloguj się numerem telefonu", "gate.phoneLogin.text", "Logowanie kartą z kodem QR daje dostęp tylko do ewidencji czasu pracy. Paski, umowa, urlopy i dokumenty są dostępne po zalogowaniu numerem telefonu i kodem SMS.");
+        HashMap polishMap = BundleMaps.newMap(148, "gate.phoneLogin.title", "Zaloguj się numerem telefonu", "gate.phoneLogin.text", "Logowanie kartą z kodem QR daje dostęp tylko do ewidencji czasu pracy. Paski, umowa, urlopy i dokumenty są dostępne po zalogowaniu numerem telefonu i kodem SMS.");
         polishMap.put("gate.phoneLogin.action", "Zaloguj numerem telefonu");
         polishMap.put("gate.phoneLogin.notice", "Zaloguj się numerem telefonu, aby zobaczyć dane kadrowe.");
         polishMap.put("tab.clock", "Ewidencja");
@@ -121,9 +123,9 @@ public final class DefaultValueProvider2 implements Function0 {
         polishMap.put("unit.min", "min");
         // The same key set, "app.name" excepted, is repeated for each language below. A key added
         // to one map needs a matching entry in the other three.
-        LocaleStrings polishLocale = new LocaleStrings(Language.PL, polishMap);
+        Pair polishLocale = new Pair(Language.PL, polishMap);
         // Ukrainian map: the same keys and order as the Polish one, without "app.name".
-        HashMap ukrainianMap = MapFactory.newMap(146, "gate.phoneLogin.title", "Увійдіть за номером телефону", "gate.phoneLogin.text", "Вхід за карткою з QR-кодом дає доступ лише до обліку робочого часу. Розрахункові листи, договір, відпустки й документи доступні після входу за номером телефону та кодом SMS.");
+        HashMap ukrainianMap = BundleMaps.newMap(146, "gate.phoneLogin.title", "Увійдіть за номером телефону", "gate.phoneLogin.text", "Вхід за карткою з QR-кодом дає доступ лише до обліку робочого часу. Розрахункові листи, договір, відпустки й документи доступні після входу за номером телефону та кодом SMS.");
         ukrainianMap.put("gate.phoneLogin.action", "Увійти за номером телефону");
         ukrainianMap.put("gate.phoneLogin.notice", "Увійдіть за номером телефону, щоб побачити кадрові дані.");
         ukrainianMap.put("tab.clock", "Облік");
@@ -195,9 +197,9 @@ public final class DefaultValueProvider2 implements Function0 {
         ukrainianMap.put("status.rejected", "відхилено");
         ukrainianMap.put("unit.h", "год");
         ukrainianMap.put("unit.min", "хв");
-        LocaleStrings ukrainianLocale = new LocaleStrings(Language.UK, ukrainianMap);
+        Pair ukrainianLocale = new Pair(Language.UK, ukrainianMap);
         // Russian map: the same keys as the Ukrainian one.
-        HashMap russianMap = MapFactory.newMap(146, "gate.phoneLogin.title", "Войдите по номеру телефона", "gate.phoneLogin.text", "Вход по карте с QR-кодом даёт доступ только к учёту рабочего времени. Расчётные листы, договор, отпуска и документы доступны после входа по номеру телефона и коду SMS.");
+        HashMap russianMap = BundleMaps.newMap(146, "gate.phoneLogin.title", "Войдите по номеру телефона", "gate.phoneLogin.text", "Вход по карте с QR-кодом даёт доступ только к учёту рабочего времени. Расчётные листы, договор, отпуска и документы доступны после входа по номеру телефона и коду SMS.");
         russianMap.put("gate.phoneLogin.action", "Войти по номеру телефона");
         russianMap.put("gate.phoneLogin.notice", "Войдите по номеру телефона, чтобы увидеть кадровые данные.");
         russianMap.put("tab.clock", "Учёт");
@@ -269,9 +271,9 @@ public final class DefaultValueProvider2 implements Function0 {
         russianMap.put("status.rejected", "отклонено");
         russianMap.put("unit.h", "ч");
         russianMap.put("unit.min", "мин");
-        LocaleStrings russianLocale = new LocaleStrings(Language.RU, russianMap);
+        Pair russianLocale = new Pair(Language.RU, russianMap);
         // English map: the same keys as the Ukrainian and Russian ones.
-        HashMap englishMap = MapFactory.newMap(146, "gate.phoneLogin.title", "Sign in with your phone number", "gate.phoneLogin.text", "Signing in with the QR card gives access to time tracking only. Payslips, contract, leave and documents are available after signing in with your phone number and an SMS code.");
+        HashMap englishMap = BundleMaps.newMap(146, "gate.phoneLogin.title", "Sign in with your phone number", "gate.phoneLogin.text", "Signing in with the QR card gives access to time tracking only. Payslips, contract, leave and documents are available after signing in with your phone number and an SMS code.");
         englishMap.put("gate.phoneLogin.action", "Sign in with phone number");
         englishMap.put("gate.phoneLogin.notice", "Sign in with your phone number to see your HR data.");
         englishMap.put("tab.clock", "Time clock");
@@ -343,9 +345,9 @@ public final class DefaultValueProvider2 implements Function0 {
         englishMap.put("status.rejected", "rejected");
         englishMap.put("unit.h", "h");
         englishMap.put("unit.min", "min");
-        LocaleStrings englishLocale = new LocaleStrings(Language.EN, englishMap);
+        Pair englishLocale = new Pair(Language.EN, englishMap);
         // Languages are listed as PL, UK, RU, EN, the same order the clock table uses in kind 12.
-        return new ParsedConfig("common", EntryIndex.toMap(new LocaleStrings[]{polishLocale, ukrainianLocale, russianLocale, englishLocale}));
+        return new ParsedConfig("common", MapsKt.mapOf(new Pair[]{polishLocale, ukrainianLocale, russianLocale, englishLocale}));
     }
 
     /**
@@ -410,7 +412,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 // The clock table in Polish. Values use named placeholders in braces such as {n},
                 // {time}, {month} and {dur}. The other three languages' values for a key must use
                 // the same placeholder names.
-                HashMap clockMap = MapFactory.newMap(688, "clock.pendingSaved", "Brak internetu. Zapisane w telefonie: {n}. Wyślę, gdy będzie zasięg — nic nie musisz robić.", "clock.addToHome", "Dodaj tę stronę do ekranu głównego telefonu, żeby nie szukać linku.");
+                HashMap clockMap = BundleMaps.newMap(688, "clock.pendingSaved", "Brak internetu. Zapisane w telefonie: {n}. Wyślę, gdy będzie zasięg — nic nie musisz robić.", "clock.addToHome", "Dodaj tę stronę do ekranu głównego telefonu, żeby nie szukać linku.");
                 clockMap.put("clock.addToHomeAndroid", "W przeglądarce: menu ⋮ → „Dodaj do ekranu głównego”.");
                 clockMap.put("clock.addToHomeIos", "W Safari: przycisk Udostępnij □↑ → „Do ekranu początkowego”.");
                 clockMap.put("clock.adjustEnd", "Popraw koniec");
@@ -782,7 +784,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 // and are assigned by position, not by method name: clockStrings() to UK,
                 // getClockStrings2() to RU and getClockStrings() to EN. Swapping these calls swaps
                 // the languages.
-                return new ParsedConfig("clock", EntryIndex.toMap(new LocaleStrings[]{new LocaleStrings(Language.PL, clockMap), new LocaleStrings(Language.UK, ClockStrings.clockStrings()), new LocaleStrings(Language.RU, ClockStrings.getClockStrings2()), new LocaleStrings(Language.EN, ClockStrings.getClockStrings())}));
+                return new ParsedConfig("clock", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, clockMap), new Pair(Language.UK, ClockStrings.clockStrings()), new Pair(Language.RU, ClockStrings.getClockStrings2()), new Pair(Language.EN, ClockStrings.getClockStrings())}));
             }
             case 13:
                 ClockSyncResponse.Companion companion = ClockSyncResponse.Companion;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 
@@ -10,8 +12,8 @@ public abstract class EmployeePlusStrings {
   /**
    * Shared instance created once when the class is initialised; buildTranslations never reads it.
    */
-  public static final EncryptedStore bundle =
-      new EncryptedStore(new IndexedLambda(27));
+  public static final Lazy bundle =
+      LazyKt.lazy(new IndexedLambda(27));
 
   /**
    * Builds the map from message key to English display text. Only the values are display text; the
@@ -22,7 +24,7 @@ public abstract class EmployeePlusStrings {
     // The first two entries are passed as alternating key and value arguments; swapping a pair
     // would map a text to a key. Every later entry is added with put.
     HashMap translations =
-        MapFactory.newMap(354,
+        BundleMaps.newMap(354,
             "employeeplus.more.title",
             "More",
             "employeeplus.section.mine",

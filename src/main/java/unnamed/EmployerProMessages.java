@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 
@@ -12,7 +17,7 @@ public abstract class EmployerProMessages {
      * The field is final, so this holder object is fixed for the life of the class. Nothing in
      * this class fills it from englishMessages; any link between the two is made by callers.
      */
-    public static final CachedValue messages = new CachedValue(new LruConfig(7));
+    public static final Lazy messages = LazyKt.lazy(new LruConfig(7));
 
 
     /**
@@ -25,7 +30,7 @@ public abstract class EmployerProMessages {
     public static HashMap englishMessages(){
         // The "employerpro.copy" and "employerpro.badge.count" entries appear only in this call,
         // not in the put list below. Searching the put lines alone will not find them.
-        HashMap copy = HashMaps.create(850, "employerpro.copy","Copy","employerpro.badge.count","%d new");
+        HashMap copy = BundleMaps.newMap(850, "employerpro.copy","Copy","employerpro.badge.count","%d new");
         //Common
         copy.put("employerpro.date.none","none");
         copy.put("employerpro.date.set","Set date");
@@ -541,4 +546,495 @@ public abstract class EmployerProMessages {
         return copy;
     }
 
+    /** The "employerpro" string table (EmployerProMessages.messages). */
+    public static Object employerProTable() {
+        // Reading the static field initializes EmployerProMessages on first access, before
+        // englishMessages() is called at the end of this case.
+        Lazy proStore = EmployerProMessages.messages;
+        Pair[] proStrings = new Pair[4];
+        // As in the site-time bundle, MapFactory.of seeds the first two Polish entries and
+        // the remaining keys are added afterwards with put.
+        HashMap<String, String> proMap = BundleMaps.newMap(850,
+            "employerpro.copy", "Kopiuj",
+            "employerpro.badge.count", "%d nowych"
+        );
+        proMap.put("employerpro.date.none", "brak");
+        proMap.put("employerpro.date.set", "Ustaw datę");
+        proMap.put("employerpro.date.clear", "Wyczyść datę");
+        proMap.put("employerpro.link.active", "link START/STOP");
+        proMap.put("employerpro.link.none", "brak linku");
+        proMap.put("employerpro.mail.sent", "E-mail wysłany.");
+        proMap.put("employerpro.mail.sentTo", "E-mail wysłany do %s.");
+        proMap.put("employerpro.mail.notSent", "E-mail nie został wysłany: %s. Przekaż informację ręcznie.");
+        proMap.put("employerpro.company.label", "Firma");
+        proMap.put("employerpro.company.unknown", "Firma");
+        proMap.put("employerpro.company.nip", "NIP: %s");
+        proMap.put("employerpro.company.switch", "Przełącz");
+        proMap.put("employerpro.company.switchHint", "Wybierz inną firmę, którą współzarządzasz");
+        proMap.put("employerpro.company.name", "Nazwa firmy");
+        proMap.put("employerpro.company.website", "Strona WWW");
+        proMap.put("employerpro.company.info", "Podstawowe informacje o firmie — widoczne w dokumentach i wiadomościach e-mail.");
+        proMap.put("employerpro.company.saved", "Dane firmy zostały zapisane.");
+        proMap.put("employerpro.company.nameRequired", "Nazwa firmy jest wymagana");
+        proMap.put("employerpro.dashboard.title", "Pulpit");
+        proMap.put("employerpro.dashboard.pendingLeave", "Oczekujące wnioski urlopowe");
+        proMap.put("employerpro.dashboard.review", "Rozpatrz");
+        proMap.put("employerpro.dashboard.noPending", "Brak wniosków do rozpatrzenia.");
+        proMap.put("employerpro.dashboard.notifications", "Ostatnie powiadomienia");
+        proMap.put("employerpro.dashboard.all", "Wszystkie");
+        proMap.put("employerpro.today.title", "Na budowach dziś");
+        proMap.put("employerpro.today.disabled", "Ewidencja w terenie jest w tej firmie wyłączona — włącz ją w zakładce Ewidencja → Ustawienia.");
+        proMap.put("employerpro.today.working", "pracuje");
+        proMap.put("employerpro.today.done", "zakończyło");
+        proMap.put("employerpro.today.noStart", "brak START");
+        proMap.put("employerpro.today.noStop", "bez STOP z poprz. dni");
+        proMap.put("employerpro.today.review", "do sprawdzenia");
+        // Positional specifiers (%1$d, %2$d) pin each argument to its slot, so a
+        // translation may swap their order without changing the call. For 3 and 10 this
+        // reads "pracuje: 3 z 10". Both arguments must be integers.
+        proMap.put("employerpro.today.siteLine", "pracuje: %1$d z %2$d");
+        proMap.put("employerpro.today.noStartShort", "brak START: %d");
+        proMap.put("employerpro.today.hint", "Szczegóły w zakładce Ewidencja.");
+        proMap.put("employerpro.stats.title", "Statystyki");
+        proMap.put("employerpro.stats.employees", "Pracownicy łącznie");
+        proMap.put("employerpro.stats.activeContracts", "Aktywne umowy");
+        proMap.put("employerpro.stats.pendingLeave", "Wnioski oczekujące");
+        proMap.put("employerpro.stats.payroll3", "Wynagrodzenia — 3 mies.");
+        proMap.put("employerpro.stats.gross", "Brutto");
+        proMap.put("employerpro.stats.net", "Netto");
+        proMap.put("employerpro.stats.zus", "ZUS");
+        proMap.put("employerpro.stats.tax", "Podatek");
+        proMap.put("employerpro.stats.count", "Liczba pasków");
+        proMap.put("employerpro.stats.periodTitle", "Wynagrodzenia — sumy okresowe");
+        proMap.put("employerpro.stats.periodInfo", "Sumy z pasków wystawionych dla pracowników Twojej firmy. Okresy liczone wstecz od bieżącego miesiąca.");
+        proMap.put("employerpro.stats.period", "Okres");
+        proMap.put("employerpro.stats.lastN", "%d mies.");
+        proMap.put("employerpro.stats.since", "Od: %s");
+        proMap.put("employerpro.stats.monthlyTitle", "Rozbicie miesięczne (12 miesięcy)");
+        proMap.put("employerpro.stats.noPayslips", "Brak wystawionych pasków w tym okresie.");
+        proMap.put("employerpro.stats.month", "Miesiąc");
+        proMap.put("employerpro.stats.amount", "Kwota");
+        proMap.put("employerpro.stats.series", "Rodzaj");
+        proMap.put("employerpro.stats.payslipsN", "pasków: %d");
+        // %d only accepts integral types, so the caller must pass a whole count. For 12
+        // the text is "12 tys.". The million variant below takes %s so that a value
+        // already formatted with a fraction, such as "1,5", can be inserted as text.
+        proMap.put("employerpro.stats.thousand", "%d tys.");
+        // Unlike the thousand entry, this takes a string. Any decimal separator or
+        // rounding must already be applied before formatting, because String.format
+        // inserts the text unchanged.
+        proMap.put("employerpro.stats.million", "%s mln");
+        proMap.put("employerpro.status.sick", "na zwolnieniu lekarskim");
+        proMap.put("employerpro.status.leave", "na urlopie");
+        proMap.put("employerpro.status.sendOnLeave", "wyślij na urlop");
+        proMap.put("employerpro.status.until", "(do %s)");
+        proMap.put("employerpro.employees.title", "Pracownicy");
+        proMap.put("employerpro.employees.search", "Imię, nazwisko, PESEL, stanowisko");
+        proMap.put("employerpro.employees.empty", "Brak pracowników — dodaj pierwszego.");
+        proMap.put("employerpro.employees.emptyFiltered", "Nikt nie pasuje do wyszukiwania i filtrów.");
+        proMap.put("employerpro.employees.count", "Pracownicy: %d");
+        proMap.put("employerpro.employees.new", "Nowy pracownik");
+        proMap.put("employerpro.employees.ended", "umowa zakończona");
+        proMap.put("employerpro.employees.indefinite", "bezterminowo");
+        proMap.put("employerpro.employees.since", "od %s");
+        proMap.put("employerpro.employees.until", "do %s");
+        proMap.put("employerpro.employees.noContractType", "umowa: —");
+        proMap.put("employerpro.employees.includeEnded", "Pokaż także zakończone umowy");
+        // Both slots are %s, so the remaining and total day counts arrive as strings. That
+        // lets fractional values such as "12,5" appear without %d throwing.
+        proMap.put("employerpro.employees.vacationA11y", "Urlop: zostało %1$s z %2$s dni");
+        proMap.put("employerpro.filter.title", "Filtry");
+        proMap.put("employerpro.filter.reset", "Wyczyść");
+        proMap.put("employerpro.filter.contract", "Umowa");
+        proMap.put("employerpro.filter.contract.active", "Aktywne umowy");
+        proMap.put("employerpro.filter.contract.ended", "Zakończone umowy");
+        proMap.put("employerpro.filter.contract.all", "Wszyscy");
+        proMap.put("employerpro.filter.site", "Miejsce pracy");
+        proMap.put("employerpro.filter.allSites", "Wszystkie miejsca");
+        proMap.put("employerpro.filter.noSite", "Bez miejsca pracy");
+        proMap.put("employerpro.filter.department", "Dział");
+        proMap.put("employerpro.filter.allDepartments", "Wszystkie działy");
+        proMap.put("employerpro.detail.title", "Pracownik");
+        proMap.put("employerpro.detail.active", "umowa aktywna");
+        proMap.put("employerpro.detail.noAccount", "bez konta logowania");
+        proMap.put("employerpro.detail.section.basic", "Podstawowe");
+        proMap.put("employerpro.detail.section.employment", "Zatrudnienie");
+        proMap.put("employerpro.detail.section.bank", "Rachunek bankowy");
+        proMap.put("employerpro.detail.section.contact", "Kontakt");
+        proMap.put("employerpro.detail.section.sitetime", "Ustawienia ewidencji");
+        proMap.put("employerpro.detail.section.more", "Akta, paski, dokumenty, urlopy");
+        proMap.put("employerpro.detail.section.account", "Konto");
+        proMap.put("employerpro.detail.days", "%s dni");
+        proMap.put("employerpro.detail.etatFull", "pełny (1/1)");
+        proMap.put("employerpro.detail.noCoordinator", "nie wskazano — wnioski idą do całego zespołu");
+        proMap.put("employerpro.detail.corrAddress", "Adres korespondencyjny");
+        proMap.put("employerpro.detail.resetPassword", "Reset hasła");
+        proMap.put("employerpro.detail.resetConfirm", "Wygenerować nowe hasło tymczasowe?");
+        proMap.put("employerpro.detail.newPasswordTitle", "Nowe hasło tymczasowe");
+        proMap.put("employerpro.detail.delete", "Usuń pracownika");
+        proMap.put("employerpro.detail.deleteConfirm", "Usunąć pracownika?");
+        proMap.put("employerpro.detail.deleteMessage", "Usunięte zostaną konto, wnioski, paski, dokumenty i akta. Pracownika z historią ewidencji czasu nie da się usunąć — ustaw datę zakończenia umowy.");
+        proMap.put("employerpro.detail.saved", "Zapisano.");
+        proMap.put("employerpro.field.email", "E-mail");
+        proMap.put("employerpro.field.username", "Login");
+        proMap.put("employerpro.field.usernameOptional", "Login (opcjonalny — alternatywa dla e-maila)");
+        proMap.put("employerpro.field.firstName", "Imię");
+        proMap.put("employerpro.field.lastName", "Nazwisko");
+        proMap.put("employerpro.field.pesel", "PESEL");
+        proMap.put("employerpro.field.birthDate", "Data urodzenia");
+        proMap.put("employerpro.field.phone", "Telefon");
+        proMap.put("employerpro.field.address", "Adres");
+        proMap.put("employerpro.field.position", "Stanowisko");
+        proMap.put("employerpro.field.department", "Dział");
+        proMap.put("employerpro.field.contractType", "Typ umowy");
+        proMap.put("employerpro.field.contractStart", "Rozpoczęcie umowy");
+        proMap.put("employerpro.field.contractEnd", "Zakończenie umowy");
+        proMap.put("employerpro.field.grossSalary", "Brutto / mies. (PLN)");
+        proMap.put("employerpro.field.vacationDays", "Urlop / rok (dni)");
+        proMap.put("employerpro.field.etat", "Etat");
+        // The example uses a decimal comma ("0,5"), matching Polish number format. The
+        // same notation appears in the etat error message.
+        proMap.put("employerpro.field.etatHint", "Etat (1 = pełny, 0,5 = ½)");
+        proMap.put("employerpro.field.coordinator", "Koordynator (wnioski urlopowe)");
+        proMap.put("employerpro.field.bankName", "Nazwa banku");
+        proMap.put("employerpro.field.bankAccount", "Numer rachunku");
+        proMap.put("employerpro.field.corrStreet", "Ulica (adres korespondencyjny)");
+        proMap.put("employerpro.field.corrHouseNo", "Nr domu");
+        proMap.put("employerpro.field.corrFlatNo", "Nr lokalu");
+        proMap.put("employerpro.field.corrPostalCode", "Kod pocztowy");
+        proMap.put("employerpro.field.corrCity", "Miejscowość");
+        proMap.put("employerpro.field.icePerson", "Osoba do kontaktu (nagły wypadek)");
+        proMap.put("employerpro.field.icePhone", "Telefon osoby do kontaktu");
+        proMap.put("employerpro.sitetime.site", "Miejsce pracy");
+        proMap.put("employerpro.sitetime.foreman", "Przełożony");
+        proMap.put("employerpro.sitetime.role", "Rola");
+        proMap.put("employerpro.sitetime.foremanRole", "przełożony");
+        proMap.put("employerpro.sitetime.foremanNoAuth", "przełożony (brak upoważnienia)");
+        proMap.put("employerpro.sitetime.contractor", "zleceniobiorca");
+        proMap.put("employerpro.sitetime.noPhone", "bez telefonu");
+        proMap.put("employerpro.sitetime.worker", "pracownik");
+        proMap.put("employerpro.sitetime.link", "Link");
+        // Mixed positional slots: %1$s takes the visible link suffix as text and %2$d
+        // takes the phone count as an integer. For "a1b2" and 2 the text is "aktywny …a1b2
+        // · telefony: 2".
+        proMap.put("employerpro.sitetime.linkActive", "aktywny …%1$s · telefony: %2$d");
+        proMap.put("employerpro.sitetime.lastUsed", "Ostatnio użyty");
+        proMap.put("employerpro.sitetime.infoAck", "Informacja potwierdzona");
+        proMap.put("employerpro.sitetime.infoPaper", "Informacja doręczona na piśmie");
+        proMap.put("employerpro.sitetime.moduleOff", "Moduł ewidencji jest wyłączony w tej firmie.");
+        proMap.put("employerpro.sitetime.readOnly", "Tylko podgląd. Miejsce pracy, przełożonego, role i link zmienisz w zakładce Ewidencja → Linki.");
+        proMap.put("employerpro.form.editTitle", "Edycja kartoteki");
+        proMap.put("employerpro.form.create", "Utwórz pracownika");
+        proMap.put("employerpro.form.newInfo", "Utworzymy konto logowania (login = e-mail) z hasłem tymczasowym, które zobaczysz tylko raz.");
+        proMap.put("employerpro.form.accountCreated", "Konto utworzone");
+        proMap.put("employerpro.form.openCreated", "Otwórz kartotekę");
+        proMap.put("employerpro.form.noAccountInfo", "Ten pracownik nie ma jeszcze konta logowania (np. po imporcie). Podanie e-maila utworzy konto — otrzymasz hasło tymczasowe do przekazania pracownikowi.");
+        proMap.put("employerpro.form.noCoordinator", "Bez koordynatora — wniosek trafia do całego zespołu");
+        proMap.put("employerpro.form.contractTypeHint", "Typ umowy decyduje, czy osoba jest zleceniobiorcą w ewidencji.");
+        proMap.put("employerpro.form.pickContractType", "Wybierz typ umowy");
+        proMap.put("employerpro.form.numbersKeep", "Puste pole kwoty nie zmienia zapisanej wartości.");
+        proMap.put("employerpro.form.peselOk", "PESEL poprawny");
+        proMap.put("employerpro.form.fixErrors", "Popraw zaznaczone pola.");
+        proMap.put("employerpro.form.err.required", "Pole wymagane");
+        proMap.put("employerpro.form.err.email", "Nieprawidłowy format adresu email");
+        proMap.put("employerpro.form.err.emailEmpty", "Email nie może być pusty");
+        proMap.put("employerpro.form.err.usernameShort", "Login musi mieć co najmniej 3 znaki");
+        proMap.put("employerpro.form.err.usernameChars", "Login może zawierać tylko małe litery, cyfry, kropki, podkreślniki i myślniki");
+        proMap.put("employerpro.form.err.pesel", "Nieprawidłowy PESEL (suma kontrolna lub data)");
+        proMap.put("employerpro.form.err.date", "Podaj datę RRRR-MM-DD");
+        proMap.put("employerpro.form.err.endBeforeStart", "Zakończenie nie może być przed rozpoczęciem");
+        proMap.put("employerpro.form.err.number", "Podaj poprawną liczbę");
+        // The 0–366 range is literal text inside the message.
+        proMap.put("employerpro.form.err.vacation", "Podaj liczbę całkowitą 0–366");
+        proMap.put("employerpro.form.err.etat", "Etat musi być większy od 0 (np. 1 albo 0,5)");
+        proMap.put("employerpro.form.err.bank", "Nieprawidłowy numer rachunku (IBAN / 26 cyfr)");
+        proMap.put("employerpro.password.login", "Login");
+        proMap.put("employerpro.password.temp", "Hasło tymczasowe");
+        proMap.put("employerpro.password.copy", "Kopiuj");
+        proMap.put("employerpro.password.copied", "Skopiowano");
+        proMap.put("employerpro.password.note", "Przekaż dane pracownikowi — zostanie poproszony o zmianę hasła przy pierwszym logowaniu. To jedyne miejsce, gdzie hasło jest widoczne.");
+        proMap.put("employerpro.files.title", "Akta osobowe");
+        proMap.put("employerpro.files.part", "Część akt");
+        proMap.put("employerpro.files.part.A", "Część A — dokumenty z rekrutacji");
+        proMap.put("employerpro.files.part.B", "Część B — przebieg zatrudnienia");
+        proMap.put("employerpro.files.part.C", "Część C — ustanie zatrudnienia");
+        proMap.put("employerpro.files.part.D", "Część D — odpowiedzialność porządkowa");
+        proMap.put("employerpro.files.emptyPart", "Brak dokumentów");
+        proMap.put("employerpro.files.add", "Dodaj zdjęcie lub skan");
+        proMap.put("employerpro.files.open", "Otwórz");
+        proMap.put("employerpro.files.deleteConfirm", "Usunąć dokument z akt?");
+        proMap.put("employerpro.files.deleted", "Dokument usunięty.");
+        proMap.put("employerpro.files.uploaded", "Dodano do akt: %d");
+        proMap.put("employerpro.files.rentatixOk", "✓ w Kadrovia · %s");
+        proMap.put("employerpro.files.rentatixError", "✗ Kadrovia: błąd wysyłki");
+        proMap.put("employerpro.files.rentatixNone", "— niewysłane do Kadrovia");
+        proMap.put("employerpro.files.details", "Opis");
+        proMap.put("employerpro.files.docTitle", "Tytuł dokumentu");
+        proMap.put("employerpro.files.titlesFromNames", "Przy kilku plikach tytuły = nazwy plików.");
+        proMap.put("employerpro.files.description", "Opis (opcjonalny)");
+        proMap.put("employerpro.files.source", "Skąd dodać");
+        proMap.put("employerpro.files.scan", "Skanuj dokument (PDF)");
+        proMap.put("employerpro.files.camera", "Zrób zdjęcie");
+        proMap.put("employerpro.files.photos", "Wybierz ze zdjęć");
+        proMap.put("employerpro.files.filesApp", "Wybierz z Plików (PDF)");
+        proMap.put("employerpro.files.selected", "Wybrane pliki: %d");
+        proMap.put("employerpro.files.noneSelected", "Nie wybrano plików.");
+        proMap.put("employerpro.files.upload", "Dodaj do akt (%d)");
+        proMap.put("employerpro.files.err.none", "Wybierz co najmniej jeden plik.");
+        // The allowed letters named here must stay in step with the four file parts
+        // defined above (A, B, C and D). Adding a part means changing this text as well.
+        proMap.put("employerpro.files.err.category", "Kategoria musi być A, B, C lub D");
+        // The limits of 30 files and 15 MB are literal text. Nothing in this map ties them
+        // to a setting, so if the enforced limits change, both strings have to be edited
+        // by hand.
+        proMap.put("employerpro.files.err.count", "Maksymalnie 30 plików naraz.");
+        proMap.put("employerpro.files.err.size", "Plik przekracza 15 MB — zmniejsz go albo podziel.");
+        proMap.put("employerpro.payslips.title", "Paski wynagrodzeń");
+        proMap.put("employerpro.payslips.info", "Dotknij paska, aby zobaczyć PDF i udostępnić go (e-mail, Pliki). Generowanie hurtowe z listy płac — w przeglądarce.");
+        proMap.put("employerpro.payslips.empty", "Brak pasków.");
+        proMap.put("employerpro.payslips.employee", "Pracownik");
+        proMap.put("employerpro.payslips.allEmployees", "Wszyscy pracownicy");
+        proMap.put("employerpro.payslips.pickEmployee", "Wybierz pracownika");
+        proMap.put("employerpro.payslips.grossNet", "brutto %1$s · netto %2$s");
+        proMap.put("employerpro.payslips.source.import", "z importu");
+        proMap.put("employerpro.payslips.source.rentatix", "z Kadrovia");
+        proMap.put("employerpro.payslips.openPdf", "Otwiera PDF");
+        proMap.put("employerpro.payslips.deleteConfirm", "Usunąć pasek?");
+        proMap.put("employerpro.payslips.deleted", "Pasek usunięty.");
+        proMap.put("employerpro.payslips.new", "Wystaw pasek");
+        proMap.put("employerpro.payslips.year", "Rok");
+        proMap.put("employerpro.payslips.month", "Miesiąc");
+        proMap.put("employerpro.payslips.amounts", "Kwoty (PLN)");
+        proMap.put("employerpro.payslips.gross", "Brutto");
+        proMap.put("employerpro.payslips.zus", "ZUS");
+        proMap.put("employerpro.payslips.tax", "Podatek");
+        proMap.put("employerpro.payslips.net", "Netto");
+        proMap.put("employerpro.payslips.save", "Zapisz pasek");
+        proMap.put("employerpro.payslips.saved", "Pasek zapisany.");
+        proMap.put("employerpro.payslips.overwrite", "Pasek za ten okres już istnieje — zapis nadpisze kwoty.");
+        proMap.put("employerpro.payslips.err.employee", "Wybierz pracownika.");
+        proMap.put("employerpro.payslips.err.period", "Nieprawidłowy okres.");
+        proMap.put("employerpro.payslips.err.gross", "Podaj kwotę brutto.");
+        proMap.put("employerpro.payslips.err.net", "Podaj kwotę netto.");
+        proMap.put("employerpro.payslips.err.number", "Kwoty muszą być liczbami ≥ 0.");
+        proMap.put("employerpro.documents.title", "Dokumenty");
+        proMap.put("employerpro.documents.pickEmployee", "Wybierz pracownika");
+        proMap.put("employerpro.documents.homeInfo", "Wybierz pracownika, aby wygenerować dokumenty z szablonu, zobaczyć podgląd, pobrać DOCX i wysłać do podpisu.");
+        proMap.put("employerpro.documents.templates", "Szablony");
+        proMap.put("employerpro.documents.signable", "do podpisu");
+        proMap.put("employerpro.documents.issuedByEmployer", "wystawia pracodawca");
+        proMap.put("employerpro.documents.paramsCount", "pola do uzupełnienia: %d");
+        proMap.put("employerpro.documents.generated", "Wygenerowane dokumenty");
+        proMap.put("employerpro.documents.empty", "Brak wygenerowanych dokumentów.");
+        proMap.put("employerpro.documents.generate", "Generuj z szablonu");
+        proMap.put("employerpro.documents.generateN", "Generuj wybrane (%d)");
+        proMap.put("employerpro.documents.selectAll", "zaznacz wszystkie");
+        proMap.put("employerpro.documents.clear", "wyczyść");
+        proMap.put("employerpro.documents.paramsFor", "Dane do dokumentu: %s");
+        proMap.put("employerpro.documents.autoSend", "Od razu wyślij maila z linkami do podpisu");
+        proMap.put("employerpro.documents.autoSendHint", "Świadectwo pracy i zaświadczenie o zarobkach wystawia pracodawca — nie wysyła się ich do podpisu; pobierz i wydaj pracownikowi.");
+        proMap.put("employerpro.documents.status.draft", "szkic");
+        proMap.put("employerpro.documents.status.issued", "wystawiony");
+        proMap.put("employerpro.documents.status.sent", "wysłany");
+        proMap.put("employerpro.documents.status.signed", "PODPISANY");
+        proMap.put("employerpro.documents.status.declined", "odrzucony");
+        proMap.put("employerpro.documents.signedBy", "Podpisał(a): %1$s · %2$s");
+        proMap.put("employerpro.documents.sentAt", "Wysłany: %s");
+        proMap.put("employerpro.documents.createdAt", "Utworzony: %s");
+        proMap.put("employerpro.documents.declineReason", "Powód odrzucenia: %s");
+        proMap.put("employerpro.documents.send", "Wyślij do podpisu");
+        proMap.put("employerpro.documents.resend", "Wyślij ponownie");
+        proMap.put("employerpro.documents.sentOk", "Wysłano do podpisu: %s");
+        proMap.put("employerpro.documents.docx", "Pobierz DOCX");
+        proMap.put("employerpro.documents.noContent", "Brak treści dokumentu.");
+        proMap.put("employerpro.documents.deleteConfirm", "Usunąć dokument?");
+        proMap.put("employerpro.documents.result.created", "Utworzono dokumentów: %d");
+        proMap.put("employerpro.documents.result.sent", "wysłano do podpisu: %d");
+        proMap.put("employerpro.documents.result.notSignable", "do pobrania i wydania pracownikowi: %d");
+        proMap.put("employerpro.documents.result.noEmail", "UWAGA: pracownik nie ma adresu e-mail — nic nie wysłano, pobierz dokumenty i wydaj do podpisu osobiście.");
+        // Both slots are strings: the document name goes into %1$s and the missing field
+        // name into %2$s. Each is wrapped in Polish quotation marks by the text itself, so
+        // callers pass bare names.
+        proMap.put("employerpro.documents.err.missing", "„%1$s”: uzupełnij pole „%2$s”");
+        proMap.put("employerpro.documents.err.annex", "„%s”: wskaż co najmniej jedną zmianę warunków");
+        proMap.put("employerpro.leave.title", "Wnioski urlopowe");
+        proMap.put("employerpro.leave.history", "Urlopy");
+        proMap.put("employerpro.leave.status", "Status");
+        proMap.put("employerpro.leave.filter.pending", "Oczekujące");
+        proMap.put("employerpro.leave.filter.approved", "Zaakceptowane");
+        proMap.put("employerpro.leave.filter.rejected", "Odrzucone");
+        proMap.put("employerpro.leave.filter.all", "Wszystkie");
+        proMap.put("employerpro.leave.onlyMine", "Tylko moi pracownicy (jestem koordynatorem)");
+        proMap.put("employerpro.leave.empty", "Brak wniosków w wybranym statusie.");
+        proMap.put("employerpro.leave.emptyMine", "Żaden wniosek w tym statusie nie czeka na Ciebie jako koordynatora.");
+        // %1$s is free text and %2$d must be an integer day count. For "urlop" and 5 the
+        // line ends in "dni: 5".
+        proMap.put("employerpro.leave.line", "%1$s · dni: %2$d");
+        proMap.put("employerpro.leave.reason", "Uzasadnienie: %s");
+        proMap.put("employerpro.leave.coordinator", "Koordynator: %s");
+        proMap.put("employerpro.leave.coordinatorYou", "Koordynator: %s — to Ty");
+        proMap.put("employerpro.leave.noCoordinator", "Bez koordynatora — wniosek trafił do całego zespołu");
+        proMap.put("employerpro.leave.decidedBy", "Decyzja: %1$s · %2$s");
+        proMap.put("employerpro.leave.note", "Komentarz: %s");
+        proMap.put("employerpro.leave.approve", "Akceptuj");
+        proMap.put("employerpro.leave.reject", "Odrzuć");
+        proMap.put("employerpro.leave.approveTitle", "Akceptacja wniosku");
+        proMap.put("employerpro.leave.rejectTitle", "Odrzucenie wniosku");
+        proMap.put("employerpro.leave.comment", "Komentarz (opcjonalny)");
+        proMap.put("employerpro.leave.commentPlaceholder", "Np. „Zgoda, zastępstwo: J. Nowak”");
+        proMap.put("employerpro.leave.approveInfo", "Po akceptacji absencja trafi do Kadrovia (jeśli integracja jest włączona).");
+        proMap.put("employerpro.leave.revoke", "Cofnij akceptację");
+        proMap.put("employerpro.leave.revokeConfirm", "Cofnąć akceptację?");
+        proMap.put("employerpro.leave.revokeMessage", "Absencja zostanie usunięta z ewidencji w Kadrovia, a wniosek wróci do rozpatrzenia.");
+        proMap.put("employerpro.leave.rentatixSkipped", "Wniosek zaakceptowany, ale integracja z Kadrovia jest wyłączona (%s) — absencję trzeba wpisać w Kadrovia ręcznie.");
+        proMap.put("employerpro.leave.rentatixFailed", "Wniosek zaakceptowany, ale absencja NIE trafiła do Kadrovia: %s. Wpisz ją ręcznie w Kadrovia albo cofnij akceptację i spróbuj ponownie.");
+        proMap.put("employerpro.leaveType.wypoczynkowy", "wypoczynkowy");
+        // Keys are matched as exact strings, so this key contains a space and the Polish
+        // letter ż. A lookup must use the same spelling, including diacritics and spaces,
+        // or it will not find the entry.
+        proMap.put("employerpro.leaveType.na żądanie", "na żądanie");
+        proMap.put("employerpro.leaveType.bezpłatny", "bezpłatny");
+        proMap.put("employerpro.leaveType.okolicznościowy", "okolicznościowy");
+        // As above, the key contains spaces: "opieka nad dzieckiem" must be looked up
+        // verbatim.
+        proMap.put("employerpro.leaveType.opieka nad dzieckiem", "opieka nad dzieckiem");
+        proMap.put("employerpro.leaveType.chorobowy", "chorobowy");
+        proMap.put("employerpro.team.title", "Zespół");
+        proMap.put("employerpro.team.members", "Współzarządzający firmą");
+        proMap.put("employerpro.team.info", "Współzarządzający mają pełny dostęp do panelu tej firmy. Odłączenie nie usuwa konta.");
+        proMap.put("employerpro.team.empty", "Brak współzarządzających.");
+        proMap.put("employerpro.team.you", "to Ty");
+        proMap.put("employerpro.team.primary", "firma macierzysta");
+        proMap.put("employerpro.team.coManager", "współzarządza");
+        proMap.put("employerpro.team.accountSince", "Konto: %s");
+        proMap.put("employerpro.team.pendingPassword", "oczekuje na zmianę hasła");
+        proMap.put("employerpro.team.invite", "Zaproś osobę");
+        proMap.put("employerpro.team.inviteInfo", "Istniejący pracodawca dostanie dostęp do tej firmy; dla nowego adresu utworzymy konto z hasłem tymczasowym.");
+        proMap.put("employerpro.team.inviteSend", "Dodaj / zaproś");
+        proMap.put("employerpro.team.linked", "%s otrzymał(a) dostęp do tej firmy.");
+        proMap.put("employerpro.team.accountCreated", "Utworzono konto współzarządzającego");
+        proMap.put("employerpro.team.mailSent", "Dane logowania wysłaliśmy także mailem.");
+        proMap.put("employerpro.team.mailNotSent", "Uwaga: maila nie udało się wysłać — przekaż dane logowania ręcznie.");
+        proMap.put("employerpro.team.remove", "Odłącz od firmy");
+        proMap.put("employerpro.team.removeConfirm", "Odłączyć od firmy?");
+        proMap.put("employerpro.team.removeMessage", "Odłączyć %s od tej firmy? Konto pozostanie aktywne.");
+        proMap.put("employerpro.settings.title", "Ustawienia firmy");
+        proMap.put("employerpro.settings.company", "Dane firmy");
+        proMap.put("employerpro.settings.branches", "Oddziały");
+        proMap.put("employerpro.settings.mail", "Poczta (SMTP)");
+        proMap.put("employerpro.settings.integration", "Integracja Kadrovia");
+        proMap.put("employerpro.settings.helpdesk", "Help Desk");
+        proMap.put("employerpro.settings.webOnly", "Import danych z Excela / R2Płatnik i konfiguracja kluczy integracji zostają w przeglądarce.");
+        proMap.put("employerpro.branches.empty", "Brak oddziałów — dodaj pierwszy.");
+        proMap.put("employerpro.branches.info", "Przesuń wiersz w lewo, aby dezaktywować lub usunąć. Oddziału z historią ewidencji nie da się usunąć — dezaktywuj go.");
+        proMap.put("employerpro.branches.add", "Dodaj oddział");
+        proMap.put("employerpro.branches.added", "Dodano oddział.");
+        proMap.put("employerpro.branches.saved", "Zapisano zmiany oddziału.");
+        proMap.put("employerpro.branches.active", "aktywny");
+        proMap.put("employerpro.branches.inactive", "nieaktywny");
+        proMap.put("employerpro.branches.activate", "Aktywuj");
+        proMap.put("employerpro.branches.deactivate", "Dezaktywuj");
+        proMap.put("employerpro.branches.deleteConfirm", "Usunąć oddział?");
+        proMap.put("employerpro.branches.deleteMessage", "Usunąć oddział „%s”? Tej operacji nie można cofnąć.");
+        proMap.put("employerpro.branches.managerLine", "Kierownik: %s");
+        proMap.put("employerpro.branches.siteTime", "miejsce pracy w ewidencji");
+        proMap.put("employerpro.branches.name", "Nazwa oddziału");
+        proMap.put("employerpro.branches.code", "Kod / symbol");
+        proMap.put("employerpro.branches.address", "Adres (ulica i numer)");
+        proMap.put("employerpro.branches.manager", "Kierownik");
+        proMap.put("employerpro.branches.activeToggle", "Oddział aktywny");
+        proMap.put("employerpro.branches.notes", "Uwagi");
+        proMap.put("employerpro.branches.nameRequired", "Nazwa oddziału jest wymagana");
+        proMap.put("employerpro.branches.siteTimeHint", "Pozycję GPS, promień i ewidencję miejsca ustawisz w zakładce Ewidencja → Miejsca.");
+        proMap.put("employerpro.mail.server", "Serwer poczty");
+        proMap.put("employerpro.mail.host", "SMTP host");
+        proMap.put("employerpro.mail.port", "SMTP port");
+        proMap.put("employerpro.mail.secure", "TLS/SSL (port 465 → zaznacz)");
+        proMap.put("employerpro.mail.user", "SMTP użytkownik");
+        proMap.put("employerpro.mail.pass", "SMTP hasło");
+        proMap.put("employerpro.mail.passSet", "•••••••• (zapisane — wpisz, aby zmienić)");
+        proMap.put("employerpro.mail.from", "Adres nadawcy (From)");
+        proMap.put("employerpro.mail.appUrl", "Adres URL aplikacji (do linków w mailach)");
+        proMap.put("employerpro.mail.saved", "Zapisano. Mailer skorzysta z nowych ustawień przy następnej wysyłce.");
+        proMap.put("employerpro.mail.testSection", "Test wysyłki");
+        proMap.put("employerpro.mail.testTo", "Wyślij test na adres");
+        proMap.put("employerpro.mail.test", "Wyślij test");
+        proMap.put("employerpro.mail.testInfo", "Test używa zapisanych ustawień — najpierw zapisz zmiany.");
+        proMap.put("employerpro.mail.testOk", "Mail testowy wysłany (%s).");
+        proMap.put("employerpro.mail.testFail", "Mail testowy nie został wysłany: %s");
+        proMap.put("employerpro.integration.enabled", "Integracja włączona");
+        proMap.put("employerpro.integration.url", "Adres bazowy URL");
+        proMap.put("employerpro.integration.apiId", "ID API");
+        proMap.put("employerpro.integration.apiKey", "Klucz API");
+        proMap.put("employerpro.integration.keySet", "zapisany");
+        proMap.put("employerpro.integration.keyMissing", "brak");
+        proMap.put("employerpro.integration.readOnly", "Podgląd. Konfigurację integracji zmienisz w przeglądarce (Ustawienia → Integracje).");
+        proMap.put("employerpro.integration.test", "Test połączenia");
+        proMap.put("employerpro.integration.testOk", "Połączenie działa (HTTP %d).");
+        proMap.put("employerpro.integration.testFail", "Brak połączenia z Kadrovia.");
+        proMap.put("employerpro.helpdesk.configured", "Skonfigurowany");
+        proMap.put("employerpro.helpdesk.source", "Źródło konfiguracji");
+        proMap.put("employerpro.helpdesk.source.company", "firma");
+        proMap.put("employerpro.helpdesk.source.global", "administrator systemu");
+        proMap.put("employerpro.helpdesk.source.env", "serwer");
+        proMap.put("employerpro.helpdesk.configInfo", "Adres helpdesku i klucze ustawia administrator systemu.");
+        proMap.put("employerpro.helpdesk.categories", "Kategorie zgłoszeń");
+        proMap.put("employerpro.helpdesk.priorities", "Priorytety");
+        proMap.put("employerpro.notifications.title", "Powiadomienia");
+        proMap.put("employerpro.notifications.empty", "Brak powiadomień.");
+        proMap.put("employerpro.notifications.markRead", "Przeczytane");
+        proMap.put("employerpro.notifications.markAll", "Oznacz wszystkie");
+        proMap.put("employerpro.notifications.unread", "nieprzeczytane");
+        proMap.put("employerpro.helpdesk.title", "Help Desk");
+        proMap.put("employerpro.helpdesk.notConfigured", "Help Desk nie jest jeszcze skonfigurowany w tym systemie — skontaktuj się z administratorem.");
+        proMap.put("employerpro.helpdesk.category", "Kategoria sprawy");
+        proMap.put("employerpro.helpdesk.pickCategory", "Wybierz…");
+        proMap.put("employerpro.helpdesk.subject", "Temat");
+        proMap.put("employerpro.helpdesk.description", "Opis");
+        proMap.put("employerpro.helpdesk.descriptionPlaceholder", "Co się stało, w którym miejscu, czego oczekujesz.");
+        proMap.put("employerpro.helpdesk.priority", "Priorytet");
+        proMap.put("employerpro.helpdesk.attachments", "Załączniki");
+        // This info text repeats the same limits as the error strings below: 5 files, 5 MB
+        // each and 10 MB in total. All four entries must change together, or the hint and
+        // the errors will disagree.
+        proMap.put("employerpro.helpdesk.attachmentsInfo", "PNG, JPG, PDF — maks. 5 plików po 5 MB (łącznie 10 MB). Zrzut ekranu zrobisz przyciskami boczny + głośniej.");
+        proMap.put("employerpro.helpdesk.addScreenshot", "Dodaj zrzut ekranu");
+        proMap.put("employerpro.helpdesk.addPdf", "Dodaj PDF z Plików");
+        proMap.put("employerpro.helpdesk.send", "Wyślij zgłoszenie");
+        // The ticket number fills %1$s and the status fills %2$s, both as strings, so a
+        // non-numeric ticket id is accepted.
+        proMap.put("employerpro.helpdesk.sent", "Zgłoszenie przyjęte — numer %1$s (status: %2$s).");
+        proMap.put("employerpro.helpdesk.attachmentsDropped", "Załączniki nie zostały przyjęte przez helpdesk — samo zgłoszenie poszło.");
+        proMap.put("employerpro.helpdesk.newTicket", "Nowe zgłoszenie");
+        proMap.put("employerpro.helpdesk.err.category", "Wybierz kategorię sprawy");
+        proMap.put("employerpro.helpdesk.err.subject", "Podaj temat zgłoszenia");
+        // The count, size and total limits named in these three error texts match the
+        // attachments hint above and are literal.
+        proMap.put("employerpro.helpdesk.err.count", "Maksymalnie 5 załączników.");
+        proMap.put("employerpro.helpdesk.err.type", "Dozwolone są tylko pliki PNG, JPG i PDF.");
+        proMap.put("employerpro.helpdesk.err.size", "Załącznik przekracza 5 MB.");
+        proMap.put("employerpro.helpdesk.err.total", "Łączny rozmiar załączników przekracza 10 MB.");
+        proMap.put("employerpro.more.title", "Więcej");
+        proMap.put("employerpro.more.section.hr", "Kadry i płace");
+        proMap.put("employerpro.more.section.company", "Firma");
+        proMap.put("employerpro.more.section.app", "Aplikacja");
+        proMap.put("employerpro.more.signedInAs", "Zalogowano jako %s");
+        proMap.put("employerpro.more.logoutConfirm", "Wylogować się z aplikacji?");
+        proStrings[0] = new Pair(Language.PL, proMap);
+        // Ukrainian and Russian bundles start out empty.
+        HashMap proUkMap = new HashMap<>(16);
+        // With an empty map in slots 1 and 2, no employerpro key at all is present for
+        // Ukrainian or Russian in this bundle.
+        proStrings[1] = new Pair(Language.UK, proUkMap);
+        HashMap proRuMap = new HashMap<>(16);
+        proStrings[2] = new Pair(Language.RU, proRuMap);
+        // The English map is built by a helper, so its key set does not have to match the
+        // Polish list above.
+        HashMap<String, String> proEnMap = EmployerProMessages.englishMessages();
+        proStrings[3] = new Pair(Language.EN, proEnMap);
+        Map proEntries = MapsKt.mapOf(proStrings);
+        // This bundle uses the id "employerpro", while case 5 uses "android.employerpro".
+        // The two are separate bundles with separate sources.
+        return new ParsedConfig("employerpro", proEntries);
+    }
 }

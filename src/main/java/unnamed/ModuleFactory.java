@@ -9,7 +9,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 
 /**
  * Merged Function0: the type chosen at construction decides what invoke() makes. The crew models'
- * lazily built child serializers (types 2 to 7, 10 and 11).
+ * lazily built child serializers (types 2 to 7, 10 and 11); type 1 builds the "android.core" string
+ * table (AppStrings.catalog).
  */
 public final class ModuleFactory implements Function0 {
     public final int type;
@@ -21,6 +22,13 @@ public final class ModuleFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
+            case 1:
+                // AppStrings.catalog: the "android.core" string table
+                return new ParsedConfig("android.core", kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                        new kotlin.Pair(Language.PL, AppStrings.polish),
+                        new kotlin.Pair(Language.UK, AppStrings.ukrainian),
+                        new kotlin.Pair(Language.RU, AppStrings.russian),
+                        new kotlin.Pair(Language.EN, AppStrings.english)}));
             case 2:
                 // CrewAPI.ActionResponse.results
                 return new ArrayListSerializer(CrewAPI.ActionResult.$serializer.INSTANCE);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
@@ -40,10 +42,10 @@ public final class ResourceFactory implements Function0 {
     private final Object buildBundle() {
         // There is one slot per language, filled in the order Polish, Ukrainian, Russian, English
         // by the stores near the end of the method.
-        LocaleStrings[] locales = new LocaleStrings[4];
+        Pair[] locales = new Pair[4];
 
         // Polish
-        HashMap pl = MapFactory.newMap(176, "settings.title", "Ustawienia", "settings.language.title", "Język");
+        HashMap pl = BundleMaps.newMap(176, "settings.title", "Ustawienia", "settings.language.title", "Język");
         // This raw HashMap is seeded by MapFactory.newMap with the first two keys. The other 86
         // keys come from put, so each locale table holds 88 keys. The Ukrainian, Russian and
         // English tables are built the same way with the same 88 keys. A key added to only one
@@ -167,10 +169,10 @@ public final class ResourceFactory implements Function0 {
         // The Language tag and the map must describe the same language. Here PL is paired with the
         // Polish map, and nothing in this method checks the pairing. Swapping a tag would label
         // one language's text as another's.
-        LocaleStrings pLocale = new LocaleStrings(Language.PL, pl);
+        Pair pLocale = new Pair(Language.PL, pl);
 
         // Ukrainian
-        HashMap uk = MapFactory.newMap(176, "settings.title", "Налаштування", "settings.language.title", "Мова");
+        HashMap uk = BundleMaps.newMap(176, "settings.title", "Налаштування", "settings.language.title", "Мова");
         uk.put("settings.language.footer", "Зміна мови одразу перебудовує екрани. Повідомлення сервера можуть бути польською.");
         uk.put("settings.account.title", "Обліковий запис");
         // These literals hold Cyrillic and Polish letters and the typographic apostrophe ’, which
@@ -263,10 +265,10 @@ public final class ResourceFactory implements Function0 {
         uk.put("settings.about.footer", "Shiftbook Mobile · облік робочого часу на об’єктах безкоштовний.");
         // UK is paired with the Ukrainian map, following the same rule as the Polish table: the
         // tag and the text must match.
-        LocaleStrings uLocale = new LocaleStrings(Language.UK, uk);
+        Pair uLocale = new Pair(Language.UK, uk);
 
         // Russian
-        HashMap ru = MapFactory.newMap(176, "settings.title", "Настройки", "settings.language.title", "Язык");
+        HashMap ru = BundleMaps.newMap(176, "settings.title", "Настройки", "settings.language.title", "Язык");
         ru.put("settings.language.footer", "Смена языка сразу перестраивает экраны. Сообщения сервера могут быть на польском.");
         ru.put("settings.account.title", "Аккаунт");
         ru.put("settings.account.name", "Имя и фамилия");
@@ -354,10 +356,10 @@ public final class ResourceFactory implements Function0 {
         ru.put("settings.about.wipe.message", "Вы выйдете из аккаунта, а с телефона исчезнут: сессия, неотправленная очередь START/STOP, привязка к ссылке, загруженные файлы и настройки блокировки. Данные в системе Shiftbook останутся без изменений.");
         ru.put("settings.about.footer", "Shiftbook Mobile · учёт рабочего времени на объектах бесплатный.");
         // RU is paired with the Russian map. The keys are the same 88 used by the other tables.
-        LocaleStrings ruLocale = new LocaleStrings(Language.RU, ru);
+        Pair ruLocale = new Pair(Language.RU, ru);
 
         // English
-        HashMap en = MapFactory.newMap(176, "settings.title", "Settings", "settings.language.title", "Language");
+        HashMap en = BundleMaps.newMap(176, "settings.title", "Settings", "settings.language.title", "Language");
         en.put("settings.language.footer", "Changing the language rebuilds the screens right away. Server messages may be in Polish.");
         en.put("settings.account.title", "Account");
         en.put("settings.account.name", "Name");
@@ -447,7 +449,7 @@ public final class ResourceFactory implements Function0 {
         en.put("settings.about.wipe.message", "You will be logged out and the following will be removed from this phone: session, unsent START/STOP queue, link pairing, downloaded files and lock settings. Data in Shiftbook stays unchanged.");
         en.put("settings.about.footer", "Shiftbook Mobile · site time tracking is free.");
         // EN is paired with the English table, which is stored in the last slot below.
-        LocaleStrings enLocale = new LocaleStrings(Language.EN, en);
+        Pair enLocale = new Pair(Language.EN, en);
 
         // The array was created with exactly four slots, and these four stores fill every one of
         // them. Adding a fifth locale means enlarging the array first, or the extra store throws
@@ -462,7 +464,7 @@ public final class ResourceFactory implements Function0 {
         // the slot stores above. Reordering those stores changes the order EntryIndex receives
         // them in. Each table already carries its own Language tag, so the tag, not the slot, is
         // what names the language.
-        Map entries = EntryIndex.toMap(locales);
+        Map entries = MapsKt.mapOf(locales);
         // Every key in all four tables starts with "settings.", the same name this config is
         // created with. New keys for this bundle keep that prefix.
         return new ParsedConfig("settings", entries);
@@ -482,19 +484,12 @@ public final class ResourceFactory implements Function0 {
                 return new ConfigHolder(0);
 
             case 1:
-                // All four languages come from fields of PaywallStringsPl, in the same PL, UK, RU,
-                // EN order used by every bundle here.
-                return new StringBundle("android.paywall", BundleMaps.mapOf(new nv3[]{
-                    new nv3(Language.PL, PaywallStringsPl.polish),
-                    new nv3(Language.UK, PaywallStringsPl.ukrainian),
-                    new nv3(Language.RU, PaywallStringsPl.russian),
-                    new nv3(Language.EN, PaywallStringsPl.english),
-                }));
+                return PaywallStringsPl.androidPaywallTable();
 
             case 2: {
                 // The array is filled only after all four maps are built. Its slots follow the
                 // same PL, UK, RU, EN order as the other bundles in this factory.
-                nv3[] pairs = new nv3[4];
+                Pair[] pairs = new Pair[4];
                 // Each language map starts with two key/value pairs and the size hint 200, then
                 // gets the remaining puts. Every language ends up with the same 100 keys, so the
                 // hint stays at twice the entry count. A key added to one map has to be added to
@@ -623,7 +618,7 @@ public final class ResourceFactory implements Function0 {
                 polish.put("paywall.entitled.renewOff", "wyłączone");
                 // Each finished map is paired with its Language constant before the next map is
                 // started, so every language stays tied to its own map.
-                nv3 polishPair = new nv3(Language.PL, polish);
+                Pair polishPair = new Pair(Language.PL, polish);
                 HashMap ukrainian = SharedHelpers.newHashMap(200, "paywall.benefits.title", "Що ви отримуєте", "paywall.plans.title", "Оберіть план");
                 ukrainian.put("paywall.plus.tagline", "Ваші кадрові та зарплатні справи в телефоні");
                 ukrainian.put("paywall.pro.tagline", "Уся панель Staffora Suite у кишені");
@@ -723,7 +718,7 @@ public final class ResourceFactory implements Function0 {
                 ukrainian.put("paywall.entitled.renewal", "Поновлення");
                 ukrainian.put("paywall.entitled.renewOn", "автоматичне");
                 ukrainian.put("paywall.entitled.renewOff", "вимкнено");
-                nv3 ukrainianPair = new nv3(Language.UK, ukrainian);
+                Pair ukrainianPair = new Pair(Language.UK, ukrainian);
                 // The Russian map repeats the Polish key set, with its own three plural forms for
                 // months, days and years.
                 HashMap russian = SharedHelpers.newHashMap(200, "paywall.benefits.title", "Что вы получаете", "paywall.plans.title", "Выберите план");
@@ -825,7 +820,7 @@ public final class ResourceFactory implements Function0 {
                 russian.put("paywall.entitled.renewal", "Продление");
                 russian.put("paywall.entitled.renewOn", "автоматическое");
                 russian.put("paywall.entitled.renewOff", "отключено");
-                nv3 russianPair = new nv3(Language.RU, russian);
+                Pair russianPair = new Pair(Language.RU, russian);
                 // The English map has the same 100 keys as the other three. It is the last pair
                 // built and takes the fourth slot.
                 HashMap english = SharedHelpers.newHashMap(200, "paywall.benefits.title", "What you get", "paywall.plans.title", "Choose a plan");
@@ -929,7 +924,7 @@ public final class ResourceFactory implements Function0 {
                 english.put("paywall.entitled.renewal", "Renewal");
                 english.put("paywall.entitled.renewOn", "automatic");
                 english.put("paywall.entitled.renewOff", "off");
-                nv3 englishPair = new nv3(Language.EN, english);
+                Pair englishPair = new Pair(Language.EN, english);
                 // Slot order is Polish, Ukrainian, Russian, English, matching cases 1, 21 and 26.
                 pairs[0] = polishPair;
                 pairs[1] = ukrainianPair;
@@ -938,7 +933,7 @@ public final class ResourceFactory implements Function0 {
                 // This bundle is named "paywall" and is built inline. Case 1 builds one named
                 // "android.paywall" from the PaywallStringsPl fields, so the two carry different
                 // names and sources.
-                return new StringBundle("paywall", BundleMaps.mapOf(pairs));
+                return new ParsedConfig("paywall", MapsKt.mapOf(pairs));
             }
 
             case 3:
@@ -1018,11 +1013,11 @@ public final class ResourceFactory implements Function0 {
 
             case 21:
                 // The notification texts follow the same four-language order as the other bundles.
-                return new StringBundle("android.services", BundleMaps.mapOf(new nv3[]{
-                    new nv3(Language.PL, NotificationTexts.polish),
-                    new nv3(Language.UK, NotificationTexts.ukrainian),
-                    new nv3(Language.RU, NotificationTexts.russian),
-                    new nv3(Language.EN, NotificationTexts.english),
+                return new ParsedConfig("android.services", MapsKt.mapOf(new Pair[]{
+                    new Pair(Language.PL, NotificationTexts.polish),
+                    new Pair(Language.UK, NotificationTexts.ukrainian),
+                    new Pair(Language.RU, NotificationTexts.russian),
+                    new Pair(Language.EN, NotificationTexts.english),
                 }));
 
             case 22:
@@ -1044,11 +1039,11 @@ public final class ResourceFactory implements Function0 {
             case 26:
                 // The settings texts use the same language order, with the name
                 // "android.settings".
-                return new StringBundle("android.settings", BundleMaps.mapOf(new nv3[]{
-                    new nv3(Language.PL, LocalizedTexts.polish),
-                    new nv3(Language.UK, LocalizedTexts.ukrainian),
-                    new nv3(Language.RU, LocalizedTexts.russian),
-                    new nv3(Language.EN, LocalizedTexts.english),
+                return new ParsedConfig("android.settings", MapsKt.mapOf(new Pair[]{
+                    new Pair(Language.PL, LocalizedTexts.polish),
+                    new Pair(Language.UK, LocalizedTexts.ukrainian),
+                    new Pair(Language.RU, LocalizedTexts.russian),
+                    new Pair(Language.EN, LocalizedTexts.english),
                 }));
 
             case 27:

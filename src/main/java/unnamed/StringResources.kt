@@ -10,6 +10,33 @@ package unnamed
 object StringResources {
     private val sources = java.util.concurrent.CopyOnWriteArrayList<(Language) -> Map<*, *>?>()
 
+    /** The tree's string tables held in a static lazy field: class and field. */
+    private val HELD_TABLES = listOf(
+        "AppStrings" to "catalog", "LocalizedMessages" to "deferredValue", "EmployerProMessages" to "messages",
+        "TimeTrackingMessages" to "stringBundle", "PaywallStringsPl" to "cache", "ClockStrings" to "cache",
+        "NotificationTexts" to "retryPolicy", "LocalizedTexts" to "storage", "EmployeePlusStrings" to "bundle",
+    )
+
+    /** The tree's string tables that only a merged builder makes (no holder field): class and type. */
+    private val BUILT_TABLES = listOf(
+        "AppValueProvider" to 11, "AppValueProvider" to 20, "DefaultValueProvider2" to 20, "ResourceFactory" to 2,
+        "ResourceFactory" to 27, "SerializerFactory" to 28, "ClockSerializerProvider" to 18,
+    )
+
+    init {
+        // By name: a table whose class is not in the build yet is skipped.
+        for ((name, field) in HELD_TABLES) {
+            val table = runCatching { Class.forName("unnamed.$name").getField(field).get(null) }.getOrNull()
+            if (table is Lazy<*>) registerTable(table)
+        }
+        for ((name, type) in BUILT_TABLES) {
+            val builder = runCatching {
+                Class.forName("unnamed.$name").getConstructor(Int::class.javaPrimitiveType).newInstance(type)
+            }.getOrNull()
+            if (builder is Function0<*>) registerTable(lazy { builder() })
+        }
+    }
+
     /** Adds a string table source (the tree's tables: StringBundleProvider, TimeTrackingMessages, AppStrings, ...). */
     @JvmStatic
     fun register(source: (Language) -> Map<*, *>?) {
@@ -19,7 +46,7 @@ object StringResources {
     /** Adds a lazily built string table (its value is a [ParsedConfig]). */
     @JvmStatic
     fun registerTable(table: Lazy<*>) {
-        register { language -> ((table.value as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
+        register { language -> ((runCatching { table.value }.getOrNull() as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
     }
 
     private fun lookup(key: String, language: Language): String? {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 
@@ -13,7 +18,7 @@ public abstract class TimeTrackingMessages
    * Created once when the class is initialised and shared by every caller. Final fixes only the
    * reference, not the state of the object it points to.
    */
-  public static final aa5 stringBundle = new aa5(new LruConfig(8));
+  public static final Lazy stringBundle = LazyKt.lazy(new LruConfig(8));
 
   /**
    * Builds the English table: its own puts first, then the two helper blocks, then returns the
@@ -24,7 +29,7 @@ public abstract class TimeTrackingMessages
     // The title and the Today tab label are passed in this factory call and are not put anywhere
     // else in this method. Dropping these pairs from the call drops those two keys from the
     // English table.
-    HashMap m = HashMapFactory.newHashMap(1672, "sitetime.title", "Field time tracking", "sitetime.tab.today", "Today");
+    HashMap m = BundleMaps.newMap(1672, "sitetime.title", "Field time tracking", "sitetime.tab.today", "Today");
     // From here every entry is a plain put. A key put twice keeps only the later value and nothing
     // reports it. The same holds across the two helper calls at the end, because they run after
     // these puts.
@@ -1692,4 +1697,492 @@ public abstract class TimeTrackingMessages
     m.put("sitetime.num.tt_link_idle_days", "Link wygasa po nieużywaniu (dni)");
     m.put("sitetime.num.tt_overtime_tolerance_min", "Tolerancja nadwyżki w trybie „faktyczna godzina” (min)");
   }
+
+    /**
+     * Builds the "employersitetime" bundle in four languages. Each call creates new maps and new
+     * Pair objects, so nothing is shared between two results of this method.
+     */
+    public static Object siteTimeBundle() {
+        // Reading this static field initializes TimeTrackingMessages on first access, before its
+        // helpers are called further down.
+        Lazy store = TimeTrackingMessages.stringBundle;
+        // The array size of 4 matches the four languages assigned below. A slot that is never
+        // assigned would stay null and be passed on as such.
+        Pair[] localeStrings = new Pair[4];
+        // MapFactory.of seeds the map with the first two key/value pairs. Every other Polish entry
+        // is added one by one afterwards.
+        HashMap<String, String> map = BundleMaps.newMap(1672,
+            "sitetime.title", "Ewidencja w terenie",
+            "sitetime.tab.today", "Dziś"
+        );
+        map.put("sitetime.tab.review", "Do sprawdzenia");
+        map.put("sitetime.tab.month", "Miesiąc");
+        map.put("sitetime.tab.links", "Linki");
+        map.put("sitetime.tab.sites", "Miejsca");
+        map.put("sitetime.tab.schedules", "Rozkłady");
+        map.put("sitetime.tab.corrections", "Korekty");
+        map.put("sitetime.tab.close", "Zamknięcie");
+        map.put("sitetime.tab.settings", "Ustawienia");
+        map.put("sitetime.error.notAvailable", "Ta funkcja nie jest jeszcze dostępna na serwerze (brak modułu mobilnego). Skontaktuj się z administratorem.");
+        map.put("sitetime.disabledBanner", "Ewidencja przez link jest wyłączona w tej firmie. Skonfiguruj rozkład i włącz moduł w zakładce Ustawienia.");
+        map.put("sitetime.common.all", "— wszystkie —");
+        map.put("sitetime.common.allShort", "wszystkie");
+        map.put("sitetime.common.allSites", "— wszystkie miejsca —");
+        map.put("sitetime.common.choose", "— wybierz —");
+        map.put("sitetime.common.clearFilter", "Wyczyść filtry");
+        map.put("sitetime.common.company", "Firma");
+        map.put("sitetime.common.switchCompany", "Zmień firmę");
+        // This accessibility text takes exactly one integer. For 4 it reads "liczba: 4".
+        map.put("sitetime.common.countA11y", "liczba: %d");
+        map.put("sitetime.common.date", "Data");
+        map.put("sitetime.common.time", "Godzina");
+        map.put("sitetime.common.from", "Od");
+        map.put("sitetime.common.to", "Do");
+        map.put("sitetime.common.history", "Historia");
+        map.put("sitetime.common.nextMonth", "Następny miesiąc");
+        map.put("sitetime.common.prevMonth", "Poprzedni miesiąc");
+        map.put("sitetime.common.noPeople", "Brak osób");
+        // Two %s slots are joined by an en dash with no spaces. For "07:02" and "15:31" the result
+        // is "naciśnięte 07:02–15:31".
+        map.put("sitetime.common.pressedA11y", "naciśnięte %s–%s");
+        map.put("sitetime.common.saving", "Zapisywanie…");
+        map.put("sitetime.common.sharePdf", "Udostępnij PDF");
+        map.put("sitetime.common.site", "Miejsce pracy");
+        map.put("sitetime.onboarding.title", "Ewidencja w terenie jest wyłączona");
+        map.put("sitetime.onboarding.text", "Pracownicy rejestrują START/STOP osobistym linkiem na telefonie. Aby zacząć, wykonaj cztery kroki:");
+        map.put("sitetime.onboarding.step1", "Zapisz rozkład firmy — godziny pracy i okna START/STOP (Rozkłady).");
+        map.put("sitetime.onboarding.step2", "Włącz moduł w Ustawieniach.");
+        map.put("sitetime.onboarding.step3", "Włącz ewidencję na budowach i ustaw punkt na mapie (Miejsca).");
+        map.put("sitetime.onboarding.step4", "Utwórz linki i wydrukuj karty z QR albo wyślij je e-mailem (Linki).");
+        map.put("sitetime.onboarding.goSettings", "Przejdź do Ustawień");
+        map.put("sitetime.badge.foreman", "przełożony");
+        // The value begins with a space on purpose because it is appended directly after another
+        // label. Trimming it would glue the two words together.
+        map.put("sitetime.badge.noAuthorization", " — brak upoważnienia");
+        map.put("sitetime.badge.contractor", "zlecenie");
+        map.put("sitetime.badge.noPhone", "bez telefonu");
+        map.put("sitetime.badge.noLink", "bez linku");
+        map.put("sitetime.badge.noEmail", "bez e-maila");
+        map.put("sitetime.geo.in", "w miejscu");
+        map.put("sitetime.geo.poor", "słaba");
+        map.put("sitetime.geo.none", "brak");
+        map.put("sitetime.geo.nosite", "brak punktu na mapie");
+        // Both placeholders are %d and are filled in order, distance first and accuracy second.
+        // For 35 and 12 the text reads "35 m od punktu, dokładność 12 m". A float or Double
+        // argument here throws IllegalFormatConversionException, so both values must be whole
+        // numbers when formatted.
+        map.put("sitetime.geo.inDetail", "%d m od punktu, dokładność %d m");
+        map.put("sitetime.geo.nearest", "Najbliżej: %s");
+        map.put("sitetime.geo.accuracy", "dokładność %d m");
+        map.put("sitetime.today.day", "Dzień");
+        map.put("sitetime.today.autoRefresh", "Aktualizacja co minutę · %s");
+        map.put("sitetime.today.toReview", "Do sprawdzenia: %d →");
+        map.put("sitetime.today.sites", "Miejsca pracy");
+        map.put("sitetime.today.noSites", "Nikt nie jest jeszcze przypisany do miejsca pracy ani nie ma linku. Zacznij od zakładek „Miejsca” i „Linki”.");
+        map.put("sitetime.today.noSite", "Bez przypisanego miejsca");
+        map.put("sitetime.today.people", "Osoby (%d)");
+        map.put("sitetime.today.noPeople", "Brak osób w tym widoku.");
+        map.put("sitetime.today.badgeWorking", "pracuje %d");
+        map.put("sitetime.today.badgeDone", "zakończyło %d");
+        map.put("sitetime.today.badgeNoStart", "brak START %d");
+        map.put("sitetime.today.badgeNoStop", "bez STOP z poprzednich dni %d");
+        map.put("sitetime.today.badgeReview", "do sprawdzenia %d");
+        map.put("sitetime.today.enterHours", "Wpisz godziny");
+        map.put("sitetime.today.manualButton", "Wpisz za pracownika");
+        map.put("sitetime.today.since", "od %s");
+        map.put("sitetime.today.queued", "bez zasięgu");
+        map.put("sitetime.manual.title", "Wpis kadr za pracownika");
+        map.put("sitetime.manual.employee", "Pracownik");
+        map.put("sitetime.manual.duration", "Czas: %s");
+        map.put("sitetime.manual.overnight", "Koniec wcześniej niż początek = praca przez północ.");
+        // The 16-hour figure is fixed text and does not follow any value in this code. Any change
+        // to the daily limit has to be reflected here by hand.
+        map.put("sitetime.manual.tooLong", "Zbyt długi dzień (ponad 16 h)");
+        map.put("sitetime.manual.siteDefault", "— jak w kartotece —");
+        map.put("sitetime.manual.siteHint", "Tylko aktywne miejsca z włączoną ewidencją.");
+        map.put("sitetime.manual.reason", "Powód (pracownik go zobaczy)");
+        map.put("sitetime.manual.reasonPlaceholder", "np. lista obecności z budowy — telefon rozładowany");
+        map.put("sitetime.manual.save", "Zapisz wpis");
+        map.put("sitetime.afterMidnight", "(po północy)");
+        map.put("sitetime.nextDayToggle", "Następnego dnia (po północy)");
+        map.put("sitetime.nextDayHint", "Dalszy ciąg nocnej zmiany z wybranego dnia. Np. zmiana 22:00–06:00 z przerwą: odcinek 02:30–06:00 wpisz z datą rozpoczęcia zmiany i zaznacz tę opcję.");
+        // The 12:00 boundary is part of the wording only. It is not read from a setting.
+        map.put("sitetime.nextDayLate", "Godziny po północy: początek musi być przed 12:00.");
+        map.put("sitetime.review.reason", "Powód");
+        map.put("sitetime.review.confirmedBy", "Potwierdzone przez");
+        map.put("sitetime.review.confirmedForeman", "przełożonego");
+        map.put("sitetime.review.confirmedEmployee", "pracownika");
+        map.put("sitetime.review.foreman", "Przełożony");
+        map.put("sitetime.review.period", "Okres");
+        map.put("sitetime.review.count", "Do sprawdzenia: %d");
+        map.put("sitetime.review.select", "Zaznacz");
+        map.put("sitetime.review.selectAll", "Zaznacz wszystkie (%d)");
+        map.put("sitetime.review.empty", "Nic nie czeka na sprawdzenie. 👍");
+        // Two %s slots are filled in order, the counted value first and the parenthesised detail
+        // second. The timeline entry further down uses the same shape under a different key.
+        map.put("sitetime.review.counted", "Rozliczone: %s (%s)");
+        map.put("sitetime.review.countedLabel", "Rozliczone");
+        map.put("sitetime.review.pressedLabel", "Naciśnięte");
+        map.put("sitetime.review.pressedShort", "naciśnięte");
+        map.put("sitetime.review.claimedLabel", "Zgłoszone");
+        map.put("sitetime.review.planLabel", "Plan");
+        map.put("sitetime.review.overtime", "nadg. %s");
+        map.put("sitetime.review.siteStart", "(od rana: %s)");
+        map.put("sitetime.review.geoStart", "START");
+        map.put("sitetime.review.geoStop", "STOP");
+        map.put("sitetime.review.employeeSays", "Pracownik: %s");
+        map.put("sitetime.review.foremanCreated", "Wpisał przełożony: %s");
+        map.put("sitetime.review.foremanConfirmed", "Potwierdził przełożony: %s");
+        map.put("sitetime.review.employeeConfirmed", "Potwierdził pracownik");
+        map.put("sitetime.review.singleOnly", "Tylko pojedyncza decyzja");
+        map.put("sitetime.review.notes", "Uwagi: %s");
+        map.put("sitetime.review.approveCurrent", "Zatwierdź obecne %s");
+        map.put("sitetime.review.approveAlt", "Zatwierdź zgłoszone %s");
+        map.put("sitetime.review.approveRaw", "Zatwierdź naciśnięte %s");
+        map.put("sitetime.review.foremanReason", "Potwierdzone przez przełożonego");
+        map.put("sitetime.review.correct", "Popraw…");
+        map.put("sitetime.review.cancel", "Anuluj…");
+        map.put("sitetime.review.decided", "Zapisano decyzję: %s");
+        map.put("sitetime.review.a11yExpand", "Pokaż szczegóły i decyzje");
+        map.put("sitetime.review.a11ySelect", "Zaznacz do hurtu");
+        map.put("sitetime.review.correctTitle", "Popraw godziny");
+        map.put("sitetime.review.cancelTitle", "Anuluj wpis");
+        map.put("sitetime.review.reasonVisible", "Powód (pracownik zobaczy go na swojej stronie)");
+        map.put("sitetime.review.correctPlaceholder", "np. brak polecenia nadgodzin; raport przełożonego");
+        map.put("sitetime.review.cancelPlaceholder", "np. podwójny wpis, pomyłka");
+        map.put("sitetime.review.reasonCode", "Kod powodu (opcjonalnie)");
+        map.put("sitetime.review.reasonCodePlaceholder", "np. raport_przelozonego");
+        // The 40-character maximum is stated in the text only. This map does not enforce it.
+        map.put("sitetime.review.reasonCodeHint", "Dowolny tekst, maks. 40 znaków — trafia do rozliczeń i dziennika.");
+        map.put("sitetime.review.saveApprove", "Zapisz i zatwierdź");
+        map.put("sitetime.review.cancelEntry", "Anuluj wpis");
+        map.put("sitetime.review.bulkTitle", "Zatwierdzanie hurtowe");
+        map.put("sitetime.review.bulkButton", "Zatwierdź zaznaczone (%d)");
+        map.put("sitetime.review.bulkSelected", "Zaznaczone wpisy: %d");
+        map.put("sitetime.review.bulkHint", "„Obecne godziny” = rozliczenie wg rozkładu (bez zgłoszonych nadgodzin). Wpisy wymagające pojedynczej decyzji hurt pomija.");
+        map.put("sitetime.review.bulkBlockedInfo", "Zaznaczone wpisy wymagające pojedynczej decyzji: %d — hurt je pominie.");
+        map.put("sitetime.review.bulkCurrent", "Zatwierdź zaznaczone — obecne godziny");
+        map.put("sitetime.review.bulkForeman", "Zatwierdź zaznaczone wg potwierdzeń przełożonego");
+        map.put("sitetime.review.bulkApproved", "Zatwierdzono: %d.");
+        map.put("sitetime.review.bulkSkipped", "Pominięto %d — wymagają pojedynczej decyzji (np. kolejne auto-domknięcie, spór, brak potwierdzenia przełożonego).");
+        map.put("sitetime.review.needsForeman", "⏳ Czeka na potwierdzenie przełożonego: %s");
+        map.put("sitetime.review.needsForemanHint", "Kontrola dwuosobowa: kadry zatwierdzają godziny dopiero po potwierdzeniu przełożonego (Ustawienia → Rozliczanie). „Popraw…” i „Anuluj…” z powodem są dostępne zawsze.");
+        map.put("sitetime.timeline.title", "Historia wpisu");
+        map.put("sitetime.timeline.counted", "Rozliczone: %s (%s)");
+        map.put("sitetime.timeline.pressed", "naciśnięte: %s");
+        map.put("sitetime.timeline.events", "Zdarzenia");
+        // The argument order is a string first and then an integer number of minutes. For "08:10"
+        // and 45 the text reads "zdarzenie z 08:10 (bez zasięgu, opóźnienie 45 min)". Swapping the
+        // arguments makes %d receive a string and throws.
+        map.put("sitetime.timeline.queued", "zdarzenie z %s (bez zasięgu, opóźnienie %d min)");
+        map.put("sitetime.timeline.declared", "godziny: %s");
+        // The position text comes first as %s and the distance second as %d in metres. A
+        // non-integer distance has to be rounded before formatting.
+        map.put("sitetime.timeline.geo", "pozycja: %s (%d m)");
+        map.put("sitetime.timeline.skew", "zegar telefonu ±%d min");
+        map.put("sitetime.timeline.reason", "Powód: „%s”");
+        map.put("sitetime.timeline.prev", "Było: %s (%s)");
+        map.put("sitetime.timeline.hold", "Zablokuj kasowanie pozycji/IP (spór, kontrola)");
+        map.put("sitetime.timeline.release", "Zdejmij blokadę");
+        map.put("sitetime.timeline.holdHint", "Dane prywatne (pozycja, IP) są kasowane po okresie przechowywania — blokada zatrzymuje kasowanie dla tego wpisu.");
+        map.put("sitetime.timeline.held", "Zablokowano.");
+        map.put("sitetime.timeline.released", "Zdjęto blokadę.");
+        map.put("sitetime.month.export", "Eksport");
+        map.put("sitetime.month.exportCsv", "Eksport CSV (Excel)");
+        map.put("sitetime.month.exportFormalCsv", "CSV ewidencji formalnej");
+        map.put("sitetime.month.exportXml", "XML ewidencji (§ 13)");
+        map.put("sitetime.month.exportPdf", "Karty ewidencji PDF (§ 13)");
+        map.put("sitetime.month.legend", "Godziny = rozliczone. Żółte — czeka na decyzję; niebieskie — w toku; zielone — rozliczone.");
+        map.put("sitetime.month.formalAll", "Ewidencja formalna — wszyscy");
+        map.put("sitetime.month.empty", "Brak wpisów w tym miesiącu.");
+        map.put("sitetime.month.confirmed", "✓ potwierdził");
+        map.put("sitetime.month.confirmedAt", "Zleceniobiorca potwierdził liczbę godzin: %s");
+        map.put("sitetime.month.total", "Razem");
+        map.put("sitetime.month.toReview", "Do spr.");
+        map.put("sitetime.month.overtime", "Nadg.");
+        map.put("sitetime.month.auto", "Auto");
+        map.put("sitetime.month.byForeman", "Przeł.");
+        map.put("sitetime.month.open", "W toku");
+        map.put("sitetime.month.geo", "Pozycja w/poza/słaba/brak");
+        map.put("sitetime.month.approvedH", "Rozliczone bez decyzji");
+        map.put("sitetime.month.entries", "Wpisy");
+        map.put("sitetime.month.documents", "Dokumenty");
+        map.put("sitetime.month.card", "Karta miesiąca");
+        map.put("sitetime.month.formalPdf", "Karta ewidencji PDF (§ 13)");
+        map.put("sitetime.month.formalXml", "Ewidencja XML");
+        map.put("sitetime.month.formal", "Ewidencja formalna");
+        map.put("sitetime.month.days", "Dni");
+        map.put("sitetime.monthKind.work", "roboczy");
+        map.put("sitetime.monthKind.off", "wolny");
+        map.put("sitetime.monthKind.holiday", "święto");
+        map.put("sitetime.formal.title", "Ewidencja formalna — %s");
+        map.put("sitetime.formal.empty", "Brak ewidencji formalnej w tym miesiącu.");
+        map.put("sitetime.formal.settings", "Zasady rozliczenia");
+        map.put("sitetime.formal.night", "Pora nocna");
+        map.put("sitetime.formal.settlement", "Okres rozliczeniowy");
+        map.put("sitetime.formal.weeks", "%d tyg.");
+        map.put("sitetime.formal.weekNorm", "Norma tygodniowa");
+        map.put("sitetime.formal.totals", "Podsumowanie");
+        map.put("sitetime.formal.norm", "Wymiar (norma)");
+        map.put("sitetime.formal.worked", "Przepracowane");
+        map.put("sitetime.formal.balance", "Saldo");
+        map.put("sitetime.formal.nightMin", "W porze nocnej");
+        map.put("sitetime.formal.otDaily", "Nadgodziny dobowe");
+        map.put("sitetime.formal.otWeekly", "Nadgodziny średniotygodniowe");
+        map.put("sitetime.formal.dayOffWork", "Praca w dni wolne (dni)");
+        map.put("sitetime.formal.dayOffWorkBadge", "praca w dniu wolnym");
+        map.put("sitetime.formal.absence", "Nieobecności (dni)");
+        map.put("sitetime.formal.warnings", "Ostrzeżenia");
+        map.put("sitetime.formal.warning", "Ostrzeżenie");
+        map.put("sitetime.formal.warningsCount", "ostrzeżenia: %d");
+        map.put("sitetime.formal.summary", "przepracowane %s · norma %s · saldo %s");
+        map.put("sitetime.formal.plan", "plan %s");
+        map.put("sitetime.formal.nightShort", "noc %s");
+        map.put("sitetime.formal.otShort", "nadg. %s");
+        map.put("sitetime.links.searchPrompt", "nazwisko, budowa…");
+        map.put("sitetime.links.info", "Każda osoba dostaje osobisty link (QR na karcie A6, e-mail). Przy pierwszym otwarciu potwierdza „to ja” — link zapamiętuje jej telefon. Linki wygasają same po zakończeniu umowy.");
+        map.put("sitetime.links.bulkCreate", "Utwórz brakujące linki");
+        map.put("sitetime.links.bulkConfirm", "Utworzyć linki dla wszystkich osób z przypisanym miejscem pracy (albo przełożonych), które jeszcze ich nie mają?");
+        map.put("sitetime.links.bulkCreated", "Utworzono linki: %d. Wydrukuj karty z QR albo wyślij e-mailem.");
+        map.put("sitetime.links.printSelected", "Drukuj karty zaznaczonych (%d)");
+        map.put("sitetime.links.selectWithLink", "Zaznacz osoby z aktywnym linkiem.");
+        map.put("sitetime.links.cardsTitle", "Karty z QR");
+        map.put("sitetime.links.cardTitle", "Karta z QR");
+        map.put("sitetime.links.createLink", "Utwórz link");
+        map.put("sitetime.links.linkQr", "Link / QR");
+        map.put("sitetime.links.personSettings", "Ustawienia");
+        // The leading space separates this suffix from the site name it follows. The same rule
+        // applies to the desktop suffixes and the PIN-locked marker below.
+        map.put("sitetime.links.siteOff", " (wył.)");
+        map.put("sitetime.links.active", "aktywny …%s");
+        map.put("sitetime.links.used", "użyty %s");
+        map.put("sitetime.links.notOpened", "jeszcze nieotwarty");
+        map.put("sitetime.links.validUntil", "ważny do %s");
+        map.put("sitetime.links.notNeeded", "nie potrzebuje");
+        map.put("sitetime.links.none", "brak");
+        // The two desktop suffixes differ only in the exclamation mark. Both keep the leading
+        // space because they are appended to a preceding text.
+        map.put("sitetime.links.desktopSuffix", " (komputer)");
+        map.put("sitetime.links.desktopWarn", " (komputer!)");
+        map.put("sitetime.links.sheetTitle", "Link do ewidencji — %s");
+        map.put("sitetime.links.activeCreated", "Aktywny link …%s · utworzony %s");
+        map.put("sitetime.links.lastUsedValid", "Ostatnio użyty: %s · ważny do %s (przedłuża się przy każdym użyciu)");
+        map.put("sitetime.links.notYet", "jeszcze nie");
+        map.put("sitetime.links.phones", "Telefony:");
+        map.put("sitetime.links.phonesNone", "Telefony: jeszcze żaden");
+        map.put("sitetime.links.pin", "PIN przełożonego: %s");
+        map.put("sitetime.links.pinSet", "ustawiony");
+        map.put("sitetime.links.pinNotSet", "nieustawiony");
+        // The leading " · " is part of the value so that it can be appended after the PIN state
+        // text without extra joining code.
+        map.put("sitetime.links.pinLocked", " · ZABLOKOWANY");
+        map.put("sitetime.links.cannotShow", "Tego linku nie da się ponownie wyświetlić (zmieniono klucz serwera) — wygeneruj nowy.");
+        map.put("sitetime.links.noLinkYet", "Ta osoba nie ma jeszcze linku.");
+        map.put("sitetime.links.copy", "Skopiuj link");
+        map.put("sitetime.links.copied", "Skopiowano link.");
+        map.put("sitetime.links.personal", "Link jest osobisty — przekaż go tylko tej osobie (QR na karcie, e-mail, SMS).");
+        map.put("sitetime.links.show", "Pokaż link i QR");
+        map.put("sitetime.links.printCard", "Drukuj kartę z QR");
+        map.put("sitetime.links.sendEmail", "Wyślij e-mailem");
+        map.put("sitetime.links.createAndEmail", "Utwórz i wyślij e-mailem");
+        map.put("sitetime.links.rotate", "Nowy link (zgubiony)");
+        map.put("sitetime.links.rotateConfirm", "Wygenerować NOWY link? Poprzedni przestanie działać na telefonie pracownika.");
+        map.put("sitetime.links.clearDevices", "Wyczyść telefony");
+        map.put("sitetime.links.clearConfirm", "Usunąć zapamiętane telefony? Pracownik potwierdzi „to ja” ponownie na swoim telefonie.");
+        map.put("sitetime.links.cleared", "Usunięto telefony: %d.");
+        map.put("sitetime.links.resetPin", "Resetuj PIN");
+        map.put("sitetime.links.resetPinConfirm", "Zresetować PIN przełożonego? Ustawi nowy przy najbliższym otwarciu zakładki „Zespół”.");
+        map.put("sitetime.links.pinReset", "PIN zresetowany.");
+        map.put("sitetime.links.revoke", "Unieważnij");
+        map.put("sitetime.links.revokeConfirm", "Unieważnić link? Przestanie działać natychmiast (zostaje w historii).");
+        map.put("sitetime.links.revokeReason", "Unieważniony w panelu");
+        map.put("sitetime.links.emailed", "Link wysłany e-mailem.");
+        map.put("sitetime.links.emailFailed", "Nie wysłano: %s");
+        map.put("sitetime.links.emailFailedCreate", "Nie wysłano e-maila: %s");
+        map.put("sitetime.person.title", "%s — ewidencja w terenie");
+        map.put("sitetime.person.moduleOff", "Moduł jest wyłączony w tej firmie — włącz go w ustawieniach modułu.");
+        map.put("sitetime.person.site", "Miejsce pracy (budowa)");
+        map.put("sitetime.person.siteNone", "— brak (wybiera przy START) —");
+        // Both site markers start with a space and are appended to a site name. For example, a
+        // disabled site renders as "<name> (ewidencja wyłączona)".
+        map.put("sitetime.person.siteTtOff", " (ewidencja wyłączona)");
+        map.put("sitetime.person.siteInactive", " (nieaktywne)");
+        map.put("sitetime.person.foreman", "Przełożony (brygadzista)");
+        map.put("sitetime.person.foremanDefault", "— przełożony z tego samego miejsca pracy —");
+        map.put("sitetime.person.isForeman", "Jest przełożonym (brygadzistą)");
+        map.put("sitetime.person.isForemanHint", "W swoim linku ma zakładkę „Zespół”: odbija osoby bez telefonu, widzi, kto zapomniał, potwierdza wyjątki.");
+        map.put("sitetime.person.authorizedAt", "Data upoważnienia do przetwarzania danych zespołu (RODO)");
+        map.put("sitetime.person.authorizedHint", "Bez daty upoważnienia zakładka „Zespół” jest nieaktywna.");
+        map.put("sitetime.person.contractor", "Zleceniobiorca / wykonawca");
+        map.put("sitetime.person.contractorHint", "Bez okien, planu i nadgodzin; tylko dzienny limit z umowy i miesięczne potwierdzenie liczby godzin. Ustawia się samo z rodzaju umowy.");
+        map.put("sitetime.person.noPhone", "Bez smartfona");
+        map.put("sitetime.person.noPhoneHint", "START/STOP zapisuje przełożony; takie wpisy nie czekają na potwierdzenie pracownika.");
+        map.put("sitetime.person.sharedPhone", "Wspólny telefon z (np. brat)");
+        map.put("sitetime.person.sharedNone", "— nie —");
+        map.put("sitetime.person.infoPaper", "Doręczona pisemna informacja o monitoringu");
+        map.put("sitetime.person.infoPaperHint", "Lokalizacja przy START/STOP — bez daty doręczenia pozycja nie jest zbierana.");
+        map.put("sitetime.person.infoAck", "Pracownik potwierdził informację na telefonie: %s");
+        map.put("sitetime.person.schedules", "Rozkład i harmonogram");
+        map.put("sitetime.person.recent", "Ostatnie wpisy");
+        map.put("sitetime.sites.info", "Miejsca pracy to oddziały firmy (dodawanie, import z Excela: Ustawienia → Oddziały w przeglądarce). Tutaj włączasz ewidencję na danej budowie, ustawiasz jej punkt na mapie i własny rozkład godzin.");
+        map.put("sitetime.sites.geoInfo", "Współrzędne i promień służą wyłącznie do oceny pozycji przy START/STOP (gdy lokalizacja jest włączona w Ustawieniach) — to poszlaka dla kadr, nigdy blokada.");
+        map.put("sitetime.sites.empty", "Brak oddziałów — dodaj budowy w Ustawieniach → Oddziały.");
+        map.put("sitetime.sites.inactive", "nieaktywny oddział");
+        map.put("sitetime.sites.people", "osoby: %d");
+        map.put("sitetime.sites.tracking", "Ewidencja");
+        map.put("sitetime.sites.enabledOk", "Ewidencja włączona na budowie.");
+        map.put("sitetime.sites.disabledOk", "Ewidencja wyłączona na budowie.");
+        map.put("sitetime.sites.own", "własny");
+        map.put("sitetime.sites.likeCompany", "(jak firma)");
+        map.put("sitetime.sites.noPlanToday", "— (dziś bez planu)");
+        map.put("sitetime.sites.changeFrom", "zmiana od %s");
+        map.put("sitetime.sites.noPoint", "brak punktu");
+        map.put("sitetime.sites.defaultRadius", "promień domyślny");
+        map.put("sitetime.sites.offlineOk", "Bez zasięgu");
+        map.put("sitetime.sites.offlineHint", "Piwnica, tunel: zdarzenia wysłane później z tej samej sesji strony nie trafiają do sprawdzenia.");
+        map.put("sitetime.sites.schedule", "Rozkład budowy");
+        map.put("sitetime.sites.point", "Punkt na mapie");
+        map.put("sitetime.sites.coordsPlaceholder", "link z Google Maps (pinezka, także skrócony) lub 52.1650, 21.0880");
+        // These helpers receive the same Polish map after all explicit puts. HashMap keeps the
+        // last value put for a key, so a helper that writes a key already set above replaces that
+        // value.
+        TimeTrackingMessages.addPolishSiteNfcScheduleEntries(map);
+        TimeTrackingMessages.addPolishFlagStatusEventEntries(map);
+        // The Polish map is wrapped only after every entry, including those added by the helpers,
+        // is in place.
+        Pair plStrings = new Pair(Language.PL, map);
+        // The Ukrainian map covers far fewer keys than the Polish one: tabs, weekdays, flags,
+        // reason help, status, a few review and settings entries, and site hints. Every other
+        // sitetime key is simply absent from this map.
+        HashMap<String, String> ukMap = BundleMaps.newMap(34,
+            "sitetime.title", "Облік на об'єктах",
+            "sitetime.tab.today", "Сьогодні"
+        );
+        ukMap.put("sitetime.tab.review", "На перевірку");
+        ukMap.put("sitetime.tab.month", "Місяць");
+        ukMap.put("sitetime.tab.links", "Посилання");
+        ukMap.put("sitetime.tab.sites", "Об'єкти");
+        ukMap.put("sitetime.tab.schedules", "Розклади");
+        ukMap.put("sitetime.tab.corrections", "Корекції");
+        ukMap.put("sitetime.tab.close", "Закриття");
+        ukMap.put("sitetime.tab.settings", "Налаштування");
+        // Weekday keys run from 1 to 7 starting with Monday. This matches java.time
+        // DayOfWeek.getValue(), where Monday = 1 and Sunday = 7.
+        ukMap.put("sitetime.dow.1", "пн");
+        ukMap.put("sitetime.dow.2", "вт");
+        ukMap.put("sitetime.dow.3", "ср");
+        ukMap.put("sitetime.dow.4", "чт");
+        ukMap.put("sitetime.dow.5", "пт");
+        ukMap.put("sitetime.dow.6", "сб");
+        ukMap.put("sitetime.dow.7", "нд");
+        // Flag keys and reasonHelp keys share snake_case suffixes such as no_plan and queued_late.
+        // The reasonHelp set also includes late_start and day_opened, which have no flag entry
+        // here.
+        ukMap.put("sitetime.flag.no_plan", "Немає плану дня — години на підтвердження");
+        ukMap.put("sitetime.flag.queued_late", "Без зв’язку — надіслано з великою затримкою (об’єкт без покриття)");
+        ukMap.put("sitetime.flag.correction_applied", "Корекція за заявою працівника — на підтвердження");
+        ukMap.put("sitetime.flag.device_foreign", "Телефон прив’язаний до посилання іншої особи");
+        ukMap.put("sitetime.flag.site_other", "START на іншому об’єкті, ніж призначений");
+        ukMap.put("sitetime.flag.on_leave", "Робота в день затвердженої відсутності");
+        ukMap.put("sitetime.flag.self_entry", "Власний запис працівника з панелі");
+        ukMap.put("sitetime.flag.nfc_missing", "Без зчитування NFC-мітки (обов’язкова)");
+        ukMap.put("sitetime.reasonHelp.no_plan", "Немає плану дня (розклад фірми/об’єкта не діє цього дня або підрядник без розкладу) — години рахуються від натискання до натискання; підтверджує керівник, вирішує офіс. Перевір розклад у Налаштуваннях.");
+        ukMap.put("sitetime.reasonHelp.late_start", "Запізнілий START понад поріг запитання — працівник не відповів, з котрої години працює.");
+        ukMap.put("sitetime.reasonHelp.day_opened", "Вихідний відкрив керівник — робота бригади (і його власна) чекає на рішення офісу.");
+        ukMap.put("sitetime.reasonHelp.queued_late", "Записано в телефоні на об’єкті «без зв’язку» і надіслано з великою затримкою — час із телефону підтверджує керівник.");
+        ukMap.put("sitetime.reasonHelp.correction_applied", "Години виправлено за заявою працівника — підтверджує керівник, потім затверджує офіс.");
+        ukMap.put("sitetime.reasonHelp.site_other", "START на іншому об’єкті, ніж призначений (вибір зі списку визначає розклад і режим «без зв’язку»).");
+        ukMap.put("sitetime.reasonHelp.on_leave", "Робота в день затвердженої відсутності — години рахувалися б поряд із відпусткою.");
+        ukMap.put("sitetime.reasonHelp.self_entry", "Години, вписані працівником власноруч у панелі (не через посилання) — це заява, а не облік.");
+        ukMap.put("sitetime.reasonHelp.nfc_missing", "Фірма вимагає NFC-мітку при START/STOP, а подія була без зчитування мітки.");
+        ukMap.put("sitetime.reasonHelp.device_foreign", "Телефон прив’язаний також до посилання іншої особи (поза вказаним спільним використанням) — можливе відбиття за когось.");
+        ukMap.put("sitetime.status.ok", "за планом");
+        ukMap.put("sitetime.review.needsForeman", "⏳ Чекає на підтвердження керівника: %s");
+        ukMap.put("sitetime.review.needsForemanHint", "Подвійний контроль: кадри затверджують години лише після підтвердження керівника (Налаштування → Розрахунок). «Виправити…» і «Скасувати…» з причиною доступні завжди.");
+        ukMap.put("sitetime.setting.tt_hr_needs_foreman", "Затвердження кадрів після підтвердження керівника");
+        ukMap.put("sitetime.setting.tt_contractor_plan", "Підрядники: розклад як домовлені години");
+        ukMap.put("sitetime.settings.sealingTitle", "Ущільнення");
+        ukMap.put("sitetime.settings.hrNeedsForemanHint", "Подвійний контроль: години, на які працівник мав вплив (вказаний час, заявлене доручення, STOP після вікна, немає плану, запізнілі події з телефону, корекція за заявою), кадри затверджують після підтвердження керівника. Без керівника — вирішують кадри. «Виправити…» і «Скасувати…» доступні завжди.");
+        ukMap.put("sitetime.settings.contractorPlanHint", "Підрядники: ті самі вікна START/STOP і запитання, що й у працівників, розрахунок завжди від фактичного часу (без обрізання до плану). Без цього кожний запис підрядника йде на перевірку з причиною «немає плану дня».");
+        ukMap.put("sitetime.settings.okNote", "Запис закривається як «за планом» (без рішення кадрів) лише тоді, коли START і STOP натиснуто у вікнах розкладу і ніщо не викликає сумнівів. День без розкладу, день, відкритий керівником, START/STOP керівника за особу без телефону та години, вписані власноруч у панелі — завжди на перевірку.");
+        ukMap.put("sitetime.sites.serverResolves", "Координати розпізнає сервер після збереження: посилання з міткою місця (також скорочене maps.app.goo.gl), параметр q=/ll=, градусний запис або «52.1234, 21.0123».");
+        ukMap.put("sitetime.sites.savedPoint", "Збережено. Точка на мапі: %s");
+        ukMap.put("sitetime.sites.pointHint", "У Google Maps затисни місце об’єкта (з’явиться мітка) → «Поділитися» → встав посилання (також скорочене maps.app.goo.gl). Після збереження перевір «показати на мапі», чи це правильне місце.");
+        ukMap.put("sitetime.bulkSkip.proposal", "заявлені години або альтернатива — окреме рішення");
+        // The same key exists in the Polish map. Each language map is separate, so this value
+        // replaces nothing there.
+        ukMap.put("sitetime.sites.coordsPlaceholder", "посилання з Google Maps (мітка, також скорочене) або 52.1650, 21.0880");
+        Pair ukStrings = new Pair(Language.UK, ukMap);
+        // The Russian map carries the same keys as the Ukrainian one, in the same order. A key
+        // added to one of them without the other leaves that language without it.
+        HashMap<String, String> ruMap = BundleMaps.newMap(34,
+            "sitetime.title", "Учёт на объектах",
+            "sitetime.tab.today", "Сегодня"
+        );
+        ruMap.put("sitetime.tab.review", "На проверку");
+        ruMap.put("sitetime.tab.month", "Месяц");
+        ruMap.put("sitetime.tab.links", "Ссылки");
+        ruMap.put("sitetime.tab.sites", "Объекты");
+        ruMap.put("sitetime.tab.schedules", "Графики");
+        ruMap.put("sitetime.tab.corrections", "Корректировки");
+        ruMap.put("sitetime.tab.close", "Закрытие");
+        ruMap.put("sitetime.tab.settings", "Настройки");
+        // The weekday keys follow the same 1–7, Monday-first numbering as in the Ukrainian map.
+        ruMap.put("sitetime.dow.1", "пн");
+        ruMap.put("sitetime.dow.2", "вт");
+        ruMap.put("sitetime.dow.3", "ср");
+        ruMap.put("sitetime.dow.4", "чт");
+        ruMap.put("sitetime.dow.5", "пт");
+        ruMap.put("sitetime.dow.6", "сб");
+        ruMap.put("sitetime.dow.7", "вс");
+        ruMap.put("sitetime.flag.no_plan", "Нет плана дня — часы на подтверждение");
+        ruMap.put("sitetime.flag.queued_late", "Без связи — отправлено с большой задержкой (объект без покрытия)");
+        ruMap.put("sitetime.flag.correction_applied", "Корректировка по заявке сотрудника — на подтверждение");
+        ruMap.put("sitetime.flag.device_foreign", "Телефон привязан к ссылке другого человека");
+        ruMap.put("sitetime.flag.site_other", "START на другом объекте, чем назначенный");
+        ruMap.put("sitetime.flag.on_leave", "Работа в день утверждённого отсутствия");
+        ruMap.put("sitetime.flag.self_entry", "Собственная запись сотрудника из панели");
+        ruMap.put("sitetime.flag.nfc_missing", "Без считывания NFC-метки (обязательна)");
+        ruMap.put("sitetime.reasonHelp.no_plan", "Нет плана дня (график фирмы/объекта не действует в этот день или подрядчик без графика) — часы считаются от нажатия до нажатия; подтверждает руководитель, решает офис. Проверь график в Настройках.");
+        ruMap.put("sitetime.reasonHelp.late_start", "Опоздавший START сверх порога вопроса — сотрудник не ответил, с которого часа работает.");
+        ruMap.put("sitetime.reasonHelp.day_opened", "Выходной открыт руководителем — работа бригады (и его собственная) ждёт решения офиса.");
+        ruMap.put("sitetime.reasonHelp.queued_late", "Записано в телефоне на объекте «без связи» и отправлено с большой задержкой — время с телефона подтверждает руководитель.");
+        ruMap.put("sitetime.reasonHelp.correction_applied", "Часы исправлены по заявке сотрудника — подтверждает руководитель, затем утверждает офис.");
+        ruMap.put("sitetime.reasonHelp.site_other", "START на другом объекте, чем назначенный (выбор из списка определяет график и режим «без связи»).");
+        ruMap.put("sitetime.reasonHelp.on_leave", "Работа в день утверждённого отсутствия — часы считались бы рядом с отпуском.");
+        ruMap.put("sitetime.reasonHelp.self_entry", "Часы, вписанные сотрудником самостоятельно в панели (не по ссылке) — это заявка, а не учёт.");
+        ruMap.put("sitetime.reasonHelp.nfc_missing", "Фирма требует NFC-метку при START/STOP, а событие было без считывания метки.");
+        ruMap.put("sitetime.reasonHelp.device_foreign", "Телефон привязан также к ссылке другого человека (помимо указанного совместного использования) — возможна отметка за кого-то.");
+        ruMap.put("sitetime.status.ok", "по плану");
+        ruMap.put("sitetime.review.needsForeman", "⏳ Ждёт подтверждения руководителя: %s");
+        ruMap.put("sitetime.review.needsForemanHint", "Двойной контроль: кадры утверждают часы только после подтверждения руководителя (Настройки → Расчёт). «Исправить…» и «Отменить…» с причиной доступны всегда.");
+        ruMap.put("sitetime.setting.tt_hr_needs_foreman", "Утверждение кадров после подтверждения руководителя");
+        ruMap.put("sitetime.setting.tt_contractor_plan", "Подрядчики: график как согласованные часы");
+        ruMap.put("sitetime.settings.sealingTitle", "Уплотнение");
+        ruMap.put("sitetime.settings.hrNeedsForemanHint", "Двойной контроль: часы, на которые сотрудник мог повлиять (указанное время, заявленное поручение, STOP после окна, нет плана, опоздавшие события с телефона, корректировка по заявке), кадры утверждают после подтверждения руководителя. Без руководителя — решают кадры. «Исправить…» и «Отменить…» доступны всегда.");
+        ruMap.put("sitetime.settings.contractorPlanHint", "Подрядчики: те же окна START/STOP и вопросы, что у сотрудников, расчёт всегда от фактического времени (без обрезания до плана). Без этого каждая запись подрядчика идёт на проверку с причиной «нет плана дня».");
+        ruMap.put("sitetime.settings.okNote", "Запись закрывается как «по плану» (без решения кадров) только тогда, когда START и STOP нажаты в окнах графика и ничто не вызывает сомнений. День без графика, день, открытый руководителем, START/STOP руководителя за человека без телефона и часы, вписанные вручную в панели — всегда на проверку.");
+        ruMap.put("sitetime.sites.serverResolves", "Координаты распознает сервер после сохранения: ссылка с меткой места (также сокращённая maps.app.goo.gl), параметр q=/ll=, градусная запись или «52.1234, 21.0123».");
+        ruMap.put("sitetime.sites.savedPoint", "Сохранено. Точка на карте: %s");
+        ruMap.put("sitetime.sites.pointHint", "В Google Maps удержи место объекта (появится метка) → «Поделиться» → вставь ссылку (также сокращённую maps.app.goo.gl). После сохранения проверь «показать на карте», то ли это место.");
+        ruMap.put("sitetime.bulkSkip.proposal", "заявленные часы или альтернатива — отдельное решение");
+        ruMap.put("sitetime.sites.coordsPlaceholder", "ссылка из Google Maps (метка, также сокращённая) или 52.1650, 21.0880");
+        Pair ruStrings = new Pair(Language.RU, ruMap);
+        // English entries come from a helper rather than from inline puts. Its key set is whatever
+        // that helper returns.
+        HashMap<String, String> enMap = TimeTrackingMessages.englishMessages();
+        Pair enStrings = new Pair(Language.EN, enMap);
+        // The slot order is PL, UK, RU, EN. The same order is used for the other two bundles built
+        // in provide().
+        localeStrings[0] = plStrings;
+        localeStrings[1] = ukStrings;
+        localeStrings[2] = ruStrings;
+        localeStrings[3] = enStrings;
+        // The locale maps reach the bundle in array order. Reordering the slots above changes the
+        // order passed to BundleMaps.of.
+        Map mapOfLocaleEntries = MapsKt.mapOf(localeStrings);
+        // The bundle id "employersitetime" is distinct from the "sitetime." prefix used by its
+        // keys.
+        return new ParsedConfig("employersitetime", mapOfLocaleEntries);
+    }
 }
