@@ -124,7 +124,7 @@ class AuthViewModel2(
                     otpAttemptsLeft.value = f.attemptsLeft
                     val locale = AppLocale.current()
                     setOtpError(
-                        f.attemptsLeft?.let { n -> Translations.get("auth.otp.attemptsLeft", locale).replace("{n}", n.toString()) }
+                        f.attemptsLeft?.let { n -> StringResources.translate("auth.otp.attemptsLeft", locale).replace("{n}", n.toString()) }
                             ?: FailureMessages.messageFor(f, locale)
                     )
                     // Zero attempts sets the lock, and isOtpLocked then blocks every later

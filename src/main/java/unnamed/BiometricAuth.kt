@@ -117,7 +117,7 @@ object BiometricAuth {
         val prompt = BiometricPrompt(activity, executor, listener)
         // Both weak biometrics and the device PIN, pattern or password are accepted.
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .setTitle(Localization.get("app.name"))
+            .setTitle(StringResources.get("app.name"))
             .setSubtitle(subtitle)
             .setAllowedAuthenticators(
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or

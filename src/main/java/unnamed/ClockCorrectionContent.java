@@ -73,14 +73,14 @@ public final class ClockCorrectionContent implements Function3 {
         // composer.R() is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState workDate;
-            UiComponents.Heading(null, Translations.get("clock.workDate"), null, false, 0.0F,
+            UiComponents.Heading(null, StringResources.get("clock.workDate"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1962768963, true, new ContentLambda5(11, workDateText, workDate = this.workDate), composer, 54),
                     composer, 196608, 29);
             MutableState manualEntry;
             MutableState timeFrom;
             MutableState timeTo;
             MutableState selectedEntry;
-            UiComponents.Heading(null, Translations.get("clock.corr.entry"), null, false, 0.0F,
+            UiComponents.Heading(null, StringResources.get("clock.corr.entry"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(590081460, true, new ComposeLambda4(selectedEntry = this.selectedEntry, timeFrom = this.timeFrom,
                             timeTo = this.timeTo, manualEntry = this.manualEntry, entryDetails), composer, 54),
                     composer, 196608, 29);
@@ -117,7 +117,7 @@ public final class ClockCorrectionContent implements Function3 {
                 boolean nextDayLate = this.nextDayLate;
                 // The hint text and its color both follow nextDayLate: the late text uses the
                 // warning color, and otherwise the color comes from ma0.b.
-                String hint = Translations.get(nextDayLate ? "clock.nextDayLate" : "clock.nextDayHint");
+                String hint = StringResources.get(nextDayLate ? "clock.nextDayLate" : "clock.nextDayHint");
                 long color;
                 if (nextDayLate) {
                     composer.startReplaceGroup(-139891005);
@@ -151,7 +151,7 @@ public final class ClockCorrectionContent implements Function3 {
             ym7.b(vs0.h, composer);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, vs0.d); }
             MutableState reason;
-            UiComponents.Heading(null, Translations.get("common.reason"), null, false, 0.0F,
+            UiComponents.Heading(null, StringResources.get("common.reason"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1373318067, true, new ComposeContent(reason = this.reason, 2), composer, 54), composer, 196608, 29);
             // The reason warning appears only after something has been typed. An empty reason
             // shows no warning even though reasonValid may be false.
@@ -159,7 +159,7 @@ public final class ClockCorrectionContent implements Function3 {
             boolean reasonValid = this.reasonValid;
             if (length > 0 && !reasonValid) {
                 composer.startReplaceGroup(114397011);
-                ClockCorrectionKt.LabelText(Translations.get("common.reason.min5"), BadgeColor.warning, composer, 48);
+                ClockCorrectionKt.LabelText(StringResources.get("common.reason.min5"), BadgeColor.warning, composer, 48);
             } else {
                 composer.startReplaceGroup(-766957920);
             }
@@ -170,7 +170,7 @@ public final class ClockCorrectionContent implements Function3 {
             MutableState pin = this.pin;
             if (showPin) {
                 composer.startReplaceGroup(-532598209);
-                UiComponents.Heading(null, Translations.get("clock.corr.pin"), Translations.get("clock.corr.pinHint"),
+                UiComponents.Heading(null, StringResources.get("clock.corr.pin"), StringResources.get("clock.corr.pinHint"),
                         false, 0.0F, ComposableLambdaKt.rememberComposableLambda(363598351, true, new ComposeContent(pin, 3), composer, 54), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-550994570);
@@ -188,8 +188,8 @@ public final class ClockCorrectionContent implements Function3 {
             composer.endReplaceGroup();
             MutableState saving = this.saving;
             // While saving is true the button shows the saving label instead of the send label.
-            String label = ((Boolean) saving.getValue()).booleanValue() ? Translations.get("clock.saving")
-                    : Translations.get("clock.corr.send");
+            String label = ((Boolean) saving.getValue()).booleanValue() ? StringResources.get("clock.saving")
+                    : StringResources.get("clock.corr.send");
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             SessionManager sessionManager = this.sessionManager;

@@ -119,9 +119,9 @@ public abstract class ClockText {
             // An unrecognized locale code falls back to Polish.
             if (lang == null)
                 lang = Language.PL;
-            String baseString = Localizer.translate("clock.defaultInfo", lang);
+            String baseString = StringResources.translate("clock.defaultInfo", lang);
             // The {geo} placeholder becomes empty when the company name is not shown.
-            String geoString = showCompanyName ? Localizer.translate("clock.defaultInfoGeo", lang) : "";
+            String geoString = showCompanyName ? StringResources.translate("clock.defaultInfoGeo", lang) : "";
 
             baseString = StringsKt.replace(baseString, "{company}", companyName, false);
             baseString = StringsKt.replace(baseString, "{geo}", geoString, false);

@@ -90,7 +90,7 @@ public final class ContractFormLambda implements Function2 {
                 // report unchanged inputs, so the composer may skip. For example, 6 & 3 is 2,
                 // which gives false, while 3 & 3 is 3, which gives true.
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    String positionLabel = Strings.get("employerpro.field.position");
+                    String positionLabel = StringResources.get("employerpro.field.position");
                     String position = employeeForm.position;
                     // The callback is rebuilt only when the outer callback or the form changes.
                     // Otherwise the stored one is reused. EMPTY marks a slot that has never been
@@ -105,7 +105,7 @@ public final class ContractFormLambda implements Function2 {
                         composer3.updateRememberedValue(onPositionChange);
                     }
                     EmployerUiComponents.InputField(positionLabel, position, (Function1) onPositionChange, null, null, 0, 0, false, composer3, 0, 504);
-                    String departmentLabel = Strings.get("employerpro.field.department");
+                    String departmentLabel = StringResources.get("employerpro.field.department");
                     String department = employeeForm.department;
                     boolean departmentChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onDepartmentChange = composer3.rememberedValue();
@@ -159,7 +159,7 @@ public final class ContractFormLambda implements Function2 {
                     // Sets the key hash and applies it, as the column does in two steps above.
                     CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     NodeUpdater.set(setModifier, composer3, rowModifier);
-                    String contractTypeLabel = Strings.get("employerpro.field.contractType");
+                    String contractTypeLabel = StringResources.get("employerpro.field.contractType");
                     String contractType = employeeForm.contractType;
                     boolean contractTypeChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onContractTypeChange = composer3.rememberedValue();
@@ -187,17 +187,17 @@ public final class ContractFormLambda implements Function2 {
                         arrayList.add(new ContractTypeOption(str3, null, false, (Function0) onSelect, 14));
                     }
                     composer3.endReplaceGroup();
-                    DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, Strings.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
+                    DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, StringResources.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
                     // Closes the row node. The hint text below therefore sits in the column, under
                     // the row.
                     composer3.endNode();
-                    String contractTypeHint = Strings.get("employerpro.form.contractTypeHint");
+                    String contractTypeHint = StringResources.get("employerpro.form.contractTypeHint");
                     LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
                     long hintColor = BadgeColor.textColor(composer3);
                     Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
                     composer3.endNode();
-                    String contractStartLabel = Strings.get("employerpro.field.contractStart");
+                    String contractStartLabel = StringResources.get("employerpro.field.contractStart");
                     String contractStart = employeeForm.contractStart;
                     boolean contractStartChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onContractStartChange = composer3.rememberedValue();
@@ -206,7 +206,7 @@ public final class ContractFormLambda implements Function2 {
                         composer3.updateRememberedValue(onContractStartChange);
                     }
                     EmployerUiComponents.DateField(contractStartLabel, contractStart, (Function1) onContractStartChange, null, null, composer3, 0, 24);
-                    String contractEndLabel = Strings.get("employerpro.field.contractEnd");
+                    String contractEndLabel = StringResources.get("employerpro.field.contractEnd");
                     String contractEnd = employeeForm.contractEnd;
                     boolean contractEndChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onContractEndChange = composer3.rememberedValue();
@@ -216,8 +216,8 @@ public final class ContractFormLambda implements Function2 {
                     }
                     // Only contract end shows an "indefinite" placeholder and a validation error
                     // among the date fields.
-                    EmployerUiComponents.DateField(contractEndLabel, contractEnd, (Function1) onContractEndChange, Strings.get("employerpro.employees.indefinite"), map.get(FieldErrorKey.CONTRACT_END), composer3, 0, 0);
-                    String grossSalaryLabel = Strings.get("employerpro.field.grossSalary");
+                    EmployerUiComponents.DateField(contractEndLabel, contractEnd, (Function1) onContractEndChange, StringResources.get("employerpro.employees.indefinite"), map.get(FieldErrorKey.CONTRACT_END), composer3, 0, 0);
+                    String grossSalaryLabel = StringResources.get("employerpro.field.grossSalary");
                     String grossSalary = employeeForm.grossSalary;
                     boolean grossSalaryChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onGrossSalaryChange = composer3.rememberedValue();
@@ -226,7 +226,7 @@ public final class ContractFormLambda implements Function2 {
                         composer3.updateRememberedValue(onGrossSalaryChange);
                     }
                     EmployerUiComponents.InputField(grossSalaryLabel, grossSalary, (Function1) onGrossSalaryChange, null, map.get(FieldErrorKey.GROSS_SALARY), 9, 0, false, composer3, 1769472, 392);
-                    String vacationDaysLabel = Strings.get("employerpro.field.vacationDays");
+                    String vacationDaysLabel = StringResources.get("employerpro.field.vacationDays");
                     String vacationDaysTotal = employeeForm.vacationDaysTotal;
                     boolean vacationDaysChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onVacationDaysChange = composer3.rememberedValue();
@@ -235,7 +235,7 @@ public final class ContractFormLambda implements Function2 {
                         composer3.updateRememberedValue(onVacationDaysChange);
                     }
                     EmployerUiComponents.InputField(vacationDaysLabel, vacationDaysTotal, (Function1) onVacationDaysChange, null, map.get(FieldErrorKey.VACATION_DAYS_TOTAL), 3, 0, false, composer3, 1769472, 392);
-                    String etatLabel = Strings.get("employerpro.field.etatHint");
+                    String etatLabel = StringResources.get("employerpro.field.etatHint");
                     String etat = employeeForm.etat;
                     boolean etatChanged = composer3.changed(function1) | composer3.changed(employeeForm);
                     Object onEtatChange = composer3.rememberedValue();
@@ -279,7 +279,7 @@ public final class ContractFormLambda implements Function2 {
                             }
                         }
                         List c = CollectionSizes.build(e);
-                        String a3 = Strings.get("employerpro.field.coordinator");
+                        String a3 = StringResources.get("employerpro.field.coordinator");
                         Integer coordinatorId = employeeForm.coordinatorId;
                         // The label mapper is keyed on the list instance, so a new list rebuilds
                         // it even with equal contents.
@@ -308,7 +308,7 @@ public final class ContractFormLambda implements Function2 {
                         List<String> list3 = EmployeeForm.CONTRACT_TYPES;
                         if (TextNormalizer.normalize(employeeForm.grossSalary).length() == 0) {
                             composer3.startReplaceGroup(2056527752);
-                            EmployerUiComponents.StyledLabel(Strings.get("employerpro.form.numbersKeep"), ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle, 0L, composer3, 0, 4);
+                            EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle, 0L, composer3, 0, 4);
                         } else {
                             composer3.startReplaceGroup(2048542245);
                         }

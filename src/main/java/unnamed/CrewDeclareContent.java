@@ -55,12 +55,12 @@ public final class CrewDeclareContent implements Function3 {
             String rangeText = String.valueOf(this.$rangeDays);
             args[0] = new StringArg("", rangeText);
             MutableState rangeState = this.$rangeState;
-            UiComponents.Heading(null, null, Strings.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
+            UiComponents.Heading(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
             int fromMinutes = this.$fromMinutes;
             int toMinutes = this.$toMinutes;
             MutableState startState = this.$startState;
             MutableState endState = this.$endState;
-            UiComponents.Heading(null, null, fromMinutes < toMinutes ? Strings.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
+            UiComponents.Heading(null, null, fromMinutes < toMinutes ? StringResources.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
             // Emits a column layout node for the next-day hint.
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -84,14 +84,14 @@ public final class CrewDeclareContent implements Function3 {
             UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
-                String lateText = Strings.get("clock.nextDayLate");
+                String lateText = StringResources.get("clock.nextDayLate");
                 TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocals.localTypography)).caption;
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
                 TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086187136);
-                UiComponents.Caption(Strings.get("clock.nextDayHint"), null, composer, 0);
+                UiComponents.Caption(StringResources.get("clock.nextDayHint"), null, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -104,7 +104,7 @@ public final class CrewDeclareContent implements Function3 {
                 ComponentsKt.ErrorBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
-            String sendText = Strings.get("clock.q_send");
+            String sendText = StringResources.get("clock.q_send");
             MutableState sendEnabled = this.$sendEnabled;
             boolean enabled = (Boolean) sendEnabled.getValue();
             boolean changed = composer.changed(toMinutes) | composer.changed(fromMinutes) | composer.changed(isLate) | composer.changed(rangeState);

@@ -77,7 +77,7 @@ public final class CrewUtils {
             String message = null;
             if (raw != null && !raw.equals("confirmed")) {
                 final String key = "crew.result." + raw;
-                final String value = Localizer.translate(key, null);
+                final String value = StringResources.translate(key, null);
                 // A translation equal to its key counts as missing, and the raw code is shown
                 // instead.
                 message = value.equals(key) ? raw : value;

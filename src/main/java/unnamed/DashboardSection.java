@@ -45,8 +45,8 @@ public final class DashboardSection implements Function3 {
                     // example, changed = 16 gives false, while 0 and 17 give true. When the call
                     // returns false, the else branch skips to the group end.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String title = Strings.get("employerpro.dashboard.pendingLeave");
-                        String action = Strings.get("employerpro.dashboard.review");
+                        String title = StringResources.get("employerpro.dashboard.pendingLeave");
+                        String action = StringResources.get("employerpro.dashboard.review");
                         // The bitwise | makes both changed() calls run on every pass, so the
                         // number of calls never depends on the first result.
                         boolean invalid = composer.changed(navigator) | composer.changed(session);
@@ -82,7 +82,7 @@ public final class DashboardSection implements Function3 {
                             // is loading; an empty list shows nothing while a load runs.
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(-964370757);
-                                String text = Strings.get("employerpro.dashboard.noPending");
+                                String text = StringResources.get("employerpro.dashboard.noPending");
                                 TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
                                 Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
@@ -150,7 +150,7 @@ public final class DashboardSection implements Function3 {
                             }
                             Integer days = request.days;
                             // A null day count is shown as 0.
-                            String line = Strings.get("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
+                            String line = StringResources.format("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
                             TextStyle2 lineStyle = ((TypeScale) composer.consume(typography)).secondary;
                             Texts.text(line, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                                     0, 0, 131066);
@@ -186,8 +186,8 @@ public final class DashboardSection implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String title = Strings.get("employerpro.dashboard.notifications");
-                        String action = Strings.get("employerpro.dashboard.all");
+                        String title = StringResources.get("employerpro.dashboard.notifications");
+                        String action = StringResources.get("employerpro.dashboard.all");
                         boolean invalid = composer.changed(navigator) | composer.changed(session);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -210,7 +210,7 @@ public final class DashboardSection implements Function3 {
                         } else {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(22744452);
-                                String text = Strings.get("employerpro.notifications.empty");
+                                String text = StringResources.get("employerpro.notifications.empty");
                                 TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
                                 Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);

@@ -175,11 +175,11 @@ public abstract class DocumentScreens {
             String status = document.status;
             // Отправка доступна только для неподписанных и неотклонённых документов
             if (document.signable && !status.equals("signed") && !status.equals("declined")) {
-                actions.add(new MenuAction(Text2.tr("employerpro.documents.send"), "paperplane", false, onSend, 12));
+                actions.add(new MenuAction(StringResources.get("employerpro.documents.send"), "paperplane", false, onSend, 12));
             }
             // Only signed documents lose the delete action; declined ones can still be deleted.
             if (!document.status.equals("signed")) {
-                actions.add(new MenuAction(Text2.tr("common.delete"), "trash", false, onDelete, 8));
+                actions.add(new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8));
             }
             ListBuilder menu = CollectionBuilders.build(actions);
             // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
@@ -221,7 +221,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null, null, null, null, false,
+            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
                     composer, 0, 3072, 8190);
@@ -283,7 +283,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            TextComponent.screen(Text2.tr("employerpro.documents.title"), null, false, null, null,
+            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1684122017, true, new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer, 54),
@@ -321,9 +321,9 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1798586102);
-                String message = Text2.tr("employerpro.documents.deleteConfirm");
+                String message = StringResources.get("employerpro.documents.deleteConfirm");
                 String documentTitle = toDelete.title;
-                String confirmLabel = Text2.tr("common.delete");
+                String confirmLabel = StringResources.get("common.delete");
                 // The confirm callback is rebuilt whenever the pending document changes, so it
                 // always captures the document currently shown in the dialog.
                 boolean deleteKeysChanged = composer.changedInstance(session) | composer.changed(model)
@@ -349,7 +349,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-1798238190);
             } else {
                 composer.startReplaceGroup(-1798238189);
-                String errorTitle = Text2.tr("common.error");
+                String errorTitle = StringResources.get("common.error");
                 boolean modelChanged = composer.changed(model);
                 Object onDismissError = composer.rememberedValue();
                 if (modelChanged || onDismissError == empty) {
@@ -447,7 +447,7 @@ public abstract class DocumentScreens {
             List templateList = loaded == null ? EmptyList.INSTANCE : loaded;
             // onDismiss's flags at bits 10-12 move to slot 1 (bits 4-6), the position of onDismiss
             // in sheet. For example, 2048 >> 6 = 32.
-            Dialogs.sheet(Text2.tr("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
+            Dialogs.sheet(StringResources.get("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1508464535, true, new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
                                     selectedTemplate, loading, templateList), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
@@ -647,19 +647,19 @@ public abstract class DocumentScreens {
             // get the highlighted badge.
             if (!summary.signable) {
                 composer.startReplaceGroup(-412564082);
-                ComponentsKt2.badge(Text2.tr("employerpro.documents.issuedByEmployer"), null, ColorTokens.muted, composer,
+                ComponentsKt2.badge(StringResources.get("employerpro.documents.issuedByEmployer"), null, ColorTokens.muted, composer,
                         384, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-412561181);
-                ComponentsKt2.badge(Text2.tr("employerpro.documents.signable"), null, ColorTokens.highlight, composer, 384,
+                ComponentsKt2.badge(StringResources.get("employerpro.documents.signable"), null, ColorTokens.highlight, composer, 384,
                         10);
                 composer.endReplaceGroup();
             }
             // The parameter count is shown only when there is at least one parameter.
             if (!parameters.isEmpty()) {
                 composer.startReplaceGroup(95607889);
-                String count = Text2.tr("employerpro.documents.paramsCount", parameters.size());
+                String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
                 TextKt.text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
@@ -742,7 +742,7 @@ public abstract class DocumentScreens {
                     ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
             if (!template.signable) {
                 composer.startReplaceGroup(1877042582);
-                String issued = Text2.tr("employerpro.documents.issuedByEmployer");
+                String issued = StringResources.get("employerpro.documents.issuedByEmployer");
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
                 TextKt.text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 131066);

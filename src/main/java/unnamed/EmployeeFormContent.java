@@ -37,9 +37,9 @@ public final class EmployeeFormContent implements Function2 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String emailLabel = CrewResources.getString("employerpro.field.email");
+               String emailLabel = StringResources.get("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.username"), formState.data.getString("username"), composer, 0);
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
                ColumnPolicy columnMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -64,7 +64,7 @@ public final class EmployeeFormContent implements Function2 {
                NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, keyHash);
                NodeUpdater.apply(UiNodeCompanion.afterUpdate, composer);
                NodeUpdater.set(UiNodeCompanion.setModifier, composer, materializedModifier);
-               String peselLabel = CrewResources.getString("employerpro.field.pesel");
+               String peselLabel = StringResources.get("employerpro.field.pesel");
                String pesel = formState.data.getString("pesel");
                // A missing PESEL is shown as a dash rather than as an empty value.
                EmployeeUi.TitledSection(peselLabel, pesel == null ? "—" : pesel, composer, 0);
@@ -75,7 +75,7 @@ public final class EmployeeFormContent implements Function2 {
                   // The two branches open different replace groups. Both are closed by the
                   // end(false) that follows the if.
                   composer.startReplaceGroup(-798881408);
-                  String error = CrewResources.getString("employerpro.form.err.pesel");
+                  String error = StringResources.get("employerpro.form.err.pesel");
                   TextStyle style = ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyText;
                   long color = BadgeColor.ERROR;
                   TextUi.text(
@@ -106,7 +106,7 @@ public final class EmployeeFormContent implements Function2 {
 
                composer.endReplaceGroup();
                composer.endNode();
-               String birthDateLabel = CrewResources.getString("employerpro.field.birthDate");
+               String birthDateLabel = StringResources.get("employerpro.field.birthDate");
                String birthDate = formState.data.getString("birth_date");
                EmployeeUi.TitledSection(
                   birthDateLabel, birthDate != null ? MonthYearFormatter.formatLocalDate(birthDate, DateStyle.ABBREVIATED) : null, composer, 0
@@ -123,7 +123,7 @@ public final class EmployeeFormContent implements Function2 {
                }
 
                PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.address"), formState.data.getString("address"), composer, 0);
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.address"), formState.data.getString("address"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -134,7 +134,7 @@ public final class EmployeeFormContent implements Function2 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
                String bankAccount = formState.data.getString("bank_account");
                // Each branch opens and closes its own replace group, so switching between having
                // and not having an account keeps the group structure balanced.
@@ -156,7 +156,7 @@ public final class EmployeeFormContent implements Function2 {
                   composer.startReplaceGroup(-926787862);
                   // Without an account number, the plain titled section is shown with a null
                   // value.
-                  EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.bankAccount"), null, composer, 48);
+                  EmployeeUi.TitledSection(StringResources.get("employerpro.field.bankAccount"), null, composer, 48);
                   composer.endReplaceGroup();
                }
             } else {
@@ -178,8 +178,8 @@ public final class EmployeeFormContent implements Function2 {
                }
 
                PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.email"), formState.data.getString("email"), composer, 0);
-               String addressLabel = CrewResources.getString("employerpro.detail.corrAddress");
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.email"), formState.data.getString("email"), composer, 0);
+               String addressLabel = StringResources.get("employerpro.detail.corrAddress");
                String houseNo = formState.data.getString("corr_house_no");
                // A flat number is appended only when there is a house number. For example, house
                // 12 with flat 3 gives "12/3", and a flat without a house number is dropped.
@@ -216,8 +216,8 @@ public final class EmployeeFormContent implements Function2 {
                String address = CollectionText.joinToString(nonEmptyLines, ", ", null, null, null, 62);
                // When every part is missing, the joined text is empty and null is passed instead.
                EmployeeUi.TitledSection(addressLabel, address.length() != 0 ? address : null, composer, 0);
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);
-               EmployeeUi.TitledSection(CrewResources.getString("employerpro.field.icePhone"), formState.data.getString("ice_phone"), composer, 0);
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);
+               EmployeeUi.TitledSection(StringResources.get("employerpro.field.icePhone"), formState.data.getString("ice_phone"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -109,7 +109,7 @@ public abstract class EmployerDashboardScreens {
                     companyName = null;
                 }
                 if (companyName == null) {
-                    companyName = Strings.get("employerpro.company.unknown");
+                    companyName = StringResources.get("employerpro.company.unknown");
                 }
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -178,7 +178,7 @@ public abstract class EmployerDashboardScreens {
             NodeUpdater.set(localsSetter, composer, columnLocals);
             NodeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-            String label = Strings.get("employerpro.company.label");
+            String label = StringResources.get("employerpro.company.label");
             LocalKey typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
@@ -197,7 +197,7 @@ public abstract class EmployerDashboardScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(110687071);
-                String taxIdText = Strings.format("employerpro.company.nip", taxId);
+                String taxIdText = StringResources.format("employerpro.company.nip", taxId);
                 TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
                 TextViews.text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
@@ -245,8 +245,8 @@ public abstract class EmployerDashboardScreens {
                     list.add(new MenuOption(optionTitle, optionIcon, false, onSelect, 12));
                 }
                 composer.endReplaceGroup();
-                EmployerUiComponents.menuSection(list, null, "arrow.left.arrow.right", Strings.get("employerpro.company.switch"),
-                        Strings.get("employerpro.company.switchHint"), false, composer, 384, 34);
+                EmployerUiComponents.menuSection(list, null, "arrow.left.arrow.right", StringResources.get("employerpro.company.switch"),
+                        StringResources.get("employerpro.company.switchHint"), false, composer, 384, 34);
             } else {
                 // Opens an empty group so the shared endGroup below closes one group on either
                 // branch.
@@ -404,7 +404,7 @@ public abstract class EmployerDashboardScreens {
                 task = effectTask;
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) task, composer, 0);
-            ScreenScaffold.scaffold(Strings.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
+            ScreenScaffold.scaffold(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-832170296, true, new DashboardBody(viewModel, authManager, dashboardEnabled), composer, 54), composer, 0, 3078, 7166);
         } else {
             composer.skipToGroupEnd();

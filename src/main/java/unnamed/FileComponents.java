@@ -345,8 +345,8 @@ public abstract class FileComponents {
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
-            ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(Texts.get("employerpro.files.open"), "eye", false, onOpen, 12),
-                    new MenuAction(Texts.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
+            ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
+                    new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public abstract class FileComponents {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
             ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
-            String title = Texts.get("employerpro.files.title");
+            String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
             boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class FileComponents {
             }
             // The only key passed is the constant unit value.
             Effects.launch((SuspendCallback) loadTask, composer, Unit.INSTANCE);
-            Scaffolds.screen(Texts.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
+            Scaffolds.screen(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
@@ -490,9 +490,9 @@ public abstract class FileComponents {
                 composer.startReplaceGroup(394782851);
             } else {
                 composer.startReplaceGroup(394782852);
-                String message = Texts.get("employerpro.files.deleteConfirm");
+                String message = StringResources.get("employerpro.files.deleteConfirm");
                 String title = toDelete.title;
-                String confirmLabel = Texts.get("common.delete");
+                String confirmLabel = StringResources.get("common.delete");
                 // Rebuilt when the target file changes, so confirming deletes the file named in
                 // the dialog.
                 boolean confirmChanged = composer.changedInstance(navigator) | composer.changed(viewModel) | composer.changed(toDelete);
@@ -516,7 +516,7 @@ public abstract class FileComponents {
                 composer.startReplaceGroup(395126920);
             } else {
                 composer.startReplaceGroup(395126921);
-                String errorTitle = Texts.get("common.error");
+                String errorTitle = StringResources.get("common.error");
                 boolean errorChanged = composer.changed(viewModel);
                 Object dismissError = composer.rememberedValue();
                 if (errorChanged || dismissError == empty) {
@@ -679,7 +679,7 @@ public abstract class FileComponents {
             }
             Function0 openDocumentPicker = Pickers.documents(mimeTypes, (Function1) documentResult, composer);
             // Passes false in this position while an upload is in progress.
-            Dialogs.sheet(Texts.get("employerpro.files.add"), onDismiss, null, !(Boolean) form.uploading.getValue(), 12.0F, false,
+            Dialogs.sheet(StringResources.get("employerpro.files.add"), onDismiss, null, !(Boolean) form.uploading.getValue(), 12.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1492640782, true, new SheetHeader(employeeId, navigator, onDismiss, onUpload, form, files), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1747030189, true, new SheetBody(form, files, servicesAvailable, openPicker, hasCamera, openCamera, openMediaPicker, openDocumentPicker), composer, 54), composer,
                     dirty >> 6 & 0x70 | 0xdb6000, 4);

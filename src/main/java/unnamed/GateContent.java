@@ -307,16 +307,16 @@ public abstract class GateContent {
             ImageVector icon = ImageVectorFactory.icon("iphone.and.arrow.forward");
             long primary = BadgeColor.primary;
             IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
-            String title = Localization.text("gate.phoneLogin.title");
+            String title = StringResources.get("gate.phoneLogin.title");
             StaticLocal typographyLocal = ThemeLocals.typography;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             Text.draw(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
-            String text = Localization.text("gate.phoneLogin.text");
+            String text = StringResources.get("gate.phoneLogin.text");
             TypeStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             Text.draw(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-            String resText = Localization.text("gate.phoneLogin.action");
+            String resText = StringResources.get("gate.phoneLogin.action");
             // The click handler is kept across passes and rebuilt only when the session manager
             // instance changes.
             boolean invalid = composer.changedInstance(sessionManager);

@@ -53,7 +53,7 @@ public abstract class HelpdeskUi {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) effect, composer, 0);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
-            TextComponent.screen(Strings.get("employerpro.helpdesk.title"), null, false, null, null,
+            TextComponent.screen(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
                     LambdaFactory.create(-1413738563, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer), null, null, false, 0L, false,
                     LambdaFactory.create(-749082707, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer), composer, 12582912, 3072, 8062);
         } else {
@@ -136,7 +136,7 @@ public abstract class HelpdeskUi {
             // configured.
             if (pendingValue != null && !pendingValue.configured) {
                 composer.startReplaceGroup(1898024904);
-                ComponentsKt.StatusBanner(Strings.get("employerpro.helpdesk.notConfigured"), null, ResultStatus.WARNING, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(StringResources.get("employerpro.helpdesk.notConfigured"), null, ResultStatus.WARNING, null, null, composer, 384, 26);
             } else {
                 composer.startReplaceGroup(1890567699);
             }
@@ -150,7 +150,7 @@ public abstract class HelpdeskUi {
             }
             composer.endReplaceGroup();
             UiComponents.section(null, null, null, false, 0.0F, LambdaFactory.create(984579200, new SubmitLambda(21, items, ticketSubmitter), composer), composer, 196608, 31);
-            UiComponents.section(null, Strings.get("employerpro.helpdesk.attachments"), Strings.get("employerpro.helpdesk.attachmentsInfo"), false,
+            UiComponents.section(null, StringResources.get("employerpro.helpdesk.attachments"), StringResources.get("employerpro.helpdesk.attachmentsInfo"), false,
                     0.0F, LambdaFactory.create(-757537673, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer), composer, 196608, 25);
             // Closes the column node opened by startNode above.
             composer.endNode();

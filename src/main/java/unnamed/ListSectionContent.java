@@ -48,7 +48,7 @@ public final class ListSectionContent implements BiCallback {
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-718573253, true, new SettingTextRow(siteTimeSettings, key, text, 1), composer, 54), composer, 48);
                     }
                     composer.endReplaceGroup();
-                    String label = ResourceHelper.getString("sitetime.settings.saveTexts");
+                    String label = StringResources.get("sitetime.settings.saveTexts");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
                     boolean changed = composer.changedInstance(sessionManager) | settingsChanged;
@@ -69,7 +69,7 @@ public final class ListSectionContent implements BiCallback {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SiteTimeComponents.showActionRow(null, SectionHeaders.geoHeader, composer, 48);
-                    String geoModeLabel = ResourceHelper.getString("sitetime.settings.geoMode");
+                    String geoModeLabel = StringResources.get("sitetime.settings.geoMode");
                     List modes = CollectionsKt.listOf(new String[]{"off", "flag"});
                     SiteTimeSettings siteTimeSettings = this.settings;
                     String geoMode = siteTimeSettings.text("");
@@ -86,7 +86,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(geoModeWriter);
                     }
                     DateFieldsKt.CollapsibleSection(geoModeLabel, modes, geoMode, modeLabel, (ValueCallback) geoModeWriter, null, false, composer, 3120);
-                    String monitoringLabel = ResourceHelper.getString("sitetime.settings.monitoringFrom");
+                    String monitoringLabel = StringResources.get("sitetime.settings.monitoringFrom");
                     String monitoringFrom = siteTimeSettings.text("tt_monitoring_from");
                     boolean monitoringChanged = composer.changed(siteTimeSettings);
                     Object monitoringWriter = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(monitoringWriter);
                     }
                     SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (ValueCallback) monitoringWriter, composer, 0);
-                    String dpiaLabel = ResourceHelper.getString("sitetime.settings.dpia");
+                    String dpiaLabel = StringResources.get("sitetime.settings.dpia");
                     String dpiaDate = siteTimeSettings.text("tt_dpia_date");
                     boolean dpiaChanged = composer.changed(siteTimeSettings);
                     Object dpiaWriter = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(dpiaWriter);
                     }
                     SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (ValueCallback) dpiaWriter, composer, 0);
-                    String radiusLabel = ResourceHelper.getString("sitetime.settings.geoRadius");
+                    String radiusLabel = StringResources.get("sitetime.settings.geoRadius");
                     String radius = siteTimeSettings.text("");
                     boolean radiusChanged = composer.changed(siteTimeSettings);
                     Object radiusWriter = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(radiusWriter);
                     }
                     SettingsScreens.showFieldDialog(radiusLabel, "", radius, (ValueCallback) radiusWriter, composer, 48);
-                    String accuracyLabel = ResourceHelper.getString("sitetime.settings.geoAcc");
+                    String accuracyLabel = StringResources.get("sitetime.settings.geoAcc");
                     String accuracy = siteTimeSettings.text("");
                     boolean accuracyChanged = composer.changed(siteTimeSettings);
                     Object accuracyWriter = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(accuracyWriter);
                     }
                     SettingsScreens.showFieldDialog(accuracyLabel, "", accuracy, (ValueCallback) accuracyWriter, composer, 48);
-                    String retentionLabel = ResourceHelper.getString("sitetime.settings.geoRetention");
+                    String retentionLabel = StringResources.get("sitetime.settings.geoRetention");
                     String retention = siteTimeSettings.text("tt_geo_retention_days");
                     boolean retentionChanged = composer.changed(siteTimeSettings);
                     Object retentionWriter = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SettingsScreens.showFieldDialog(retentionLabel, "tt_geo_retention_days", retention, (ValueCallback) retentionWriter, composer, 48);
                     SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-177216619, true, new SettingsBlock(siteTimeSettings, 6), composer, 54), composer, 48);
-                    String saveLabel = ResourceHelper.getString("common.save");
+                    String saveLabel = StringResources.get("common.save");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
                     boolean changed = settingsChanged | composer.changedInstance(sessionManager);
@@ -152,7 +152,7 @@ public final class ListSectionContent implements BiCallback {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String nightFromLabel = ResourceHelper.getString("sitetime.setting.tt_night_from");
+                    String nightFromLabel = StringResources.get("sitetime.setting.tt_night_from");
                     SiteTimeSettings siteTimeSettings = this.settings;
                     String nightFrom = siteTimeSettings.value("tt_night_from");
                     boolean nightFromChanged = composer.changed(siteTimeSettings);
@@ -162,7 +162,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(nightFromWriter);
                     }
                     SiteTimeComponents.showTimeField(nightFromLabel, nightFrom, (ValueCallback) nightFromWriter, null, composer, 0);
-                    String nightToLabel = ResourceHelper.getString("sitetime.setting.tt_night_to");
+                    String nightToLabel = StringResources.get("sitetime.setting.tt_night_to");
                     String nightTo = siteTimeSettings.value("tt_night_to");
                     boolean nightToChanged = composer.changed(siteTimeSettings);
                     Object nightToWriter = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(nightToWriter);
                     }
                     SiteTimeComponents.showTimeField(nightToLabel, nightTo, (ValueCallback) nightToWriter, null, composer, 0);
-                    String settlementLabel = ResourceHelper.getString("sitetime.setting.tt_settlement_weeks");
+                    String settlementLabel = StringResources.get("sitetime.setting.tt_settlement_weeks");
                     String settlementWeeks = siteTimeSettings.value("tt_settlement_weeks");
                     boolean settlementChanged = composer.changed(siteTimeSettings);
                     Object settlementWriter = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(settlementWriter);
                     }
                     SettingsScreens.showFieldDialog(settlementLabel, "tt_settlement_weeks", settlementWeeks, (ValueCallback) settlementWriter, composer, 48);
-                    String normLabel = ResourceHelper.getString("sitetime.setting.tt_week_norm_hours");
+                    String normLabel = StringResources.get("sitetime.setting.tt_week_norm_hours");
                     String normHours = siteTimeSettings.value("tt_week_norm_hours");
                     boolean normChanged = composer.changed(siteTimeSettings);
                     Object normWriter = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(normWriter);
                     }
                     SettingsScreens.showFieldDialog(normLabel, "tt_week_norm_hours", normHours, (ValueCallback) normWriter, composer, 48);
-                    String publishLabel = ResourceHelper.getString("sitetime.setting.tt_schedule_publish_days");
+                    String publishLabel = StringResources.get("sitetime.setting.tt_schedule_publish_days");
                     String publishDays = siteTimeSettings.value("tt_schedule_publish_days");
                     boolean publishChanged = composer.changed(siteTimeSettings);
                     Object publishWriter = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(publishWriter);
                     }
                     SettingsScreens.showFieldDialog(publishLabel, "tt_schedule_publish_days", publishDays, (ValueCallback) publishWriter, composer, 48);
-                    String saveLabel = ResourceHelper.getString("common.save");
+                    String saveLabel = StringResources.get("common.save");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
                     boolean changed = settingsChanged | composer.changedInstance(sessionManager);

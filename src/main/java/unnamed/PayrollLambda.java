@@ -96,8 +96,8 @@ public final class PayrollLambda implements Function3 {
                 // The third argument carries flag bits. The button is emitted only when O accepts
                 // bit 1 and the test (flags & 17) != 16; otherwise R is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String label = Strings.get("auth.pwd.submit");
-                    String loadingLabel = Strings.get("auth.pwd.saving");
+                    String label = StringResources.get("auth.pwd.submit");
+                    String loadingLabel = StringResources.get("auth.pwd.saving");
                     boolean isPasswordLoading = authViewModel2.isPasswordLoading();
                     long color = BadgeColor.accent;
                     df3 modifier = t37.a(af3.a, "auth.pwd.submit");
@@ -126,8 +126,8 @@ public final class PayrollLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    String label2 = Strings.get("auth.employer.submit");
-                    String loadingLabel2 = Strings.get("auth.employer.submitting");
+                    String label2 = StringResources.get("auth.employer.submit");
+                    String loadingLabel2 = StringResources.get("auth.employer.submitting");
                     boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
                     long color2 = BadgeColor.accent;
                     df3 modifier2 = t37.a(af3.a, "auth.employer.submit");
@@ -182,14 +182,14 @@ public final class PayrollLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 sx verticalAlignment = sc2.i0;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    String title = Strings.get("employerpro.stats.monthlyTitle");
+                    String title = StringResources.get("employerpro.stats.monthlyTitle");
                     NullableState typography = bo5.a;
                     pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
                     // Each branch is opened with its own X key and closed with p(false). Keep that
                     // pairing when editing either branch.
                     if (!this.enabled) {
                         composer4.startReplaceGroup(152461098);
-                        String emptyText = Strings.get("employerpro.stats.noPayslips");
+                        String emptyText = StringResources.get("employerpro.stats.noPayslips");
                         TextStyle2 emptyStyle = ((zn5) composer4.consume(typography)).k;
                         pf5.b(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
@@ -309,7 +309,7 @@ public final class PayrollLambda implements Function3 {
                             currencyInstance.setMinimumFractionDigits(0);
                             String amount = currencyInstance.format(gross);
                             pf5.b(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
-                            String countLabel = Strings.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
+                            String countLabel = StringResources.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
                             TextStyle2 countStyle = ((zn5) composer4.consume(rowTypography)).o;
                             pf5.b(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
                             // These close the column and then the row opened in this iteration.

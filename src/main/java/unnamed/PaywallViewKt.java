@@ -175,14 +175,14 @@ public abstract class PaywallViewKt {
             NodeUpdater.set(setLocalMap, composer, textLocalMap);
             ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             NodeUpdater.set(setModifier, composer, textMaterialized);
-            String title = Strings.get(benefitSpec.titleKey());
+            String title = StringResources.get(benefitSpec.titleKey());
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeights.semibold,
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
-            String text = Strings.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
+            String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
             Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
@@ -323,7 +323,7 @@ public abstract class PaywallViewKt {
             } else {
                 labelKey = "paywall.buy";
             }
-            String label = Strings.get(labelKey);
+            String label = StringResources.get(labelKey);
             // The click action is rebuilt when the context or session manager instance changes, or
             // when the model slot reports changed (32). Otherwise the remembered action is reused.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(sessionManager) | (dirty & 0x70) == 32;
@@ -347,8 +347,8 @@ public abstract class PaywallViewKt {
                 String introText = PaywallUtils.introText(selected.intro);
                 // With intro text, the intro key gets it as the first argument and the price as
                 // the second.
-                String priceLine = introText != null ? Strings.get("paywall.priceLine.intro", introText, price)
-                        : Strings.get("paywall.priceLine", price);
+                String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
+                        : StringResources.format("paywall.priceLine", price);
                 TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
                 Texts.text(priceLine, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
@@ -384,14 +384,14 @@ public abstract class PaywallViewKt {
             }
             if (noCompany) {
                 composer.startReplaceGroup(-1662338394);
-                Components.banner(Strings.get("paywall.pro.noCompany"), null, ResultStatus.WARNING, "building.2", null, composer,
+                Components.banner(StringResources.get("paywall.pro.noCompany"), null, ResultStatus.WARNING, "building.2", null, composer,
                         3456, 18);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1662223074);
                 String companyName = getCompanyName(sessionManager, planTier);
-                Components.banner(Strings.get("paywall.pro.perCompany",
-                        companyName == null ? Strings.get("paywall.pro.companyUnknown") : companyName), null,
+                Components.banner(StringResources.format("paywall.pro.perCompany",
+                        companyName == null ? StringResources.get("paywall.pro.companyUnknown") : companyName), null,
                         ResultStatus.INFO, "building.2", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
@@ -527,7 +527,7 @@ public abstract class PaywallViewKt {
                         productId = storeEntitlement.productId;
                     }
                 }
-                String label = Strings.get("paywall.manage");
+                String label = StringResources.get("paywall.manage");
                 // The manage action is rebuilt when the context or the product id changes.
                 boolean invalid = composer.changedInstance(context) | composer.changed(productId);
                 Object onManage = composer.rememberedValue();
@@ -585,7 +585,7 @@ public abstract class PaywallViewKt {
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
             Effects.launched((Function2) loader, composer, Unit.INSTANCE);
-            Sections.collapsible(Strings.get("employeeplus.notifications.title"), null, false, null,
+            Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),
@@ -1037,7 +1037,7 @@ public abstract class PaywallViewKt {
             } else {
                 taglineKey = "paywall.plus.tagline";
             }
-            String tagline = Strings.get(taglineKey);
+            String tagline = StringResources.get(taglineKey);
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
             Texts.text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
@@ -1154,7 +1154,7 @@ public abstract class PaywallViewKt {
             NodeUpdater.check(reuseCheck, composer);
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Texts.text(Strings.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -1179,9 +1179,9 @@ public abstract class PaywallViewKt {
                     NodeUpdater.set(setLocalMap, composer, retryLocalMap);
                     ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     NodeUpdater.set(setModifier, composer, retryMaterialized);
-                    Components.banner(Strings.get("paywall.products.unavailable"), null, ResultStatus.WARNING, null, null, composer,
+                    Components.banner(StringResources.get("paywall.products.unavailable"), null, ResultStatus.WARNING, null, null, composer,
                             384, 26);
-                    String retryLabel = Strings.get("common.retry");
+                    String retryLabel = StringResources.get("common.retry");
                     // The retry action is rebuilt when the session manager instance changes or the
                     // model slot reports changed.
                     boolean invalid = composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;
@@ -1213,7 +1213,7 @@ public abstract class PaywallViewKt {
                     NodeUpdater.set(setModifier, composer, loadingMaterialized);
                     Progress.circular(Sizes.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
-                    Texts.text(Strings.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
+                    Texts.text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1355,8 +1355,8 @@ public abstract class PaywallViewKt {
                         }
                         Object[] args = new Object[2];
                         args[0] = currencyInstance.format(perMonth);
-                        args[1] = Strings.get("paywall.perMonth");
-                        monthlyEquivalentText = Strings.get("paywall.plan.monthlyEquivalent", args);
+                        args[1] = StringResources.get("paywall.perMonth");
+                        monthlyEquivalentText = StringResources.format("paywall.plan.monthlyEquivalent", args);
                     } else {
                         monthlyEquivalentText = null;
                     }
@@ -1557,7 +1557,7 @@ public abstract class PaywallViewKt {
             NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.check(UiNodeOps.reuseCheck, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-            String str = Strings.get("paywall.restore");
+            String str = StringResources.get("paywall.restore");
             boolean enabled = !purchaseViewModel.isBusy();
             boolean restoring = purchaseViewModel.state() == PurchaseState.RESTORING;
             // The restore action is rebuilt when the model slot reports changed or the session
@@ -1571,7 +1571,7 @@ public abstract class PaywallViewKt {
             }
             Components.secondaryButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
                     12582912, 28);
-            String manageLabel = Strings.get("paywall.manage");
+            String manageLabel = StringResources.get("paywall.manage");
             boolean contextChanged = composer.changedInstance(context);
             Object onManage = composer.rememberedValue();
             if (contextChanged || onManage == empty) {
@@ -1634,19 +1634,19 @@ public abstract class PaywallViewKt {
             long success = AppTheme.success;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Icons.icon(icon, null, Sizes.size(modifier, 72.0F), success, composer, 3504, 0);
-            String title = Strings.get("paywall.success.title");
+            String title = StringResources.get("paywall.success.title");
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
                     FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             Texts.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
-            String text = Strings.get("paywall.success.text", planTier.displayName());
+            String text = StringResources.format("paywall.success.text", planTier.displayName());
             TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
             Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);
-                Components.primaryButton(Strings.get("common.done"), onDone,
+                Components.primaryButton(StringResources.get("common.done"), onDone,
                         Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0.0F, false, false, null, 0L,
                         composer, dirty >> 3 & 0x70 | 0x180, 504);
             } else {
@@ -1709,7 +1709,7 @@ public abstract class PaywallViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-962428781);
-                Components.banner(Strings.get("paywall.featureLocked", Strings.get(findItemByFeature.titleKey()), planTier.displayName()),
+                Components.banner(StringResources.format("paywall.featureLocked", StringResources.get(findItemByFeature.titleKey()), planTier.displayName()),
                         null, ResultStatus.INFO, "lock.fill", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
@@ -1729,7 +1729,7 @@ public abstract class PaywallViewKt {
             } else {
                 freeNoteKey = "paywall.plus.freeNote";
             }
-            Components.banner(Strings.get(freeNoteKey), null, ResultStatus.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
+            Components.banner(StringResources.get(freeNoteKey), null, ResultStatus.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
             boolean contextChanged = composer.changedInstance(context);
             Object onPrimary = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

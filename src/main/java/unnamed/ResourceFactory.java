@@ -494,7 +494,7 @@ public final class ResourceFactory implements Function0 {
                 // gets the remaining puts. Every language ends up with the same 100 keys, so the
                 // hint stays at twice the entry count. A key added to one map has to be added to
                 // all four, or that language lacks the text.
-                HashMap polish = SharedHelpers.newHashMap(200, "paywall.benefits.title", "Co zyskujesz", "paywall.plans.title", "Wybierz plan");
+                HashMap polish = BundleMaps.newMap(200, "paywall.benefits.title", "Co zyskujesz", "paywall.plans.title", "Wybierz plan");
                 polish.put("paywall.plus.tagline", "Twoje sprawy kadrowe i płacowe w telefonie");
                 polish.put("paywall.pro.tagline", "Cały panel Staffora Suite w kieszeni");
                 polish.put("paywall.plus.freeNote", "START/STOP, Moje godziny, karta miesiąca i korekty są i pozostaną bezpłatne — subskrypcja ich nie dotyczy.");
@@ -619,7 +619,7 @@ public final class ResourceFactory implements Function0 {
                 // Each finished map is paired with its Language constant before the next map is
                 // started, so every language stays tied to its own map.
                 Pair polishPair = new Pair(Language.PL, polish);
-                HashMap ukrainian = SharedHelpers.newHashMap(200, "paywall.benefits.title", "Що ви отримуєте", "paywall.plans.title", "Оберіть план");
+                HashMap ukrainian = BundleMaps.newMap(200, "paywall.benefits.title", "Що ви отримуєте", "paywall.plans.title", "Оберіть план");
                 ukrainian.put("paywall.plus.tagline", "Ваші кадрові та зарплатні справи в телефоні");
                 ukrainian.put("paywall.pro.tagline", "Уся панель Staffora Suite у кишені");
                 ukrainian.put("paywall.plus.freeNote", "START/STOP, «Мої години», картка місяця та виправлення є й залишаться безкоштовними — підписка їх не стосується.");
@@ -721,7 +721,7 @@ public final class ResourceFactory implements Function0 {
                 Pair ukrainianPair = new Pair(Language.UK, ukrainian);
                 // The Russian map repeats the Polish key set, with its own three plural forms for
                 // months, days and years.
-                HashMap russian = SharedHelpers.newHashMap(200, "paywall.benefits.title", "Что вы получаете", "paywall.plans.title", "Выберите план");
+                HashMap russian = BundleMaps.newMap(200, "paywall.benefits.title", "Что вы получаете", "paywall.plans.title", "Выберите план");
                 russian.put("paywall.plus.tagline", "Ваши кадровые и зарплатные дела в телефоне");
                 russian.put("paywall.pro.tagline", "Вся панель Staffora Suite в кармане");
                 russian.put("paywall.plus.freeNote", "START/STOP, «Мои часы», карточка месяца и исправления бесплатны и останутся бесплатными — подписка их не касается.");
@@ -823,7 +823,7 @@ public final class ResourceFactory implements Function0 {
                 Pair russianPair = new Pair(Language.RU, russian);
                 // The English map has the same 100 keys as the other three. It is the last pair
                 // built and takes the fourth slot.
-                HashMap english = SharedHelpers.newHashMap(200, "paywall.benefits.title", "What you get", "paywall.plans.title", "Choose a plan");
+                HashMap english = BundleMaps.newMap(200, "paywall.benefits.title", "What you get", "paywall.plans.title", "Choose a plan");
                 english.put("paywall.plus.tagline", "Your HR and payroll matters on your phone");
                 english.put("paywall.pro.tagline", "The whole Staffora Suite panel in your pocket");
                 english.put("paywall.plus.freeNote", "START/STOP, My hours, the monthly card and corrections are and will stay free — the subscription does not affect them.");
@@ -1014,10 +1014,10 @@ public final class ResourceFactory implements Function0 {
             case 21:
                 // The notification texts follow the same four-language order as the other bundles.
                 return new ParsedConfig("android.services", MapsKt.mapOf(new Pair[]{
-                    new Pair(Language.PL, NotificationTexts.polish),
-                    new Pair(Language.UK, NotificationTexts.ukrainian),
-                    new Pair(Language.RU, NotificationTexts.russian),
-                    new Pair(Language.EN, NotificationTexts.english),
+                    new Pair(Language.PL, NotificationTexts.polishTexts),
+                    new Pair(Language.UK, NotificationTexts.ukrainianTexts),
+                    new Pair(Language.RU, NotificationTexts.russianTexts),
+                    new Pair(Language.EN, NotificationTexts.englishTexts),
                 }));
 
             case 22:
@@ -1040,10 +1040,10 @@ public final class ResourceFactory implements Function0 {
                 // The settings texts use the same language order, with the name
                 // "android.settings".
                 return new ParsedConfig("android.settings", MapsKt.mapOf(new Pair[]{
-                    new Pair(Language.PL, LocalizedTexts.polish),
-                    new Pair(Language.UK, LocalizedTexts.ukrainian),
-                    new Pair(Language.RU, LocalizedTexts.russian),
-                    new Pair(Language.EN, LocalizedTexts.english),
+                    new Pair(Language.PL, LocalizedTexts.polishTexts),
+                    new Pair(Language.UK, LocalizedTexts.ukrainianTexts),
+                    new Pair(Language.RU, LocalizedTexts.russianTexts),
+                    new Pair(Language.EN, LocalizedTexts.englishTexts),
                 }));
 
             case 27:

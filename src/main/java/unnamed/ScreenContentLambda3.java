@@ -418,7 +418,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // "{n}" in the translation is replaced with the clamped count, not the raw
                         // days value.
                         String daysText = Replacements.replaceAll(
-                                Translations.get("clock.days.".concat(pluralForm), language), "{n}",
+                                StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
                                 String.valueOf(count));
                         LocaleStrings daysArg = new LocaleStrings("days", daysText);
                         Integer minutes = monthSum != null ? monthSum.minutes : null;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[1] = daysArg;
                         String duration = ClockFormat.formatMinutes(minutes);
                         args[2] = new LocaleStrings("dur", duration);
-                        String summary = I18n.textWith("clock.monthSum", args);
+                        String summary = StringResources.format("clock.monthSum", args);
                         TextStyle2 style = TextStyle2.copy(TextStyle2.copy(
                                 ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
@@ -467,14 +467,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[2] = new LocaleStrings("end", endText);
                         String duration = ClockFormat.formatMinutes(recent.minutes);
                         args[3] = new LocaleStrings("dur", duration);
-                        buildAnnotatedString.append(I18n.textWith("clock.lastDay", args));
+                        buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
                         buildAnnotatedString.append(" ");
                         int styleIndex = buildAnnotatedString.pushStyle(new ProfileRecord(inReview ? reviewColor : doneColor,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // pop sits in finally so the pushed colour style is always removed, even
                         // if building the review label throws.
                         try {
-                            buildAnnotatedString.append(inReview ? "(" + I18n.text("clock.st_review") + ")" : "\u2713");
+                            buildAnnotatedString.append(inReview ? "(" + StringResources.get("clock.st_review") + ")" : "\u2713");
                         } finally {
                             buildAnnotatedString.pop(styleIndex);
                         }
@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, titleLocalMap);
                         CameraHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, titleMaterialized);
-                        String readText = I18n.text("clock.nfc.read");
+                        String readText = StringResources.get("clock.nfc.read");
                         CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                         TextLabel.text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // then closes the title row.
                         if (nfc.verified) {
                             composer.startReplaceGroup(438894046);
-                            ComponentsKt.StyledText(I18n.text("clock.nfc.verified"), null, BadgeColor.SUCCESS, composer,
+                            ComponentsKt.StyledText(StringResources.get("clock.nfc.verified"), null, BadgeColor.SUCCESS, composer,
                                     384, 10);
                         } else {
                             composer.startReplaceGroup(695210144);
@@ -578,12 +578,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1469984308);
-                            TextLabel.text(I18n.textWith("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
+                            TextLabel.text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
-                        String hint = I18n.text("clock.nfc.hint");
+                        String hint = StringResources.get("clock.nfc.hint");
                         TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
                         TextLabel.text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -614,14 +614,14 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        String workedLabel = I18n.text("clock.formal.worked");
+                        String workedLabel = StringResources.get("clock.formal.worked");
                         Integer worked = totals.workedMin;
                         Integer dayOffWork = totals.dayOffWorkDays;
                         ComponentsKt.HeaderSection(workedLabel, ClockFormat.formatMinutes(worked), null, 0L, null,
                                 composer, 0, 28);
-                        ComponentsKt.HeaderSection(I18n.text("clock.formal.norm"),
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.norm"),
                                 ClockFormat.formatMinutes(totals.normMin), null, 0L, null, composer, 0, 28);
-                        String balanceLabel = I18n.text("clock.formal.balance");
+                        String balanceLabel = StringResources.get("clock.formal.balance");
                         Integer balance = totals.balanceMin;
                         // The sign is rendered apart from the magnitude. -90 becomes the minus
                         // sign U+2212 followed by the formatted 90 minutes; 0 and positive values
@@ -631,17 +631,17 @@ public final class ScreenContentLambda3 implements Function3 {
                                 : (balance.intValue() < 0 ? "\u2212" : "+")
                                         .concat(ClockFormat.formatMinutes(Integer.valueOf(Math.abs(balance.intValue())))),
                                 null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(I18n.text("clock.formal.night"),
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.night"),
                                 ClockFormat.formatMinutes(totals.nightMin), null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(I18n.text("clock.formal.otDaily"),
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otDaily"),
                                 ClockFormat.formatMinutes(totals.overtimeDailyMin), null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(I18n.text("clock.formal.otWeekly"),
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otWeekly"),
                                 ClockFormat.formatMinutes(totals.overtimeWeeklyMin), null, 0L, null, composer, 0, 28);
                         // The day-off-work line appears only for a positive count; null and 0 both
                         // hide it.
                         if ((dayOffWork != null ? dayOffWork.intValue() : 0) > 0) {
                             composer.startReplaceGroup(-628759294);
-                            ComponentsKt.HeaderSection(I18n.text("clock.formal.dayOffWork"),
+                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.dayOffWork"),
                                     String.valueOf(dayOffWork != null ? dayOffWork.intValue() : 0), null, 0L, null,
                                     composer, 0, 28);
                         } else {
@@ -680,7 +680,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-628593228);
                         } else {
                             composer.startReplaceGroup(-628593227);
-                            ComponentsKt.HeaderSection(I18n.text("clock.formal.absence"), absence, null, 0L, null,
+                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.absence"), absence, null, 0L, null,
                                     composer, 0, 28);
                         }
                         composer.endReplaceGroup();
@@ -711,7 +711,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             args[0] = fromArg;
                             args[1] = toArg;
                             args[2] = new LocaleStrings("h", String.valueOf(weekHours));
-                            String settingsText = I18n.textWith("clock.formal.settings", args);
+                            String settingsText = StringResources.format("clock.formal.settings", args);
                             TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
                             long secondary = BadgeColor.secondary(composer);
                             TextLabel.text(settingsText,
@@ -741,7 +741,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (closed == null) {
                             closed = emptyList;
                         }
-                        String closedTitle = I18n.text("sitetime.close.closedList", closed.size());
+                        String closedTitle = StringResources.format("sitetime.close.closedList", closed.size());
                         ComposeLambda3 closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
                         UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (skipped == null) {
                             skipped = emptyList;
                         }
-                        UiComponents.Heading(null, I18n.text("sitetime.close.skippedList", skipped.size()), null, false,
+                        UiComponents.Heading(null, StringResources.format("sitetime.close.skippedList", skipped.size()), null, false,
                                 0.0F, ComposableLambdaKt.rememberComposableLambda(-944887808, true, new ClosedListContent(skipped, employeeMap, 1), composer, 54),
                                 composer, 196608, 29);
                     } else {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Integer version = closure.version;
                         // A missing closure version is reported as 1.
-                        TextLabel.text(I18n.text("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
+                        TextLabel.text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, composer, 0, 0,
                                 131070);
@@ -857,7 +857,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Integer version = item.version;
                         // A missing item version is shown as 1 in the badge.
                         SiteTimeComponents.showStatusBadge(
-                                I18n.text("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                                StringResources.format("sitetime.close.closedV", version != null ? version.intValue() : 1),
                                 DayKindColor.GREEN, null, composer, 48, 4);
                         composer.endNode();
                         String pdfHash = item.sha256;
@@ -919,7 +919,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         CameraHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        String sectionTitle = I18n.text("sitetime.close.formalSection");
+                        String sectionTitle = StringResources.get("sitetime.close.formalSection");
                         UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
                         // The close button is enabled only while the store has at least one row.
                         boolean hasRows = !store.rows().isEmpty();
@@ -954,8 +954,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // While selecting, the label carries the number of selected items;
                         // otherwise it offers closing everything.
                         String label = store.isSelecting()
-                                ? I18n.text("sitetime.close.closeSelected", Integer.valueOf(store.selected().size()))
-                                : I18n.text("sitetime.close.closeAll");
+                                ? StringResources.format("sitetime.close.closeSelected", Integer.valueOf(store.selected().size()))
+                                : StringResources.get("sitetime.close.closeAll");
                         // Created on the first pass only, with no inputs compared. Later passes
                         // keep the first SetStateAction and the confirmOpen holder it captured.
                         Object onClick = composer.rememberedValue();
@@ -1089,7 +1089,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // empty strings. For example, detail "door", no matching employee and an
                         // empty ip give just "door".
                         ArrayList parts = ArraysKt.filterNotNull(new String[]{access.detail,
-                                employeeName != null ? I18n.text("sitetime.access.employee", employeeName) : null,
+                                employeeName != null ? StringResources.format("sitetime.access.employee", employeeName) : null,
                                 access.ip});
                         ArrayList nonEmptyParts = new ArrayList<>();
                         int size = parts.size();
@@ -1270,7 +1270,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // handler is created once and never rebuilt.
                         if (editTarget != null) {
                             composer.startReplaceGroup(1322799772);
-                            String label = I18n.text("common.edit");
+                            String label = StringResources.get("common.edit");
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
                                 onClick = new SetStateAction(editing, 15);
@@ -1377,7 +1377,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // exists. A null list is treated as empty, so nothing is shown for it.
                         if (unread > 0) {
                             composer.startReplaceGroup(-237038716);
-                            String label = I18n.text("employerpro.notifications.markAll");
+                            String label = StringResources.get("employerpro.notifications.markAll");
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(model);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {

@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    IconHeader.draw("key.fill", Localization.text("auth.pwd.intro"), null, composer, 6);
+                    IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function3 {
                     FilledContactlessHolder.runBlock(applyBlock, composer);
                     ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                    String newLabel = Localization.text("auth.pwd.new");
+                    String newLabel = StringResources.get("auth.pwd.new");
                     String newValue = form.newPassword();
                     // The setter is rebuilt when a different form instance arrives or when the
                     // slot is still empty on first composition.
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function3 {
                             new KeyboardActionSet(null, null, onNext, null, null, 59),
                             TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
                             composer, 24576);
-                    String minHint = Localization.text("auth.pwd.min");
+                    String minHint = StringResources.get("auth.pwd.min");
                     LocalKey typographyKey = LocalTypography.CURRENT;
                     TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
                     long hintColor;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocalMap)) { composer.updateRememberedValue(repeatLocalMap); composer.apply(repeatLocalMap, setLocalMap); }
                     CameraHelper.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
-                    String repeatLabel = Localization.text("auth.pwd.repeat");
+                    String repeatLabel = StringResources.get("auth.pwd.repeat");
                     String repeatValue = (String) form.repeatPassword.getValue();
                     boolean formChangedAgain = composer.changed(form);
                     Object repeatValueSetter = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function3 {
                     // end(false) below closes whichever one was opened.
                     if (secondFlag) {
                         composer.startReplaceGroup(1200710174);
-                        String mismatchText = Localization.text("auth.pwd.mismatch");
+                        String mismatchText = StringResources.get("auth.pwd.mismatch");
                         TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
                         BasicTextKt.text(mismatchText, null, ColorTokens.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, mismatchStyle, composer, 384, 0, 131066);
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function3 {
                     // stands in its place, and end(false) below closes either one.
                     if (firstFlag) {
                         composer.startReplaceGroup(535300086);
-                        String selectLabel = Localization.text("sitetime.review.select");
+                        String selectLabel = StringResources.get("sitetime.review.select");
                         // The box is 36 wide and high but never smaller than the minimum touch
                         // size, so the tap target stays usable.
                         Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), ColorTokens.MIN_TOUCH_SIZE, 0.0F, 2);
@@ -390,10 +390,10 @@ public final class ScreenLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsMaterialized)) { composer.updateRememberedValue(actionsMaterialized); composer.apply(actionsMaterialized, setModifier); }
                     // A row without a link offers to create one. A row with a link shows its QR
                     // action instead. Both buttons share weight 1 and split the width equally.
-                    ComponentsKt.actionButton(row.link == null ? Localization.text("sitetime.links.createLink")
-                            : Localization.text("sitetime.links.linkQr"), onLink, new ButtonDefaults(1.0F, true), 0L, 0.0F,
+                    ComponentsKt.actionButton(row.link == null ? StringResources.get("sitetime.links.createLink")
+                            : StringResources.get("sitetime.links.linkQr"), onLink, new ButtonDefaults(1.0F, true), 0L, 0.0F,
                             false, false, "qrcode", composer, 12582912, 120);
-                    ComponentsKt.actionButton(Localization.text("sitetime.links.personSettings"), onSettings,
+                    ComponentsKt.actionButton(StringResources.get("sitetime.links.personSettings"), onSettings,
                             new ButtonDefaults(1.0F, true), 0L, 0.0F, false, false, "slider.horizontal.3", composer, 12582912,
                             120);
                     composer.endNode();
@@ -423,18 +423,18 @@ public final class ScreenLambda implements Function3 {
                         ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }
-                    UiComponents.section(null, Localization.text("employerpro.files.part"), null, false, 0.0F,
+                    UiComponents.section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(866000220, true, new FileSectionLambda(18, dvm), composer, 54), composer, 196608,
                             29);
-                    UiComponents.section(null, Localization.text("employerpro.files.details"), null, false, 0.0F,
+                    UiComponents.section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1129426821, true, new FileDetailsLambda(22, dvm, files), composer, 54), composer,
                             196608, 29);
-                    UiComponents.section(null, Localization.text("employerpro.files.source"), null, false, 0.0F,
+                    UiComponents.section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
                             composer, 196608, 29);
                     // The section title is formatted with the current file count, so it updates
                     // whenever files changes size.
-                    UiComponents.section(null, Localization.text("employerpro.files.selected", files.size()), null, false,
+                    UiComponents.section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
                             0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new FileSectionLambda(19, files), composer, 54), composer,
                             196608, 29);
                 } else {
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(1115697047);
                         } else {
                             composer.startReplaceGroup(1115697048);
-                            UiComponents.hint(Localization.text("sitetime.manual.duration",
+                            UiComponents.hint(StringResources.format("sitetime.manual.duration",
                                     ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
                         // warning colour rather than the error colour.
                         if (secondFlag) {
                             composer.startReplaceGroup(1115835897);
-                            String tooLongText = Localization.text("sitetime.manual.tooLong");
+                            String tooLongText = StringResources.get("sitetime.manual.tooLong");
                             TextAppearance caption = ((Typography) composer.consume(LocalTypography.CURRENT)).caption;
                             long warningColor = ColorTokens.WARNING;
                             BasicTextKt.text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNodeConstants.SET_KEY_HASH); }
                         FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SET_MODIFIER); }
-                        String reasonLabel = Localization.text("sitetime.review.reasonCode");
+                        String reasonLabel = StringResources.get("sitetime.review.reasonCode");
                         String reasonValue = (String) reasonCode.getValue();
                         // This is keyed on nothing, so the setter is created once and keeps the
                         // reasonCode captured on first composition.
@@ -545,9 +545,9 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(reasonSetter);
                         }
                         UiComponents.textField(reasonLabel, reasonValue, (Function1) reasonSetter, null,
-                                Localization.text("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
+                                StringResources.get("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
-                        UiComponents.hint(Localization.text("sitetime.review.reasonCodeHint"), null, composer, 0);
+                        UiComponents.hint(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1642079685);

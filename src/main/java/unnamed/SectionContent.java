@@ -68,7 +68,7 @@ public final class SectionContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The label shows the language's text translated through Translations with
                     // that same language.
-                    Text.renderLabel(Translations.translate(language.getText(), language), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 524286);
+                    Text.renderLabel(StringResources.translate(language.getText(), language), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 524286);
                 } else {
                     composer2.skipToGroupEnd();
                 }

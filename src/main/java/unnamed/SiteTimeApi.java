@@ -102,7 +102,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
                     String body = StringsKt.trim(httpError.body).toString();
                     // A 404 with an empty, HTML or framework default body means the feature is not deployed
                     if (httpError.status == 404 && (body.length() == 0 || TextMatch.startsWith(body, "<", false) || TextMatch.startsWith(body, "Cannot ", false))) {
-                        return Localization.get("sitetime.error.notAvailable");
+                        return StringResources.get("sitetime.error.notAvailable");
                     }
                     return httpError.getDisplayMessage();
                 }

@@ -151,9 +151,9 @@ object SiteTimeLinkComposables {
         // such employee, and then the title uses an empty name.
         val row: EmployeeRow? = repository.rowFor(employeeId)
         BottomSheet(
-            title = Localization.text("sitetime.links.sheetTitle", row?.displayName() ?: ""),
+            title = StringResources.format("sitetime.links.sheetTitle", row?.displayName() ?: ""),
             onDismiss = onDismiss,
-            closeLabel = Localization.text("common.close"),
+            closeLabel = StringResources.get("common.close"),
             content = {
                 EmployeeLinksContent(row, scope, session, employeeId, repository, filter, link, message, loading, showCard, pendingAction)
             }
@@ -162,7 +162,7 @@ object SiteTimeLinkComposables {
         val action: LinkAction? = pendingAction.value
         if (action != null) {
             ConfirmDialog(
-                title = Localization.text(action.titleKey),
+                title = StringResources.get(action.titleKey),
                 onConfirm = {
                     scope.launch {
                         // The coroutine comes from rememberCoroutineScope, so it is cancelled if
@@ -171,7 +171,7 @@ object SiteTimeLinkComposables {
                     }
                 },
                 onDismiss = { pendingAction.value = null },
-                message = Localization.text(action.messageKey),
+                message = StringResources.get(action.messageKey),
                 destructive = action == LinkAction.REVOKE
             )
         }
@@ -179,7 +179,7 @@ object SiteTimeLinkComposables {
             val linkId: Int? = row?.link?.id
             if (linkId != null) {
                 PdfPreviewSheet(
-                    Localization.text("sitetime.links.cardTitle"),
+                    StringResources.get("sitetime.links.cardTitle"),
                     SiteTimeEndpoints.cardsPdf(listOf(linkId)),
                     "karta-qr-$employeeId.pdf"
                 ) { showCard.value = false }
@@ -250,7 +250,7 @@ object SiteTimeLinkComposables {
                         text = DateFormatting.format(DateFormatting.withLanguage(Language.current, formatter), TimeZoneConfig.zone, machineInstant)
                     }
                     Text(
-                        Localization.text("sitetime.links.validUntil", text),
+                        StringResources.format("sitetime.links.validUntil", text),
                         color = ColorTokens.secondary,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -258,12 +258,12 @@ object SiteTimeLinkComposables {
             }
         } else if (row.linkNotNeeded == true) {
             Text(
-                Localization.text("sitetime.links.notNeeded"),
+                StringResources.get("sitetime.links.notNeeded"),
                 color = ColorTokens.secondary,
                 style = MaterialTheme.typography.bodyMedium
             )
         } else {
-            StatusBadge(Localization.text("sitetime.links.none"), AccentColor.RED)
+            StatusBadge(StringResources.get("sitetime.links.none"), AccentColor.RED)
         }
     }
 
@@ -345,10 +345,10 @@ object SiteTimeLinkComposables {
         }
         if (confirmBulk.value) {
             ConfirmDialog(
-                title = Localization.text("sitetime.links.bulkConfirm"),
+                title = StringResources.get("sitetime.links.bulkConfirm"),
                 onConfirm = { createSelectedLinks(session, repository, viewModel) },
                 onDismiss = { confirmBulk.value = false },
-                message = Localization.text("sitetime.links.bulkCreate")
+                message = StringResources.get("sitetime.links.bulkCreate")
             )
         }
         // Only one dialog is open at a time. Every close path resets the state to null.
@@ -366,7 +366,7 @@ object SiteTimeLinkComposables {
             }
 
             is CardsDialog -> PdfPreviewSheet(
-                Localization.text("sitetime.links.cardsTitle"),
+                StringResources.get("sitetime.links.cardsTitle"),
                 SiteTimeEndpoints.cardsPdf(value.linkIds),
                 "karty-qr.pdf"
             ) { dialog.value = null }
@@ -408,7 +408,7 @@ object SiteTimeLinkComposables {
         }
         val detail = state.detail()
         ScreenScaffold(
-            title = Localization.text("sitetime.person.title", SiteTimeMessages.personLabel(detail?.name)),
+            title = StringResources.format("sitetime.person.title", SiteTimeMessages.personLabel(detail?.name)),
             navigationIcon = { BackButton(onClick = onClose) },
             actions = { PersonActionsContent(scope, state, session, onChanged, onClose) },
             content = { PersonDetailBody(state, scope, session, viewModel) }
@@ -439,7 +439,7 @@ object SiteTimeLinkComposables {
         val expanded = remember { mutableStateOf(false) }
         // A placeholder is shown when the row has no site.
         val siteName: String = row.siteName ?: "\u2014"
-        val label = "${Localization.text("sitetime.common.site")}: $siteName"
+        val label = "${StringResources.get("sitetime.common.site")}: $siteName"
         Box {
             // The descendants are merged under one label, so accessibility services announce the
             // site as a single dropdown item.
@@ -525,12 +525,12 @@ object SiteTimeLinkComposables {
                     val cleared: DevicesCleared = session.api.request(SiteTimeEndpoints.clearDevices(linkId), DevicesCleared.serializer())
                     // A missing count is reported as 0 cleared devices.
                     val count: Int = cleared.count ?: 0
-                    message.value = StatusMessage(MessageLevel.SUCCESS, Localization.text("sitetime.links.cleared", count))
+                    message.value = StatusMessage(MessageLevel.SUCCESS, StringResources.format("sitetime.links.cleared", count))
                 }
 
                 LinkAction.RESET_PIN -> {
                     session.api.send(SiteTimeEndpoints.resetPin(linkId))
-                    message.value = StatusMessage(MessageLevel.SUCCESS, Localization.text("sitetime.links.pinReset"))
+                    message.value = StatusMessage(MessageLevel.SUCCESS, StringResources.get("sitetime.links.pinReset"))
                 }
 
                 // REVOKE clears the shown URL, reloads and calls onDone, then returns so the
@@ -577,7 +577,7 @@ object SiteTimeLinkComposables {
             // A null URL means the server will not reveal the link. link.value has already been
             // set to null, which clears any URL shown earlier.
             if (shown.url == null) {
-                message.value = StatusMessage(MessageLevel.WARNING, Localization.text("sitetime.links.cannotShow"))
+                message.value = StatusMessage(MessageLevel.WARNING, StringResources.get("sitetime.links.cannotShow"))
             }
         } catch (exception: Exception) {
             val error: String? = errorMessage(exception)

@@ -112,10 +112,10 @@ public abstract class SiteTimeNfcScreens {
                 // A created tag without a label falls back to the generic tag title, never to the
                 // "add" title.
                 if (title == null) {
-                    title = I18n.tr("sitetime.nfc.tag");
+                    title = StringResources.get("sitetime.nfc.tag");
                 }
             } else {
-                title = I18n.tr("sitetime.nfc.add");
+                title = StringResources.get("sitetime.nfc.add");
             }
             // The save action only exists while no tag has been created yet.
             Function0 saveAction;
@@ -143,9 +143,9 @@ public abstract class SiteTimeNfcScreens {
             }
             // Create is enabled only when canSave holds and no save is running, so a second tap
             // during a save is ignored. The saving flag is also passed on its own.
-            DialogHostKt.formDialog(title, onDismiss, null, saveAction, I18n.tr("sitetime.nfc.create"),
+            DialogHostKt.formDialog(title, onDismiss, null, saveAction, StringResources.get("sitetime.nfc.create"),
                     canSave && !(Boolean) saving.getValue(), (Boolean) saving.getValue(),
-                    tag != null ? I18n.tr("common.close") : I18n.tr("common.cancel"), false, false, null, null,
+                    tag != null ? StringResources.get("common.close") : StringResources.get("common.cancel"), false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(468275340, true, new ScreenContentLambda8((Object) tag, (Object) created, (Object) urlState,
                             (Object) labelState, (Object) urlValState, (Object) errorState, 16), composer, 54),
                     composer, 48, 384, 3844);
@@ -224,8 +224,8 @@ public abstract class SiteTimeNfcScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 // The copy label switches to "copied" once CopyAction has set the copied flag.
                 // That flag starts false and is stored once per call site.
-                String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? I18n.tr("sitetime.links.copied")
-                        : I18n.tr("sitetime.links.copy");
+                String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? StringResources.get("sitetime.links.copied")
+                        : StringResources.get("sitetime.links.copy");
                 // Copy and share actions are rebuilt when the context or the link changes, so they
                 // never act on a stale link.
                 boolean copyChanged = composer.changedInstance(context) | composer.changed(link);
@@ -236,7 +236,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
-                String shareLabel = I18n.tr("common.share");
+                String shareLabel = StringResources.get("common.share");
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(link);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
@@ -249,12 +249,12 @@ public abstract class SiteTimeNfcScreens {
                 ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
-                ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? I18n.tr("sitetime.nfc.programNtag")
-                        : I18n.tr("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
+                ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
+                        : StringResources.get("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1905191070);
-                ComponentsKt.notice(I18n.tr("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
+                ComponentsKt.notice(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             }
             df3 infoModifier = k05.c(modifierCompanion, 1.0F);
@@ -272,7 +272,7 @@ public abstract class SiteTimeNfcScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
             Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
-            String kindLabel = I18n.tr("sitetime.nfc.kind");
+            String kindLabel = StringResources.get("sitetime.nfc.kind");
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
             String publicId = tag.publicId;
@@ -282,10 +282,10 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(-1875800911);
             } else {
                 composer.startReplaceGroup(-1875800910);
-                SiteTimeComponents.infoRow(I18n.tr("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
+                SiteTimeComponents.infoRow(StringResources.get("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
             }
             composer.endReplaceGroup();
-            String createdLabel = I18n.tr("sitetime.nfc.created");
+            String createdLabel = StringResources.get("sitetime.nfc.created");
             String createdAt = tag.createdAt;
             // If createdAt cannot be parsed, the raw string is shown unchanged. Only a null value
             // becomes an em dash.
@@ -321,8 +321,8 @@ public abstract class SiteTimeNfcScreens {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | 0x30;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = tag.label;
-            DialogHostKt.formDialog(label == null ? I18n.tr("sitetime.nfc.tag") : label, onDismiss, null, null, null,
-                    false, false, I18n.tr("common.close"), false, false, null, null,
+            DialogHostKt.formDialog(label == null ? StringResources.get("sitetime.nfc.tag") : label, onDismiss, null, null, null,
+                    false, false, StringResources.get("common.close"), false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-976308248, true, new SiteTimeComposables(6, tag), composer, 54), composer, 48, 384, 3964);
         } else {
             composer.skipToGroupEnd();
@@ -414,9 +414,9 @@ public abstract class SiteTimeNfcScreens {
                     lastScan = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
                 }
             } else {
-                lastScan = I18n.tr("sitetime.links.notYet");
+                lastScan = StringResources.get("sitetime.links.notYet");
             }
-            String stats = I18n.tr("sitetime.nfc.stats", scanCount, lastScan);
+            String stats = StringResources.format("sitetime.nfc.stats", scanCount, lastScan);
             kg5 statsStyle = ((zn5) composer.consume(typography)).o;
             pf5.b(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statsStyle, composer, 0, 0, 131066);
@@ -482,7 +482,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            SiteTimeSectionDecoration.section(I18n.tr("sitetime.nfc.titleSite", site.getName()), null, false, null,
+            SiteTimeSectionDecoration.section(StringResources.format("sitetime.nfc.titleSite", site.getName()), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(483029, true, new ContentLambda4(wideLayout, 8), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1026096162, true, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
                             site, showQrTag, deleting, 4), composer, 54),
@@ -530,7 +530,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(959174081);
             } else {
                 composer.startReplaceGroup(959174082);
-                String deleteMessage = I18n.tr("sitetime.nfc.deleteConfirm");
+                String deleteMessage = StringResources.get("sitetime.nfc.deleteConfirm");
                 // Including nfcTag2 in the check rebuilds the confirm action when another tag is
                 // picked. Delete then never targets the previously chosen tag.
                 boolean deleteChanged = composer.changedInstance(scope) | composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session)
@@ -547,7 +547,7 @@ public abstract class SiteTimeNfcScreens {
                     onCancelValue = new ToggleAction(deleting, 5);
                     composer.updateRememberedValue(onCancelValue);
                 }
-                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (Function0) onCancelValue, null, I18n.tr("common.delete"), null,
+                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (Function0) onCancelValue, null, StringResources.get("common.delete"), null,
                         true, composer, 1573248, 40);
             }
             composer.endReplaceGroup();
@@ -846,7 +846,7 @@ public abstract class SiteTimeNfcScreens {
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
-                SiteTimeComponents.chip(I18n.tr("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
+                SiteTimeComponents.chip(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (companyPlan != null) {
@@ -854,13 +854,13 @@ public abstract class SiteTimeNfcScreens {
                 String start = companyPlan.start;
                 String from = start == null ? "\u2014" : start;
                 String end = companyPlan.end;
-                pf5.b(from + "\u2013" + (end == null ? "\u2014" : end) + " " + I18n.tr("sitetime.sites.likeCompany"), null, 0L,
+                pf5.b(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         SiteTimeComponents.emphasized(((zn5) composer.consume(bo5.a)).k), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287068703);
-                String noPlan = I18n.tr("sitetime.sites.noPlanToday");
+                String noPlan = StringResources.get("sitetime.sites.noPlanToday");
                 kg5 noPlanStyle = ((zn5) composer.consume(bo5.a)).k;
                 pf5.b(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noPlanStyle, composer, 0, 0, 131066);
@@ -877,7 +877,7 @@ public abstract class SiteTimeNfcScreens {
             // being null shows nothing.
             if (validFrom != null) {
                 composer.startReplaceGroup(-1286890825);
-                String changeText = I18n.tr("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
+                String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
                 kg5 changeStyle = ((zn5) composer.consume(bo5.a)).o;
                 pf5.b(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);

@@ -82,7 +82,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    String A = Localizer.get("sitetime.links.createLink");
+                    String A = StringResources.get("sitetime.links.createLink");
                     boolean changedValue3 = composer3.changedObject(callback);
                     Object value4 = composer3.rememberedValue();
                     if (changedValue3 || value4 == empty) {
@@ -144,13 +144,13 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     IconVector icon = SymbolIcons.get("power.circle");
                     long j = BadgeColor.ACCENT;
                     IconViews.icon(icon, null, SizeModifiers.size(modifier, 22.0f), j, composer4, 3504, 0);
-                    String A2 = Localizer.get("sitetime.onboarding.title");
+                    String A2 = StringResources.get("sitetime.onboarding.title");
                     StyleLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
                     // Closes the row, so the body text, steps and button below are placed in the
                     // column.
                     composer4.endNode();
-                    String A3 = Localizer.get("sitetime.onboarding.text");
+                    String A3 = StringResources.get("sitetime.onboarding.text");
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
                     TextViews.text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     boolean changedValue4 = composer4.changedObject(callback);
@@ -185,7 +185,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     }
                     OnboardingSteps.step(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
                     // A2 is reused here for the button label.
-                    A2 = Localizer.get("sitetime.onboarding.goSettings");
+                    A2 = StringResources.get("sitetime.onboarding.goSettings");
                     boolean changedValue8 = composer4.changedObject(callback);
                     Object value9 = composer4.rememberedValue();
                     if (changedValue8 || value9 == empty) {

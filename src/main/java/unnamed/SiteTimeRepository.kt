@@ -187,7 +187,7 @@ class SiteTimeRepository {
             val result = api.request(bv, BulkLinks.serializer())
             // A response without links reports a count of 0.
             val count = result.links?.size ?: 0
-            val text = Localization.get("sitetime.links.bulkCreated", count)
+            val text = StringResources.format("sitetime.links.bulkCreated", count)
             message.value = StatusMessage(MessageType.SUCCESS, text)
             // The list reload runs while saving is still true; its failures go to the error state,
             // not to this message, and this success message stays.

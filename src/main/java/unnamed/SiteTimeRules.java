@@ -210,13 +210,13 @@ public final class SiteTimeRules {
     /** Label of a run status; empty for a missing status. */
     public static String statusLabel(String status) {
         if (status == null || status.length() == 0) return "";
-        return Localization.text("sitetime.status." + status, status);
+        return StringResources.format("sitetime.status." + status, status);
     }
 
     /** Short label of a day kind; empty for a missing kind. */
     public static String dayKindLabel(String kind) {
         if (kind == null || kind.length() == 0) return "";
-        return Localization.text("sitetime.dayKindShort." + kind, kind);
+        return StringResources.format("sitetime.dayKindShort." + kind, kind);
     }
 
     /** Chip colour of a day kind; anything not listed is slate. */
@@ -242,18 +242,18 @@ public final class SiteTimeRules {
      * flag code itself.
      */
     public static String flagLabel(String flag, String fallback) {
-        return Localization.text("sitetime.flag.".concat(flag), fallback != null ? fallback : flag);
+        return StringResources.format("sitetime.flag.".concat(flag), fallback != null ? fallback : flag);
     }
 
     /** Label of a schedule source; empty for a missing source. */
     public static String schedSourceLabel(String source) {
         if (source == null || source.length() == 0) return "";
-        return Localization.text("sitetime.schedSource." + source, source);
+        return StringResources.format("sitetime.schedSource." + source, source);
     }
 
     /** Label of a tt_* setting key. */
     public static String settingLabel(String key) {
-        return Localization.text("sitetime.setting.".concat(key), key);
+        return StringResources.format("sitetime.setting.".concat(key), key);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class SiteTimeRules {
         String error;
         if (rule.equals(SettingType.BOOL)) {
             error = !trimmed.equals("true") && !trimmed.equals("false")
-                    ? Messages.format("sitetime.rule.bool")
+                    ? StringResources.get("sitetime.rule.bool")
                     : null;
         } else if (rule instanceof IntRangeRule) {
             IntRangeRule range = (IntRangeRule) rule;
@@ -276,26 +276,26 @@ public final class SiteTimeRules {
             if (parsed != null && parsed >= range.min && parsed <= range.max) {
                 error = null;
             } else {
-                error = Messages.format("sitetime.rule.int", range.min, range.max);
+                error = StringResources.format("sitetime.rule.int", range.min, range.max);
             }
         } else if (rule.equals(SettingType.TIME)) {
-            error = !TIME_VALIDATOR.a(trimmed) ? Messages.format("sitetime.rule.time") : null;
+            error = !TIME_VALIDATOR.a(trimmed) ? StringResources.get("sitetime.rule.time") : null;
         } else if (rule.equals(SettingType.OPTIONAL_TIME)) {
             error = trimmed.length() != 0 && !TIME_VALIDATOR.a(trimmed)
-                    ? Messages.format("sitetime.rule.timeOrEmpty")
+                    ? StringResources.get("sitetime.rule.timeOrEmpty")
                     : null;
         } else if (rule.equals(SettingType.DATE)) {
             error = trimmed.length() != 0 && !Localization.isDate(trimmed)
-                    ? Messages.format("sitetime.rule.dateOrEmpty")
+                    ? StringResources.get("sitetime.rule.dateOrEmpty")
                     : null;
         } else if (rule instanceof ChoiceRule) {
             List options = ((ChoiceRule) rule).options;
             // The allowed choices themselves are the error text.
             error = !options.contains(trimmed) ? gn0.I(options, " / ", null, null, null, 62) : null;
         } else if (rule instanceof TextRule) {
-            error = trimmed.length() > 6000 ? Messages.format("sitetime.rule.text", 6000) : null;
+            error = trimmed.length() > 6000 ? StringResources.format("sitetime.rule.text", 6000) : null;
         } else if (rule.equals(SettingType.SMS_SENDER)) {
-            error = !Localization.isSmsSender(trimmed) ? Messages.format("sitetime.rule.smsSender") : null;
+            error = !Localization.isSmsSender(trimmed) ? StringResources.get("sitetime.rule.smsSender") : null;
         } else {
             uw1.b();
             return null;

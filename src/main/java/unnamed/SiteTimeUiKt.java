@@ -215,7 +215,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedLookup);
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
-            String title = Localization.localized("sitetime.manual.title");
+            String title = StringResources.get("sitetime.manual.title");
             ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
             Sheets.modalSheet(title, onDismiss, null, false, 0.0F, false, actions,
@@ -224,7 +224,7 @@ public abstract class SiteTimeUiKt {
                     composer, 14155824, 60);
             if ((Boolean) showEmployeePicker.getValue()) {
                 composer.startReplaceGroup(1849240386);
-                String pickerTitle = Localization.localized("sitetime.manual.employee");
+                String pickerTitle = StringResources.get("sitetime.manual.employee");
                 // A null choice comes first so the picker can clear the selection. The ids follow
                 // in sorted name order.
                 List noneOption = ListOps.listOf(null);
@@ -514,7 +514,7 @@ public abstract class SiteTimeUiKt {
             List events = entry.events;
             // A null event list is shown as empty.
             SiteTimeCards.eventList(events == null ? EmptyList.INSTANCE : events, composer, 0);
-            String historyLabel = Localization.localized("sitetime.common.history");
+            String historyLabel = StringResources.get("sitetime.common.history");
             // True only when onOpenHistory's slot reported a change. The click handler is rebuilt
             // for a new callback or a new entry instance.
             boolean callbackChanged = (dirty & 0x380) == 256;

@@ -63,8 +63,20 @@ object StringResources {
         return lookup(key, language) ?: lookup(key, Language.PL) ?: lookup(key, Language.EN) ?: key
     }
 
+    /** The text in [language] (the current Language if null), then Polish, then English, then the key. */
+    @JvmStatic
+    fun translate(key: String, language: Language?): String {
+        val chosen = language ?: Language.current()
+        return lookup(key, chosen) ?: lookup(key, Language.PL) ?: lookup(key, Language.EN) ?: key
+    }
+
     @JvmStatic fun getString(key: String): String = get(key)
     @JvmStatic fun text(key: String): String = get(key)
+
+    /** Lookups called with arguments fill them in, as [format]. */
+    @JvmStatic fun get(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun getString(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun text(key: String, vararg args: Any?): String = format(key, *args)
     @JvmStatic fun resolve(key: String): String = get(key)
     @JvmStatic fun localized(key: String): String = get(key)
 
@@ -95,13 +107,19 @@ object StringResources {
 
     /** The plural form of the current language for [count] (one / few / many), with the count filled in. */
     @JvmStatic
-    fun pluralString(count: Int, one: String, few: String, many: String): String {
+    fun pluralString(count: Int, one: String, few: String, many: String): String =
+        format(pluralKey(count, one, few, many), count)
+
+    /** The text of the plural form of the current language for [count] (one / few / many), count not filled in. */
+    @JvmStatic
+    fun b(count: Int, one: String, few: String, many: String): String = get(pluralKey(count, one, few, many))
+
+    private fun pluralKey(count: Int, one: String, few: String, many: String): String {
         val n = Math.abs(count)
-        val key = when (Language.current()) {
+        return when (Language.current()) {
             Language.EN -> if (n == 1) one else many
             Language.PL -> if (n == 1) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
             else -> if (n % 10 == 1 && n % 100 != 11) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
         }
-        return format(key, count)
     }
 }

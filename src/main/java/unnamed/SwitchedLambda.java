@@ -216,7 +216,7 @@ public final class SwitchedLambda implements Function2 {
                 int changed = ((Integer) second).intValue();
 
                 if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
-                    String label = Translations.get("employerpro.leave.onlyMine");
+                    String label = StringResources.get("employerpro.leave.onlyMine");
                     boolean checked = (Boolean) filters.d.getValue();
 
                     // The pk1 callback is rebuilt whenever filters changes, so it never holds a
@@ -536,15 +536,15 @@ public final class SwitchedLambda implements Function2 {
                     pf5.b(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, kg5.a(baseStyle, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
-                    String string2 = ma0.j(Translations.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
+                    String string2 = ma0.j(StringResources.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
                     zn5 typography2 = (zn5) composer.consume(bo5.a);
                     kg5 grossStyle = typography2.o;
 
                     pf5.b(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, grossStyle, composer, 0, 0, 131066);
-                    String zusLabel = Translations.get("employeeplus.payslips.zus");
+                    String zusLabel = StringResources.get("employeeplus.payslips.zus");
                     String zusAmount = MonthYearFormatter.o(payslip.f);
-                    String taxLabel = Translations.get("employeeplus.payslips.tax");
+                    String taxLabel = StringResources.get("employeeplus.payslips.tax");
                     String taxAmount = MonthYearFormatter.o(payslip.e);
                     // This builds "<zus label> <zus amount> · <tax label>", and ma0.l appends "
                     // <tax amount>".
@@ -580,7 +580,7 @@ public final class SwitchedLambda implements Function2 {
                     for (String prefix : (List<String>) qz3.a) {
                         // The label key is "employerpro.files.part." followed by the prefix, e.g.
                         // prefix "x" reads "employerpro.files.part.x".
-                        String label = Translations.get(jy0.h("employerpro.files.part.", prefix));
+                        String label = StringResources.get(jy0.h("employerpro.files.part.", prefix));
                         boolean selected = Intrinsics.areEqual((String) filesState.a.getValue(), prefix);
 
                         // Both filesState and prefix are keys of the remembered callback, so each
@@ -611,7 +611,7 @@ public final class SwitchedLambda implements Function2 {
                     // group keys and are closed by the same p(false).
                     if (files.isEmpty()) {
                         composer7.startReplaceGroup(-2121215321);
-                        ur7.f(Translations.get("employerpro.files.noneSelected"), ((zn5) composer7.consume(bo5.a)).j, 0L, composer7, 0, 4);
+                        ur7.f(StringResources.get("employerpro.files.noneSelected"), ((zn5) composer7.consume(bo5.a)).j, 0L, composer7, 0, 4);
                     } else {
                         composer7.startReplaceGroup(-1349197345);
                     }
@@ -659,7 +659,7 @@ public final class SwitchedLambda implements Function2 {
                 if (!composer8.shouldExecute(((changedFlags & 3) != 2), changed)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String label = Translations.get("employerpro.files.add");
+                    String label = StringResources.get("employerpro.files.add");
                     df3 iconModifier = ls1.b();
 
                     boolean invalid = composer8.changed(filePicker);

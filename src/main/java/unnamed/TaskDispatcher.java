@@ -252,7 +252,7 @@ public final class TaskDispatcher implements Function0 {
                       result = new Result.Failure(th);
                   }
                   if (ResultUtils.exceptionOrNull(result) != null) {
-                      Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
               case 21:
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements Function0 {
                   PaywallState paywallState = (PaywallState) obj5;
                   SessionManager sessionManager9 = (SessionManager) obj4;
                   String str8 = paywallState.getVersion();
-                  String str9 = Localization.get("android.paywall.website.emailSubject", str8);
+                  String str9 = StringResources.format("android.paywall.website.emailSubject", str8);
                   EncryptedStore encryptedStore = Defaults.INSTANCE;
                   String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
                   // Fallback order is the paywall's company name, then the session user's, then
@@ -376,7 +376,7 @@ public final class TaskDispatcher implements Function0 {
                   }
                   // The subject uses the paywall's version; the body passes a fixed version
                   // string.
-                  String str10 = Localization.get("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
+                  String str10 = StringResources.format("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
                   // The address is encoded with Uri.encode before it follows "mailto:".
                   Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
                   intent2.putExtra("android.intent.extra.SUBJECT", str9);
@@ -392,7 +392,7 @@ public final class TaskDispatcher implements Function0 {
                       result2 = new Result.Failure(th);
                   }
                   if (ResultUtils.exceptionOrNull(result2) != null) {
-                      Toaster.show(Localization.get("android.core.file.noApp"), resultStatus, 60);
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
           }

@@ -31,7 +31,7 @@ public final class UploadFilesAction implements Function3 {
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            String string = Translations.format("employerpro.files.upload", new Object[]{this.$files.size()});
+            String string = StringResources.format("employerpro.files.upload", new Object[]{this.$files.size()});
             boolean booleanValue = (Boolean) parcelableMutableState.getValue();
             boolean z = !(Boolean) parcelableMutableState.getValue() && !this.$files.isEmpty();
             boolean changed = composer.changed(this.$files) | composer.changed(galleryHost) | composer.changedInstance(this.$httpClient) | composer.changed(this.$maxFiles) | composer.changed(this.$onResult) | composer.changed(this.$openSettings);
