@@ -259,7 +259,7 @@ public final class ClockFormat {
 		String first = s.substring(0, 1);
 		// Only the first character changes, using the current locale, so results can differ
 		// between locales.
-		String upper = first.toUpperCase(LocaleProvider.current().platformLocale());
+		String upper = first.toUpperCase(Language.current().platformLocale());
 		return upper.concat(s.substring(1));
 	}
 

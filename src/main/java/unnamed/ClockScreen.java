@@ -145,7 +145,7 @@ public abstract class ClockScreen {
                 Language.Companion.getClass();
                 // The name is upper-cased with the locale taken from LocaleProvider, not the
                 // default one.
-                String upperName = companyName.toUpperCase(LocaleProvider.current().locale());
+                String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
                 TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
                 TextLabel.show(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,

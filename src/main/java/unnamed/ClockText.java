@@ -115,7 +115,7 @@ public abstract class ClockText {
             // b".
             String company = (clockInfo != null && clockInfo.company != null) ? clockInfo.company : "";
             String companyName = StringReplace.replaceChar(company, '.', ' ');
-            Language lang = LocaleProvider.fromCode(localeTag);
+            Language lang = Language.fromCode(localeTag);
             // An unrecognized locale code falls back to Polish.
             if (lang == null)
                 lang = Language.PL;

@@ -216,7 +216,7 @@ public abstract class ClockUi {
             } else {
                 str = null;
             }
-            LocaleProvider localeProvider = Language.Companion;
+            Language.Companion localeProvider = Language.Companion;
             // With no company or no name, an empty group stands in so both branches open and close
             // one group.
             if (str == null) {
@@ -227,7 +227,7 @@ public abstract class ClockUi {
                 localeProvider.getClass();
                 // Upper-casing uses the app's current language locale, not the device default, so
                 // case rules follow the chosen language.
-                String companyName = str.toUpperCase(LocaleProvider.current().locale());
+                String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
                 TextStyle2 companyStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
                 Text.Text(companyName, null, ColorTokens.secondaryText(composer),
@@ -248,7 +248,7 @@ public abstract class ClockUi {
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
             TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
             localeProvider.getClass();
-            Language language = LocaleProvider.current();
+            Language language = Language.current();
             // English uses a pattern without the comma after the weekday, and every other language
             // uses "EEEE, d MMMM". The formatter is rebuilt with the current language's locale on
             // each run of the body.

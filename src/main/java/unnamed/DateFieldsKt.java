@@ -251,7 +251,7 @@ public abstract class DateFieldsKt {
                 Language.current.getClass();
                 // The field text is formatted with LocaleProvider's locale, while the picker takes
                 // the configuration's first locale.
-                text = formatter.withLocale(LocaleProvider.current().locale()).format(date);
+                text = formatter.withLocale(Language.current().locale()).format(date);
                 text.getClass();
             } else {
                 // A null date shows an em dash.

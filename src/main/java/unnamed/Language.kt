@@ -6,9 +6,12 @@ import java.util.Locale
 enum class Language(val value: String) {
     PL("pl"), UK("uk"), RU("ru"), EN("en");
 
-    val code: String get() = value
+    @JvmField
+    val code: String = value
 
     fun locale(): Locale = Locale.forLanguageTag(value)
+    fun toLocale(): Locale = locale()
+    fun platformLocale(): Locale = locale()
 
     companion object {
         @JvmField

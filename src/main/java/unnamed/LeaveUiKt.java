@@ -99,7 +99,7 @@ public abstract class LeaveUiKt {
             NodeUpdater.set(setModifier, composer, materialized2);
             // Formats with the current locale's separators and at most one fraction digit.
             // Example: 12.0 shows as "12" and 12.5 as "12.5".
-            NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleProvider.current().toLocale());
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(Language.current().toLocale());
             numberFormat.setMinimumFractionDigits(0);
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);

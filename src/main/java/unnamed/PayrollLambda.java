@@ -278,7 +278,7 @@ public final class PayrollLambda implements Function3 {
                             } else {
                                 // Short stand-alone month name with a two-digit year in the
                                 // current locale, e.g. "Mar 24" in English.
-                                monthLabel = DateTimeFormatter.ofPattern("LLL yy", LocaleProvider.current().toLocale()).format(date);
+                                monthLabel = DateTimeFormatter.ofPattern("LLL yy", Language.current().toLocale()).format(date);
                             }
                             NullableState rowTypography = bo5.a;
                             TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;

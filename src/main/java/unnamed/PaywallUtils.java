@@ -91,7 +91,7 @@ public abstract class PaywallUtils {
         Language.INSTANCE.getClass();
         // The number is formatted with the current locale, so its digits match the active
         // language.
-        return String.format(LocaleProvider.current().locale(), format, normalizedCount);
+        return String.format(Language.current().locale(), format, normalizedCount);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class PaywallUtils {
     public static String freeMonthsText(int months) {
         String format = StringResources.pluralString(months, "paywall.freeMonths.one", "paywall.freeMonths.few", "paywall.freeMonths.many");
         Language.INSTANCE.getClass();
-        return String.format(LocaleProvider.current().locale(), format, months);
+        return String.format(Language.current().locale(), format, months);
     }
 
     /**

@@ -419,7 +419,7 @@ public final class SiteTimeUtilsKt {
 
     public static final String normalizeForSearch(String s) {
         Language language = Language.current;
-        String lowerCase = s.toLowerCase(LocaleProvider.current().locale());
+        String lowerCase = s.toLowerCase(Language.current().locale());
         // 'ł' has no NFD decomposition into a base letter plus a mark, so it is mapped by hand.
         // Lowercasing runs first so that 'Ł' is covered too.
         String replace = lowerCase.replace('ł', 'l');
@@ -472,7 +472,7 @@ public final class SiteTimeUtilsKt {
 
     public static final CollatorWrapper createCollator() {
         Language language = Language.current;
-        Collator collator = Collator.getInstance(LocaleProvider.current().locale());
+        Collator collator = Collator.getInstance(Language.current().locale());
         return new CollatorWrapper(11, collator);
     }
 

@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Language.Companion.getClass();
-               String languageCode = LocaleProvider.current().code;
+               String languageCode = Language.current().code;
                ClockAPI.Geo geo;
                Boolean active;
                boolean geoActive;

@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.Logger2;
 import unnamed.ViewModelOwnerLookup;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LocaleProvider;
 import unnamed.SystemBarStyle;
 import unnamed.AppContextHolder;
 import kotlin.Result;
@@ -260,7 +259,7 @@ public final class MainActivity extends BaseActivity {
         try {
             // Any failure reading the app locale is treated as "no app locale".
             Language.INSTANCE.getClass();
-            locale = LocaleProvider.getInstance().getLocale();
+            locale = Language.current().locale();
         } catch (Throwable e) {
             locale = new Result.Failure(e);
         }
