@@ -279,7 +279,7 @@ class SiteTimeReviewViewModel {
             removeEntry(entry.id)
             decisionResult.value = StatusMessage(
                 ResultStatus.SUCCESS,
-                AppStrings.string("sitetime.review.decided", entry.displayName ?: ""),
+                StringResources.format("sitetime.review.decided", entry.displayName ?: ""),
             )
             return true
         } catch (e: Exception) {
