@@ -115,13 +115,13 @@ public abstract class ClockText {
             // b".
             String company = (clockInfo != null && clockInfo.company != null) ? clockInfo.company : "";
             String companyName = StringReplace.replaceChar(company, '.', ' ');
-            Language lang = LocaleProvider.fromCode(localeTag);
+            Language lang = Language.fromCode(localeTag);
             // An unrecognized locale code falls back to Polish.
             if (lang == null)
                 lang = Language.PL;
-            String baseString = Localizer.translate("clock.defaultInfo", lang);
+            String baseString = StringResources.translate("clock.defaultInfo", lang);
             // The {geo} placeholder becomes empty when the company name is not shown.
-            String geoString = showCompanyName ? Localizer.translate("clock.defaultInfoGeo", lang) : "";
+            String geoString = showCompanyName ? StringResources.translate("clock.defaultInfoGeo", lang) : "";
 
             baseString = StringsKt.replace(baseString, "{company}", companyName, false);
             baseString = StringsKt.replace(baseString, "{geo}", geoString, false);

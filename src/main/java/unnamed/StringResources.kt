@@ -10,6 +10,33 @@ package unnamed
 object StringResources {
     private val sources = java.util.concurrent.CopyOnWriteArrayList<(Language) -> Map<*, *>?>()
 
+    /** The tree's string tables held in a static lazy field: class and field. */
+    private val HELD_TABLES = listOf(
+        "AppStrings" to "catalog", "LocalizedMessages" to "deferredValue", "EmployerProMessages" to "messages",
+        "TimeTrackingMessages" to "stringBundle", "PaywallStringsPl" to "cache", "ClockStrings" to "cache",
+        "NotificationTexts" to "retryPolicy", "LocalizedTexts" to "storage", "EmployeePlusStrings" to "bundle",
+    )
+
+    /** The tree's string tables that only a merged builder makes (no holder field): class and type. */
+    private val BUILT_TABLES = listOf(
+        "AppValueProvider" to 11, "AppValueProvider" to 20, "DefaultValueProvider2" to 20, "ResourceFactory" to 2,
+        "ResourceFactory" to 27, "SerializerFactory" to 28, "ClockSerializerProvider" to 18,
+    )
+
+    init {
+        // By name: a table whose class is not in the build yet is skipped.
+        for ((name, field) in HELD_TABLES) {
+            val table = runCatching { Class.forName("unnamed.$name").getField(field).get(null) }.getOrNull()
+            if (table is Lazy<*>) registerTable(table)
+        }
+        for ((name, type) in BUILT_TABLES) {
+            val builder = runCatching {
+                Class.forName("unnamed.$name").getConstructor(Int::class.javaPrimitiveType).newInstance(type)
+            }.getOrNull()
+            if (builder is Function0<*>) registerTable(lazy { builder() })
+        }
+    }
+
     /** Adds a string table source (the tree's tables: StringBundleProvider, TimeTrackingMessages, AppStrings, ...). */
     @JvmStatic
     fun register(source: (Language) -> Map<*, *>?) {
@@ -19,7 +46,7 @@ object StringResources {
     /** Adds a lazily built string table (its value is a [ParsedConfig]). */
     @JvmStatic
     fun registerTable(table: Lazy<*>) {
-        register { language -> ((table.value as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
+        register { language -> ((runCatching { table.value }.getOrNull() as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
     }
 
     private fun lookup(key: String, language: Language): String? {
@@ -36,8 +63,20 @@ object StringResources {
         return lookup(key, language) ?: lookup(key, Language.PL) ?: lookup(key, Language.EN) ?: key
     }
 
+    /** The text in [language] (the current Language if null), then Polish, then English, then the key. */
+    @JvmStatic
+    fun translate(key: String, language: Language?): String {
+        val chosen = language ?: Language.current()
+        return lookup(key, chosen) ?: lookup(key, Language.PL) ?: lookup(key, Language.EN) ?: key
+    }
+
     @JvmStatic fun getString(key: String): String = get(key)
     @JvmStatic fun text(key: String): String = get(key)
+
+    /** Lookups called with arguments fill them in, as [format]. */
+    @JvmStatic fun get(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun getString(key: String, vararg args: Any?): String = format(key, *args)
+    @JvmStatic fun text(key: String, vararg args: Any?): String = format(key, *args)
     @JvmStatic fun resolve(key: String): String = get(key)
     @JvmStatic fun localized(key: String): String = get(key)
 
@@ -68,13 +107,19 @@ object StringResources {
 
     /** The plural form of the current language for [count] (one / few / many), with the count filled in. */
     @JvmStatic
-    fun pluralString(count: Int, one: String, few: String, many: String): String {
+    fun pluralString(count: Int, one: String, few: String, many: String): String =
+        format(pluralKey(count, one, few, many), count)
+
+    /** The text of the plural form of the current language for [count] (one / few / many), count not filled in. */
+    @JvmStatic
+    fun b(count: Int, one: String, few: String, many: String): String = get(pluralKey(count, one, few, many))
+
+    private fun pluralKey(count: Int, one: String, few: String, many: String): String {
         val n = Math.abs(count)
-        val key = when (Language.current()) {
+        return when (Language.current()) {
             Language.EN -> if (n == 1) one else many
             Language.PL -> if (n == 1) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
             else -> if (n % 10 == 1 && n % 100 != 11) one else if (n % 10 in 2..4 && n % 100 !in 12..14) few else many
         }
-        return format(key, count)
     }
 }
