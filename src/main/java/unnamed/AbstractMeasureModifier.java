@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Measures its single child with constraints from measureContent. Every variant passes the
  * intrinsic sizes straight through to the child, so variant has no effect there.
  */
-public abstract class AbstractMeasureModifier extends ModifierNode implements MeasureNodeMarker {
+public abstract class AbstractMeasureModifier extends Modifier.Node implements MeasureNodeMarker {
     public final int variant;
 
     public AbstractMeasureModifier(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class ActionButtonContent
 
     public final TextStyle2 interactionSource;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final boolean selected;
 
@@ -58,7 +59,7 @@ public final class ActionButtonContent
 
     public final boolean highlighted;
 
-    public ActionButtonContent(final UiModifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle2 interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final ValueFactory semantics)
+    public ActionButtonContent(final Modifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle2 interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final ValueFactory semantics)
     {
         this.modifier = modifier;
         this.content = content;
@@ -95,7 +96,7 @@ public final class ActionButtonContent
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
             final Function2 contentSlot = this.content;
-            UiModifier innerModifier = EmptyModifier.INSTANCE;
+            Modifier innerModifier = EmptyModifier.INSTANCE;
             // Both branches open and close a group with its own key, so the slot table stays
             // consistent when content switches between null and non-null.
             if (contentSlot != null)
@@ -120,7 +121,7 @@ public final class ActionButtonContent
             }
             // The caller's modifier is applied first and the inner semantics and padding after it;
             // swapping the order changes the result.
-            UiModifier combined = this.modifier.then(innerModifier);
+            Modifier combined = this.modifier.then(innerModifier);
             // Read on every composition, not only when highlighted, so the sequence of composable
             // calls stays the same in both cases.
             final String s = ResourceStrings.stringResource(2131689549, composer);
@@ -129,7 +130,7 @@ public final class ActionButtonContent
                 combined = SemanticsModifiers.semantics(combined, false, new LabelSemantics(s, 9));
             }
             // The size is fixed at 280 by 56, applied after all semantics and padding modifiers.
-            final UiModifier sized = SizeModifiers.size(combined, 280.0F, 56.0F);
+            final Modifier sized = SizeModifiers.size(combined, 280.0F, 56.0F);
             final ComposableMeasure colorSet = this.colors;
             // Only the background brush depends on highlighted; the decoration receives the full
             // colour set.

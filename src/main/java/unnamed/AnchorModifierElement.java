@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ final class AnchorModifierElement extends ModifierNodeElement {
   }
 
   @Override
-  public ModifierNode create() {
+  public Modifier.Node create() {
     AnchorModifierNode node = new AnchorModifierNode();
     node.scale = 1.0F;
     node.startAnchor = this.startAnchor;
@@ -49,7 +51,7 @@ final class AnchorModifierElement extends ModifierNodeElement {
   }
 
   @Override
-  public void update(ModifierNode element) {
+  public void update(Modifier.Node element) {
     AnchorModifierNode node = (AnchorModifierNode)element;
     // Update rewrites every field the node takes from the element, scale included, so nothing from
     // an earlier element remains.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Measure-only modifier node that sizes its content to a fraction of the incoming maximum width
  * and/or height, depending on {@link #orientation}.
  */
-public final class AspectRatioModifier extends ModifierNode implements MeasureNodeMarker {
+public final class AspectRatioModifier extends Modifier.Node implements MeasureNodeMarker {
 
     public float aspectRatio;
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
 @Composable
@@ -78,7 +79,7 @@ fun PasswordField(
 	visible: Boolean,
 	imeAction: Int,
 	keyboardActions: SlotSet,
-	modifier: df3
+	modifier: Modifier
 ) {
 	val transformation: yv5 = if (visible) {
 		it7.l0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,14 +29,14 @@ final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         DelegatingNode delegatingNode = new DelegatingNode();
         delegatingNode.delegate = this.callback;
         return delegatingNode;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((DelegatingNode) node).delegate = this.callback;
     }
 

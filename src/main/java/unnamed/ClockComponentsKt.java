@@ -8,11 +8,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.collections.CollectionsKt;
@@ -161,8 +165,8 @@ public abstract class ClockComponentsKt {
             MeasurePolicy3 rowPolicy = ComposableHelpers.rowMeasurePolicy(Arrangement.START, false);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = Layout2.materialize($composer, clickableField);
-            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            Modifier modifier3 = ComposedModifierKt.materialize($composer, clickableField);
+            Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later compositions. The setters
             // below then write only values that changed.
             $composer.startNode();
@@ -171,11 +175,11 @@ public abstract class ClockComponentsKt {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
-            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposerKeys.SET_MODIFIER); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
             TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
@@ -343,19 +347,19 @@ public abstract class ClockComponentsKt {
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec colorSpec = ColorSpec.INSTANCE;
-            Modifier materialized = Layout2.materialize($composer, colorSpec);
-            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
+            Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor_impl);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
-            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Modifier fillWidth = SizeModifiers.fillWidth(colorSpec, 1.0f);
             CornerSize cornerSize = RoundedCornerShapes.of(12.0f);
             long contentColor = ContentColors.rememberContent($composer);
@@ -435,19 +439,19 @@ public abstract class ClockComponentsKt {
                 ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
                 int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = Layout2.materialize($composer, colorSpec);
-                ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
+                Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor_impl);
                 } else {
                     $composer.useNode();
                 }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
-                Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 $composer.startReplaceGroup(1256852257);
                 // chunked(…, 2) yields full pairs plus, for an odd count, one last single entry.
                 // For example, 5 unpinned entries give rows of 2, 2 and 1.
@@ -462,19 +466,19 @@ public abstract class ClockComponentsKt {
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = Layout2.materialize($composer, fillWidth);
-                    ComposeSetter constructor_impl2 = ComposerKeys.CONSTRUCTOR;
+                    Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
+                    Function0 constructor_impl2 = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor_impl2);
                     } else {
                         $composer.useNode();
                     }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density2)) { $composer.updateRememberedValue(density2); $composer.apply(density2, ComposerKeys.SET_DENSITY); }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv2))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv2)); $composer.apply(Integer.valueOf(hash$iv2), ComposerKeys.SET_LAYOUT_DIRECTION); }
-                    Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposerKeys.SET_MODIFIER); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density2)) { $composer.updateRememberedValue(density2); $composer.apply(density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv2))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv2)); $composer.apply(Integer.valueOf(hash$iv2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
                     $composer.startReplaceGroup(649079792);
                     for (ClockEntry entry : (List<ClockEntry>) row) {
                         Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
@@ -533,19 +537,19 @@ public abstract class ClockComponentsKt {
                 ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
                 int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = Layout2.materialize($composer, colorSpec);
-                ComposeSetter constructor_impl4 = ComposerKeys.CONSTRUCTOR;
+                Modifier materialized3 = ComposedModifierKt.materialize($composer, colorSpec);
+                Function0 constructor_impl4 = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor_impl4);
                 } else {
                     $composer.useNode();
                 }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy2)) { $composer.updateRememberedValue(columnPolicy2); $composer.apply(columnPolicy2, ComposerKeys.SET_MEASURE_POLICY); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density3)) { $composer.updateRememberedValue(density3); $composer.apply(density3, ComposerKeys.SET_DENSITY); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv3))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv3)); $composer.apply(Integer.valueOf(hash$iv3), ComposerKeys.SET_LAYOUT_DIRECTION); }
-                Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, ComposerKeys.SET_MODIFIER); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy2)) { $composer.updateRememberedValue(columnPolicy2); $composer.apply(columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density3)) { $composer.updateRememberedValue(density3); $composer.apply(density3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv3))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv3)); $composer.apply(Integer.valueOf(hash$iv3), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized3)) { $composer.updateRememberedValue(materialized3); $composer.apply(materialized3, ComposeUiNode.Companion.getSetModifier()); }
                 $composer.startReplaceGroup(383994459);
                 // Outside grid mode the pinned flag is ignored, and entries appear exactly in
                 // options order.
@@ -584,19 +588,19 @@ public abstract class ClockComponentsKt {
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec mod = ColorSpec.INSTANCE;
-            Modifier materialized = Layout2.materialize($composer, mod);
-            ComposeSetter constructor_impl = ComposerKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize($composer, mod);
+            Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor_impl);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposerKeys.SET_DENSITY); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposerKeys.SET_LAYOUT_DIRECTION); }
-            Updater.init(ComposerKeys.SET_VIEW_CONFIG, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposerKeys.SET_MODIFIER); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), density)) { $composer.updateRememberedValue(density); $composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             TextStyle2 error = TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodySmall, 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
             TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
             TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);

@@ -12,6 +12,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -171,21 +174,21 @@ public abstract class ClockComposables {
             nb3 measurePolicy = k10.d(sc2.Y, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, fillMaxSize);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashKey = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("clock.appTitle");
             nr0 actions;
             // Toolbar actions exist only in READY. Every other phase passes null.
@@ -433,10 +436,10 @@ public abstract class ClockComposables {
         // and every slot holds its lower code (2, 16, 128, 1024).
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             fi4 shape = gi4.a(16.0F);
-            af3 base = af3.a;
-            df3 clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
             int mode = jg0.c;
-            df3 card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
+            Modifier card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
             nh4 indication = new nh4(0);
             boolean modelChanged = composer.changedInstance(viewModel);
@@ -445,36 +448,36 @@ public abstract class ClockComposables {
                 onClick = new zg0(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
-            df3 clickable = wv6.g(v36.c(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+            Modifier clickable = wv6.g(v36.c(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, clickable);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashKey = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, setHash); }
-            q8 setCompositeKey = vs0.h;
-            ym7.b(setCompositeKey, composer);
-            ze setModifier = vs0.d;
+            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setCompositeKey).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            df3 rowModifier = nm7.c(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -620,21 +623,21 @@ public abstract class ClockComposables {
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, fillMaxSize);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashKey = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (modelChanged || onRefresh == empty) {
@@ -790,7 +793,7 @@ public abstract class ClockComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                df3 clickable = v36.c(af3.a, false, null, null, clickAction, 15);
+                Modifier clickable = v36.c(Modifier.Companion, false, null, null, clickAction, 15);
                 MessageIcon icon = message.icon;
                 int iconCase;
                 // A null icon gives no trailing content. Mapped case 1 adds a trailing action that
@@ -1103,37 +1106,37 @@ public abstract class ClockComposables {
                     String pressedAt = entry.pressedAt;
                     String countedFrom = entry.countedFrom;
                     fi4 shape = gi4.a(16.0F);
-                    af3 base = af3.a;
-                    df3 card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
                     co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 modifier = nm7.c(composer, card);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier modifier = ComposedModifierKt.materialize(composer, card);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ze setMeasurePolicy = vs0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    ze setLocals = vs0.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                     Integer hashKey = hash;
-                    ze setHash = vs0.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, setHash); }
-                    q8 setCompositeKey = vs0.h;
-                    ym7.b(setCompositeKey, composer);
-                    ze setModifier = vs0.d;
+                    Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setCompositeKey).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
                     sx verticalAlignment = sc2.i0;
                     ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    df3 rowModifier = nm7.c(composer, base);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1299,26 +1302,26 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            df3 clickable = v36.c(k05.e(k05.c(af3.a, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = v36.c(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             rx centerVertically = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, clickable);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashKey = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String label = StringResources.get("clock.undoStart");
             h45 typographyKey = LocalTypography.key;
             kg5 labelStyle = kg5.a(((Typography) composer.consume(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
@@ -1354,7 +1357,7 @@ public abstract class ClockComposables {
      * changed and defaults come before the other arguments. Bit 2 of defaults means no modifier
      * was given, and af3.a is used in its place.
      */
-    public static final void showLabelText(int changed, int defaults, Composer composer, df3 modifier, String text) {
+    public static final void showLabelText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1691597305);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -1366,10 +1369,10 @@ public abstract class ClockComposables {
         } else {
             flags = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        df3 applied;
+        Modifier applied;
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (modifierDefault != 0) {
-                applied = af3.a;
+                applied = Modifier.Companion;
             } else {
                 applied = modifier;
             }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,19 +59,19 @@ public final class ClockContent implements TernaryFn {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, g);
                     ComposeUiNode.Companion.getClass();
-                    ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposerKeys.SET_LOCALS); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer valueOf = hashCode;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposerKeys.SET_KEY_HASH); }
-                    Updater.update(ComposerKeys.APPLY_BLOCK, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, ComposerKeys.SET_MODIFIER); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, ComposeUiNode.Companion.getSetModifier()); }
                     DateTimeFormatter formatter = ClockFormat.FORMATTER;
                     String str = this.startTime;
                     String str2 = this.endTime;

@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +94,7 @@ public final class ClockCorrectionContent implements Function3 {
             // off. Both branches pair X(...) with p(false); keep that pairing when editing either
             // one.
             Integer entryIndex = (Integer) selectedEntry.getValue();
-            af3 modifier = af3.a;
+            Modifier.Companion modifier = Modifier.Companion;
             en arrangement = in.c;
             if (entryIndex == null && !(Boolean) manualEntry.getValue()) {
                 // Next-day block, shown only while no entry is selected.
@@ -98,20 +102,20 @@ public final class ClockCorrectionContent implements Function3 {
                 co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                df3 modifierValue = nm7.c(composer, modifier);
-                st0 nodeFactory = vs0.b;
+                Modifier modifierValue = ComposedModifierKt.materialize(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer compositeKey = compositeKeyHash;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
-                ym7.b(vs0.h, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, vs0.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, ComposeUiNode.Companion.getSetModifier()); }
                 UiComponents.Heading(null, null, null, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-600297650, true, new ComposeContent(nextDayValue, 1), composer, 54), composer, 196608, 31);
                 boolean nextDayLate = this.nextDayLate;
@@ -136,20 +140,20 @@ public final class ClockCorrectionContent implements Function3 {
             co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 modifierValue = nm7.c(composer, modifier);
-            st0 nodeFactory = vs0.b;
+            Modifier modifierValue = ComposedModifierKt.materialize(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer compositeKey = compositeKeyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, ComposeUiNode.Companion.getSetModifier()); }
             MutableState reason;
             UiComponents.Heading(null, StringResources.get("common.reason"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1373318067, true, new ComposeContent(reason = this.reason, 2), composer, 54), composer, 196608, 29);

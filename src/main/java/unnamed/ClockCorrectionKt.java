@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -363,7 +366,7 @@ public abstract class ClockCorrectionKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).l;
-            pf5.b(text, wv6.k(af3.a, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
+            pf5.b(text, wv6.k(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -373,7 +376,7 @@ public abstract class ClockCorrectionKt {
         }
     }
 
-    public static final void TitledRow(final String title, final String value, final Function1 onValueChange, final df3 modifier, Composer composer, final int i) {
+    public static final void TitledRow(final String title, final String value, final Function1 onValueChange, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-584211064);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 2 + 1; the row is skipped only when all four parameters
@@ -383,21 +386,21 @@ public abstract class ClockCorrectionKt {
             co0 measurePolicy = bo0.a(new gn(4.0f, true, new cn(2)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materializedModifier = nm7.c(composer, modifier);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer compositeKey = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             h45 typographyLocal = bo5.a;
             pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
             kg5 valueStyle = kg5.a(((zn5) composer.consume(typographyLocal)).f, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);

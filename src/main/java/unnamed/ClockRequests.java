@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
@@ -80,7 +81,7 @@ public abstract class ClockRequests {
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction groups up one slot and
             // drops the manager group. For example, 36 becomes 288.
             sb7.b(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    l95.b(af3.a, observer, handler), composer, dirty << 3 & 0x3f0);
+                    l95.b(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             // When the call is skipped, R() keeps the previous output.
             composer.skipToGroupEnd();

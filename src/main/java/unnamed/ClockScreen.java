@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.text.StringsKt;
@@ -41,9 +46,9 @@ public abstract class ClockScreen {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Layout2.materialize(composer, fillBoth);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposerKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new node, and later passes reuse the existing one.
             // The setters that follow update it in either case.
             composer.startReusableNode();
@@ -52,49 +57,49 @@ public abstract class ClockScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposerKeys.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposerKeys.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            ComposeUiNodeSetBlock applyBlock = ComposerKeys.applyBlock;
-            NodeUpdater.runBlock(applyBlock, composer);
-            ComposeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
+            Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
             Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentRule(2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = Layout2.materialize(composer, scrollModifier);
+            Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocalMap, composer, contentLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, contentModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
             MeasurePolicyHolder languagePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentRule(2)), Alignments.top, composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier languageModifier = Layout2.materialize(composer, emptyModifier);
+            Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, languagePolicy);
-            NodeUpdater.set(setLocalMap, composer, languageLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languagePolicy)) { composer.updateRememberedValue(languagePolicy); composer.apply(languagePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageLocalMap)) { composer.updateRememberedValue(languageLocalMap); composer.apply(languageLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndApply(languageKeyHash, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, languageModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageModifier)) { composer.updateRememberedValue(languageModifier); composer.apply(languageModifier, setModifier); }
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
             composer.startReplaceGroup(180622617);
@@ -223,21 +228,21 @@ public abstract class ClockScreen {
             MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Layout2.materialize(composer, clickableRow);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
             UiNodeFactory.companion.getClass();
-            NodeConstructor rowConstructor = ComposerKeys.constructor;
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposerKeys.setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer rowKeyHashValue = rowKeyHash;
-            NodeUpdater.set(ComposerKeys.setKeyHash, composer, rowKeyHashValue);
-            NodeUpdater.runBlock(ComposerKeys.applyBlock, composer);
-            NodeUpdater.set(ComposerKeys.setModifier, composer, rowModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowKeyHashValue)) { composer.updateRememberedValue(rowKeyHashValue); composer.apply(rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             String fullInfo = StringResources.get("clock.fullInfo");
             TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16773115);
             TextLabel.show(fullInfo, null, ClockTheme.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -210,10 +213,10 @@ public abstract class ClockScreens {
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            af3 modifierCompanion = af3.a;
-            df3 modifier = nm7.c($composer, modifierCompanion);
-            ws0.j.getClass();
-            st0 constructor = vs0.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: a0, then k(constructor) when $composer.S is set or j0 otherwise,
             // then policy, locals, key hash and modifier. The warnings and days columns repeat
             // this sequence.
@@ -223,16 +226,16 @@ public abstract class ClockScreens {
             } else {
                 $composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, $composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             // Mask 0x3f0 keeps the compact (0x70) and onModify (0x380) bits, which sit at the same
             // positions in closureCard. The closure bits are dropped because employee.closure is
@@ -260,7 +263,7 @@ public abstract class ClockScreens {
                 co0 warningsPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
                 int warningsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap warningsLocals = $composer.getCurrentCompositionLocalMap();
-                df3 warningsModifier = nm7.c($composer, modifierCompanion);
+                Modifier warningsModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -317,21 +320,21 @@ public abstract class ClockScreens {
                 co0 daysPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
                 int daysKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap daysLocals = $composer.getCurrentCompositionLocalMap();
-                df3 daysModifier = nm7.c($composer, modifierCompanion);
-                ws0.j.getClass();
-                st0 daysConstructor = vs0.b;
+                Modifier daysModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 daysConstructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(daysConstructor);
                 } else {
                     $composer.useNode();
                 }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysPolicy)) { $composer.updateRememberedValue(daysPolicy); $composer.apply(daysPolicy, vs0.f); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysLocals)) { $composer.updateRememberedValue(daysLocals); $composer.apply(daysLocals, vs0.e); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysPolicy)) { $composer.updateRememberedValue(daysPolicy); $composer.apply(daysPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysLocals)) { $composer.updateRememberedValue(daysLocals); $composer.apply(daysLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer daysKeyHashValue = daysKeyHash;
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysKeyHashValue)) { $composer.updateRememberedValue(daysKeyHashValue); $composer.apply(daysKeyHashValue, vs0.g); }
-                ym7.b(vs0.h, $composer);
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysModifier)) { $composer.updateRememberedValue(daysModifier); $composer.apply(daysModifier, vs0.d); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysKeyHashValue)) { $composer.updateRememberedValue(daysKeyHashValue); $composer.apply(daysKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), daysModifier)) { $composer.updateRememberedValue(daysModifier); $composer.apply(daysModifier, ComposeUiNode.Companion.getSetModifier()); }
                 $composer.startReplaceGroup(1031707645);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -383,26 +386,26 @@ public abstract class ClockScreens {
             co0 columnPolicy = bo0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            af3 modifierCompanion = af3.a;
-            df3 modifier = nm7.c($composer, modifierCompanion);
-            ws0.j.getClass();
-            st0 constructor = vs0.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, $composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             String published = model.publishedAt;
             // A non-null publishedAt selects the success banner with the formatted timestamp.
@@ -434,12 +437,12 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1866359197);
                 // The rows share one rounded background, so dividers are drawn inside it rather
                 // than as separate cards.
-                df3 listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
+                Modifier listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                         BadgeColor.cardBackground($composer), jy6.a);
                 co0 listPolicy = bo0.a(in.c, start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
-                df3 listMaterialized = nm7.c($composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materialize($composer, listModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -503,8 +506,8 @@ public abstract class ClockScreens {
             // therefore move when the day changes.
             boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
             boolean isWork = Intrinsics.areEqual(kind, "work");
-            af3 modifierCompanion = af3.a;
-            df3 rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
@@ -516,32 +519,32 @@ public abstract class ClockScreens {
                 $composer.endReplaceGroup();
                 background = nn0.g;
             }
-            df3 withBackground = hr3.a(rowModifier, background, jy6.a);
+            Modifier withBackground = hr3.a(rowModifier, background, jy6.a);
             Object semantics = $composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ClockActionMapper(7);
                 $composer.updateRememberedValue(semantics);
             }
-            df3 padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
+            Modifier padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c($composer, padded);
-            ws0.j.getClass();
-            st0 constructor = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize($composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, vs0.f); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, vs0.e); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHashValue = keyHash;
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, vs0.g); }
-            ym7.b(vs0.h, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, vs0.d); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String dateLabel = ClockFormat.formatDay(day.date);
             h45 localTypography = bo5.a;
             kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,

@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
@@ -122,8 +125,8 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier materialized = Modifiers.materialize(composer, root);
-            NodeConstructor constructor = UiNodes.constructor;
+            Modifier materialized = Modifiers.materialize(composer, root);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node opened here stays open until the last end(true) of this method, so
             // both rows become its children.
             composer.startReusableNode();
@@ -132,41 +135,41 @@ public abstract class ClockScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodes.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction nodeCheck = UiNodes.nodeCheck;
-            NodeUpdater.apply(nodeCheck, composer);
-            NodeSetter setModifier = UiNodes.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) nodeCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
-            UiModifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
             VerticalAlign verticalTop = Alignments.verticalTop;
             RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String correctionTitle = StringResources.get("clock.corr.title");
             // Both tiles carry weight 1 and fill the height. They split the row width equally and
             // line up to the row's minimum intrinsic height.
-            UiModifier weighted = new WeightModifier(1.0F, true);
+            Modifier weighted = new WeightModifier(1.0F, true);
             FillElement fillHeight = Sizes.fillHeight;
-            UiModifier correctionModifier = weighted.then(fillHeight);
+            Modifier correctionModifier = weighted.then(fillHeight);
             int actionBits = dirty & 0xe000;
             // onAction's slot is bits 13-15, and 16384 is its "changed" value. The click lambda is
             // rebuilt only then, or when the slot is still empty.
@@ -182,7 +185,7 @@ public abstract class ClockScreens2 {
             renderActionButton(6, (Function0) correctionClick, composer, correctionModifier, "square.and.pencil",
                     correctionTitle);
             String scheduleTitle = StringResources.get("clock.sched.title");
-            UiModifier scheduleModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            Modifier scheduleModifier = new WeightModifier(1.0F, true).then(fillHeight);
             int scheduleChanged = actionBits == 16384 ? 1 : 0;
             Object scheduleClick = composer.rememberedValue();
             if (scheduleChanged != 0 || scheduleClick == empty) {
@@ -194,24 +197,24 @@ public abstract class ClockScreens2 {
             // Closes the first row only; the column stays open.
             composer.endNode();
             // Second row: formal request action and a filler.
-            UiModifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
+            Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
-            NodeUpdater.set(setLocals, composer, secondRowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
             NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, secondRowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowMaterialized)) { composer.updateRememberedValue(secondRowMaterialized); composer.apply(secondRowMaterialized, setModifier); }
             String formalTitle = StringResources.get("clock.formal.title");
-            UiModifier formalModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            Modifier formalModifier = new WeightModifier(1.0F, true).then(fillHeight);
             int formalChanged = actionBits == 16384 ? 1 : 0;
             Object formalClick = composer.rememberedValue();
             if (formalChanged != 0 || formalClick == empty) {
@@ -333,20 +336,20 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier materialized = Modifiers.materialize(composer, root);
-            NodeConstructor constructor = UiNodes.constructor;
+            Modifier materialized = Modifiers.materialize(composer, root);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodes.nodeCheck, composer);
-            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // `dirty >> 9 & 0xe` moves onPrev from bits 10-12 to the button's first slot. `dirty
             // << 12 & 0x70000` moves canGoBack from bits 4-6 to bits 16-18, the sixth parameter,
             // which is the enabled flag.
@@ -384,7 +387,7 @@ public abstract class ClockScreens2 {
      * here pass 6 with literal icon names.
      */
     public static final void renderActionButton(int changed, Function0 onClick, Composer composer,
-            UiModifier modifier, String icon, String label) {
+            Modifier modifier, String icon, String label) {
         composer.startRestartGroup(2112016566);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -395,7 +398,7 @@ public abstract class ClockScreens2 {
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
-            UiModifier tileModifier = Paddings.all(Clickables.clickable(
+            Modifier tileModifier = Paddings.all(Clickables.clickable(
                     Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             ClockTheme.surface(composer), RectShape.INSTANCE), 1.0F, ClockColors.border(composer),
                             shape),
@@ -405,20 +408,20 @@ public abstract class ClockScreens2 {
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, tileModifier);
-            NodeConstructor constructor = UiNodes.constructor;
+            Modifier materialized = Modifiers.materialize(composer, tileModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodes.nodeCheck, composer);
-            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage image = SymbolIcons.byName(icon);
             long tint = ClockTheme.accent(composer);
             IconViews.icon(image, null, Sizes.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
@@ -500,20 +503,20 @@ public abstract class ClockScreens2 {
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = UiNodes.constructor;
+            Modifier materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodes.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodes.setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(UiNodes.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodes.nodeCheck, composer);
-            NodeUpdater.set(UiNodes.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             int storeBits = dirty & 0xe;
             renderTopBar(store, composer, storeBits);
             // `dirty << 3` moves onCardClick from bits 4-6 to 7-9 and onAction from 10-12 to

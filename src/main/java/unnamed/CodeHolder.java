@@ -14,6 +14,7 @@ import android.view.SurfaceHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -271,7 +272,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
     }
     
     @Override
-    public boolean isHitTestable(final ModifierNode cf) {
+    public boolean isHitTestable(final Modifier.Node cf) {
         return HitResult.isHit(NodeUtilsKt.createHitPath(ControlUtils.nodeOf(cf), false));
     }
     
@@ -324,7 +325,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
     }
     
     @Override
-    public boolean accepts(final ModifierNode modifierNode) {
+    public boolean accepts(final Modifier.Node modifierNode) {
         return false;
     }
     

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +20,7 @@ public abstract class ComponentsKt {
      * for an unchanged one, shifted into the slot. In defaults, value 2 means the modifier was
      * left out. text must not be null, because getClass() throws NullPointerException.
      */
-    public static final void StyledText(final String text, df3 modifier, final long color, Composer composer, int changed, int defaults) {
+    public static final void StyledText(final String text, Modifier modifier, final long color, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(464440717);
         int dirty;
@@ -28,7 +31,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -51,21 +54,21 @@ public abstract class ComponentsKt {
                 composer.skipToGroupEnd();
             }
             else if(modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
             h45 paletteLocal = AppTheme.lightPalette;
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
-            df3 chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
+            Modifier chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
             sx verticalAlignment = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, chipModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -73,12 +76,12 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(158265593);
             composer.endReplaceGroup();
             pf5.b(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
@@ -100,7 +103,7 @@ public abstract class ComponentsKt {
      * (TokensKt.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
      * onClick and contentColor have no default bit. onClick must not be null.
      */
-    public static final void LabeledButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, Composer composer, int changed, int defaults) {
+    public static final void LabeledButton(String text, Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1922944675);
         int dirty;
@@ -114,7 +117,7 @@ public abstract class ComponentsKt {
             dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -168,7 +171,7 @@ public abstract class ComponentsKt {
         // 0x6000000, so it can never force the body on its own.
         if(composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             if(colorDefault != 0) {
                 color = TokensKt.accentColor;
@@ -207,7 +210,7 @@ public abstract class ComponentsKt {
      * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
      * color, height and content must always be supplied. onClick must not be null.
      */
-    public static final void RoundedSurface(Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void RoundedSurface(Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(2099686150);
         int dirty;
@@ -218,7 +221,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -262,7 +265,7 @@ public abstract class ComponentsKt {
         // content.
         if(composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             if(enabledDefault != 0) {
                 enabled = true;
@@ -275,7 +278,7 @@ public abstract class ComponentsKt {
             }
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
-            df3 sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
+            Modifier sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             gv3 defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
@@ -322,10 +325,10 @@ public abstract class ComponentsKt {
             ni4 rowPolicy = li4.a(in.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            af3 companion = af3.a;
-            df3 materialized = nm7.c(composer, companion);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -333,12 +336,12 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // Both branches open a keyed group with X and close it with p(false), so the pairing
             // holds whichever branch runs.
             if(loading) {
@@ -378,11 +381,11 @@ public abstract class ComponentsKt {
      * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
      * default bit. A null onClick leaves the container without click handling.
      */
-    public static final void PaddedContainer(df3 modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void PaddedContainer(Modifier modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574138884);
         int modifierDefault = defaults & 1;
         int dirty;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -443,7 +446,7 @@ public abstract class ComponentsKt {
             }
             else {
                 if(modifierDefault != 0) {
-                    currentModifier = af3.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if(paddingDefault != 0) {
                     padding = 16.0f;
@@ -459,14 +462,14 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             fi4 shape = gi4.a(TokensKt.cornerRadius);
-            df3 backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
-            df3 paddedModifier = wv6.g((currentOnClick != null ? v36.c(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
+            Modifier backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
+            Modifier paddedModifier = wv6.g((currentOnClick != null ? v36.c(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
             co0 columnPolicy = bo0.a(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, paddedModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -474,12 +477,12 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // dirtyAll >> 12 & 0x70 moves content's slot from 0x70000 down to 0x70, the second
             // slot of the call. For example, 0x20000 becomes 0x20. The | 6 fills the first slot,
             // which belongs to the fixed receiver do0.a.
@@ -500,7 +503,7 @@ public abstract class ComponentsKt {
      * subtitle defaults to null, and a null subtitle shows only the icon and title. iconName has
      * no default and is always looked up by name.
      */
-    public static final void TitledIconRow(String title, df3 modifier, String subtitle, String iconName, Composer composer, int changed, int defaults) {
+    public static final void TitledIconRow(String title, Modifier modifier, String subtitle, String iconName, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-158202719);
         int dirty;
         if((changed & 6) == 0) {
@@ -510,7 +513,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -539,21 +542,21 @@ public abstract class ComponentsKt {
         // 0x6000 fills slot 4, which has no parameter, so only the four real arguments decide
         // whether the body runs.
         if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             if(modifierDefault != 0) {
                 currentModifier = companion;
             }
             if(subtitleDefault != 0) {
                 currentSubtitle = null;
             }
-            df3 paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
+            Modifier paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
             rx horizontalAlignment = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, paddedModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -561,12 +564,12 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             bl2 icon = IconPainterKt.forName(iconName);
             long iconColor = TokensKt.secondaryTextColor(composer);
             lj2.a(icon, null, k05.j(companion, 40.0f), iconColor, composer, 432, 0);
@@ -601,7 +604,7 @@ public abstract class ComponentsKt {
      * The corner radius is a quarter of size. For example, size 48 gives a radius of 12 on a
      * 48-wide box.
      */
-    public static final void GradientBar(String text, df3 modifier, long color, float size, Composer composer, int changed) {
+    public static final void GradientBar(String text, Modifier modifier, long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1578851286);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if((changed & 0x180) == 0) {
@@ -610,7 +613,7 @@ public abstract class ComponentsKt {
         if((changed & 0xC00) == 0) {
             dirty |= (composer.changed(size) ? 2048 : 1024);
         }
-        df3 currentModifier;
+        Modifier currentModifier;
         if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -618,7 +621,7 @@ public abstract class ComponentsKt {
                 currentModifier = modifier;
             }
             else {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
             r85.a(k05.j(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
@@ -637,7 +640,7 @@ public abstract class ComponentsKt {
      * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
      * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
      */
-    public static final void StatusBanner(String message, df3 modifier, ResultStatus status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void StatusBanner(String message, Modifier modifier, ResultStatus status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-387629786);
         int dirty;
@@ -648,7 +651,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -690,7 +693,7 @@ public abstract class ComponentsKt {
             currentTrailing = trailing;
         }
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             if(modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -705,7 +708,7 @@ public abstract class ComponentsKt {
             long statusColor = status.color();
             h45 paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
-            df3 bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
+            Modifier bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
             // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
             // earlier pass is reused.
@@ -715,13 +718,13 @@ public abstract class ComponentsKt {
                 remembered = new DispatchingMapper(21, status);
                 composer.updateRememberedValue(remembered);
             }
-            df3 semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
+            Modifier semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, semanticsModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -729,22 +732,22 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer hashValue = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setKeyHash); }
-            q8 reuse = vs0.h;
-            ym7.b(reuse, composer);
-            ze setModifier = vs0.d;
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuse).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx verticalAlignment = sc2.h0;
             ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 rowModifier = nm7.c(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -793,11 +796,11 @@ public abstract class ComponentsKt {
             if(currentTrailing != null) {
                 composer.startReplaceGroup(1273523063);
                 aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
-                df3 trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
-                df3 trailingModifier = nm7.c(composer, trailingPadding);
+                Modifier trailingModifier = ComposedModifierKt.materialize(composer, trailingPadding);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(factory);
@@ -833,12 +836,12 @@ public abstract class ComponentsKt {
      * get the changed value 6. first and second each sit in their own top-start box, in that
      * order.
      */
-    public static final void SplitColumn(df3 modifier, float spacing, nr0 first, nr0 second, Composer composer, int changed, int defaults) {
+    public static final void SplitColumn(Modifier modifier, float spacing, nr0 first, nr0 second, Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
         composer.startRestartGroup(-262649710);
         int modifierDefault = defaults & 1;
         int dirty;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -849,7 +852,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = dirty | 0x30;
         if(composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             if(modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -863,9 +866,9 @@ public abstract class ComponentsKt {
             nb3 policy = (nb3)remembered;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, currentModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -873,22 +876,22 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer hashValue = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setKeyHash); }
-            q8 reuse = vs0.h;
-            ym7.b(reuse, composer);
-            ze setModifier = vs0.d;
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuse).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             tx topStart = sc2.Y;
             nb3 firstPolicy = k10.d(topStart, false);
             int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 firstModifier = nm7.c(composer, companion);
+            Modifier firstModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -905,7 +908,7 @@ public abstract class ComponentsKt {
             nb3 secondPolicy = k10.d(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 secondModifier = nm7.c(composer, companion);
+            Modifier secondModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -935,7 +938,7 @@ public abstract class ComponentsKt {
      * value must not be null. label fills the first slot, and value with fontWeight fills the
      * second. fontWeight defaults to null when defaults has 0x10.
      */
-    public static final void HeaderSection(String label, String value, df3 modifier, long color, a62 fontWeight, Composer composer, int changed, int defaults) {
+    public static final void HeaderSection(String label, String value, Modifier modifier, long color, a62 fontWeight, Composer composer, int changed, int defaults) {
         value.getClass();
         composer.startRestartGroup(912201528);
         int dirty;
@@ -949,7 +952,7 @@ public abstract class ComponentsKt {
             dirty |= (composer.changed(value) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -980,11 +983,11 @@ public abstract class ComponentsKt {
         long currentColor;
         if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             long headerColor = nn0.h;
             currentWeight = weightDefault != 0 ? null : currentWeight;
-            df3 rowModifier = k05.c(currentModifier, 1.0f);
+            Modifier rowModifier = k05.c(currentModifier, 1.0f);
             Object remembered = composer.rememberedValue();
             if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new SendEventLambdaPlaceholder(10);
@@ -1008,7 +1011,7 @@ public abstract class ComponentsKt {
      * loading wins over error, and a non-null error, even an empty one, wins over content. A null
      * onRetry shows the banner without a retry button.
      */
-    public static final void LoadableContent(boolean loading, String error, df3 modifier, Function0 onRetry, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void LoadableContent(boolean loading, String error, Modifier modifier, Function0 onRetry, nr0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-349947414);
         int dirty;
         if((changed & 6) == 0) {
@@ -1022,7 +1025,7 @@ public abstract class ComponentsKt {
         }
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             currentModifier = modifier;
@@ -1044,7 +1047,7 @@ public abstract class ComponentsKt {
         }
         if(composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             if(retryDefault != 0) {
                 currentOnRetry = null;
@@ -1058,13 +1061,13 @@ public abstract class ComponentsKt {
             }
             else if(error != null) {
                 composer.startReplaceGroup(-1292007439);
-                df3 paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
+                Modifier paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
                 co0 columnPolicy = bo0.a(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                df3 materialized = nm7.c(composer, paddedModifier);
-                ws0.j.getClass();
-                st0 factory = vs0.b;
+                Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(factory);
@@ -1072,12 +1075,12 @@ public abstract class ComponentsKt {
                 else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer hashValue = keyHash;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-                ym7.b(vs0.h, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 // 0x180 fills status's slot, since ERROR is a constant. error's slot moves 0x70 >>
                 // 3 = 0xE. defaults 26 = 2 | 8 | 16 leaves modifier, icon and trailing at their
                 // defaults.
@@ -1116,7 +1119,7 @@ public abstract class ComponentsKt {
      * message shows only the spinner. defaults bit 2 replaces the message with the
      * "common.loading" string.
      */
-    public static final void LoadingIndicator(int changed, int defaults, Composer composer, df3 modifier, String message) {
+    public static final void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier, String message) {
         composer.startRestartGroup(-289401513);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1151,11 +1154,11 @@ public abstract class ComponentsKt {
         else {
             currentMessage = message;
         }
-        df3 currentModifier;
+        Modifier currentModifier;
         // 0x13 against 18 (0x12) tests bit 0 and the modifier and message slots only.
         if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            df3 companion = af3.a;
+            Modifier companion = Modifier.Companion;
             if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if((defaults & 2) != 0) {
@@ -1172,14 +1175,14 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            df3 paddedModifier = wv6.g(currentModifier.d(k05.c), 24.0f);
+            Modifier paddedModifier = wv6.g(currentModifier.then(k05.c), 24.0f);
             rx horizontalAlignment = sc2.l0;
             co0 columnPolicy = bo0.a(in.e, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, paddedModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -1187,12 +1190,12 @@ public abstract class ComponentsKt {
             else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             s74.a(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // The length check keeps an empty string from adding the 12 spacer and an empty text
             // line.
@@ -1223,7 +1226,7 @@ public abstract class ComponentsKt {
      * (TokensKt.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
      * not be null.
      */
-    public static final void ActionButton(String text, Function0 onClick, df3 modifier, long color, float height, boolean enabled, boolean loading, String iconName, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, String iconName, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(529158848);
         int dirty;
@@ -1237,7 +1240,7 @@ public abstract class ComponentsKt {
             dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         int modifierDefault = defaults & 4;
-        df3 currentModifier;
+        Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1303,7 +1306,7 @@ public abstract class ComponentsKt {
             }
             else {
                 if(modifierDefault != 0) {
-                    currentModifier = af3.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if((defaults & 8) != 0) {
                     color = TokensKt.buttonColor(composer);
@@ -1331,7 +1334,7 @@ public abstract class ComponentsKt {
             // fallbackClickable is never reassigned, so clickable is true only when enabled and
             // not loading.
             boolean clickable = enabled && !loading ? true : fallbackClickable;
-            df3 sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
+            Modifier sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
             s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ComposableBlock implements Function2 {
     public final boolean enabled;
     public final Function0 factory;
     public final nr0 scope;
-    public final df3 shape;
+    public final Modifier shape;
     public final boolean expanded;
     public final Function2 onDismiss;
     public final boolean focusable;
@@ -27,7 +28,7 @@ public final class ComposableBlock implements Function2 {
             boolean enabled,
             Function0 factory,
             nr0 scope,
-            df3 shape,
+            Modifier shape,
             boolean expanded,
             Function2 onDismiss,
             boolean focusable,

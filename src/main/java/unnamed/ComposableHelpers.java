@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposableHelpers {
     /**
@@ -13,16 +17,16 @@ public abstract class ComposableHelpers {
     public static final LinkedMap rtlMap = createStyleMap(false);
     public static final StyleHolder defaultStyle = StyleHolder.DEFAULT;
 
-    public static final void ColumnContent(df3 modifier, Composer composer, int flags) {
+    public static final void ColumnContent(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-211209833);
         // 4 when composer.f reports the modifier, 2 otherwise, with the caller's flags ORed in.
         int mask = (composer.changed(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            df3 composed = Layout2.materialize(composer, modifier);
+            Modifier composed = ComposedModifierKt.materialize(composer, modifier);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             CompositionLocals.INSTANCE.getClass();
-            ComposeSetter setter = ComposerKeys.factory;
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
@@ -30,11 +34,11 @@ public abstract class ComposableHelpers {
                 composer.useNode();
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), ComposableHelpers.defaultStyle)) { composer.updateRememberedValue(ComposableHelpers.defaultStyle); composer.apply(ComposableHelpers.defaultStyle, ComposerKeys.setPolicy); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.setLocalMap); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ym7.b(ComposerKeys.applyState, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposerKeys.setModifier); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             Integer boxedHash = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposerKeys.setHash); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

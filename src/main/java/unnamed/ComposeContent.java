@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +42,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ki5 fillMaxWidth = c67.c;
-        af3 modifier = af3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so each "? true : fallback" below reduces to the plain
         // (changed & 3) != 2 test used in the other cases.
@@ -161,7 +164,7 @@ public final class ComposeContent implements Function2 {
                         String label = StringResources.get("employerpro.branches.add");
                         // Padding of 16 and 8 is applied on top of c67.b(modifier, fillMaxWidth);
                         // case 20 builds the same modifier.
-                        df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Modifier padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 7);
@@ -220,8 +223,8 @@ public final class ComposeContent implements Function2 {
                         // through vs0.g below.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 rowModifier = nm7.c(composer, modifier);
-                        st0 constructor = vs0.b;
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Everything from a0 to the p(true) after the city field forms the row.
                         // The postal code and city fields must stay between those two calls to
                         // remain in it.
@@ -233,12 +236,12 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashValue = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         String postalCodeLabel = StringResources.get("employerpro.field.corrPostalCode");
                         String postalCode = ((BranchRequest) state.getValue()).postalCode;
                         boolean postalCodeChanged = composer.changed(state);
@@ -358,7 +361,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.documents.generate");
-                        df3 fill = SiteTimeModifiers.fillModifier();
+                        Modifier fill = SiteTimeModifiers.fillModifier();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 27);
@@ -377,7 +380,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.payslips.new");
-                        df3 fill = SiteTimeModifiers.fillModifier();
+                        Modifier fill = SiteTimeModifiers.fillModifier();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new PayslipLambda(state, 2);
@@ -585,7 +588,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.team.invite");
-                        df3 padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Modifier padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ActionLambda(state, 8);

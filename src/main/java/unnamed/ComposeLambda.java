@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
     public final String text;
-    public final UiModifier textStyle;
+    public final Modifier textStyle;
     public final long timeoutMillis;
     public final float alpha;
     public final int changedFlags;
 
-    public ComposeLambda(String text, UiModifier textStyle, long timeoutMillis, float alpha, int changedFlags) {
+    public ComposeLambda(String text, Modifier textStyle, long timeoutMillis, float alpha, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.timeoutMillis = timeoutMillis;

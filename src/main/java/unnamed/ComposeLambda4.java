@@ -9,6 +9,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,9 +230,9 @@ public final class ComposeLambda4 implements Function2 {
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Layout2.materialize(composer, rowModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while the composer is inserting new content. On
                         // later passes the existing node is reused, and the setters below update
                         // it only where the values differ.
@@ -243,12 +246,12 @@ public final class ComposeLambda4 implements Function2 {
                         // The measure policy, local map, key hash, attach hook and modifier are
                         // applied in this order on every pass. The node is closed by the matching
                         // `endGroup(true)`.
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeConstants.setLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer num = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNodeConstants.setKeyHash); }
-                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String label = StringResources.getString("employerpro.documents.docx");
                         SpacingSpec weight = new SpacingSpec(1.0F, true);
                         Object download = composer.rememberedValue();
@@ -422,9 +425,9 @@ public final class ComposeLambda4 implements Function2 {
                         BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Layout2.materialize(composer, placedModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
@@ -432,12 +435,12 @@ public final class ComposeLambda4 implements Function2 {
                         else { 
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeConstants.setLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer num = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNodeConstants.setKeyHash); }
-                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The body is emitted inside the box first and the header after it, so the
                         // header is placed on top.
                         body.invoke(composer, 0);
@@ -477,9 +480,9 @@ public final class ComposeLambda4 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Layout2.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier applier = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
@@ -487,16 +490,16 @@ public final class ComposeLambda4 implements Function2 {
                         else { 
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNodeConstants.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                        NodeSetter setLocals = ComposeUiNodeConstants.setLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setLocals); }
                         Integer num = hashCode;
-                        NodeSetter setHash = ComposeUiNodeConstants.setKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setHash); }
-                        NodeHook attachHook = ComposeUiNodeConstants.onAttach;
-                        Updater.runHook(attachHook, composer);
-                        NodeSetter setModifier = ComposeUiNodeConstants.setModifier;
+                        Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attachHook).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // A null error shows nothing. Any text shows an error banner above the
                         // template list.
@@ -513,7 +516,7 @@ public final class ComposeLambda4 implements Function2 {
                         ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = Layout2.materialize(composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
@@ -532,7 +535,7 @@ public final class ComposeLambda4 implements Function2 {
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(Arrangements.start, vertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = Layout2.materialize(composer, fullWidth);
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
@@ -594,9 +597,9 @@ public final class ComposeLambda4 implements Function2 {
                         ColumnMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy4 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = Layout2.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier applier2 = ComposeUiNodeConstants.constructor;
+                        Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier2);
@@ -604,12 +607,12 @@ public final class ComposeLambda4 implements Function2 {
                         else { 
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy3)) { composer.updateRememberedValue(columnPolicy3); composer.apply(columnPolicy3, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy4)) { composer.updateRememberedValue(measurePolicy4); composer.apply(measurePolicy4, ComposeUiNodeConstants.setLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy3)) { composer.updateRememberedValue(columnPolicy3); composer.apply(columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy4)) { composer.updateRememberedValue(measurePolicy4); composer.apply(measurePolicy4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer num3 = hashCode4;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNodeConstants.setKeyHash); }
-                        Updater.runHook(ComposeUiNodeConstants.onAttach, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
                         UiComponents.Caption(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
                         // This closes the options column, and the following call closes the outer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +34,7 @@ final class ComposeNodeElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       // Each new holder gets the callbacks resolved for the key and is attached to them straight
       // away.
       LifecycleCallbacks callbacks = this.factory.resolve(this.key);
@@ -48,7 +50,7 @@ final class ComposeNodeElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(Modifier.Node node) {
       SheetHolder holder = (SheetHolder)node;
       LifecycleCallbacks callbacks = this.factory.resolve(this.key);
       // The old callbacks are detached before the newly resolved ones are attached, so the holder

@@ -6,11 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,16 +73,16 @@ public final class ComposeQrScannerContent implements Function3 {
                 // the body, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                    Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                     HorizontalAlignment rowAlign = Alignments.START;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
                     int id = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierFactory4 = Layout2.materialize(composer, columnModifier);
+                    Modifier modifierFactory4 = ComposedModifierKt.materialize(composer, columnModifier);
                     CompositionLocals.NODE_COMPANION.getClass();
-                    NodeFactory composeUiNode2 = ComposerKeys.CONSTRUCTOR;
+                    Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                     // The node setters below act on the node made current here, so they must come
                     // after createNode or useNode.
                     composer.startReusableNode();
@@ -87,17 +91,17 @@ public final class ComposeQrScannerContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposeUiNodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
-                    NodeUpdater.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer id3 = id;
-                    ComposeUiNodeSetter setProfileId = ComposerKeys.SET_KEY_HASH;
-                    NodeUpdater.set(setProfileId, composer, id3);
-                    NodeInitializer initNode = ComposerKeys.INIT_NODE;
-                    NodeUpdater.init(initNode, composer);
-                    ComposeUiNodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, modifierFactory4);
+                    Function2 setProfileId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), id3)) { composer.updateRememberedValue(id3); composer.apply(id3, setProfileId); }
+                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory4)) { composer.updateRememberedValue(modifierFactory4); composer.apply(modifierFactory4, setModifier); }
                     boolean denied = (Boolean) cameraDenied.getValue();
                     MutableState cameraPermission = this.cameraPermission;
                     MutableState manualFlag = this.manualFlag;
@@ -110,17 +114,17 @@ public final class ComposeQrScannerContent implements Function3 {
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
                         int id2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierFactory6 = Layout2.materialize(composer, emptyModifier);
+                        Modifier modifierFactory6 = ComposedModifierKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeUiNode2);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-                        NodeUpdater.set(setLocalMap, composer, localMap2);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy2)) { composer.updateRememberedValue(columnMeasurePolicy2); composer.apply(columnMeasurePolicy2, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
                         Helpers.updateKeyHash(id2, composer, setProfileId, composer, initNode);
-                        NodeUpdater.set(setModifier, composer, modifierFactory6);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory6)) { composer.updateRememberedValue(modifierFactory6); composer.apply(modifierFactory6, setModifier); }
                         Components.notice(StringResources.get("qr.cameraDenied"), null, NoticeLevel.WARNING, "camera.fill", null, composer, 3456, 18);
                         String str6 = StringResources.get("qr.openSettings");
                         boolean contextChanged = composer.changedInstance(context);
@@ -138,21 +142,21 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-442043823);
-                        UiModifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(ColorTokens.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
+                        Modifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(ColorTokens.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
                         LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int id4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierFactory8 = Layout2.materialize(composer, modifierFactory7);
+                        Modifier modifierFactory8 = ComposedModifierKt.materialize(composer, modifierFactory7);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeUiNode2);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-                        NodeUpdater.set(setLocalMap, composer, localMap3);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocalMap); }
                         Helpers.updateKeyHash(id4, composer, setProfileId, composer, initNode);
-                        NodeUpdater.set(setModifier, composer, modifierFactory8);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory8)) { composer.updateRememberedValue(modifierFactory8); composer.apply(modifierFactory8, setModifier); }
                         // Live scanner when the camera may be used, otherwise a viewfinder placeholder
                         scanner: {
                             // The live scanner needs both camera readiness and a device camera

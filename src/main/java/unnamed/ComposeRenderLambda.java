@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -17,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
@@ -72,21 +76,21 @@ public final class ComposeRenderLambda implements Function3 {
             ni4 policy = li4.a(Arrangement.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, af3.a);
-            ws0.j.getClass();
-            st0 setter = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashBox = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String workDate = correction.workDate;
             String appliedEnd = correction.appliedEnd;
@@ -253,37 +257,37 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            af3 companion = af3.a;
-            df3 padded = wv6.i(companion, 0.0F, 4.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = wv6.i(companion, 0.0F, 4.0F, 1);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            df3 modifierOuter = nm7.c(composer, padded);
-            ws0.j.getClass();
-            st0 setter = vs0.b;
+            Modifier modifierOuter = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            ze setMeasure = vs0.f;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
-            ze setMap = vs0.e;
+            Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
             Integer hashBox = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-            q8 setBlock = vs0.h;
-            ym7.b(setBlock, composer);
-            ze setModifier = vs0.d;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            df3 fullWidth = k05.c(companion, 1.0F);
+            Modifier fullWidth = k05.c(companion, 1.0F);
             sx alignment = sc2.i0;
             ni4 rowPolicy = li4.a(Arrangement.a, alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-            df3 modifierInner = nm7.c(composer, fullWidth);
+            Modifier modifierInner = ComposedModifierKt.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
@@ -356,7 +360,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = model.refresh.isRefreshing();
             String error = model.refresh.errorText();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             // The callback is rebuilt when coroutineScope, model or host reports a change, or when
             // nothing is stored yet.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
@@ -411,42 +415,42 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            af3 companion = af3.a;
-            df3 fullWidth = k05.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = k05.c(companion, 1.0F);
             rx horizontal = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            df3 modifierOuter = nm7.c(composer, fullWidth);
-            ws0.j.getClass();
-            st0 setter = vs0.b;
+            Modifier modifierOuter = ComposedModifierKt.materialize(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            ze setMeasure = vs0.f;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
-            ze setMap = vs0.e;
+            Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
             Integer hashBox = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-            q8 setBlock = vs0.h;
-            ym7.b(setBlock, composer);
-            ze setModifier = vs0.d;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             ComponentsKt.notice(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
             String url = link.url;
             // With a null URL, only the notice is drawn.
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
-                df3 qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
+                Modifier qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-                df3 modifierInner = nm7.c(composer, qrModifier);
+                Modifier modifierInner = ComposedModifierKt.materialize(composer, qrModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(setter);
@@ -591,7 +595,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = refresh.isRefreshing();
             String error = refresh.errorText();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -664,21 +668,21 @@ public final class ComposeRenderLambda implements Function3 {
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, af3.a);
-            ws0.j.getClass();
-            st0 setter = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashBox = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             ComponentsKt.notice(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
             // Retry is offered only while errorHolder.request.result holds null. Once a result is
             // present, only the message remains.
@@ -1062,7 +1066,7 @@ public final class ComposeRenderLambda implements Function3 {
             // non-null, refreshable receives false and null.
             boolean loading = (Boolean) viewModel.loading.getValue() && viewModel.error() == null;
             String message = viewModel.error() == null ? (String) viewModel.message.getValue() : null;
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -1087,7 +1091,7 @@ public final class ComposeRenderLambda implements Function3 {
         // Only case 10 assigns text. Because it starts as "", a null offer kind renders an empty
         // label.
         String text = "";
-        af3 companion = af3.a;
+        Modifier.Companion companion = Modifier.Companion;
         int changedBit = 4;
         Object empty = Composer.Companion.getEmpty();
         int unchangedBit = 2;
@@ -1114,7 +1118,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 }
                 // Highlighted banners use the accent background instead of the card color.
-                df3 background = hr3.a(k05.c, banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
+                Modifier background = hr3.a(k05.c, banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
@@ -1124,43 +1128,43 @@ public final class ComposeRenderLambda implements Function3 {
                     onClick = new DismissAction(viewModel, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                df3 clickable = v36.c(background, false, null, role, (Function0) onClick, 11);
+                Modifier clickable = v36.c(background, false, null, role, (Function0) onClick, 11);
                 boolean bannerChanged = composer.changed(banner);
                 Object semantics = composer.rememberedValue();
                 if (bannerChanged || semantics == empty) {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                df3 padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
                 nb3 boxPolicy = k10.d(sc2.c0, false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                df3 boxModifier = nm7.c(composer, padded);
-                ws0.j.getClass();
-                st0 setter = vs0.b;
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 setter = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(setter);
                 } else {
                     composer.useNode();
                 }
-                ze setMeasure = vs0.f;
+                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
-                ze setMap = vs0.e;
+                Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                 Integer hashBox = hash;
-                ze setHash = vs0.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-                q8 setBlock = vs0.h;
-                ym7.b(setBlock, composer);
-                ze setModifier = vs0.d;
+                Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 rx horizontal = sc2.l0;
                 cn spacing = new cn(2);
                 co0 columnPolicy = bo0.a(new gn(16.0F, true, spacing), horizontal, composer, 54);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-                df3 columnModifier = nm7.c(composer, companion);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(setter);
@@ -1207,25 +1211,25 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    df3 modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 boxModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 setter = vs0.b;
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer hashBox = hash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
                     boolean changed = composer.changed(model) | composer.changedInstance(host);
                     Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {
@@ -1252,29 +1256,29 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     i02 fillMax = k05.c;
-                    df3 modifier = wv6.f(fillMax, padding);
+                    Modifier modifier = wv6.f(fillMax, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 boxModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 setter = vs0.b;
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    ze setMeasure = vs0.f;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
-                    ze setMap = vs0.e;
+                    Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
-                    ze setHash = vs0.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-                    q8 setBlock = vs0.h;
-                    ym7.b(setBlock, composer);
-                    ze setModifier = vs0.d;
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     // Precedence: a loaded file wins, then an error, otherwise the loading
                     // indicator. The error is read a second time below, and that read falls back
@@ -1286,12 +1290,12 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
-                        df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-                        df3 columnModifier = nm7.c(composer, errorModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setter);
@@ -1339,29 +1343,29 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    df3 modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = wv6.f(k05.c, padding);
                     co0 columnPolicy = bo0.a(Arrangement.c, sc2.k0, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 columnModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 setter = vs0.b;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    ze setMeasure = vs0.f;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
-                    ze setMap = vs0.e;
+                    Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
-                    ze setHash = vs0.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-                    q8 setBlock = vs0.h;
-                    ym7.b(setBlock, composer);
-                    ze setModifier = vs0.d;
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     bw3 tabState = screen.tab;
                     bw3 reviewState = screen.reviewState;
@@ -1401,11 +1405,11 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
-                    df3 contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
+                    Modifier contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-                    df3 boxModifier = nm7.c(composer, contentModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
@@ -1469,29 +1473,29 @@ public final class ComposeRenderLambda implements Function3 {
                     String html = (String) htmlState.getValue();
                     String error = (String) errorState.getValue();
                     i02 fillMax = k05.c;
-                    df3 modifier = wv6.f(fillMax, padding);
+                    Modifier modifier = wv6.f(fillMax, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 boxModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 setter = vs0.b;
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    ze setMeasure = vs0.f;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
-                    ze setMap = vs0.e;
+                    Function2 setMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setMap); }
                     Integer hashBox = hash;
-                    ze setHash = vs0.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, setHash); }
-                    q8 setBlock = vs0.h;
-                    ym7.b(setBlock, composer);
-                    ze setModifier = vs0.d;
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     if (html != null) {
                         composer.startReplaceGroup(1017309174);
@@ -1514,12 +1518,12 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (error != null) {
                         composer.startReplaceGroup(1017312855);
-                        df3 errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
-                        df3 columnModifier = nm7.c(composer, errorModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setter);
@@ -1575,7 +1579,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
                     float topPadding = padding.d();
-                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(af3.a, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
+                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1788,7 +1792,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
                     boolean refreshing = refresh.isRefreshing();
                     String error = refresh.errorText();
-                    df3 modifier = wv6.f(companion, padding);
+                    Modifier modifier = wv6.f(companion, padding);
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changed(refresh) | composer.changedInstance(host);
                     Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -210,7 +211,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                FlowComposables.showFlow((df3) this.first, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                FlowComposables.showFlow((Modifier) this.first, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConfigInvoker implements Function2 {
     public final String text;
     public final Function1 onValueChange;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyling textStyle;
@@ -43,7 +44,7 @@ public final class ConfigInvoker implements Function2 {
     public ConfigInvoker(
             String text,
             Function1 onValueChange,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
             TextStyling textStyle,

@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -429,9 +435,9 @@ public final class ContentLambda2 implements Function3 {
                     // before any Updater call writes to it.
                     int compositeKeyHash = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer29.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = Layout2.composed(composer29, m);
+                    Modifier composedModifier = ComposedModifierKt.materialize(composer29, m);
                     LayoutScopes.CONSTRUCTOR.getClass();
-                    ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     if (composer29.getInserting()) {
                         composer29.createNode(composeSetter);
@@ -440,12 +446,12 @@ public final class ContentLambda2 implements Function3 {
                     }
                     // The measure policy, locals, hash and modifier are written on every pass.
                     // SET_COMPOSE is reset rather than set.
-                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), rowPolicy)) { composer29.updateRememberedValue(rowPolicy); composer29.apply(rowPolicy, ComposerKeys.SET_MEASURE_POLICY); }
-                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), compositionLocalMap)) { composer29.updateRememberedValue(compositionLocalMap); composer29.apply(compositionLocalMap, ComposerKeys.SET_LOCALS); }
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), rowPolicy)) { composer29.updateRememberedValue(rowPolicy); composer29.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), compositionLocalMap)) { composer29.updateRememberedValue(compositionLocalMap); composer29.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), valueOf)) { composer29.updateRememberedValue(valueOf); composer29.apply(valueOf, ComposerKeys.SET_HASH); }
-                    Updater.reset(ComposerKeys.SET_COMPOSE, composer29);
-                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), composedModifier)) { composer29.updateRememberedValue(composedModifier); composer29.apply(composedModifier, ComposerKeys.SET_MODIFIER); }
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), valueOf)) { composer29.updateRememberedValue(valueOf); composer29.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer29.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), composedModifier)) { composer29.updateRememberedValue(composedModifier); composer29.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
                     TextStyle2 textStyle24 = ((Typography) composer29.consume(LocalTypography.KEY)).bodyLarge;
                     // This inner group wraps only the color lookup, and closing it with false
                     // leaves the node open for the Text below.

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -66,7 +69,7 @@ public final class ContentLambda3 implements Function2 {
         rx start = sc2.k0;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).h;
-            af3 modifierBase = af3.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             pf5.b(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
             bw3 errorState = documentActions.c;
@@ -82,21 +85,21 @@ public final class ContentLambda3 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1833686067);
-                df3 modifierErr = wv6.g(modifierBase, 12.0F);
+                Modifier modifierErr = wv6.g(modifierBase, 12.0F);
                 co0 col = bo0.a(top, start, composer, 0);
                 int i = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                df3 modifierErr2 = nm7.c(composer, modifierErr);
-                ws0.j.getClass();
-                st0 applier = vs0.b;
+                Modifier modifierErr2 = ComposedModifierKt.materialize(composer, modifierErr);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(applier);
                 else composer.useNode();
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col)) { composer.updateRememberedValue(col); composer.apply(col, vs0.f); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), vs0.g); }
-                ym7.b(vs0.h, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, vs0.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col)) { composer.updateRememberedValue(col); composer.apply(col, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.h(err, null, ResultStatus.INFO, null, null, composer, 384, 26);
                 // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
                 // the X call. Removing either leaves the calls unbalanced.
@@ -109,21 +112,21 @@ public final class ContentLambda3 implements Function2 {
             // value. If either is null the message is skipped.
             if (requestError != null && requestState.a.getValue() != null) {
                 composer.startReplaceGroup(-356484123);
-                df3 modifierReq = wv6.g(modifierBase, 12.0F);
+                Modifier modifierReq = wv6.g(modifierBase, 12.0F);
                 co0 col2 = bo0.a(top, start, composer, 0);
                 int j2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                df3 modifierReq2 = nm7.c(composer, modifierReq);
-                ws0.j.getClass();
-                st0 applier2 = vs0.b;
+                Modifier modifierReq2 = ComposedModifierKt.materialize(composer, modifierReq);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(applier2);
                 else composer.useNode();
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col2)) { composer.updateRememberedValue(col2); composer.apply(col2, vs0.f); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, vs0.e); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), vs0.g); }
-                ym7.b(vs0.h, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, vs0.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), col2)) { composer.updateRememberedValue(col2); composer.apply(col2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.h(requestError, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             } else {
@@ -255,26 +258,26 @@ public final class ContentLambda3 implements Function2 {
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             TicketStatus ticketState = (TicketStatus) helpdeskForm.i.getValue();
-            af3 modifierBase = af3.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             if (ticketState != null) {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(-2080765216);
-                df3 modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
+                Modifier modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
                 rx centerHoriz = sc2.l0;
                 co0 columnMeasure = bo0.a(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
                 int j = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                df3 modifierWithPadding2 = nm7.c(composer2, modifierWithPadding);
-                ws0.j.getClass();
-                st0 applier = vs0.b;
+                Modifier modifierWithPadding2 = ComposedModifierKt.materialize(composer2, modifierWithPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) composer2.createNode(applier);
                 else composer2.useNode();
-                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasure)) { composer2.updateRememberedValue(columnMeasure); composer2.apply(columnMeasure, vs0.f); }
-                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals)) { composer2.updateRememberedValue(locals); composer2.apply(locals, vs0.e); }
-                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(j))) { composer2.updateRememberedValue(Integer.valueOf(j)); composer2.apply(Integer.valueOf(j), vs0.g); }
-                ym7.b(vs0.h, composer2);
-                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, vs0.d); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasure)) { composer2.updateRememberedValue(columnMeasure); composer2.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals)) { composer2.updateRememberedValue(locals); composer2.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(j))) { composer2.updateRememberedValue(Integer.valueOf(j)); composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, ComposeUiNode.Companion.getSetModifier()); }
                 bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
                 long color = AppColors.j;
                 lj2.a(icon, null, k05.j(modifierBase, 56.0F), color, composer2, 3504, 0);
@@ -338,7 +341,7 @@ public final class ContentLambda3 implements Function2 {
         int flag = (Integer) changedArg;
         rx start = sc2.k0;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            af3 modifierBase = af3.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             if (selected != null) {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(652088186);
@@ -434,21 +437,21 @@ public final class ContentLambda3 implements Function2 {
                 composer7.endReplaceGroup();
             } else {
                 composer7.startReplaceGroup(652860117);
-                df3 modifierError = wv6.g(modifierBase, 12.0F);
+                Modifier modifierError = wv6.g(modifierBase, 12.0F);
                 co0 column = bo0.a(topVert, start, composer7, 0);
                 int i = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
-                df3 modifierError2 = nm7.c(composer7, modifierError);
-                ws0.j.getClass();
-                st0 applier = vs0.b;
+                Modifier modifierError2 = ComposedModifierKt.materialize(composer7, modifierError);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer7.startReusableNode();
                 if (composer7.getInserting()) composer7.createNode(applier);
                 else composer7.useNode();
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), column)) { composer7.updateRememberedValue(column); composer7.apply(column, vs0.f); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals)) { composer7.updateRememberedValue(locals); composer7.apply(locals, vs0.e); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), vs0.g); }
-                ym7.b(vs0.h, composer7);
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, vs0.d); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), column)) { composer7.updateRememberedValue(column); composer7.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals)) { composer7.updateRememberedValue(locals); composer7.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.h(errStr, null, ResultStatus.SUCCESS, null, null, composer7, 384, 26);
                 composer7.endNode();
                 composer7.endReplaceGroup();
@@ -460,21 +463,21 @@ public final class ContentLambda3 implements Function2 {
                 composer7.startReplaceGroup(646220723);
             } else {
                 composer7.startReplaceGroup(1406540128);
-                df3 modifierReq = wv6.g(modifierBase, 12.0F);
+                Modifier modifierReq = wv6.g(modifierBase, 12.0F);
                 co0 col2 = bo0.a(topVert, start, composer7, 0);
                 int i2 = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
-                df3 modifierReq2 = nm7.c(composer7, modifierReq);
-                ws0.j.getClass();
-                st0 applier2 = vs0.b;
+                Modifier modifierReq2 = ComposedModifierKt.materialize(composer7, modifierReq);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                 composer7.startReusableNode();
                 if (composer7.getInserting()) composer7.createNode(applier2);
                 else composer7.useNode();
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), col2)) { composer7.updateRememberedValue(col2); composer7.apply(col2, vs0.f); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals2)) { composer7.updateRememberedValue(locals2); composer7.apply(locals2, vs0.e); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), vs0.g); }
-                ym7.b(vs0.h, composer7);
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, vs0.d); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), col2)) { composer7.updateRememberedValue(col2); composer7.apply(col2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals2)) { composer7.updateRememberedValue(locals2); composer7.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.h(reqErr, null, ResultStatus.ERROR, null, null, composer7, 384, 26);
                 composer7.endNode();
             }
@@ -849,27 +852,27 @@ public final class ContentLambda3 implements Function2 {
                     }
                     EmployerUiComponents.c(foremanLabel, foremanDisplay, composer, 0);
 
-                    af3 modifierBase = af3.a;
-                    df3 modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
                     sx centerVert = sc2.i0;
                     ni4 row = li4.a(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
                     int j2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 modifierRole3 = nm7.c(composer, modifierRole2);
-                    ws0.j.getClass();
-                    st0 applier = vs0.b;
+                    Modifier modifierRole3 = ComposedModifierKt.materialize(composer, modifierRole2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(applier);
                     else composer.useNode();
-                    ze measureSetter = vs0.f;
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, measureSetter); }
-                    ze localsSetter = vs0.e;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
-                    ze hashSetter = vs0.g;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), hashSetter); }
-                    q8 keySetter = vs0.h;
-                    ym7.b(keySetter, composer);
-                    ze modifierSetter = vs0.d;
+                    Function1 keySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keySetter).invoke(n$));
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRole3)) { composer.updateRememberedValue(modifierRole3); composer.apply(modifierRole3, modifierSetter); }
 
                     String roleLabel = StringResources.a("employerpro.sitetime.role");
@@ -1001,11 +1004,11 @@ public final class ContentLambda3 implements Function2 {
                     // stateHolder never shows it.
                     if (stateHolder != null && !stateHolder.j) {
                         composer4.startReplaceGroup(-1546370904);
-                        df3 modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
+                        Modifier modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
                         co0 column = bo0.a(in.c, sc2.k0, composer4, 0);
                         int hashOff = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap localsOff = composer4.getCurrentCompositionLocalMap();
-                        df3 modifierOff2 = nm7.c(composer4, modifierOff);
+                        Modifier modifierOff2 = ComposedModifierKt.materialize(composer4, modifierOff);
                         composer4.startReusableNode();
                         // This reuses applier and the setters captured earlier in this branch, so
                         // they must stay assigned above this point.
@@ -1056,21 +1059,21 @@ public final class ContentLambda3 implements Function2 {
                     ni4 row = li4.a(startArrangement, topAlign, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 modifierRow = nm7.c(composer, af3.a);
-                    ws0.j.getClass();
-                    st0 applier = vs0.b;
+                    Modifier modifierRow = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(applier);
                     else composer.useNode();
-                    ze measureSetter = vs0.f;
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, measureSetter); }
-                    ze localsSetter = vs0.e;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
-                    ze hashSetter = vs0.g;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), hashSetter); }
-                    q8 keySetter = vs0.h;
-                    ym7.b(keySetter, composer);
-                    ze modifierSetter = vs0.d;
+                    Function1 keySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keySetter).invoke(n$));
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRow)) { composer.updateRememberedValue(modifierRow); composer.apply(modifierRow, modifierSetter); }
 
                     String corrHouseLabel = StringResources.a("employerpro.field.corrHouseNo");
@@ -1102,7 +1105,7 @@ public final class ContentLambda3 implements Function2 {
                     ni4 row2 = li4.a(startArrangement, topAlign, composer2, 0);
                     int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    df3 modifierRow2 = nm7.c(composer2, af3.a);
+                    Modifier modifierRow2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) composer2.createNode(applier);
                     else composer2.useNode();
@@ -1288,21 +1291,21 @@ public final class ContentLambda3 implements Function2 {
                     // drawn either way.
                     if (error != null) {
                         composer.startReplaceGroup(-153483795);
-                        df3 modifierError = wv6.g(af3.a, 12.0F);
+                        Modifier modifierError = wv6.g(Modifier.Companion, 12.0F);
                         nb3 box = k10.d(sc2.Y, false);
                         int j2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 modifierError2 = nm7.c(composer, modifierError);
-                        ws0.j.getClass();
-                        st0 applier = vs0.b;
+                        Modifier modifierError2 = ComposedModifierKt.materialize(composer, modifierError);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(applier);
                         else composer.useNode();
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
                         ComponentsKt.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                         composer.endNode();
                     } else {
@@ -1384,7 +1387,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 22: {
                 HelpdeskForm screen = (HelpdeskForm) this.payload;
-                df3 modifier = (df3) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HelpdeskUi.b(screen, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1401,7 +1404,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 25: {
                 EmployeeStatus item = (EmployeeStatus) this.payload;
-                df3 modifier = (df3) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 EmployerUiComponents.i(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1427,7 +1430,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 28: {
                 UserRole role = (UserRole) this.payload;
-                df3 modifier = (df3) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 GateContent.c(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1437,7 +1440,7 @@ public final class ContentLambda3 implements Function2 {
             // Every kind not matched above ends here, so payload must be a File and extra a df3.
             default: {
                 File file = (File) this.payload;
-                df3 modifier = (df3) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FilePreviews.c(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));

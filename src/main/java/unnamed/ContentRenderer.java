@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -207,25 +209,25 @@ public final class ContentRenderer implements Function3 {
                     LocalValueMap currentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                     // The column fills the full width, and 120.0f of symmetric padding is then
                     // applied inside that width.
-                    UiModifier width = SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    UiModifier materialize = ModifierMaterializer.materialize(composer15, width);
+                    Modifier width = SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
+                    Modifier materialize = ModifierMaterializer.materialize(composer15, width);
                     // This must stay paired with endNode(true) below. Returning or throwing in
                     // between would leave the node unbalanced.
                     composer15.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     if (composer15.getInserting()) {
-                        composer15.createNode(ComposeUiNodeConstants.CONSTRUCTOR);
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer15.useNode();
                     }
                     // Measure policy, local map, key hash, init and modifier are all applied
                     // before any child is emitted, so the children belong to this column.
-                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), measurePolicy)) { composer15.updateRememberedValue(measurePolicy); composer15.apply(measurePolicy, ComposeUiNodeConstants.SetMeasurePolicy); }
-                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), currentCompositionLocalMap)) { composer15.updateRememberedValue(currentCompositionLocalMap); composer15.apply(currentCompositionLocalMap, ComposeUiNodeConstants.SetLocalMap); }
-                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer15.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer15.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNodeConstants.SetCompositeKeyHash); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), measurePolicy)) { composer15.updateRememberedValue(measurePolicy); composer15.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), currentCompositionLocalMap)) { composer15.updateRememberedValue(currentCompositionLocalMap); composer15.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer15.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer15.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer15);
-                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNodeConstants.SetModifier); }
+                    if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The spinner comes first and the label second. Swapping them swaps their
                     // vertical order in the column.
                     ProgressKt.CircularProgress(null, ColorTokens.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
@@ -247,18 +249,18 @@ public final class ContentRenderer implements Function3 {
                     ColumnPolicy columnMeasurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
-                    UiModifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
-                        composer16.createNode(ComposeUiNodeConstants.CONSTRUCTOR);
+                        composer16.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer16.useNode();
                     }
-                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), columnMeasurePolicy)) { composer16.updateRememberedValue(columnMeasurePolicy); composer16.apply(columnMeasurePolicy, ComposeUiNodeConstants.SetMeasurePolicy); }
-                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), currentCompositionLocalMap2)) { composer16.updateRememberedValue(currentCompositionLocalMap2); composer16.apply(currentCompositionLocalMap2, ComposeUiNodeConstants.SetLocalMap); }
-                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) { composer16.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer16.apply(Integer.valueOf(currentCompositeKeyHash2), ComposeUiNodeConstants.SetCompositeKeyHash); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), columnMeasurePolicy)) { composer16.updateRememberedValue(columnMeasurePolicy); composer16.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), currentCompositionLocalMap2)) { composer16.updateRememberedValue(currentCompositionLocalMap2); composer16.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) { composer16.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer16.apply(Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer16);
-                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), materialize2)) { composer16.updateRememberedValue(materialize2); composer16.apply(materialize2, ComposeUiNodeConstants.SetModifier); }
+                    if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), materialize2)) { composer16.updateRememberedValue(materialize2); composer16.apply(materialize2, ComposeUiNode.Companion.getSetModifier()); }
                     // The history description is placed above the empty-leave label, both inside
                     // this column node.
                     UiComponents.Description(0, 2, composer16, null, StringResources.get("employeeplus.leave.history"));

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -120,8 +122,8 @@ public final class ContractFormLambda implements Function2 {
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ColorSpec modifier = ColorSpec.NONE;
-                    NodeModifier nodeModifier = Layout2.materialize(composer3, modifier);
-                    NodeFactory factory = NodeSetters.FACTORY;
+                    NodeModifier nodeModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     // A node is created while inserting and reused on later passes. The setters
                     // below run in both cases.
@@ -130,35 +132,35 @@ public final class ContractFormLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.POLICY;
-                    NodeUpdater.set(setPolicy, composer3, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.LOCALS;
-                    NodeUpdater.set(setLocals, composer3, locals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnPolicy)) { composer3.updateRememberedValue(columnPolicy); composer3.apply(columnPolicy, setPolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals)) { composer3.updateRememberedValue(locals); composer3.apply(locals, setLocals); }
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                    NodeUpdater.set(setKeyHash, composer3, keyHashValue);
-                    NodeCallback applyKeyHash = NodeSetters.KEY_HASH_APPLY;
-                    NodeUpdater.apply(applyKeyHash, composer3);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHashValue)) { composer3.updateRememberedValue(keyHashValue); composer3.apply(keyHashValue, setKeyHash); }
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                     NodeSetter setModifier = NodeSetters.MODIFIER;
-                    NodeUpdater.set(setModifier, composer3, nodeModifier);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), nodeModifier)) { composer3.updateRememberedValue(nodeModifier); composer3.apply(nodeModifier, setModifier); }
                     ArrangementSpec rowArrangement = Arrangements.ROW;
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
                     RowPolicy rowPolicy = RowLayout.policy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    NodeModifier rowModifier = Layout2.materialize(composer3, modifier);
+                    NodeModifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer3, rowPolicy);
-                    NodeUpdater.set(setLocals, composer3, rowLocals);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, setPolicy); }
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowLocals)) { composer3.updateRememberedValue(rowLocals); composer3.apply(rowLocals, setLocals); }
                     // Sets the key hash and applies it, as the column does in two steps above.
                     CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer3, rowModifier);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, setModifier); }
                     String contractTypeLabel = StringResources.get("employerpro.field.contractType");
                     String contractType = employeeForm.contractType;
                     boolean contractTypeChanged = composer3.changed(function1) | composer3.changed(employeeForm);

@@ -7,10 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -207,9 +210,9 @@ public abstract class CorrectionComposables {
             ColumnPolicy column = ColumnPolicies.create(Arrangements.top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillSize);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposerKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node in this method repeats the same setup. The order is measure policy,
             // locals, key hash, init block, then modifier.
             composer.startReusableNode();
@@ -218,35 +221,35 @@ public abstract class CorrectionComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), column)) { composer.updateRememberedValue(column); composer.apply(column, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer, hashValue);
-            ComposeUiNodeSetBlock initBlock = ComposerKeys.initBlock;
-            NodeUpdater.run(initBlock, composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setCompositeKeyHash); }
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
             // Header column with the status filter and the site row.
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
+            Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
             ColumnPolicy headerColumn = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerColumn)) { composer.updateRememberedValue(headerColumn); composer.apply(headerColumn, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
             Utils2.updateCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer, initBlock);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             // The status filter offers only "pending" and "decided".
             List statuses = CollectionsKt.listOf(new String[]{"pending", "decided"});
             String currentStatus = (String) statusState.getValue();
@@ -265,21 +268,21 @@ public abstract class CorrectionComposables {
             }
             SegmentedControls.segmented(statuses, currentStatus, onStatusSelected, null, false, (Function1) rememberedLabel, composer, 6, 24);
 
-            UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy row = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, row);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             Utils2.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, initBlock);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             ArrayList sites = viewModel.sites.all();
             Integer selectedSite = (Integer) siteState.getValue();
             boolean siteChanged = stateFlags == 32;
@@ -297,21 +300,21 @@ public abstract class CorrectionComposables {
             Dividers.divider(null, 0.5f, ThemeColors.outline(composer), composer, 48, 1);
 
             // Content box with the correction list.
-            UiModifier boxModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+            Modifier boxModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
             MeasurePolicy2 box = BoxPolicies.create(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, box);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             Utils2.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, initBlock);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // The spinner shows only before any list has arrived, while loading is set and no
             // error is recorded.
             boolean showLoading = (List) correctionsState.getValue() == null

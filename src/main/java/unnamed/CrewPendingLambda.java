@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -112,20 +115,20 @@ public final class CrewPendingLambda implements Function2 {
                 // When this check on the low bits of n fails, the whole body is skipped and
                 // composer.R() runs instead.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    af3 modifierCompanion = af3.a;
-                    df3 fillWidth = k05.c(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = k05.c(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
                     long headerColor = nn0.b(0.12F, accent);
                     xg2 rectangleShape = jy6.a;
-                    df3 rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
+                    Modifier rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     sx verticalAlignment = sc2.i0;
                     ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    df3 materializedRow = nm7.c(composer, rowModifier);
-                    st0 nodeFactory = vs0.b;
+                    Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.S chooses between creating the node with nodeFactory and j0(). The
                     // setters below run on both paths in the same order.
@@ -134,16 +137,16 @@ public final class CrewPendingLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ze setMeasurePolicy = vs0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-                    ze setLocalMap = vs0.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer keyHashBoxed = keyHash;
-                    ze setKeyHash = vs0.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, setKeyHash); }
-                    q8 setBlock = vs0.h;
-                    ym7.b(setBlock, composer);
-                    ze setModifier = vs0.d;
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedRow)) { composer.updateRememberedValue(materializedRow); composer.apply(materializedRow, setModifier); }
                     CrewAPI.CrewState crewState = crewClockViewModel.getCrewState();
                     List emptyList = nu1.W;
@@ -163,11 +166,11 @@ public final class CrewPendingLambda implements Function2 {
                     kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
                     pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    df3 buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
+                    Modifier buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.
-                    df3 buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
+                    Modifier buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
                     boolean enabled = !bl;
                     nh4 role = new nh4(0);
                     boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);
@@ -179,11 +182,11 @@ public final class CrewPendingLambda implements Function2 {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
                         composer.updateRememberedValue(onConfirmAll);
                     }
-                    df3 clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    Modifier clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     nb3 boxPolicy = k10.d(sc2.c0, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    df3 materializedBox = nm7.c(composer, clickableModifier);
+                    Modifier materializedBox = ComposedModifierKt.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -298,7 +301,7 @@ public final class CrewPendingLambda implements Function2 {
                         } else {
                             enabled = false;
                         }
-                        df3 modifier = HelpdeskLayout.sendButtonModifier();
+                        Modifier modifier = HelpdeskLayout.sendButtonModifier();
                         // The send callback is cached against both sessionManager and
                         // ticketSubmitter and is rebuilt when either changes.
                         boolean changed = composer.changedInstance(sessionManager) | composer.changed(ticketSubmitter);
@@ -319,7 +322,7 @@ public final class CrewPendingLambda implements Function2 {
             }
             case 10: {
                 RotatingIcon rotatingIcon = (RotatingIcon) this.firstArg;
-                df3 modifier = (df3) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 Composer composer = (Composer) object;
                 rotatingIcon.RotatedIcon(this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -124,7 +127,7 @@ public abstract class CrewPinScreens {
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
-         ComposeSetter constructor = ComposeUiNodeConstants.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused on recomposition. Its setters must run
          // before any children are emitted.
          composer.startReusableNode();
@@ -134,16 +137,16 @@ public abstract class CrewPinScreens {
             composer.useNode();
          }
 
-         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, setMeasurePolicy); }
-         ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootLocals)) { composer.updateRememberedValue(rootLocals); composer.apply(rootLocals, setLocalMap); }
          Integer rootHashValue = rootHash;
-         ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootHashValue)) { composer.updateRememberedValue(rootHashValue); composer.apply(rootHashValue, setKeyHash); }
          NodeUpdater applyLocals = ComposeUiNodeConstants.applyLocals;
          FilledContactlessHolder.update(applyLocals, composer);
-         ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          // The content column is at most 520 wide and centred, with 18 spacing between children.

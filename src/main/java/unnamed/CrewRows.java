@@ -6,10 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +44,8 @@ public abstract class CrewRows {
         // when bit 0 is clear and both slots hold their lower marker.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fi4 shape = gi4.a(8.0F);
-            af3 modifier = af3.a;
-            df3 background = hr3.a(xk7.a(la7.a(k05.j(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = hr3.a(xk7.a(la7.a(k05.j(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
                     checked ? BadgeColor.accent : nn0.g, jy6.a);
             // A checked box uses the accent colour for both fill and border. An unchecked box uses
             // the secondary colour at 0.6 for the border.
@@ -57,7 +61,7 @@ public abstract class CrewRows {
                 borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
                 composer.endReplaceGroup();
             }
-            df3 bordered = wh7.b(background, 2.0F, borderColor, shape);
+            Modifier bordered = wh7.b(background, 2.0F, borderColor, shape);
             // The semantics object is built once, stored with g0, and reused while the stored
             // value is not the Composer.Companion.getEmpty() sentinel.
             Object remembered = composer.rememberedValue();
@@ -65,25 +69,25 @@ public abstract class CrewRows {
                 remembered = new ClockActionMapper(16);
                 composer.updateRememberedValue(remembered);
             }
-            df3 withSemantics = rr4.a(bordered, (Function1) remembered);
+            Modifier withSemantics = rr4.a(bordered, (Function1) remembered);
             nb3 measurePolicy = k10.d(sc2.c0, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, withSemantics);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, withSemantics);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer key = compositeKey;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             if (checked) {
                 composer.startReplaceGroup(1131619091);
                 bl2 checkmark = ImageVectorFactory.icon("checkmark");
@@ -149,34 +153,34 @@ public abstract class CrewRows {
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuOpen = (MutableState) remembered;
-            af3 modifier = af3.a;
-            df3 rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, rowModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer key = compositeKey;
-            ze setCompositeKey = vs0.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, setCompositeKey); }
-            q8 setKeyIfChanged = vs0.h;
-            ym7.b(setKeyIfChanged, composer);
-            ze setModifier = vs0.d;
+            Function1 setKeyIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setKeyIfChanged).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            df3 weight = new pw2(1.0F, true);
+            Modifier weight = new pw2(1.0F, true);
             nh4 role = new nh4(0);
             nv3[] labelArgs = new nv3[1];
             String name = member.displayName();
@@ -191,7 +195,7 @@ public abstract class CrewRows {
                 composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
-            df3 clickable = weight.d(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
+            Modifier clickable = weight.then(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
             // memberBits is the member slot alone (bits 1–3). It is reused below for memberStatus.
             int memberBits = dirty & 0xe;
             // The semantics object captures member and selected. It is rebuilt when either slot
@@ -202,12 +206,12 @@ public abstract class CrewRows {
                 rememberedSemantics = new FwTimeChange(member, selected, 1);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            df3 contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
+            Modifier contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             sx contentAlignment = sc2.h0;
             ni4 contentPolicy = li4.a(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 contentMaterialized = nm7.c(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -226,7 +230,7 @@ public abstract class CrewRows {
             co0 columnPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 columnMaterialized = nm7.c(composer, textWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -278,7 +282,7 @@ public abstract class CrewRows {
             nb3 menuPolicy = k10.d(sc2.Y, false);
             int menuKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 menuMaterialized = nm7.c(composer, modifier);
+            Modifier menuMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -338,36 +342,36 @@ public abstract class CrewRows {
         // 0x493 covers bit 0 and the four low marker bits. It equals 0x492 (1170) only when bit 0
         // is clear and every slot holds its lower marker.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            af3 modifier = af3.a;
-            df3 padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
             co0 columnPolicy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, padded);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer key = compositeKey;
-            ze setCompositeKey = vs0.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, setCompositeKey); }
-            q8 setKeyIfChanged = vs0.h;
-            ym7.b(setKeyIfChanged, composer);
-            ze setModifier = vs0.d;
+            Function1 setKeyIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setKeyIfChanged).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx centerVertically = sc2.i0;
             ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 headerMaterialized = nm7.c(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -443,11 +447,11 @@ public abstract class CrewRows {
                 composer.startReplaceGroup(-1982855629);
             }
             composer.endReplaceGroup();
-            df3 fullWidth = k05.c(modifier, 1.0F);
+            Modifier fullWidth = k05.c(modifier, 1.0F);
             ni4 buttonsPolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 buttonsMaterialized = nm7.c(composer, fullWidth);
+            Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -549,22 +553,22 @@ public abstract class CrewRows {
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            af3 modifier = af3.a;
-            df3 materialized = nm7.c(composer, modifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer key = compositeKey;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // The late icon is followed by a 4-unit spacer before the text.
             if (tone == late) {
                 composer.startReplaceGroup(-815822118);

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,25 +46,25 @@ public final class CrewScreenLambda implements Function3 {
                 // The body runs unless the bits say nothing changed and skipping is allowed. In
                 // that case R() skips the group.
                 if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    df3 wrapContents = wv6.f(k05.c, $this$AnimatedContent);
+                    Modifier wrapContents = wv6.f(k05.c, $this$AnimatedContent);
                     nb3 boxMeasurePolicy = k10.d(sc2.Y, false);
                     Integer valueOf = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    df3 wrapContents2 = nm7.c($composer, wrapContents);
-                    ws0.j.getClass();
+                    Modifier wrapContents2 = ComposedModifierKt.materialize($composer, wrapContents);
+                    ComposeUiNode.Companion.getClass();
                     $composer.startReusableNode();
                     // S is true while inserting, so a new node is created. Otherwise the existing
                     // node is reused.
                     if ($composer.getInserting()) {
-                        $composer.createNode(vs0.b);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, vs0.f); }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, vs0.e); }
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), valueOf)) { $composer.updateRememberedValue(valueOf); $composer.apply(valueOf, vs0.g); }
-                    ym7.b(vs0.h, $composer);
-                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents2)) { $composer.updateRememberedValue(wrapContents2); $composer.apply(wrapContents2, vs0.d); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), valueOf)) { $composer.updateRememberedValue(valueOf); $composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents2)) { $composer.updateRememberedValue(wrapContents2); $composer.apply(wrapContents2, ComposeUiNode.Companion.getSetModifier()); }
                     // Each state opens a group with its own key, so a state change replaces the
                     // content instead of reusing slots from another branch.
                     SyncState syncState = (SyncState) this.crewState.syncState.getValue();
@@ -72,17 +77,17 @@ public final class CrewScreenLambda implements Function3 {
                         co0 columnMeasurePolicy = bo0.a(in.c, sc2.k0, $composer, 0);
                         int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                        df3 wrapContents3 = nm7.c($composer, k05.c);
+                        Modifier wrapContents3 = ComposedModifierKt.materialize($composer, k05.c);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(vs0.b);
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }
-                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, vs0.f); }
-                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap2)) { $composer.updateRememberedValue(localMap2); $composer.apply(localMap2, vs0.e); }
-                        ma0.q(hashCode2, $composer, vs0.g, $composer, vs0.h);
-                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents3)) { $composer.updateRememberedValue(wrapContents3); $composer.apply(wrapContents3, vs0.d); }
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap2)) { $composer.updateRememberedValue(localMap2); $composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        ma0.q(hashCode2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents3)) { $composer.updateRememberedValue(wrapContents3); $composer.apply(wrapContents3, ComposeUiNode.Companion.getSetModifier()); }
                         String errorMessage = ((SyncStateError) syncState).message;
                         SessionManager sessionManager = this.viewModel;
                         CrewClockViewModel crewViewModel = this.crewState;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,20 +84,20 @@ public abstract class CrewScreens {
             co0 policy = bo0.a(in.c, sc2.k0, composer, 0);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 clockMod = nm7.c(composer, fillMax);
-            st0 constructor = vs0.b;
+            Modifier clockMod = ComposedModifierKt.materialize(composer, fillMax);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = key;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), clockMod)) { composer.updateRememberedValue(clockMod); composer.apply(clockMod, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), clockMod)) { composer.updateRememberedValue(clockMod); composer.apply(clockMod, ComposeUiNode.Companion.getSetModifier()); }
             boolean vmChanged = composer.changedInstance(vm);
             Object refresh = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -552,29 +555,29 @@ public abstract class CrewScreens {
         composer.startRestartGroup(217846979);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            af3 base = af3.a;
-            df3 fillWidth = k05.c(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = k05.c(base, 1.0F);
             co0 policy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
             int count = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 columnMod = nm7.c(composer, fillWidth);
-            st0 constructor = vs0.b;
+            Modifier columnMod = ComposedModifierKt.materialize(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHash = count;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
-            q8 init = vs0.h;
-            ym7.b(init, composer);
-            ze setModifier = vs0.d;
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) init).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMod)) { composer.updateRememberedValue(columnMod); composer.apply(columnMod, setModifier); }
             UiMessage message = (UiMessage) vm.message.getValue();
             if (message == null) {
@@ -582,7 +585,7 @@ public abstract class CrewScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387614086);
-                df3 clipped = xk7.a(base, gi4.a(12.0F));
+                Modifier clipped = xk7.a(base, gi4.a(12.0F));
                 String str = StringResources.get("common.close");
                 nh4 role = new nh4(0);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -593,18 +596,18 @@ public abstract class CrewScreens {
                 }
                 // The message banner is clickable, labelled with the close string, and dismisses
                 // via CrewActions(vm, 0).
-                df3 clickable = v36.c(clipped, false, str, role, (Function0) onClose, 9);
+                Modifier clickable = v36.c(clipped, false, str, role, (Function0) onClose, 9);
                 boolean messageChanged = composer.changed(message);
                 Object semantics = composer.rememberedValue();
                 if (messageChanged || semantics == empty) {
                     semantics = new IndexedCallback(24, message);
                     composer.updateRememberedValue(semantics);
                 }
-                df3 bannerMod = rr4.a(clickable, (Function1) semantics);
+                Modifier bannerMod = rr4.a(clickable, (Function1) semantics);
                 nb3 boxPolicy = k10.d(sc2.Y, false);
                 int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                df3 boxMod = nm7.c(composer, bannerMod);
+                Modifier boxMod = ComposedModifierKt.materialize(composer, bannerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -698,7 +701,7 @@ public abstract class CrewScreens {
     }
 
     public static final void renderLabeledButton(String label, String description, long color,
-                                                 boolean enabled, df3 modifier,
+                                                 boolean enabled, Modifier modifier,
                                                  Function0 onClick, Composer composer,
                                                  int flags) {
         composer.startRestartGroup(-1003570000);

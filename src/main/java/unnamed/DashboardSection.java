@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -11,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -116,14 +120,14 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            UiModifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
+                            Modifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
                             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeFactory factory = NodeSetters.factory;
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             // inserting is true when this node is being added; otherwise the
                             // existing node is reused and only the setters below update it.
@@ -132,12 +136,12 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                             Integer hash = hashCode;
-                            NodeUpdater.set(NodeSetters.setKeyHash, composer, hash);
-                            NodeUpdater.apply(NodeSetters.reuseHook, composer);
-                            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             String name = request.fullName();
                             CompositionKey typography = LocalTypography.INSTANCE;
                             Texts.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -229,31 +233,31 @@ public final class DashboardSection implements Function3 {
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
                             EmptyModifier base = EmptyModifier.INSTANCE;
-                            UiModifier modifier = SemanticsModifiers.semantics(base, true, properties);
+                            Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeFactory factory = NodeSetters.factory;
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocals;
-                            NodeUpdater.set(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                             Integer hash = hashCode;
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                            NodeUpdater.set(setKeyHash, composer, hash);
-                            NodeHook reuseHook = NodeSetters.reuseHook;
-                            NodeUpdater.apply(reuseHook, composer);
-                            NodeSetter setModifier = NodeSetters.setModifier;
-                            NodeUpdater.set(setModifier, composer, materialized);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setKeyHash); }
+                            Function1 reuseHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHook).invoke(n$));
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                             // Status dot, highlighted for unread items
                             BoxLayout.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(PaddingModifiers.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
                                     item.isUnread() ? ColorValues3.accent : ColorTokens.idleDot, FillShape.INSTANCE), composer, 0);
@@ -262,17 +266,17 @@ public final class DashboardSection implements Function3 {
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeUpdater.set(setLocals, composer, innerLocals);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
                             Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
-                            NodeUpdater.set(setModifier, composer, innerMaterialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
                             CompositionKey typography = LocalTypography.INSTANCE;
                             Texts.text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

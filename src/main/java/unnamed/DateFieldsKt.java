@@ -9,6 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -21,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DateFieldsKt {
 
@@ -145,7 +149,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void DateField(String label, LocalDate date, Function1 onDateSelected, df3 modifier, LocalDate minDate,
+    public static final void DateField(String label, LocalDate date, Function1 onDateSelected, Modifier modifier, LocalDate minDate,
             LocalDate maxDate, String emptyText, boolean enabled, DateDisplayStyle displayStyle, Composer composer,
             int changedFlags, int defaultFlags) {
         onDateSelected.getClass();
@@ -163,7 +167,7 @@ public abstract class DateFieldsKt {
             changed |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        df3 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             changed |= 0xc00;
             modifierValue = modifier;
@@ -206,7 +210,7 @@ public abstract class DateFieldsKt {
             // Defaulted arguments are resolved only inside the body: modifier falls back to af3.a
             // and both date bounds to null.
             if (modifierDefault != 0) {
-                modifierValue = af3.a;
+                modifierValue = Modifier.Companion;
             }
             if (minDateDefault != 0) {
                 minDateValue = null;
@@ -307,7 +311,7 @@ public abstract class DateFieldsKt {
     }
 
     public static final void ExpandableSection(String title, List groups, Object obj, Function1 onGroupSelected, Function1 content,
-            df3 modifier, boolean enabled, Composer composer, int changedFlags) {
+            Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
         groups.getClass();
         onGroupSelected.getClass();
         content.getClass();
@@ -341,7 +345,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void ShowMoreButton(List buttons, df3 modifier, String icon, String label, String expandedText,
+    public static final void ShowMoreButton(List buttons, Modifier modifier, String icon, String label, String expandedText,
             boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         buttons.getClass();
         composer.startRestartGroup(-96205584);
@@ -391,7 +395,7 @@ public abstract class DateFieldsKt {
         } else {
             allDirty = textDirty | (composer.changed(enabled) ? 131072 : 65536);
         }
-        df3 modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
             composer.startDefaults();
             // Defaults are resolved only when bit 0 of changedFlags is clear or composer.y() is
@@ -413,7 +417,7 @@ public abstract class DateFieldsKt {
                     expandedTextValue = StringResources.get("common.more");
                     allDirty &= ~0xe000;
                 }
-                modifierValue = af3.a;
+                modifierValue = Modifier.Companion;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -429,21 +433,21 @@ public abstract class DateFieldsKt {
             nb3 measurePolicy = k10.d(sc2.Y, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, modifierValue);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierValue);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // A non-null label selects the button showing icon and label. A null label, which is
             // the default, gives the icon-only button carrying expandedText.
             if (labelValue != null) {
@@ -490,7 +494,7 @@ public abstract class DateFieldsKt {
     }
 
     public static final void CollapsibleSection(String title, List items, Object obj, Function1 onShowMore, Function1 content,
-            df3 modifier, boolean enabled, Composer composer, int changedFlags) {
+            Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
         items.getClass();
         onShowMore.getClass();
         content.getClass();
@@ -513,7 +517,7 @@ public abstract class DateFieldsKt {
             changed |= composer.changedInstance(onShowMore) ? 2048 : 1024;
         }
         int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(content) ? 16384 : 8192) : changed) | 0xdb0000;
-        df3 modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -527,26 +531,26 @@ public abstract class DateFieldsKt {
             nb3 measurePolicy = k10.d(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            af3 defaultModifier = af3.a;
-            df3 materialized = nm7.c(composer, defaultModifier);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, defaultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer keyHash = hashCode;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(1695204458);
             composer.endReplaceGroup();
@@ -560,7 +564,7 @@ public abstract class DateFieldsKt {
                 onClick = new ActionDispatcher2(29, onShowMore, obj);
                 composer.updateRememberedValue(onClick);
             }
-            df3 clickable = rr4.b(defaultModifier, false, (Function1) onClick);
+            Modifier clickable = rr4.b(defaultModifier, false, (Function1) onClick);
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
@@ -569,11 +573,11 @@ public abstract class DateFieldsKt {
             pq6.e(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             tx center = sc2.a0;
-            df3 aligned = p10.a.a(defaultModifier, center);
+            Modifier aligned = p10.a.a(defaultModifier, center);
             nb3 innerMeasurePolicy = k10.d(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 innerMaterialized = nm7.c(composer, aligned);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -607,13 +611,13 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CounterRow(String label, int value, Function1 onIncrement, df3 modifier, ep2 range, int step,
+    public static final void CounterRow(String label, int value, Function1 onIncrement, Modifier modifier, ep2 range, int step,
             Function1 onDecrement, boolean enabled, Composer composer, int changedFlags) {
         onIncrement.getClass();
         composer.startRestartGroup(-428575016);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 0xc00
                 | (composer.changedInstance(range) ? 16384 : 8192) | 0xdb0000;
-        df3 modifierValue;
+        Modifier modifierValue;
         Function1 onDecrementValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
@@ -630,7 +634,7 @@ public abstract class DateFieldsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 onDecrementValue = (Function1) remembered;
-                modifierValue = af3.a;
+                modifierValue = Modifier.Companion;
                 enabled = true;
                 // On the default path, step is 1, enabled is true and onDecrement is a remembered
                 // DispatchFunction2, whatever was passed.
@@ -705,7 +709,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void TimeField(String label, LocalTime time, Function1 onTimeSelected, df3 modifier, String emptyText,
+    public static final void TimeField(String label, LocalTime time, Function1 onTimeSelected, Modifier modifier, String emptyText,
             boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         onTimeSelected.getClass();
         composer.startRestartGroup(-469531263);
@@ -722,7 +726,7 @@ public abstract class DateFieldsKt {
             changed |= composer.changedInstance(onTimeSelected) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        df3 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             changed |= 0xc00;
             modifierValue = modifier;
@@ -738,7 +742,7 @@ public abstract class DateFieldsKt {
         String emptyTextValue;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifierValue = af3.a;
+                modifierValue = Modifier.Companion;
             }
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -792,7 +796,7 @@ public abstract class DateFieldsKt {
      * changedFlags comes first, but the slots still follow label, value, onClick and modifier.
      * Slots 4 and 5 belong to the fixed arguments, compared as null and true.
      */
-    public static final void LabeledValue(int changedFlags, Function0 onClick, Composer composer, df3 modifier, String label,
+    public static final void LabeledValue(int changedFlags, Function0 onClick, Composer composer, Modifier modifier, String label,
             String value) {
         composer.startRestartGroup(-1647190178);
         int changed;
@@ -825,7 +829,7 @@ public abstract class DateFieldsKt {
                 semantics = new ValueContent(value, 0);
                 composer.updateRememberedValue(semantics);
             }
-            df3 clickable = rr4.b(modifier, false, (Function1) semantics);
+            Modifier clickable = rr4.b(modifier, false, (Function1) semantics);
             composer.startReplaceGroup(-1440953556);
             composer.endReplaceGroup();
             pq6.e(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
@@ -840,9 +844,9 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final df3 withModifier(df3 modifier, oa4 codecHolder, Function1 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
+    public static final Modifier withModifier(Modifier modifier, oa4 codecHolder, Function1 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
             Function1 measure) {
-        return modifier.d(new fd5(codecHolder, maxIntrinsicWidth, maxIntrinsicHeight, measure));
+        return modifier.then(new fd5(codecHolder, maxIntrinsicWidth, maxIntrinsicHeight, measure));
     }
 
     public static final rc4 coerceBounds(rc4 bounds, hv2 source, hv2 target) {

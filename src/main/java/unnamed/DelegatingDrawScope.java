@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 /**
@@ -63,9 +64,9 @@ public final class DelegatingDrawScope implements DrawingScope {
       if (node == null) {
          throw ErrorFactory.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
       }
-      ModifierNode modifier = (ModifierNode) node;
+      Modifier.Node modifier = (Modifier.Node) node;
       // Find the next draw node among the children, stopping at a layout node.
-      ModifierNode next = modifier.node.child;
+      Modifier.Node next = modifier.node.child;
       findNext: {
          // The aggregate bit lets the walk be skipped when no later node has draw kind 4.
          if (next != null && (next.aggregateChildKindSet & 4) != 0) {
@@ -96,7 +97,7 @@ public final class DelegatingDrawScope implements DrawingScope {
                Objects.requireNonNull(layoutTree);
                ((AndroidOwnerView) Owners.androidView(layoutTree)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawable, drawState);
             } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingModifierNode) {
-               ModifierNode delegate = ((DelegatingModifierNode) next).delegate;
+               Modifier.Node delegate = ((DelegatingModifierNode) next).delegate;
                // The first matching delegate becomes next. From the second on, the held one and
                // each further match are added to pending.
                int count = 0;
@@ -106,7 +107,7 @@ public final class DelegatingDrawScope implements DrawingScope {
                         next = delegate;
                      } else {
                         if (pending == null) {
-                           pending = new NodeVector(new ModifierNode[16]);
+                           pending = new NodeVector(new Modifier.Node[16]);
                         }
                         if (next != null) {
                            pending.add(next);

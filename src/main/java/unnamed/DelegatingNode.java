@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingNode extends ModifierNode implements BindingObserver {
+public final class DelegatingNode extends Modifier.Node implements BindingObserver {
     public Function1 delegate;
 
     @Override

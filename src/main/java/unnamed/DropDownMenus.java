@@ -5,8 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -144,7 +146,7 @@ public abstract class DropDownMenus {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, itemModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ElementBinding extends ModifierNodeElement {
@@ -10,7 +12,7 @@ final class ElementBinding extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       ElementNode node = new ElementNode();
       node.element = this.element;
       return node;
@@ -34,7 +36,7 @@ final class ElementBinding extends ModifierNodeElement {
    }
 
    @Override
-   public final void updateNode(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       ElementNode node = (ElementNode)modifierNode;
       ElementData previous = node.element;
       if(previous != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 final class ElementNodeAdapter extends ModifierNodeElement {
@@ -23,7 +25,7 @@ final class ElementNodeAdapter extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode createNode() {
+   public final Modifier.Node create() {
       return new ElementNodeImpl(this.node);
    }
 
@@ -33,7 +35,7 @@ final class ElementNodeAdapter extends ModifierNodeElement {
    }
 
    @Override
-   public final void updateNode(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       ElementNodeImpl impl = (ElementNodeImpl)modifierNode;
       Function1 block = this.node;
       impl.block = block;

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,9 +48,9 @@ public final class EmployeeFormContent implements Function2 {
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier materializedModifier = Layout2.composedModifier(composer, modifier);
+               Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                UiNode.Companion.getClass();
-               NodeConstructor constructor = UiNodeCompanion.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // The column node is started by hand: a new node is created while inserting, and
                // the existing node is reused on recomposition.
                composer.startReusableNode();
@@ -58,12 +62,12 @@ public final class EmployeeFormContent implements Function2 {
 
                // The measure policy, locals, key hash and modifier are written into the node each
                // time this runs. The end(true) call below closes this node.
-               NodeUpdater.set(UiNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
-               NodeUpdater.set(UiNodeCompanion.setResolvedCompositionLocals, composer, compositionLocalMap);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Integer keyHash = compositeKeyHash;
-               NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, keyHash);
-               NodeUpdater.apply(UiNodeCompanion.afterUpdate, composer);
-               NodeUpdater.set(UiNodeCompanion.setModifier, composer, materializedModifier);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+               composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
                String peselLabel = StringResources.get("employerpro.field.pesel");
                String pesel = formState.data.getString("pesel");
                // A missing PESEL is shown as a dash rather than as an empty value.

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -342,9 +345,9 @@ public abstract class EmployeePlusScreens {
             MeasurePolicyHolder measurePolicy = RememberKt.a(AlignmentCenter.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = Layout2.c(composer, clickable);
+            Modifier composed = ComposedModifierKt.materialize(composer, clickable);
             CompositionLocals.j.getClass();
-            ComposeSetter applier = ComposerKeys.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats three times. It runs a0, then k(applier) when composer.S
             // is true or j0 otherwise, then the policy, locals, key hash, init block and modifier
             // setters. Each node is later closed by p(true).
@@ -354,22 +357,22 @@ public abstract class EmployeePlusScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalMap = ComposerKeys.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHashBoxed)) { composer.updateRememberedValue(compositeKeyHashBoxed); composer.apply(compositeKeyHashBoxed, setCompositeKeyHash); }
-            ComposeUiNodeSetBlock setInitBlock = ComposerKeys.h;
-            Updater.b(setInitBlock, composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.d;
+            Function1 setInitBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setInitBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
             Modifier avatar = BorderShape.a(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
             MeasurePolicy2 rowPolicy = ComposableHelpers.resolveCached(Arrangement.c0, false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier avatarComposed = Layout2.c(composer, avatar);
+            Modifier avatarComposed = ComposedModifierKt.materialize(composer, avatar);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -416,21 +419,21 @@ public abstract class EmployeePlusScreens {
             ColumnMeasurePolicy boxPolicy = BoxKt.a(new SpacingSpec(5.0F, true, new Logger2(2)), Arrangement.k0, composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Layout2.c(composer, weightModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weightModifier);
             CompositionLocals.j.getClass();
-            ComposeSetter applier2 = ComposerKeys.b;
+            Function0 applier2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier2);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposerKeys.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, ComposerKeys.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxHashBoxed = boxHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxHashBoxed)) { composer.updateRememberedValue(boxHashBoxed); composer.apply(boxHashBoxed, ComposerKeys.g); }
-            Updater.b(ComposerKeys.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposerKeys.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxHashBoxed)) { composer.updateRememberedValue(boxHashBoxed); composer.apply(boxHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
             Text.b(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.a(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             Session session = sessionManager.getSession();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -39,7 +41,7 @@ public abstract class EmployeeScreens {
         int i2 = i | (composer.changed(employee) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.heightIn(
+            Modifier rowModifier = SizeModifiers.heightIn(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
                     AppTheme.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
@@ -50,7 +52,7 @@ public abstract class EmployeeScreens {
                 objNext = new SiteFieldGetter(17);
                 composer.updateRememberedValue(objNext);
             }
-            UiModifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
+            Modifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
@@ -58,27 +60,27 @@ public abstract class EmployeeScreens {
             // or useNode.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            UiModifier c = ModifierMaterializer.materialize(composer, fillParentMaxWidth);
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Modifier c = ModifierMaterializer.materialize(composer, fillParentMaxWidth);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope)) { composer.updateRememberedValue(currentCompositionLocalScope); composer.apply(currentCompositionLocalScope, setLocalMap); }
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeUiNodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, numValueOf);
-            HashApplier applyHash = UiNodeOps.applyCompositeKeyHash;
-            NodeUpdater.apply(applyHash, composer);
-            ComposeUiNodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, c);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), numValueOf)) { composer.updateRememberedValue(numValueOf); composer.apply(numValueOf, setHash); }
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
-            UiModifier avatarModifier = BackgroundModifiers.background(
+            Modifier avatarModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AvatarShapes.circle),
                     AvatarColors.background, RectShapes.rectangle);
             Object objNext1 = composer.rememberedValue();
@@ -86,21 +88,21 @@ public abstract class EmployeeScreens {
                 objNext1 = new SiteFieldGetter(18);
                 composer.updateRememberedValue(objNext1);
             }
-            UiModifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
+            Modifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            UiModifier c2 = ModifierMaterializer.materialize(composer, avatarSemantics);
+            Modifier c2 = ModifierMaterializer.materialize(composer, avatarSemantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope2)) { composer.updateRememberedValue(currentCompositionLocalScope2); composer.apply(currentCompositionLocalScope2, setLocalMap); }
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
-            NodeUpdater.set(setModifier, composer, c2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, setModifier); }
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
@@ -113,17 +115,17 @@ public abstract class EmployeeScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            UiModifier c3 = ModifierMaterializer.materialize(composer, spacer);
+            Modifier c3 = ModifierMaterializer.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope3);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope3)) { composer.updateRememberedValue(currentCompositionLocalScope3); composer.apply(currentCompositionLocalScope3, setLocalMap); }
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
-            NodeUpdater.set(setModifier, composer, c3);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
             TextAppearance nameStyle = TextAppearance.copy(AppTypography.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             Texts.text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
@@ -182,17 +184,17 @@ public abstract class EmployeeScreens {
                 RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-                UiModifier c4 = ModifierMaterializer.materialize(composer, companion);
+                Modifier c4 = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, locationRowPolicy);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope4);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locationRowPolicy)) { composer.updateRememberedValue(locationRowPolicy); composer.apply(locationRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
                 InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
-                NodeUpdater.set(setModifier, composer, c4);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
                 long iconColor = AppTheme.secondaryColor(composer);
                 IconViews.icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
@@ -221,17 +223,17 @@ public abstract class EmployeeScreens {
             ColumnPolicy endColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-            UiModifier c5 = ModifierMaterializer.materialize(composer, companion);
+            Modifier c5 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, endColumnPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope5);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), endColumnPolicy)) { composer.updateRememberedValue(endColumnPolicy); composer.apply(endColumnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope5)) { composer.updateRememberedValue(currentCompositionLocalScope5); composer.apply(currentCompositionLocalScope5, setLocalMap); }
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
-            NodeUpdater.set(setModifier, composer, c5);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c5)) { composer.updateRememberedValue(c5); composer.apply(c5, setModifier); }
             // End column: link status on top, then the remaining vacation figure.
             EmployerUiComponents.linkStatus(0, composer, employee.isLinked);
             Double usedDays = employee.usedDays;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -282,9 +285,9 @@ public abstract class EmployeeScreens2 {
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
-            Modifier mappedBadgeColor = Layout2.materialize(composer, primaryContentPadding);
+            Modifier mappedBadgeColor = ComposedModifierKt.materialize(composer, primaryContentPadding);
             UiNode.Companion.getClass();
-            ComposeSetter constructor = ComposerKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer row node; it is created on first insertion and reused afterwards, and the
             // second composer.end(true) closes it.
             composer.startReusableNode();
@@ -295,13 +298,13 @@ public abstract class EmployeeScreens2 {
             }
             // The measure policy, locals, key hash and modifier must be applied to every node,
             // both new and reused.
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyTextStyle)) { composer.updateRememberedValue(bodyTextStyle); composer.apply(bodyTextStyle, ComposerKeys.SET_MEASURE_POLICY); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomPadding)) { composer.updateRememberedValue(bottomPadding); composer.apply(bottomPadding, ComposerKeys.SET_LOCALS); }
-            ComposeUiNodeSetter primaryColor = ComposerKeys.SET_KEY_HASH;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyTextStyle)) { composer.updateRememberedValue(bodyTextStyle); composer.apply(bodyTextStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomPadding)) { composer.updateRememberedValue(bottomPadding); composer.apply(bottomPadding, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 primaryColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), primaryColor); }
-            ComposeUiNodeSetBlock bottomPadding2 = ComposerKeys.REUSE_BLOCK;
-            Updater.init(bottomPadding2, composer);
-            ComposeUiNodeSetter warningValueColor = ComposerKeys.SET_MODIFIER;
+            Function1 bottomPadding2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) bottomPadding2).invoke(n$));
+            Function2 warningValueColor = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mappedBadgeColor)) { composer.updateRememberedValue(mappedBadgeColor); composer.apply(mappedBadgeColor, warningValueColor); }
             String string = StringResources.getString("employerpro.field.phone");
             LocalKey typographyKey = LocalTypography.LOCAL;
@@ -324,7 +327,7 @@ public abstract class EmployeeScreens2 {
             ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
-            Modifier bodyLarge = Layout2.materialize(composer, trailingSlots);
+            Modifier bodyLarge = ComposedModifierKt.materialize(composer, trailingSlots);
             // The inner row node, which is closed by the first composer.end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -332,8 +335,8 @@ public abstract class EmployeeScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), verticalSlotPadding)) { composer.updateRememberedValue(verticalSlotPadding); composer.apply(verticalSlotPadding, ComposerKeys.SET_MEASURE_POLICY); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), minHeight)) { composer.updateRememberedValue(minHeight); composer.apply(minHeight, ComposerKeys.SET_LOCALS); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), verticalSlotPadding)) { composer.updateRememberedValue(verticalSlotPadding); composer.apply(verticalSlotPadding, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), minHeight)) { composer.updateRememberedValue(minHeight); composer.apply(minHeight, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             // Sets the key hash and runs the reuse block, like the separate calls for the outer
             // node.
             ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +41,9 @@ public abstract class EmployerDashboardScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
             composer.startReusableNode();
@@ -50,12 +52,12 @@ public abstract class EmployerDashboardScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-            NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = keyHash;
-            NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, hash);
-            NodeUpdater.apply(UiNodeCompanion.keyHashApplier, composer);
-            NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = ThemeTokens.accent(composer);
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
@@ -113,51 +115,51 @@ public abstract class EmployerDashboardScreens {
                 }
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(ThemeTokens.cardRadius));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(ThemeTokens.cardRadius));
             long background = ThemeTokens.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
-            UiModifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
+            Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = UiNodeCompanion.measurePolicySetter;
-            NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localsSetter = UiNodeCompanion.localsSetter;
-            NodeUpdater.set(localsSetter, composer, locals);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, measurePolicySetter); }
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
             Integer hash = keyHash;
-            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
-            NodeUpdater.set(keyHashSetter, composer, hash);
-            NodeAction keyHashApplier = UiNodeCompanion.keyHashApplier;
-            NodeUpdater.apply(keyHashApplier, composer);
-            NodeSetter modifierSetter = UiNodeCompanion.modifierSetter;
-            NodeUpdater.set(modifierSetter, composer, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, keyHashSetter); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
-            UiModifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
                     Palette.iconBox, rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
-            NodeUpdater.set(localsSetter, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, measurePolicySetter); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
             NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdater.set(modifierSetter, composer, boxMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
             IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
             long tint = ThemeTokens.accent(composer);
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
@@ -167,17 +169,17 @@ public abstract class EmployerDashboardScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeUpdater.set(localsSetter, composer, columnLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, localsSetter); }
             NodeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, modifierSetter); }
             String label = StringResources.get("employerpro.company.label");
             LocalKey typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
@@ -281,26 +283,26 @@ public abstract class EmployerDashboardScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = UiNodeCompanion.measurePolicySetter;
-            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localsSetter = UiNodeCompanion.localsSetter;
-            NodeUpdater.set(localsSetter, composer, locals);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, localsSetter); }
             Integer hash = keyHash;
-            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
-            NodeUpdater.set(keyHashSetter, composer, hash);
-            NodeAction keyHashApplier = UiNodeCompanion.keyHashApplier;
-            NodeUpdater.apply(keyHashApplier, composer);
-            NodeSetter modifierSetter = UiNodeCompanion.modifierSetter;
-            NodeUpdater.set(modifierSetter, composer, materialized);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, keyHashSetter); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             String error = state.errorMessage();
             if (error == null) {
                 composer.startReplaceGroup(609793015);
@@ -327,21 +329,21 @@ public abstract class EmployerDashboardScreens {
                 if (state.isLoading()) {
                     composer.startReplaceGroup(610968102);
                     // Full-width box at least 80 high with the spinner centred.
-                    UiModifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
-                    NodeUpdater.set(localsSetter, composer, boxLocals);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, measurePolicySetter); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
                     NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                    NodeUpdater.set(modifierSetter, composer, boxMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
                     ProgressIndicators.circular(null, ThemeTokens.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
@@ -448,7 +450,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
-            UiModifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
+            Modifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapes.of(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
@@ -456,26 +458,26 @@ public abstract class EmployerDashboardScreens {
                 semanticsBlock = new SemanticsBlock(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
+            Modifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, columnPolicy);
-            NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = keyHash;
-            NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, hash);
-            NodeUpdater.apply(UiNodeCompanion.keyHashApplier, composer);
-            NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String valueText = String.valueOf(value);
             LocalKey typeScale = TypeScaleLocal.current;
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot

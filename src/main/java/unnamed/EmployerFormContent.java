@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -156,11 +159,11 @@ public final class EmployerFormContent implements Function2 {
             int n = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
             ColorSpec cs = ColorSpec.a;
-            Modifier re = Layout2.c($composer, cs);
+            Modifier re = ComposedModifierKt.materialize($composer, cs);
 
             CompositionLocals.j.getClass();
 
-            ComposeSetter block = ComposerKeys.b;
+            Function0 block = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(block);
@@ -168,16 +171,16 @@ public final class EmployerFormContent implements Function2 {
                 $composer.useNode();
             }
 
-            ComposeUiNodeSetter mp = ComposerKeys.f;
+            Function2 mp = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, mp); }
-            ComposeUiNodeSetter rm = ComposerKeys.e;
+            Function2 rm = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), currentElement)) { $composer.updateRememberedValue(currentElement); $composer.apply(currentElement, rm); }
             Integer valueOf = Integer.valueOf(n);
-            ComposeUiNodeSetter nd = ComposerKeys.g;
+            Function2 nd = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), valueOf)) { $composer.updateRememberedValue(valueOf); $composer.apply(valueOf, nd); }
-            ComposeUiNodeSetBlock vn = ComposerKeys.h;
-            Updater.b(vn, $composer);
-            ComposeUiNodeSetter re2 = ComposerKeys.d;
+            Function1 vn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) vn).invoke(n$));
+            Function2 re2 = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), re)) { $composer.updateRememberedValue(re); $composer.apply(re, re2); }
 
             String peselStr = StringResources.get("employerpro.field.pesel");
@@ -204,7 +207,7 @@ public final class EmployerFormContent implements Function2 {
                 RowMeasurePolicy vm = MaterialDialog3.assignGroup(new SpacedArrangement(4.0F, true, new Logger2(2)), cv, $composer, 54);
                 int n2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap nd2 = $composer.getCurrentCompositionLocalMap();
-                Modifier pm2 = Layout2.c($composer, pm);
+                Modifier pm2 = ComposedModifierKt.materialize($composer, pm);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(block);

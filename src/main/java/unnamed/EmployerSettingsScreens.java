@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -592,7 +594,7 @@ public abstract class EmployerSettingsScreens {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize($composer, modifierRoot);
             LayoutNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion or reuses the existing one. This must happen
             // before the setters below, which write to the current node.
             $composer.startReusableNode();
@@ -601,12 +603,12 @@ public abstract class EmployerSettingsScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, $composer, locals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, boxedKeyHash);
-            NodeUpdater.init(NodeSetters.INIT, $composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxedKeyHash)) { $composer.updateRememberedValue(boxedKeyHash); $composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
             TextInputs.field(label, value, onValueChange, null, null, placeholder, 0, false, $composer,
                 $dirty & 0x380 | ($dirty & 0xe | 0x180000 | $dirty & 0x70) | 0x30000, 408);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -77,9 +80,9 @@ public abstract class EmployerStatsScreens {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = Layout2.materialize(composer, companion);
+            Modifier modifier = ComposedModifierKt.materialize(composer, companion);
             CompositionLocals.COMPANION.getClass();
-            ComposeApplier constructor = ComposerKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and the
             // updates below apply to it.
@@ -88,11 +91,11 @@ public abstract class EmployerStatsScreens {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.SET_MEASURE_POLICY); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposerKeys.SET_LOCALS); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer.apply(Integer.valueOf(currentCompositeKeyHash), ComposerKeys.SET_KEY_HASH); }
-            Updater.apply(ComposerKeys.APPLY_CHECK, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SET_MODIFIER); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
             ComposableHelpers.ColumnContent(BorderShape.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapes.rounded(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle2 textStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
@@ -262,14 +265,14 @@ public abstract class EmployerStatsScreens {
             if (!(lastTick < 1.0d)) {
                 axisMax = lastTick;
             }
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 260.0f);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 260.0f);
             boolean titleChanged = composer.changed(chartTitle);
             Object semanticsBlock = composer.rememberedValue();
             if (titleChanged || semanticsBlock == empty) {
                 semanticsBlock = new LabelSemantics(chartTitle, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock);
+            Modifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock);
             boolean inputsChanged = composer.changedInstance(ticks) | composer.changed(xydims) | composer.changed(textStyle) | composer.changedInstance(groups);
             // The previous axisMax is kept in its own slot and compared by value. The slot is
             // rewritten only when it differs or holds no Double.

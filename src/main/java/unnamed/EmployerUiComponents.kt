@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -159,7 +160,7 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
 
 fun GroupedRows(
     columns: Int,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     spacing: Float,
     items: List<*>,
     composer: Composer,
@@ -181,7 +182,7 @@ fun GroupedRows(
         dirty = dirty or (if (composer.changedInstance(items)) 2048 else 1024)
     }
     var gap = spacing
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (spacingDefault != 0) {
             // The default gap of 8 applies both between rows and between cells.
@@ -449,7 +450,7 @@ fun InputField(
     label: String,
     value: String,
     onValueChange: ValueFn,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     placeholderKey: String?,
     minLines: Int,
     maxLines: Int,
@@ -620,12 +621,12 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed
     }
 }
 
-fun StatusBadge(status: EmployeeUiModel, modifier: UiModifier?, composer: Composer, changed: Int) {
+fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer, changed: Int) {
     val label = status.label
     composer.startRestartGroup(1255956583)
     // The modifier slot is always marked settled (0x30).
     val dirty = (if (composer.changed(status)) 4 else 2) or changed or 0x30
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = ModifierCompanion.INSTANCE
         // Types are matched as exact strings; any other value goes to the label-only branch.
@@ -1269,7 +1270,7 @@ fun InfoRow(
     title: String,
     value: String,
     iconName: String,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     tint: Long,
     caption: String?,
     composer: Composer,
@@ -1296,7 +1297,7 @@ fun InfoRow(
         dirty or (if (composer.changed(caption)) 131072 else 65536)
     }
     var color = tint
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((finalDirty and 0x12493) != 74898, finalDirty and 1)) {
         // Defaults: bit 0x10 gives the primary tint, 0x20 drops the caption line.
         if (tintDefault != 0) {

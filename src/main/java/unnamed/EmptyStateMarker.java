@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class EmptyStateMarker extends ModifierNodeElement {
     public static final EmptyStateMarker INSTANCE = new EmptyStateMarker();
 
@@ -12,12 +15,12 @@ final class EmptyStateMarker extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new EmptyStateNode();
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         EmptyStateNode emptyNode = (EmptyStateNode) node; // the node has no state to update
     }
 

@@ -4,10 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -60,25 +65,25 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
-                    df3 modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
+                    Modifier modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
                     MeasurePolicy2 measurePolicy = ComposableHelpers.d(sc2.Y, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 layoutModifier = Layout2.c(composer, modifier);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
                     CompositionLocals.j.getClass();
-                    ComposeSetter setter = ComposerKeys.b;
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer integer = hashCode;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposerKeys.g); }
-                    ym7.b(ComposerKeys.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutModifier)) { composer.updateRememberedValue(layoutModifier); composer.apply(layoutModifier, ComposerKeys.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutModifier)) { composer.updateRememberedValue(layoutModifier); composer.apply(layoutModifier, ComposeUiNode.Companion.getSetModifier()); }
                     SurfaceHelper.a(BooleanRef.a.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(-1699074119, true, new ComposeLambdaWrapper(1, content, scope), composer, 54), composer, 56);
                     composer.endNode();
                 } else {
@@ -88,7 +93,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 1: {
                 NoArgFunction modifierFunction = (NoArgFunction) capturedValue;
-                df3 modifier = (df3) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(-196777734);
@@ -104,7 +109,7 @@ public final class FeatureComposeLambda implements Function3 {
                     value = new SelectionHandleLambda(handleColor, modifierFunction, flagValue);
                     composer.updateRememberedValue(value);
                 }
-                df3 result = SelectionModifiers.b(modifier, (Function1) value);
+                Modifier result = SelectionModifiers.b(modifier, (Function1) value);
                 // This closes the X call at the top of the branch; the branch has a single path,
                 // so the two always run together.
                 composer.endReplaceGroup();
@@ -119,37 +124,37 @@ public final class FeatureComposeLambda implements Function3 {
                 // 0x11 covers bits 1 and 16, and the second argument is false only when the masked
                 // value is 16. For example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    df3 modifier = SizeModifiers.c(companion, 1.0F);
+                    Modifier modifier = SizeModifiers.c(companion, 1.0F);
                     AlignmentVerticalKey alignment = sc2.i0;
                     MeasurePolicyHolder policyHolder = li4.a(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 rowModifier = Layout2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                     CompositionLocals.j.getClass();
-                    ComposeSetter setter = ComposerKeys.b;
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setPolicy = ComposerKeys.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
-                    ComposeUiNodeSetter setLocals = ComposerKeys.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
                     Integer integer = hashCode;
-                    ComposeUiNodeSetter setKeyHash = ComposerKeys.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setKeyHash); }
-                    ComposeUiNodeSetBlock applyHashBlock = ComposerKeys.h;
-                    ym7.b(applyHashBlock, composer);
-                    ComposeUiNodeSetter setModifier = ComposerKeys.d;
+                    Function1 applyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     pw2 weight = new pw2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(4.0F, true, new Logger2(2)), sc2.k0, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    df3 columnModifier = Layout2.c(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setter);
@@ -267,7 +272,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
                         fi4 corner = RoundedCornerShapes.a(16.0F);
-                        df3 modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
+                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
                         EmptyCallback emptyCallback = new EmptyCallback(0);
                         // The tap handler is rebuilt when the view model, this site or flag
@@ -278,36 +283,36 @@ public final class FeatureComposeLambda implements Function3 {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
                             composer.updateRememberedValue(value);
                         }
-                        df3 itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Modifier itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         AlignmentVerticalKey alignment = sc2.i0;
                         MeasurePolicyHolder policyHolder = li4.a(HorizontalArrangements.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                        df3 rowModifier = Layout2.c(composer, itemModifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
                         CompositionLocals.j.getClass();
-                        ComposeSetter setter = ComposerKeys.b;
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setter);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setPolicy = ComposerKeys.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
-                        ComposeUiNodeSetter setLocals = ComposerKeys.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
                         Integer boxedHash = hashCode;
-                        ComposeUiNodeSetter setKeyHash = ComposerKeys.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
-                        ComposeUiNodeSetBlock applyHashBlock = ComposerKeys.h;
-                        ym7.b(applyHashBlock, composer);
-                        ComposeUiNodeSetter setModifier = ComposerKeys.d;
+                        Function1 applyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                         pw2 weight = new pw2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(2.0F, true, new Logger2(2)), sc2.k0, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        df3 columnModifier = Layout2.c(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setter);

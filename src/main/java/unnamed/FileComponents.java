@@ -8,9 +8,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,14 +110,14 @@ public abstract class FileComponents {
                 inline = false;
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingWithMask(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = Paddings.paddingWithMask(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built on first insertion. On recomposition the existing node is
             // reused, and the setters below update it.
             composer.startNode();
@@ -123,16 +126,16 @@ public abstract class FileComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
-            NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdates.init(applyKeyHash, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
@@ -167,7 +170,7 @@ public abstract class FileComponents {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -225,31 +228,31 @@ public abstract class FileComponents {
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = Paddings.padding(ClickModifiers.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+            Modifier rowModifier = Paddings.padding(ClickModifiers.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             VerticalAlignment top = Alignments.top;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
-            NodeInitializer applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdates.init(applyKeyHash, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             List entries = PersonnelFileLists.ENTRIES;
             String mimeType = file.mimeType;
@@ -274,11 +277,11 @@ public abstract class FileComponents {
                 semanticsBlock = new IndexedFunction(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
+            Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -10,8 +10,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -148,7 +151,7 @@ public abstract class FilePreviews {
      * Routes to a preview by the MIME type derived from the file name. file must be non-null,
      * since getName is called directly.
      */
-    public static final void FilePreview(File file, df3 modifier, Composer composer, int i) {
+    public static final void FilePreview(File file, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-413853200);
         int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -250,7 +253,7 @@ public abstract class FilePreviews {
      * Shows the bitmap decoded by FileStateCoroutine (selector 1) in a zoom pane. While it is
      * null, a placeholder is drawn and the early return stores its own block.
      */
-    public static final void ImagePreview(File file, df3 modifier, Composer composer, int i) {
+    public static final void ImagePreview(File file, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(152557213);
         int i2;
         if ((i & 6) == 0) {
@@ -298,7 +301,7 @@ public abstract class FilePreviews {
      * Fallback for types with no inline preview: icon, name, size, an unavailable notice and two
      * buttons. For a missing file, File.length() returns 0, which shows "0 B".
      */
-    public static final void OtherFilePreview(File file, df3 modifier, Composer composer, int i) {
+    public static final void OtherFilePreview(File file, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-127576243);
         int i2;
         if ((i & 6) == 0) {
@@ -311,29 +314,29 @@ public abstract class FilePreviews {
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(m9.b);
-            df3 modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
+            Modifier modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             rx biasAlignment = sc2.l0;
             co0 measurePolicyA = bo0.a(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
-            df3 modifierD = nm7.c(composer, modifierG);
-            ws0.j.getClass();
-            st0 composeSetter = vs0.b;
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicyA)) { composer.updateRememberedValue(measurePolicyA); composer.apply(measurePolicyA, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicyA)) { composer.updateRememberedValue(measurePolicyA); composer.apply(measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = iHashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
             bl2 icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
-            lj2.a(icon, null, k05.j(af3.a, 56.0f), tint, composer, 432, 0);
+            lj2.a(icon, null, k05.j(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
             h45 nullableState = bo5.a;
             kg5 nameStyle = ((zn5) composer.consume(nullableState)).h;
@@ -375,7 +378,7 @@ public abstract class FilePreviews {
      * Builds the PDF holder once per file. Any Throwable from the constructor is stored as gf4
      * instead of propagating, and that case shows the pdfError message.
      */
-    public static final void PdfPreview(File file, df3 modifier, Composer composer, int i) {
+    public static final void PdfPreview(File file, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1782693822);
         int i2;
         if ((i & 6) == 0) {
@@ -415,25 +418,25 @@ public abstract class FilePreviews {
             PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
-                df3 modifierG = wv6.g(modifier, 16.0f);
+                Modifier modifierG = wv6.g(modifier, 16.0f);
                 nb3 measurePolicy2A = k10.d(sc2.Y, false);
                 int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
-                df3 modifierD = nm7.c(composer, modifierG);
-                ws0.j.getClass();
-                st0 composeSetter = vs0.b;
+                Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeSetter);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A)) { composer.updateRememberedValue(measurePolicy2A); composer.apply(measurePolicy2A, vs0.f); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, vs0.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A)) { composer.updateRememberedValue(measurePolicy2A); composer.apply(measurePolicy2A, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer hash = iHashCode;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                ym7.b(vs0.h, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, vs0.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.message(StringResources.get("android.core.file.pdfError"), null, ResultStatus.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -460,7 +463,7 @@ public abstract class FilePreviews {
     /**
      * Same flow as ImagePreview, with text loaded by FileStateCoroutine selector 2.
      */
-    public static final void TextPreview(File file, df3 modifier, Composer composer, int i) {
+    public static final void TextPreview(File file, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1842568815);
         int i2;
         if ((i & 6) == 0) {
@@ -506,7 +509,7 @@ public abstract class FilePreviews {
      * Pinch and drag pane around the content. 48 is always ORed into i2, so f's field is never
      * taken from the caller.
      */
-    public static final void ZoomablePane(df3 modifier, float f, nr0 composeLambda3, Composer composer, int i) {
+    public static final void ZoomablePane(Modifier modifier, float f, nr0 composeLambda3, Composer composer, int i) {
         composer.startRestartGroup(662390508);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -543,7 +546,7 @@ public abstract class FilePreviews {
                 lL4 = new DragGestureHandler(5.0f, observableFloat, mutableState);
                 composer.updateRememberedValue(lL4);
             }
-            df3 modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
+            Modifier modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
             boolean zH = composer.changedInstance(coroutineScope2);
             Object lL5 = composer.rememberedValue();
             if (zH || lL5 == obj) {
@@ -552,30 +555,30 @@ public abstract class FilePreviews {
                 composer.updateRememberedValue(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
-            df3 modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
+            Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
             tx center = sc2.Y;
             nb3 measurePolicy2A = k10.d(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
-            df3 modifierD = nm7.c(composer, modifierB);
-            ws0.j.getClass();
-            st0 composeSetter = vs0.b;
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierB);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
             }
-            ze function2 = vs0.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A)) { composer.updateRememberedValue(measurePolicy2A); composer.apply(measurePolicy2A, function2); }
-            ze function22 = vs0.e;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL)) { composer.updateRememberedValue(persistentHashMapL); composer.apply(persistentHashMapL, function22); }
             Integer hash = iHashCode;
-            ze function23 = vs0.g;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, function23); }
-            q8 setBlock = vs0.h;
-            ym7.b(setBlock, composer);
-            ze function24 = vs0.d;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, function24); }
             i02 fillMaxSize = k05.c;
             Object lL6 = composer.rememberedValue();
@@ -585,11 +588,11 @@ public abstract class FilePreviews {
                 lL6 = new GestureTask(4, observableFloat, mutableState);
                 composer.updateRememberedValue(lL6);
             }
-            df3 modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
+            Modifier modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
             nb3 measurePolicy2A2 = k10.d(center, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL2 = composer.getCurrentCompositionLocalMap();
-            df3 modifierD2 = nm7.c(composer, modifierLayer);
+            Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierLayer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeSetter);

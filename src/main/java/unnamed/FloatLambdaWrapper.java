@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class FloatLambdaWrapper implements Function2 {
         this.flags = i;
     }
 
-    public FloatLambdaWrapper(UiModifier uiModifier, float f, ComposeLambda3 nr, ComposeLambda3 nr2, int i, int i2) {
+    public FloatLambdaWrapper(Modifier uiModifier, float f, ComposeLambda3 nr, ComposeLambda3 nr2, int i, int i2) {
         this.kind = 1;
         this.first = uiModifier;
         this.value = f;
@@ -51,13 +52,13 @@ public final class FloatLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                InputComponents.labeledInput((String) obj4, (Function1) obj6, (UiModifier) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                InputComponents.labeledInput((String) obj4, (Function1) obj6, (Modifier) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
             case 1:
                 ((Integer) obj2).intValue();
                 // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,
                 // unlike the other kinds, which pass flags | 1.
-                AppComponents.splitColumn((UiModifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
+                AppComponents.splitColumn((Modifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
                 return unit3;
             default:
                 ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class FlowUtils {
     /**
      * Returns null when the value is absent or is not a ValueSlot.
@@ -16,7 +18,7 @@ public abstract class FlowUtils {
     /**
      * Appends a ValueModifier holding obj after the existing chain.
      */
-    public static final UiModifier attachValue(UiModifier modifier, Object obj) {
+    public static final Modifier attachValue(Modifier modifier, Object obj) {
         return modifier.then(new ValueModifier(obj));
     }
 }

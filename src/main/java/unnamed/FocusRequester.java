@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusRequester {
 
     public static final FocusRequester Default = new FocusRequester();
@@ -26,15 +28,15 @@ public final class FocusRequester {
 
                 for (int index = 0; index < count; index++) {
                     FocusNodeWrapper found = (FocusNodeWrapper) content[index];
-                    ModifierNode node = (ModifierNode) found;
+                    Modifier.Node node = (Modifier.Node) found;
                     if (!node.coordinator.isAttached) {
                         Assertions.check("visitChildren called on an unattached node");
                     }
 
-                    MutableVector<ModifierNode> stack = new MutableVector<>(new ModifierNode[16]);
-                    ModifierNode coordinator2 = node.coordinator;
+                    MutableVector<Modifier.Node> stack = new MutableVector<>(new Modifier.Node[16]);
+                    Modifier.Node coordinator2 = node.coordinator;
 
-                    ModifierNode child = coordinator2.child;
+                    Modifier.Node child = coordinator2.child;
                     if (child == null) {
                         ControlUtils.addChildren(stack, coordinator2);
                     } else {
@@ -44,14 +46,14 @@ public final class FocusRequester {
                     // depth-first search for the first node with kind bit 1024 that accepts the request
                     coordinatorSearch:
                     while (stack.size != 0) {
-                        ModifierNode next2 = (ModifierNode) stack.removeAt(stack.size - 1);
+                        Modifier.Node next2 = (Modifier.Node) stack.removeAt(stack.size - 1);
 
                         if ((next2.aggregateChildKindSet & 1024) != 0) {
 
-                            for (ModifierNode coordinatorSibling = next2; coordinatorSibling != null; coordinatorSibling = coordinatorSibling.child) {
+                            for (Modifier.Node coordinatorSibling = next2; coordinatorSibling != null; coordinatorSibling = coordinatorSibling.child) {
                                 if ((coordinatorSibling.kindSet & 1024) != 0) {
 
-                                    MutableVector<ModifierNode> branches = null;
+                                    MutableVector<Modifier.Node> branches = null;
 
                                     singleChildFound:
                                     while (coordinatorSibling != null) {
@@ -64,14 +66,14 @@ public final class FocusRequester {
 
                                             int traversedCount = 0;
 
-                                            for (ModifierNode delegate = ((AggregateNode) coordinatorSibling).firstChild; delegate != null; delegate = delegate.child) {
+                                            for (Modifier.Node delegate = ((AggregateNode) coordinatorSibling).firstChild; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 1024) != 0) {
                                                     traversedCount++;
                                                     if (traversedCount == 1) {
                                                         coordinatorSibling = delegate;
                                                     } else {
                                                         if (branches == null) {
-                                                            branches = new MutableVector<>(new ModifierNode[16]);
+                                                            branches = new MutableVector<>(new Modifier.Node[16]);
                                                         }
 
                                                         if (coordinatorSibling != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ import kotlin.Unit;
 public final class FormScreenContent extends IndexedItem implements Function2 {
     public final ScreenState screenState;
     public final Function1 onChange;
-    public final df3 modifier;
+    public final Modifier modifier;
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
     public final Function2 onEvent;
     public final ComposableContent content;
     public final int changed;
 
-    public FormScreenContent(ScreenState screenState, Function1 onChange, df3 modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableContent content, int changed) {
+    public FormScreenContent(ScreenState screenState, Function1 onChange, Modifier modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableContent content, int changed) {
         super(2);
         this.screenState = screenState;
         this.onChange = onChange;

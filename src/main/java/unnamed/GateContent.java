@@ -8,6 +8,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import kotlin.jvm.functions.Function0;
 
@@ -289,7 +293,7 @@ public abstract class GateContent {
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created while inserting and reused otherwise; measure policy, locals, key
             // hash and modifier are then set in this order.
@@ -298,12 +302,12 @@ public abstract class GateContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.apply(UiNodeOps.applyKeyHash, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector icon = ImageVectorFactory.icon("iphone.and.arrow.forward");
             long primary = BadgeColor.primary;
             IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);

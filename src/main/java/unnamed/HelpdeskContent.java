@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -48,9 +53,9 @@ public final class HelpdeskContent implements Function2 {
                         ColumnMeasurePolicy j = BoxKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
-                        Modifier i = Layout2.materializeModifier(composer, h);
+                        Modifier i = ComposedModifierKt.materialize(composer, h);
                         CompositionLocals.companion.getClass();
-                        NodeFactory factory = ComposerKeys.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. Its
                         // measure policy, locals, key hash and modifier are then applied to it.
                         composer.startReusableNode();
@@ -59,12 +64,12 @@ public final class HelpdeskContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), j)) { composer.updateRememberedValue(j); composer.apply(j, ComposerKeys.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), n)) { composer.updateRememberedValue(n); composer.apply(n, ComposerKeys.setCompositionLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), j)) { composer.updateRememberedValue(j); composer.apply(j, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), n)) { composer.updateRememberedValue(n); composer.apply(n, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer valueOf = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposerKeys.setCompositeKeyHash); }
-                        Updater.run(ComposerKeys.applyNode, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposerKeys.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetModifier()); }
                         ComponentsKt.StatusBanner(StringResources.getString("employerpro.helpdesk.notConfigured"), null,
                                 MessageType.WARNING, null, null, composer, 384, 26);
                         // Closes the node opened by startReusableNode.

@@ -6,12 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HelpdeskUi {
@@ -66,7 +70,7 @@ public abstract class HelpdeskUi {
         }
     }
 
-    public static final void AttachmentPicker(TicketSubmitter ticketSubmitter, UiModifier modifier, Composer composer, int changed) {
+    public static final void AttachmentPicker(TicketSubmitter ticketSubmitter, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-839854887);
         // The submitter state goes in 4 (changed) or 2 (same), and the modifier state in 32 or 16.
         // Both are ORed onto the caller's changed; for example, with changed 0 and nothing
@@ -114,24 +118,24 @@ public abstract class HelpdeskUi {
             } else {
                 items = EmptyList.INSTANCE;
             }
-            UiModifier contentModifier = PaddingModifiers.paddingSymmetric(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
+            Modifier contentModifier = PaddingModifiers.paddingSymmetric(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, hash);
-            NodeUpdater.apply(NodeSetters.reuseHook, composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // The warning appears only once the config has loaded and reports that it is not
             // configured.
             if (pendingValue != null && !pendingValue.configured) {

@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconButtons {
     /**
      * Fallback size for IconTinted when the painter reports no usable intrinsic size.
      */
-    public static final UiModifier DefaultPadding = SizeModifiers.size(ModifierCompanion.INSTANCE, IconTokens.defaultSize);
+    public static final Modifier DefaultPadding = SizeModifiers.size(ModifierCompanion.INSTANCE, IconTokens.defaultSize);
     
     /**
      * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the
      * composer is asked and records changed or unchanged. For imageVector that is 4 or 2.
      */
-    public static final void IconButton(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void IconButton(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -38,7 +39,7 @@ public abstract class IconButtons {
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // group is skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -75,7 +76,7 @@ public abstract class IconButtons {
         }
     }
     
-    public static final void IconTinted(IconPainter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed) {
+    public static final void IconTinted(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +114,7 @@ public abstract class IconButtons {
             }
             TintColorFilter colorFilter = (TintColorFilter) filter;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier semantics;
+            Modifier semantics;
             // Each branch has its own replace group, so toggling contentDescription between null
             // and non-null keeps the slots aligned.
             if (contentDescription != null) {
@@ -132,7 +133,7 @@ public abstract class IconButtons {
                 semantics = companion;
             }
             long intrinsicSize = painter.intrinsicSize();
-            UiModifier sizeModifier;
+            Modifier sizeModifier;
             // 9205357640488583168L is the packed "unspecified" size
             if (!SizeValues.valueEquals(intrinsicSize, 9205357640488583168L)) {
                 long size = painter.intrinsicSize();

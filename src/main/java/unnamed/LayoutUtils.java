@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutUtils {
@@ -12,7 +13,7 @@ public abstract class LayoutUtils {
      * Mask bit 4 forces fillWidth to true, and bit 0x10 forces grow to false, whatever values were
      * passed in.
      */
-    public static UiModifier applyFrame(UiModifier modifier, FrameState state, boolean fillWidth, boolean grow, Function3 layout, int mask) {
+    public static Modifier applyFrame(Modifier modifier, FrameState state, boolean fillWidth, boolean grow, Function3 layout, int mask) {
 
         if ((mask & 4) != 0) {
             fillWidth = true;

@@ -7,10 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -44,7 +48,7 @@ public abstract class LeaveUiKt {
             // is shown below zero. Example: total 26 and used 28.5 give -2.5.
             double available = remaining != null ? remaining : 0.0;
             ColorSpec modifierBase = ColorSpec.INSTANCE;
-            UiModifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
+            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
             // Remembered values are stored and read back in call order with no key. Adding,
             // removing or reordering any remember step here shifts which slot the later steps
             // read.
@@ -54,12 +58,12 @@ public abstract class LeaveUiKt {
                 value = new ClickAction(26);
                 composer.updateRememberedValue(value);
             }
-            UiModifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
+            Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layout2.materialize(composer, columnModifier);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node; later passes reuse it. Either way, the setters
             // below run in the same order on that node.
             composer.startReusableNode();
@@ -68,35 +72,35 @@ public abstract class LeaveUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeInit initNode = NodeOps.initNode;
-            NodeUpdater.init(initNode, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
             SpacedBy spacedBy = new SpacedBy(8.0F, true, new Logger2(2));
             AlignmentValue centerVertically = UiDefaults.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
             // This row applies the same node setters as the column, in the same order.
             CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             // Formats with the current locale's separators and at most one fraction digit.
             // Example: 12.0 shows as "12" and 12.5 as "12.5".
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Language.current().toLocale());
@@ -148,7 +152,7 @@ public abstract class LeaveUiKt {
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 progress = (Function0) progressValue;
-                UiModifier fillMaxWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                Modifier fillMaxWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                 long surfaceColor = BadgeColor.surfaceColor(composer);
                 long outlineColor = BadgeColor.outlineColor(composer);
                 Object drawStop = composer.rememberedValue();
@@ -166,17 +170,17 @@ public abstract class LeaveUiKt {
             RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap3);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
             CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
             TextComposables.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
@@ -290,44 +294,44 @@ public abstract class LeaveUiKt {
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorSpec modifierBase = ColorSpec.INSTANCE;
-            UiModifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
+            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layout2.materialize(composer, paddedModifier);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeInit initNode = NodeOps.initNode;
-            NodeUpdater.init(initNode, composer);
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             AlignmentValue top = UiDefaults.top;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = Layout2.materialize(composer, modifierBase);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
             CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.typeCode;
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
             LocalKey typographyKey = LocalTypography.typography;
@@ -422,17 +426,17 @@ public abstract class LeaveUiKt {
                 RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized3 = Layout2.materialize(composer, modifierBase);
+                Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-                NodeUpdater.set(setLocalMap, composer, compositionLocalMap3);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
                 CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                 IconComposables.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
                 TextComposables.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);

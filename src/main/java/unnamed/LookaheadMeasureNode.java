@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LookaheadMeasureNode extends ModifierNode implements MeasureNodeMarker
+public final class LookaheadMeasureNode extends Modifier.Node implements MeasureNodeMarker
 {
     public Function2 subcomposeCache;
     public AnimationStateHolder stateHolder;

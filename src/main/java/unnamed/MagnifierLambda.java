@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class MagnifierLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        df3 pmagnifier = null;
+        Modifier pmagnifier = null;
         switch (this.kind) {
             case 0:
                 {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.opengl.Matrix;
+import androidx.compose.ui.Modifier;
 
 public abstract class MatrixUtils {
-    public static final df3 wrapWithLayer(df3 modifier, m42 focusRequester) {
-        return modifier.d(new n42(focusRequester));
+    public static final Modifier wrapWithLayer(Modifier modifier, m42 focusRequester) {
+        return modifier.then(new n42(focusRequester));
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * The intrinsic defaults wrap each child in an IntrinsicRequest and run measure. Min and Max
  * differ only in the eq2 value they pass.
  */
-public interface MeasurePolicy2 {
+public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
     default int maxIntrinsicHeight(LayoutScope2 scope, List measurables, int width) {
         ArrayList requests = new ArrayList(measurables.size());
         int size = measurables.size();

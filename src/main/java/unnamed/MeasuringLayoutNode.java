@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeasuringLayoutNode extends DeferredBinding {
     public static final DrawPaint outlinePaint;
-    public final ModifierNode measureDelegate;
+    public final Modifier.Node measureDelegate;
     public LookaheadIntrinsicsWrapper lookaheadDelegate;
 
     static {
@@ -24,7 +25,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
 
     public MeasuringLayoutNode(LayoutNodeTree layoutNode) {
         super(layoutNode);
-        ModifierNode delegate = new ModifierNode();
+        Modifier.Node delegate = new Modifier.Node();
         delegate.kindSet = 0;
         delegate.coordinator = this;
         this.measureDelegate = delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtils {
 
@@ -8,7 +9,7 @@ public abstract class ModifierUtils {
      * Only valid while the node is attached, and the attachment check runs before the host lookup.
      */
     public static final View requireView(LifecycleCallbacks lifecycleCallbacks) {
-        ModifierNode modifierNode = (ModifierNode) lifecycleCallbacks;
+        Modifier.Node modifierNode = (Modifier.Node) lifecycleCallbacks;
         if (!modifierNode.node.attached) {
             Assertions.fail("Cannot get View because the Modifier node is not currently attached.");
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierUtils2 {
 
     /** Appends a z42 element for [dragState] when [shouldListen] is set, otherwise the empty modifier. */
-    public static final df3 conditionalModifier(df3 $this, boolean shouldListen, ai3 dragState) {
-        return $this.d(shouldListen ? new z42(dragState) : af3.a);
+    public static final Modifier conditionalModifier(Modifier $this, boolean shouldListen, ai3 dragState) {
+        return $this.then(shouldListen ? new z42(dragState) : Modifier.Companion);
     }
 
     /** Whether the 4×4 matrix is exactly the identity; arrays shorter than 16 are not. */

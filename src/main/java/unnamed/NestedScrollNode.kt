@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollNode(
     var connection: NestedScrollConnection,
     dispatcher: ScrollSource?,
-) : ModifierNode(), TraversableNode, NestedScrollConnection {
+) : Modifier.Node(), TraversableNode, NestedScrollConnection {
     var parentNode: NestedScrollNode? = null
 
     /**
@@ -121,15 +122,15 @@ class NestedScrollNode(
         if (!node.isAttached) {
             throwIllegalStateException("visitAncestors called on an unattached node")
         }
-        var ancestor: ModifierNode? = node.parent
+        var ancestor: Modifier.Node? = node.parent
         var layout: LayoutNode? = requireLayoutNode()
         while (layout != null) {
             // 0x40000 marks traversable nodes
             if ((layout.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 0x40000) != 0) {
-                        var current: ModifierNode? = ancestor
-                        var stack: MutableVector<ModifierNode>? = null
+                        var current: Modifier.Node? = ancestor
+                        var stack: MutableVector<Modifier.Node>? = null
                         while (current != null) {
                             if (current is TraversableNode &&
                                 nodeKey == current.traverseKey &&
@@ -149,7 +150,7 @@ class NestedScrollNode(
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * bit 8.
  */
 public final class NodeChain {
-    public final ModifierNode node;
+    public final Modifier.Node node;
     public final pr4 attributes;
     public final int depth;
     public final boolean isBranch;
     public final LayoutNodeTree layoutNode;
     public NodeChain parent;
 
-    public NodeChain(ModifierNode node, boolean isBranch, LayoutNodeTree layoutNode, pr4 attributes) {
+    public NodeChain(Modifier.Node node, boolean isBranch, LayoutNodeTree layoutNode, pr4 attributes) {
         this.node = node;
         this.isBranch = isBranch;
         this.layoutNode = layoutNode;
@@ -41,9 +42,9 @@ public final class NodeChain {
             // A chain without a parent resolves to rc4.e.
             return rc4.e;
         }
-        ModifierNode head = (ModifierNode)parentChain.layoutNode.nodes.head;
+        Modifier.Node head = (Modifier.Node)parentChain.layoutNode.nodes.head;
         DeferredBinding target = null;
-        ModifierNode found;
+        Modifier.Node found;
         search: {
             // The walk is skipped when no node from head on aggregates kind 8.
             if((head.aggregateChildKindSet & 8) != 0) {
@@ -61,7 +62,7 @@ public final class NodeChain {
                             }
                             else if((found.kindSet & 8) != 0 && found instanceof AggregateNode) {
                                 int count = 0;
-                                for(ModifierNode delegate = ((AggregateNode)found).delegate; delegate != null; delegate = delegate.child) {
+                                for(Modifier.Node delegate = ((AggregateNode)found).delegate; delegate != null; delegate = delegate.child) {
                                     if((delegate.kindSet & 8) != 0) {
                                         ++count;
                                         if(count == 1) {
@@ -71,7 +72,7 @@ public final class NodeChain {
                                             // The stack is created lazily, so nodes with at most
                                             // one match allocate nothing.
                                             if(stack == null) {
-                                                stack = new fj3(new ModifierNode[16]);
+                                                stack = new fj3(new Modifier.Node[16]);
                                             }
                                             // The first delegate, held in found, is pushed too so
                                             // it is not lost when a second match appears.
@@ -184,11 +185,11 @@ public final class NodeChain {
         LayoutNodeTree tree = this.layoutNode;
         // With Y clear, the first enabled listener in depth-first order wins.
         if(!this.attributes.Y) {
-            ModifierNode head = (ModifierNode)tree.nodes.head;
+            Modifier.Node head = (Modifier.Node)tree.nodes.head;
             if((head.aggregateChildKindSet & 8) != 0) {
                 for(; head != null; head = head.child) {
                     if((head.kindSet & 8) != 0) {
-                        ModifierNode current = head;
+                        Modifier.Node current = head;
                         fj3 stack = null;
                         while(current != null) {
                             if(current instanceof ConnectionListener) {
@@ -198,7 +199,7 @@ public final class NodeChain {
                             }
                             else if((current.kindSet & 8) != 0 && current instanceof AggregateNode) {
                                 int count = 0;
-                                for(ModifierNode delegate = ((AggregateNode)current).delegate; delegate != null; delegate = delegate.child) {
+                                for(Modifier.Node delegate = ((AggregateNode)current).delegate; delegate != null; delegate = delegate.child) {
                                     if((delegate.kindSet & 8) != 0) {
                                         ++count;
                                         if(count == 1) {
@@ -206,7 +207,7 @@ public final class NodeChain {
                                         }
                                         else {
                                             if(stack == null) {
-                                                stack = new fj3(new ModifierNode[16]);
+                                                stack = new fj3(new Modifier.Node[16]);
                                             }
                                             if(current != null) {
                                                 stack.c(current);
@@ -230,7 +231,7 @@ public final class NodeChain {
             }
             return null;
         }
-        ModifierNode head = (ModifierNode)tree.nodes.head;
+        Modifier.Node head = (Modifier.Node)tree.nodes.head;
         if((head.aggregateChildKindSet & 8) == 0) {
             return null;
         }
@@ -238,7 +239,7 @@ public final class NodeChain {
         ConnectionListener fallback = null;
         for(; head != null; head = head.child) {
             if((head.kindSet & 8) != 0) {
-                ModifierNode current = head;
+                Modifier.Node current = head;
                 fj3 stack = null;
                 while(current != null) {
                     boolean descend;
@@ -259,7 +260,7 @@ public final class NodeChain {
                     }
                     if(descend && (current.kindSet & 8) != 0 && current instanceof AggregateNode) {
                         int count = 0;
-                        for(ModifierNode delegate = ((AggregateNode)current).delegate; delegate != null; delegate = delegate.child) {
+                        for(Modifier.Node delegate = ((AggregateNode)current).delegate; delegate != null; delegate = delegate.child) {
                             if((delegate.kindSet & 8) != 0) {
                                 ++count;
                                 if(count == 1) {
@@ -267,7 +268,7 @@ public final class NodeChain {
                                 }
                                 else {
                                     if(stack == null) {
-                                        stack = new fj3(new ModifierNode[16]);
+                                        stack = new fj3(new Modifier.Node[16]);
                                     }
                                     if(current != null) {
                                         stack.c(current);
@@ -397,7 +398,7 @@ public final class NodeChain {
         if(listener == null) {
             return ((MeasuringLayoutNode)this.layoutNode.nodes.outerCoordinator).getBoundsInRoot();
         }
-        ModifierNode modifierNode = ((ModifierNode)listener).node;
+        Modifier.Node modifierNode = ((Modifier.Node)listener).node;
         cs4 key = BoundsKeys.CLIP;
         Object value = this.attributes.W.g(key);
         if(value == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 final class NodeElement2 extends ModifierNodeElement {
@@ -25,12 +27,12 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         return new DrawResultNode(new DrawDelegate(), target);
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // Swaps the content into the existing node and resets its state instead of creating a new
         // node.
         DrawResultNode drawResultNode = (DrawResultNode) node;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class NodeHelpers {
 
 	public static TextStyleSpec instance;
 
-	public static final FocusDirection resolveHandle(ModifierNode node, boolean useDefault, boolean resolveFlag) {
+	public static final FocusDirection resolveHandle(Modifier.Node node, boolean useDefault, boolean resolveFlag) {
 		if (!node.element.isAttached) {
 			return FocusDirection.NONE;
 		}

@@ -1,19 +1,21 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 /**
  * Walks the chain from the head looking for the first ConnectionListener among nodes whose kind
  * bit 8 is set. The head must be non-null, and a match must exist or the final `found!!` throws.
  */
 fun createHitPath(tree: LayoutNodeTree, isBranch: Boolean): NodeChain {
-    var current: ModifierNode? = tree.nodes.head
-    var found: ModifierNode? = null
+    var current: Modifier.Node? = tree.nodes.head
+    var found: Modifier.Node? = null
 
     // 8 is the kind bit of the nodes this search looks for
     if ((current!!.aggregateMask and 8) != 0) {
         loop@ while (current != null) {
             if ((current.kindMask and 8) != 0) {
-                var node: ModifierNode? = current
-                var queue: MutableVector<ModifierNode>? = null
+                var node: Modifier.Node? = current
+                var queue: MutableVector<Modifier.Node>? = null
                 while (node != null) {
                     if (node is ConnectionListener) {
                         found = node
@@ -33,7 +35,7 @@ fun createHitPath(tree: LayoutNodeTree, isBranch: Boolean): NodeChain {
                                     node = child
                                 } else {
                                     if (queue == null) {
-                                        queue = MutableVector(arrayOfNulls<ModifierNode?>(16))
+                                        queue = MutableVector(arrayOfNulls<Modifier.Node?>(16))
                                     }
 
                                     // On a second match, the first match held in `node` moves into

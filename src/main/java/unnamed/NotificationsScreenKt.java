@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -106,15 +109,15 @@ public abstract class NotificationsScreenKt {
         // all three arguments are unchanged, so the body may be skipped.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String lang = StringResources.getString("employerpro.notifications.unread");
-            af3 companion = af3.a;
-            df3 rowModifier = wv6.j(v36.c(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = wv6.j(v36.c(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             sx centerVertically = sc2.h0;
             ni4 rowPolicy = li4.a(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 modifier = nm7.c(composer, rowModifier);
-            st0 setHost = vs0.b;
+            Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 setHost = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When S is set a new node is created through setHost; otherwise the existing node is
             // reused.
@@ -123,18 +126,18 @@ public abstract class NotificationsScreenKt {
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, key hash and modifier are written in this order for both the row and
             // the column.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
-            ze updateMaps = vs0.e;
+            Function2 updateMaps = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, updateMaps); }
             Integer keyHash = currentCompositeKeyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
             k10.a(hr3.a(xk7.a(k05.j(wv6.k(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), gi4.a),
@@ -149,11 +152,11 @@ public abstract class NotificationsScreenKt {
                 rememberedValue = new ItemSemantics(0, notification, lang);
                 composer.updateRememberedValue(rememberedValue);
             }
-            df3 columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
+            Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
             co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            df3 modifier3 = nm7.c(composer, columnModifier);
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setHost);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 // Node that notifies the observer whenever the reported value changes.
-public final class ObservedLongHolder extends ModifierNode implements TimedAction {
+public final class ObservedLongHolder extends Modifier.Node implements TimedAction {
     /**
      * Starts at 0, so a first report of 0 notifies nobody.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Offsets the child by x+rx and y+ry; rtl is not read in measure.
  */
-public final class OffsetModifier extends ModifierNode implements MeasureNodeMarker {
+public final class OffsetModifier extends Modifier.Node implements MeasureNodeMarker {
    public float x;
    public float y;
    public float rx;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OverlayPainter extends ModifierNode implements DrawingNode {
+import androidx.compose.ui.Modifier;
+
+public final class OverlayPainter extends Modifier.Node implements DrawingNode {
     public ArgFn frameRenderer;
 
     @Override

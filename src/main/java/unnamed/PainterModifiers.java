@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class PainterModifiers {
 
     public static bl2 sharedHolder;
 
-    public static df3 paint(df3 modifier,
+    public static Modifier paint(Modifier modifier,
                                                  kv3 painter,
                                                  l5 alignment,
                                                  jw0 shape,
@@ -13,6 +15,6 @@ public abstract class PainterModifiers {
                                                  int i) {
         l5 align = (i & 4) != 0 ? sc2.c0 : alignment;
         float alphaVal = (i & 16) != 0 ? 1.0f : alpha;
-        return modifier.d(new lv3(painter, align, shape, alphaVal, colorFilter));
+        return modifier.then(new lv3(painter, align, shape, alphaVal, colorFilter));
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -15,6 +18,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +104,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel = StringResources.get("auth.pwd.saving");
                     boolean isPasswordLoading = authViewModel2.isPasswordLoading();
                     long color = BadgeColor.accent;
-                    df3 modifier = t37.a(af3.a, "auth.pwd.submit");
+                    Modifier modifier = t37.a(Modifier.Companion, "auth.pwd.submit");
                     // Non-short-circuit | makes every h/f call run, even after one has already
                     // reported a change. The SubmitLambda is rebuilt only when a capture changed
                     // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
@@ -130,7 +134,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel2 = StringResources.get("auth.employer.submitting");
                     boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
                     long color2 = BadgeColor.accent;
-                    df3 modifier2 = t37.a(af3.a, "auth.employer.submit");
+                    Modifier modifier2 = t37.a(Modifier.Companion, "auth.employer.submit");
                     // Like kind 0, with the field state added to the change check and to the
                     // SubmitLambda captures.
                     boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);
@@ -167,7 +171,7 @@ public final class PayrollLambda implements Function3 {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(af3.a, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -199,8 +203,8 @@ public final class PayrollLambda implements Function3 {
                         MeasurePolicyHolder legendPolicy = RememberKt.a(new gn(16.0f, true, new Logger2(2)), verticalAlignment, composer4, 54);
                         int legendHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap legendLocals = composer4.getCurrentCompositionLocalMap();
-                        df3 legendModifier = nm7.c(composer4, af3.a);
-                        st0 nodeFactory = ComposerKeys.b;
+                        Modifier legendModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Node sequence: a0, then k with the factory when S is set or j0
                         // otherwise, then the five ym7 setters. The p(true) after the two headers
                         // closes the node.
@@ -210,11 +214,11 @@ public final class PayrollLambda implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendPolicy)) { composer4.updateRememberedValue(legendPolicy); composer4.apply(legendPolicy, ComposerKeys.f); }
-                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendLocals)) { composer4.updateRememberedValue(legendLocals); composer4.apply(legendLocals, ComposerKeys.e); }
-                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), Integer.valueOf(legendHash))) { composer4.updateRememberedValue(Integer.valueOf(legendHash)); composer4.apply(Integer.valueOf(legendHash), ComposerKeys.g); }
-                        ym7.b(ComposerKeys.h, composer4);
-                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendModifier)) { composer4.updateRememberedValue(legendModifier); composer4.apply(legendModifier, ComposerKeys.d); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendPolicy)) { composer4.updateRememberedValue(legendPolicy); composer4.apply(legendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendLocals)) { composer4.updateRememberedValue(legendLocals); composer4.apply(legendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), Integer.valueOf(legendHash))) { composer4.updateRememberedValue(Integer.valueOf(legendHash)); composer4.apply(Integer.valueOf(legendHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer4.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), legendModifier)) { composer4.updateRememberedValue(legendModifier); composer4.apply(legendModifier, ComposeUiNode.Companion.getSetModifier()); }
                         EmployerStatsScreens.MonthHeader(str, BadgeColor.primarySeries, composer4, 48);
                         EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
                         composer4.endNode();
@@ -231,7 +235,7 @@ public final class PayrollLambda implements Function3 {
                             Collections.reverse(list);
                         }
                         for (MonthlyPayroll monthlyPayroll : (List<MonthlyPayroll>) list) {
-                            df3 fillWidth = SizeModifiers.c(af3.a, 1.0f);
+                            Modifier fillWidth = SizeModifiers.c(Modifier.Companion, 1.0f);
                             Object semanticsLambda = composer4.rememberedValue();
                             // Cached on first use only; the lambda captures nothing from the row,
                             // so it never needs rebuilding.
@@ -239,27 +243,27 @@ public final class PayrollLambda implements Function3 {
                                 semanticsLambda = new DispatchFunction(8);
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
-                            df3 rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
+                            Modifier rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(in.a, verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
-                            df3 rowMaterialized = nm7.c(composer4, rowModifier);
-                            st0 rowFactory = ComposerKeys.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer4, rowModifier);
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(rowFactory);
                             } else {
                                 composer4.useNode();
                             }
-                            ze setPolicy = ComposerKeys.f;
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowPolicy)) { composer4.updateRememberedValue(rowPolicy); composer4.apply(rowPolicy, setPolicy); }
-                            ze setLocals = ComposerKeys.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowLocals)) { composer4.updateRememberedValue(rowLocals); composer4.apply(rowLocals, setLocals); }
-                            ze setHash = ComposerKeys.g;
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), Integer.valueOf(rowHash))) { composer4.updateRememberedValue(Integer.valueOf(rowHash)); composer4.apply(Integer.valueOf(rowHash), setHash); }
-                            q8 reuse = ComposerKeys.h;
-                            ym7.b(reuse, composer4);
-                            ze setModifier = ComposerKeys.d;
+                            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            composer4.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuse).invoke(n$));
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowMaterialized)) { composer4.updateRememberedValue(rowMaterialized); composer4.apply(rowMaterialized, setModifier); }
                             int year = monthlyPayroll.year;
                             int month = monthlyPayroll.month;
@@ -287,7 +291,7 @@ public final class PayrollLambda implements Function3 {
                             co0 columnPolicy = bo0.a(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
-                            df3 columnModifier = nm7.c(composer4, af3.a);
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
                             // The column node reuses the row's factory and setter keys.
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +14,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -233,7 +236,7 @@ public abstract class PayslipComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
             LayoutNodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startNode, then create when inserting or reuse the existing node,
             // then set policy, locals, key hash and modifier. Every startNode must be closed by
             // endGroup(true).
@@ -243,15 +246,15 @@ public abstract class PayslipComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter set1 = ComposerKeys.SET_MEASURE_POLICY;
+            Function2 set1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, set1); }
-            NodeSetter set2 = ComposerKeys.SET_COMPOSITION_LOCAL_MAP;
+            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, set2); }
             Integer hash = hashKey;
-            NodeSetter set3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, set3); }
-            NodeUpdater applyHook = ComposerKeys.APPLY_HOOK;
-            NodeUpdates.apply(applyHook, composer);
+            Function1 applyHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHook).invoke(n$));
             NodeSetter set4 = ComposerKeys.SET_MODIFIER;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
             IconVector icon = ImageVectorFactory.vectorNamed("doc.richtext");

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -100,7 +102,7 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier background = Paddings.paddingAll(Backgrounds.background(
+            Modifier background = Paddings.paddingAll(Backgrounds.background(
                     Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
                     highlighted ? ColorValue.withAlpha(0.12F, AppTheme.accent) : ColorValue.transparent,
                     RectShapes.rectangle), 8.0F);
@@ -111,13 +113,13 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new SemanticsBlock(18);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file is set up in this same order: measure policy, local
             // map, key hash, reuse check, then modifier. Nested nodes repeat the order after their
             // own startReusableNode.
@@ -127,31 +129,31 @@ public abstract class PaywallViewKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
-            NodeUpdater.check(reuseCheck, composer);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBox = Sizes.width(modifier, 32.0F);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+            Function1 reuseCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            Modifier iconBox = Sizes.width(modifier, 32.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, iconLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
             IconImage icon = SymbolIcons.named(benefitSpec.icon);
             long tint = AppTheme.iconTint(composer);
             Icons.icon(icon, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
@@ -164,17 +166,17 @@ public abstract class PaywallViewKt {
                     Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, textLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -265,47 +267,47 @@ public abstract class PaywallViewKt {
                 missingCompany = false;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier background = Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
+            Modifier background = Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
                     RectShapes.rectangle);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
-            NodeUpdater.check(reuseCheck, composer);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+            Function1 reuseCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
-            UiModifier padded = Paddings.paddingSides(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
+            Modifier padded = Paddings.paddingSides(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy innerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             // Label priority: purchasing first, then the trial label when the selected product's
             // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
             // label is shown.
@@ -412,24 +414,24 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
             Texts.text(str, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
@@ -473,26 +475,26 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             PlanHeader(planTier, composer, dirty & 0xe);
             Components.card(null, 0.0F, null, 0L, 10.0F,
                     ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
@@ -678,24 +680,24 @@ public abstract class PaywallViewKt {
                 track = task;
             }
             Effects.launched((Function2) track, composer, productCountKey);
-            UiModifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
+            Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
                     RectShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // Stage precedence: a finished purchase wins over an existing entitlement, which wins
             // over store billing. Without store billing, the website info screen is shown.
             boolean purchased = purchaseViewModel.state() == PurchaseState.SUCCESS;
@@ -821,7 +823,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
+            Modifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
                     Clicks.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
@@ -832,30 +834,30 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new ItemSemanticsLambda(25, purchaseOption);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
-            NodeUpdater.check(reuseCheck, composer);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+            Function1 reuseCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
             Boxes.box(Backgrounds.background(Sizes.size(Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
@@ -864,17 +866,17 @@ public abstract class PaywallViewKt {
                     Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, textLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = purchaseOption.title;
             // A null title is shown as an em dash.
             String str = title == null ? "—" : title;
@@ -970,7 +972,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
+            Modifier clipped = Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
             long accent = AppTheme.accent;
             colors[0] = new ColorValue(accent);
@@ -978,32 +980,32 @@ public abstract class PaywallViewKt {
             colors[1] = new ColorValue(accentEnd);
             List colorList = Lists.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
-            UiModifier padded = Paddings.paddingSymmetric(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
+            Modifier padded = Paddings.paddingSymmetric(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
+            Modifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             int ordinal = planTier.ordinal();
             String iconName;
             if (ordinal != 0) {
@@ -1077,24 +1079,24 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            UiModifier padded = Paddings.paddingWithDefaults(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
+            Modifier padded = Paddings.paddingWithDefaults(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
                     Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // (dirty2 & 0x380) == 256 means the view model slot reports changed.
             boolean modelChanged = (dirty2 & 0x380) == 256;
             boolean invalid = composer.changedInstance(sessionManager) | modelChanged;
@@ -1136,24 +1138,24 @@ public abstract class PaywallViewKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
-            NodeUpdater.check(reuseCheck, composer);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+            Function1 reuseCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Texts.text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
@@ -1168,17 +1170,17 @@ public abstract class PaywallViewKt {
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier retryMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier retryMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, retryPolicy);
-                    NodeUpdater.set(setLocalMap, composer, retryLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryPolicy)) { composer.updateRememberedValue(retryPolicy); composer.apply(retryPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
                     ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    NodeUpdater.set(setModifier, composer, retryMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
                     Components.banner(StringResources.get("paywall.products.unavailable"), null, ResultStatus.WARNING, null, null, composer,
                             384, 26);
                     String retryLabel = StringResources.get("common.retry");
@@ -1195,22 +1197,22 @@ public abstract class PaywallViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1510002986);
-                    UiModifier loadingModifier = Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     VerticalAlign top = Alignments.top;
                     RowPolicy loadingPolicy = Rows.measurePolicy(Arrangements.CENTER, top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                    NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingPolicy)) { composer.updateRememberedValue(loadingPolicy); composer.apply(loadingPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
                     ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    NodeUpdater.set(setModifier, composer, loadingMaterialized);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(Sizes.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
                     Texts.text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
@@ -1399,7 +1401,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
+            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
                     0.0F, 2), shape), AppTheme.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
@@ -1414,30 +1416,30 @@ public abstract class PaywallViewKt {
                 borderColor = ColorValue.withAlpha(0.25F, AppTheme.secondaryText(composer));
                 composer.endReplaceGroup();
             }
-            UiModifier rowModifier = Paddings.paddingAll(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
+            Modifier rowModifier = Paddings.paddingAll(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
                     selected, enabled, new SemanticRole(3), onClick), 14.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeCheck reuseCheck = UiNodeOps.reuseCheck;
-            NodeUpdater.check(reuseCheck, composer);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+            Function1 reuseCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             IconImage icon = SymbolIcons.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
@@ -1454,17 +1456,17 @@ public abstract class PaywallViewKt {
                     Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
             FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementBias(2)),
@@ -1475,17 +1477,17 @@ public abstract class PaywallViewKt {
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, priceRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, priceLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceLocalMap)) { composer.updateRememberedValue(priceLocalMap); composer.apply(priceLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
-            NodeUpdater.set(setModifier, composer, priceMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
             TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L,
                     null, 16777211);
@@ -1544,19 +1546,19 @@ public abstract class PaywallViewKt {
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String str = StringResources.get("paywall.restore");
             boolean enabled = !purchaseViewModel.isBusy();
             boolean restoring = purchaseViewModel.state() == PurchaseState.RESTORING;
@@ -1609,7 +1611,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier container = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier container = Paddings.paddingAll(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1617,19 +1619,19 @@ public abstract class PaywallViewKt {
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = SymbolIcons.named("checkmark.seal.fill");
             long success = AppTheme.success;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1682,26 +1684,26 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            UiModifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
-            NodeUpdater.check(UiNodeOps.reuseCheck, composer);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             PlanHeader(planTier, composer, dirty2 & 0xe);
             BenefitSpec findItemByFeature = PaywallUtils.findItemByFeature(screenRoute, planTier);
             if (findItemByFeature == null) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +17,7 @@ public abstract class RenderHelpers {
      * Rebuilds the content from modifier and properties, and registers itself to run again with
      * the same arguments when its scope is invalidated.
      */
-    public static final void ModifiedContent(int changed, Function1 properties, Composer composer, df3 modifier) {
+    public static final void ModifiedContent(int changed, Function1 properties, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-932836462);
         // Each argument adds one bit to the caller's flags: modifier gives 4 if composer.f reports
         // a change, else 2; properties gives 32, else 16.
@@ -33,7 +37,7 @@ public abstract class RenderHelpers {
         }
     }
 
-    public static final void SwipeableBox(r95 state, nr0 background, df3 modifier, boolean firstEnabled,
+    public static final void SwipeableBox(r95 state, nr0 background, Modifier modifier, boolean firstEnabled,
             boolean secondEnabled, boolean thirdEnabled, Function1 onValueChange, nr0 content, Composer composer, int changed) {
         // The same flag value, 54, is passed to both the background and the content lambdas.
         Integer rowFlags = 54;
@@ -86,12 +90,12 @@ public abstract class RenderHelpers {
                 composer.endReplaceGroup();
                 dragElement = null;
             }
-            df3 swipeModifier = modifier.d(new c6<>(draggableState, settled, dragElement));
+            Modifier swipeModifier = modifier.then(new c6<>(draggableState, settled, dragElement));
             nb3 boxPolicy = k10.d(sc2.Y, true);
             int boxKey = jm7.b(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, swipeModifier);
-            st0 nodeFactory = vs0.b;
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, swipeModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: start the node, create it when inserting (S) or reuse it, then
             // set measure policy, locals, composite key and modifier.
             composer.startReusableNode();
@@ -100,27 +104,27 @@ public abstract class RenderHelpers {
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            ze setCompositeKey = vs0.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when the stored key differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 jy0.u(boxKey, composer, boxKey, setCompositeKey);
             }
-            ze setModifier = vs0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // The background row is emitted first, so the content row is placed over it in the
             // same box.
-            df3 backgroundModifier = p10.a.b();
+            Modifier backgroundModifier = p10.a.b();
             sx verticalAlignment = sc2.h0;
             dn horizontalArrangement = RowArrangements.a;
             ni4 backgroundPolicy = li4.a(horizontalArrangement, verticalAlignment, composer, 0);
             int backgroundKey = jm7.b(composer);
             CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
-            df3 backgroundRowModifier = nm7.c(composer, backgroundModifier);
+            Modifier backgroundRowModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -150,7 +154,7 @@ public abstract class RenderHelpers {
             ni4 contentPolicy = li4.a(horizontalArrangement, verticalAlignment, composer, 0);
             int contentKey = jm7.b(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            df3 contentModifier = nm7.c(composer, anchorsModifier);
+            Modifier contentModifier = ComposedModifierKt.materialize(composer, anchorsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class RotatingIcon {
     public static final RotatingIcon instance = new RotatingIcon();
@@ -10,7 +11,7 @@ public final class RotatingIcon {
         new EdgeSpacing(16.0F, 0.0F, 16.0F, 0.0F);
     }
 
-    public final void RotatedIcon(final boolean historyExpanded, df3 modifier, Composer $composer, final int $changed) {
+    public final void RotatedIcon(final boolean historyExpanded, Modifier modifier, Composer $composer, final int $changed) {
         int $dirty;
         int easing;
         $composer.startRestartGroup(-1732824199);
@@ -26,11 +27,11 @@ public final class RotatingIcon {
             IconButtons.show(ToggleIcons.arrow(), null, xb7.a(easing), 0L, $composer, 48, 8);
             // Only this branch replaces modifier. The value captured below is what the restart
             // lambda receives.
-            modifier = af3.a;
+            modifier = Modifier.Companion;
         } else {
             $composer.skipToGroupEnd();
         }
-        final df3 modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new CrewPendingLambda(this, historyExpanded, modifier2, $changed, 10));

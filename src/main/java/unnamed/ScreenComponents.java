@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
         composer.startRestartGroup(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
@@ -70,7 +73,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemedContainer(Function0 onClick, df3 modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, Composer composer, int changed, int $default) {
+    public static final void ThemedContainer(Function0 onClick, Modifier modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, Composer composer, int changed, int $default) {
         composer.startRestartGroup(1413012038);
         int $changed;
         if ((changed & 6) == 0) {
@@ -81,7 +84,7 @@ public abstract class ScreenComponents {
         // Bit 2 of $default marks modifier as omitted: its group is forced to 0x30 and af3.a
         // replaces it below. Bit 4 does the same for enabled, which then stays true.
         int modifierDefault = $default & 2;
-        df3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $changed |= 0x30;
             modifier2 = modifier;
@@ -121,7 +124,7 @@ public abstract class ScreenComponents {
                 $dirty2 = $dirty & ~0x71c00;
                 colors2 = colors;
             } else {
-                modifier2 = modifierDefault != 0 ? af3.a : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (enabledDefault == 0) {
                     enabled3 = enabled;
                 }
@@ -174,7 +177,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PanelBody(df3 modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, Composer composer, int changed) {
+    public static final void PanelBody(Modifier modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int $changed;
         if ((changed & 6) == 0) {
@@ -210,20 +213,20 @@ public abstract class ScreenComponents {
             ai3 interaction = (ai3) $i$f$rememberedValue;
             composer.endReplaceGroup();
             sg2 shapeToken = tp2.a;
-            df3 collapsedIconSize = modifier.d(ee3.a);
+            Modifier collapsedIconSize = modifier.then(ee3.a);
             float roundedCornerShape = i27.b;
             // The first argument is i27.c plus twice i27.b.
             long borderWidth = tp7.a(i27.c + (roundedCornerShape + roundedCornerShape), 40.0F);
             i02 sizeToken = k05.a;
             // The background uses config.a when enabled and config.c when disabled.
-            df3 filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
+            Modifier filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
                     interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
             nb3 boxMeasure = k10.d(sc2.c0, false);
             int compositeKeyHash = jm7.b(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 materializeModifier = nm7.c(composer, filtered);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materializeModifier = ComposedModifierKt.materialize(composer, filtered);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.S selects k(factory) over j0; the same flag also forces the jy0.u call
             // below.
@@ -232,14 +235,14 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasure)) { composer.updateRememberedValue(boxMeasure); composer.apply(boxMeasure, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, vs0.e); }
-            ze setCompositeKeyHash = vs0.g;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasure)) { composer.updateRememberedValue(boxMeasure); composer.apply(boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // jy0.u runs only when S is true or the stored value differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 jy0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             long tint = enabled ? config.b : config.d;
             // Shifting right by 15 moves the content group from 0x180000 to 0x30; bit 3 is always
             // set.
@@ -258,7 +261,7 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(Function0 onClick, df3 modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
         composer.startRestartGroup(-171935091);
         int $changed;
         if ((changed & 6) == 0) {
@@ -294,7 +297,7 @@ public abstract class ScreenComponents {
                 $i$f$rememberedValue = new pv1(5);
                 composer.updateRememberedValue($i$f$rememberedValue);
             }
-            df3 filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
+            Modifier filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
             nr0 lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);

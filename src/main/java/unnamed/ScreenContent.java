@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -99,24 +103,24 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(start, Arrangement.rowAlign, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = Layout2.materialize(composer, modifier);
-                    ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
+                    Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
-                    ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
                     Integer headerKeyHashValue = headerKeyHash;
-                    ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, setKeyHash); }
-                    ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
-                    Updater.run(attach, composer);
-                    ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+                    Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attach).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
                     String fullName = leaveRequest.fullName();
                     String status = leaveRequest.status;
@@ -234,7 +238,7 @@ public final class ScreenContent implements Function3 {
                         MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -257,7 +261,7 @@ public final class ScreenContent implements Function3 {
                         MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = Layout2.materialize(composer, modifier);
+                        Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -311,20 +315,20 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = Layout2.materialize(composer, headerModifier);
-                    ComposeSetter nodeFactory = ComposerKeys.nodeFactory;
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposerKeys.setMeasurePolicy); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposerKeys.setLocals); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer headerKeyHashValue = headerKeyHash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, ComposerKeys.setCompositeKeyHash); }
-                    Updater.run(ComposerKeys.setAttach, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposerKeys.setModifier); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The site title card takes the remaining width, and the people count sits at
                     // the row's end.
                     SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
@@ -370,24 +374,24 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicyHolder trackingPolicy = RowPolicies.rowPolicy(start, rowAlign, composer, 48);
                     int trackingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap trackingLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier trackingMaterialized = Layout2.materialize(composer, trackingModifier);
-                    ComposeSetter rowNodeFactory = ComposerKeys.nodeFactory;
+                    Modifier trackingMaterialized = ComposedModifierKt.materialize(composer, trackingModifier);
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingPolicy)) { composer.updateRememberedValue(trackingPolicy); composer.apply(trackingPolicy, setMeasurePolicy); }
-                    ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingLocals)) { composer.updateRememberedValue(trackingLocals); composer.apply(trackingLocals, setLocals); }
                     Integer trackingKeyHashValue = trackingKeyHash;
-                    ComposeUiNodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingKeyHashValue)) { composer.updateRememberedValue(trackingKeyHashValue); composer.apply(trackingKeyHashValue, setKeyHash); }
-                    ComposeUiNodeSetBlock attach = ComposerKeys.setAttach;
-                    Updater.run(attach, composer);
-                    ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+                    Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attach).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
                     TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
@@ -417,7 +421,7 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonsMaterialized = Layout2.materialize(composer, buttonsModifier);
+                    Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);

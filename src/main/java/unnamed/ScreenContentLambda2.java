@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -244,7 +247,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     // The popup modifier is derived from the captured layout scope, so it follows
                     // that scope rather than a fixed size.
-                    df3 modifierWithScope = wv6.f(af3.a, layoutScope);
+                    Modifier modifierWithScope = wv6.f(Modifier.Companion, layoutScope);
                     boolean zF3 = composer.changed(helpdeskViewModel) | composer.changed(actionFn3);
                     Object objL7 = composer.rememberedValue();
                     if (zF3 || objL7 == Composer.Companion.getEmpty()) {
@@ -333,7 +336,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                LocalScreenConfig.provide((Navigator) this.capture1, (df3) this.capture3, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15: {
                 NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
@@ -508,13 +511,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    df3 modifierPadding = wv6.g(k05.c(af3.a, 1.0f), 16.0f);
+                    Modifier modifierPadding = wv6.g(k05.c(Modifier.Companion, 1.0f), 16.0f);
                     co0 columnPolicy = bo0.a(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    df3 modifierComposedModifier = nm7.c(composer, modifierPadding);
-                    ws0.j.getClass();
-                    st0 setter = vs0.b;
+                    Modifier modifierComposedModifier = ComposedModifierKt.materialize(composer, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // The node opened from here stays open until composer.p(true) at the end of
                     // this branch. The fields and banners in between must stay inside that span.
                     composer.startReusableNode();
@@ -525,11 +528,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(iHashCode))) { composer.updateRememberedValue(Integer.valueOf(iHashCode)); composer.apply(Integer.valueOf(iHashCode), vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierComposedModifier)) { composer.updateRememberedValue(modifierComposedModifier); composer.apply(modifierComposedModifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(iHashCode))) { composer.updateRememberedValue(Integer.valueOf(iHashCode)); composer.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierComposedModifier)) { composer.updateRememberedValue(modifierComposedModifier); composer.apply(modifierComposedModifier, ComposeUiNode.Companion.getSetModifier()); }
                     String strStringResource6 = StringResources.get("employeeplus.profile.phone");
                     String str7 = (String) authViewModel.username.getValue();
                     boolean zF7 = composer.changed(authViewModel);
@@ -608,11 +611,11 @@ public final class ScreenContentLambda2 implements Function2 {
                             objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
                             composer.updateRememberedValue(objL16);
                         }
-                        ScaffoldHost.show((Function1) objL16, wv6.f(af3.a, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
+                        ScaffoldHost.show((Function1) objL16, wv6.f(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(128296035);
-                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), wv6.f(af3.a, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
+                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), wv6.f(Modifier.Companion, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
                         composer.endReplaceGroup();
                     }
                 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -16,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -81,7 +86,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // marked unchanged (2), bit 16 is set and bit 0 is clear. When shouldExecute
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        UiModifier boxModifier = InsetsModifiers.consumeInsets(
+                        Modifier boxModifier = InsetsModifiers.consumeInsets(
                                 ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
@@ -89,8 +94,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // 3.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order: open a reusable node, then create it on first
                         // insertion or reuse the existing one. After that, set the measure policy,
                         // local map and key hash, run the attach block, and set the materialized
@@ -102,11 +107,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         ScreenKind screen = (ScreenKind) sessionManager.screen.getValue();
                         // The movable group is keyed on the current screen value, and host.show
                         // receives screen.name(), so the shown content follows the screen
@@ -132,29 +137,29 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        UiModifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, columnModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
-                        NodeUpdater.run(onAttach, composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // The error banner is wrapped in a 16-unit padded box only when an error
                         // is present; each branch uses its own replace-group key.
                         String error = (String) errorHolder.getValue();
@@ -163,28 +168,28 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
-                            UiModifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
+                            Modifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier boxMaterialized = Layout2.materialize(composer, bannerModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, bannerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                             CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
-                            NodeUpdater.set(setModifier, composer, boxMaterialized);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
                         // Weight 1 gives the HTML viewer the space left in the column after the
                         // optional banner.
-                        UiModifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
+                        Modifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
                                 .then(new LayoutWeight(1.0F, true));
                         // Hide elements marked "noprint" when the page is shown on screen.
                         if (StringsKt.contains(html, "noprint", false)) {
@@ -219,25 +224,25 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiModifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
+                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacingSpec(16.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, columnModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // A load error adds a banner above the cards; without an error the group
                         // is left empty.
                         String error = ui.load.error();
@@ -335,7 +340,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // current language is marked selected.
                         for (Language language : (Iterable<Language>) Language.ENTRIES) {
                             boolean selected = language == sessionManager.getLanguage();
-                            UiModifier optionModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                            Modifier optionModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                             // The non-short-circuit | evaluates all three change checks on every
                             // pass. With ||, the later checks would be skipped whenever an earlier
                             // one reports a change.
@@ -503,24 +508,24 @@ public final class ScreenContentLambda3 implements Function3 {
                                 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, baseModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
-                        NodeUpdater.run(onAttach, composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
                         IconButtons.icon(nfcIcon, null, SizeModifiers.size(baseModifier, 28.0F), accent, composer, 432, 0);
@@ -530,32 +535,32 @@ public final class ScreenContentLambda3 implements Function3 {
                                 new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = Layout2.materialize(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                         RowMeasurePolicy titlePolicy = RowPolicies.rowPolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
                                 rowCenter, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier titleMaterialized = Layout2.materialize(composer, baseModifier);
+                        Modifier titleMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-                        NodeUpdater.set(setLocalMap, composer, titleLocalMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleLocalMap)) { composer.updateRememberedValue(titleLocalMap); composer.apply(titleLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
-                        NodeUpdater.set(setModifier, composer, titleMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
                         String readText = StringResources.get("clock.nfc.read");
                         CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                         TextLabel.text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -819,24 +824,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         Integer employeeId = item.employeeId;
                         String employeeName;
                         // Same name rule as the skipped list: a dash for no id, "#" plus the id
@@ -885,45 +890,45 @@ public final class ScreenContentLambda3 implements Function3 {
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, baseModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                        NodeBlock onAttach = ComposerKeys.ON_ATTACH;
-                        NodeUpdater.run(onAttach, composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = Layout2.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         String sectionTitle = StringResources.get("sitetime.close.formalSection");
                         UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
                         // The close button is enabled only while the store has at least one row.
                         boolean hasRows = !store.rows().isEmpty();
-                        UiModifier buttonModifier = SizeModifiers.height(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
+                        Modifier buttonModifier = SizeModifiers.height(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
                         boolean changed = composer.changed(store);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
@@ -1004,24 +1009,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT,
                                 Alignments.ROW_CENTER, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String action = access.action;
                         String timeText = "\u2014";
                         String actionText;
@@ -1403,25 +1408,25 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.LOCAL)).subtitle,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        UiModifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, rowModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String title = MonthLabels.title(month.year, month.month);
                         long secondary = BadgeColor.secondary(composer);
                         TextLabel.text(title, new LayoutWeight(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
@@ -1458,24 +1463,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiModifier chipModifier = ModifierFactory2.paddingSymmetric(BorderShape.background(baseModifier,
+                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BorderShape.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapes.rounded(8.0F)), 10.0F, 6.0F);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = Layout2.materialize(composer, chipModifier);
-                        NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                        NodeUpdater.run(ComposerKeys.ON_ATTACH, composer);
-                        NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -104,7 +106,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // When the composer declines, the else branch skips to the end of the group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier padded = Paddings.all(companion, 16.0F);
+            Modifier padded = Paddings.all(companion, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy policy = ColumnPolicies.create(spacing, start, composer, 6);
@@ -112,8 +114,8 @@ public final class ScreenContentLambda4 implements Function2 {
               composer.getCompoundKeyHash()
             );
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeSetter constructor = ComposerKeys.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created while inserting, and the existing one is reused otherwise. The
             // setters that follow run in both cases, so a reused node also receives the current
@@ -125,17 +127,17 @@ public final class ScreenContentLambda4 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, policy);
-            ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
-            ComposeUiNodeSetter setHash = ComposerKeys.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             int hash = hashCode;
-            NodeUpdater.set(setHash, composer, hash);
-            ComposeUiNodeSetBlock applyHash = ComposerKeys.applyKeyHash;
-            NodeUpdater.apply(applyHash, composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setHash); }
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.displayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextLabel.show(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -168,13 +170,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2072446058);
-                UiModifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
                 ColumnMeasurePolicy bannerPolicy = ColumnPolicies.create(top, start, composer, 0);
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
                 LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier bannerModifier = ModifierMaterializer.materialize(composer, bannerPadding);
+                Modifier bannerModifier = ModifierMaterializer.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
                   composer.getInserting()
@@ -183,10 +185,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, bannerPolicy);
-                NodeUpdater.set(setLocals, composer, bannerLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerPolicy)) { composer.updateRememberedValue(bannerPolicy); composer.apply(bannerPolicy, setPolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerLocals)) { composer.updateRememberedValue(bannerLocals); composer.apply(bannerLocals, setLocals); }
                 ComposeUpdater.setKeyHash(bannerHash, composer, setHash, composer, applyHash);
-                NodeUpdater.set(setModifier, composer, bannerModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerModifier)) { composer.updateRememberedValue(bannerModifier); composer.apply(bannerModifier, setModifier); }
                 CommonWidgets.banner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -198,13 +200,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.startReplaceGroup(2072602018);
             } else {
                 composer.startReplaceGroup(2072602019);
-                UiModifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
                 ColumnMeasurePolicy cardPolicy = ColumnPolicies.create(top, start, composer, 0);
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
                 LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                Modifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
                   composer.getInserting()
@@ -213,10 +215,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, cardPolicy);
-                NodeUpdater.set(setLocals, composer, cardLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardPolicy)) { composer.updateRememberedValue(cardPolicy); composer.apply(cardPolicy, setPolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardLocals)) { composer.updateRememberedValue(cardLocals); composer.apply(cardLocals, setLocals); }
                 ComposeUpdater.setKeyHash(cardHash, composer, setHash, composer, applyHash);
-                NodeUpdater.set(setModifier, composer, cardModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardModifier)) { composer.updateRememberedValue(cardModifier); composer.apply(cardModifier, setModifier); }
                 String title = StringResources.get("employerpro.detail.newPasswordTitle");
                 // The card shows the e-mail as the login and falls back to the username. If both
                 // are missing, login stays null.
@@ -308,24 +310,24 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        UiModifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
+                        Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
                         ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        ComposeSetter constructor = ComposerKeys.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposerKeys.setLocals, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(ComposerKeys.setKeyHash, composer, keyHash);
-                        NodeUpdater.apply(ComposerKeys.applyKeyHash, composer);
-                        NodeUpdater.set(ComposerKeys.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         ObservableValue successState = viewModel.successMessage;
                         RequestState2 documentState = viewModel.documentState;
                         String success = (String) successState.getValue();
@@ -358,7 +360,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // content, when html is null, or when html is an empty string.
                         if (html != null && html.length() != 0) {
                             composer.startReplaceGroup(1263886971);
-                            UiModifier fill = SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F);
+                            Modifier fill = SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F);
                             String title = document.title;
                             int length = title.length();
                             // The builder capacity is only a starting size, and escaped text can
@@ -445,7 +447,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) firstCapture;
+                    Modifier modifier = (Modifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
                     ComposableContent content = (ComposableContent) thirdCapture;
                     Composer composer = (Composer) input;
@@ -458,24 +460,24 @@ public final class ScreenContentLambda4 implements Function2 {
                             onPlaced = new StateUpdateLambda(holder, 0);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        UiModifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
+                        Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         BoxPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
-                        ComposeSetter constructor = ComposerKeys.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposerKeys.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposerKeys.setLocals, composer, locals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(ComposerKeys.setKeyHash, composer, keyHash);
-                        NodeUpdater.apply(ComposerKeys.applyKeyHash, composer);
-                        NodeUpdater.set(ComposerKeys.setModifier, composer, materialized);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         content.render(composer, 0);
                         composer.endNode();
                     } else {
@@ -558,7 +560,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     String source = (String) firstCapture;
                     String description = (String) secondCapture;
-                    UiModifier modifier = (UiModifier) thirdCapture;
+                    Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
                     SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
                     return done;
@@ -612,41 +614,41 @@ public final class ScreenContentLambda4 implements Function2 {
                         ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
-                        ComposeSetter constructor = ComposerKeys.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setPolicy = ComposerKeys.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        ComposeUiNodeSetter setLocals = ComposerKeys.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                         Integer keyHash = hashCode;
-                        ComposeUiNodeSetter setHash = ComposerKeys.setKeyHash;
-                        NodeUpdater.set(setHash, composer, keyHash);
-                        ComposeUiNodeSetBlock applyHash = ComposerKeys.applyKeyHash;
-                        NodeUpdater.apply(applyHash, composer);
-                        ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setHash); }
+                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
-                        UiModifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
+                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                         ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                         // Mode ordinal 0 shows the start button in the primary tone. Ordinal 1
                         // shows the secondary-tone round button, and ordinal 2 shows the 72-unit
                         // circle button. Any other ordinal throws. All three buttons are disabled
@@ -798,7 +800,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             // no longer equals the stored state. busy reads the same saving flag.
                             boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
                             boolean busy = (Boolean) saving.getValue();
-                            UiModifier padded = Paddings.symmetric(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            Modifier padded = Paddings.symmetric(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
@@ -978,7 +980,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 21:
                 {
-                    UiModifier modifier = (UiModifier) firstCapture;
+                    Modifier modifier = (Modifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
                     ComposableContent content = (ComposableContent) thirdCapture;
                     Composer composer = (Composer) input;
@@ -1046,7 +1048,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     DocumentRequest request = (DocumentRequest) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
-                    UiModifier modifier = (UiModifier) thirdCapture;
+                    Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
                     DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
                     return done;

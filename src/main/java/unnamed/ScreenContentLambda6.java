@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -123,8 +126,8 @@ public final class ScreenContentLambda6 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalValues locals = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain columnModifier = Layout2.materialize(composer3, modifier);
-                    ComposeSetter composeSetter = ComposerKeys.create;
+                    ModifierChain columnModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // The setter calls below must keep this order (policy, locals, key hash,
                     // modifier); the row that follows repeats the same sequence.
@@ -133,15 +136,15 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setPolicy;
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnPolicy)) { composer3.updateRememberedValue(columnPolicy); composer3.apply(columnPolicy, composeUiNodeSetter); }
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setLocals;
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals)) { composer3.updateRememberedValue(locals); composer3.apply(locals, composeUiNodeSetter2); }
                     Integer keyHash = hashCode;
-                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, keyHashSetter); }
-                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
-                    ym7.b(composeUiNodeSetBlock, composer3);
+                    Function1 composeUiNodeSetBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, composeUiNodeSetter3); }
                     VerticalAlign centered = sc2.i0;
@@ -151,7 +154,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     MeasurePolicyHolder rowPolicy = li4.a(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = Layout2.materialize(composer3, base);
+                    ModifierChain rowModifier = ComposedModifierKt.materialize(composer3, base);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeSetter);
@@ -335,23 +338,23 @@ public final class ScreenContentLambda6 implements Function2 {
                     MeasurePolicyHolder rowPolicy = li4.a(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = Layout2.materialize(composer5, base);
-                    ComposeSetter composeSetter2 = ComposerKeys.create;
+                    ModifierChain rowModifier = ComposedModifierKt.materialize(composer5, base);
+                    Function0 composeSetter2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeSetter2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.setPolicy;
+                    Function2 composeUiNodeSetter4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowPolicy)) { composer5.updateRememberedValue(rowPolicy); composer5.apply(rowPolicy, composeUiNodeSetter4); }
-                    ComposeUiNodeSetter composeUiNodeSetter5 = ComposerKeys.setLocals;
+                    Function2 composeUiNodeSetter5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), locals3)) { composer5.updateRememberedValue(locals3); composer5.apply(locals3, composeUiNodeSetter5); }
                     Integer keyHash = hashCode3;
-                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), keyHash)) { composer5.updateRememberedValue(keyHash); composer5.apply(keyHash, keyHashSetter); }
-                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.applyKeyHash;
-                    ym7.b(composeUiNodeSetBlock, composer5);
+                    Function1 composeUiNodeSetBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer5.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
                     ComposeUiNodeSetter composeUiNodeSetter6 = ComposerKeys.setModifier;
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowModifier)) { composer5.updateRememberedValue(rowModifier); composer5.apply(rowModifier, composeUiNodeSetter6); }
                     // flag chooses the column's horizontal alignment.
@@ -360,7 +363,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValues locals4 = composer5.getCurrentCompositionLocalMap();
-                    ModifierChain columnModifier = Layout2.materialize(composer5, base);
+                    ModifierChain columnModifier = ComposedModifierKt.materialize(composer5, base);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeSetter2);

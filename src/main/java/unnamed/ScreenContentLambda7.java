@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -257,7 +259,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // Delete is enabled only while both deleting and loggingOut are false.
                         // deleting is read again for the tile's progress argument.
                         boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
-                        UiComponents.TileItem(delText, (Function0) delAction, t37.a(af3.a, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+                        UiComponents.TileItem(delText, (Function0) delAction, t37.a(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
 
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;
@@ -290,7 +292,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj = new ActionLambda(store, sessionManager1, null, 23);
                         comp1.updateRememberedValue(actionObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(af3.a, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
                 } else {
                     comp1.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj2 = new ActionLambda(screen2, sm2, null, 26);
                         comp2.updateRememberedValue(actionObj2);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(af3.a, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -338,7 +340,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // over the loaded employees is offered.
                     if (summary3 != null) {
                         comp3.startReplaceGroup(-1698106726);
-                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, wv6.h(k05.e(af3.a, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
+                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, wv6.h(k05.e(Modifier.Companion, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
                         comp3.endReplaceGroup();
                     } else {
                         comp3.startReplaceGroup(-1697882844);
@@ -418,12 +420,12 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     if (match) {
                         comp3.startReplaceGroup(-1696958021);
-                        df3 mPad = wv6.g(af3.a, 12.0f);
+                        Modifier mPad = wv6.g(Modifier.Companion, 12.0f);
                         co0 leftAlignBox = bo0.a(in.c, sc2.k0, comp3, 0);
                         int lock = Long.hashCode(comp3.getCompoundKeyHash());
                         CompositionLocalMap comMap = comp3.getCurrentCompositionLocalMap();
-                        df3 mD = nm7.c(comp3, mPad);
-                        st0 cs = vs0.b;
+                        Modifier mD = nm7.c(comp3, mPad);
+                        Function0 cs = ComposeUiNode.Companion.getConstructor();
                         comp3.startReusableNode();
 
                         if (comp3.getInserting()) {
@@ -432,11 +434,11 @@ public final class ScreenContentLambda7 implements Function2 {
                             comp3.useNode();
                         }
 
-                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), leftAlignBox)) { comp3.updateRememberedValue(leftAlignBox); comp3.apply(leftAlignBox, vs0.f); }
-                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), comMap)) { comp3.updateRememberedValue(comMap); comp3.apply(comMap, vs0.e); }
-                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), Integer.valueOf(lock))) { comp3.updateRememberedValue(Integer.valueOf(lock)); comp3.apply(Integer.valueOf(lock), vs0.g); }
-                        ym7.b(vs0.h, comp3);
-                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), mD)) { comp3.updateRememberedValue(mD); comp3.apply(mD, vs0.d); }
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), leftAlignBox)) { comp3.updateRememberedValue(leftAlignBox); comp3.apply(leftAlignBox, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), comMap)) { comp3.updateRememberedValue(comMap); comp3.apply(comMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), Integer.valueOf(lock))) { comp3.updateRememberedValue(Integer.valueOf(lock)); comp3.apply(Integer.valueOf(lock), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        comp3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (comp3.getInserting() || !java.util.Objects.equals(comp3.rememberedValue(), mD)) { comp3.updateRememberedValue(mD); comp3.apply(mD, ComposeUiNode.Companion.getSetModifier()); }
 
                         ComponentsKt.StatusBanner(StringResources.get("employerpro.payslips.overwrite"), null, MessageType.WARNING, null, null, comp3, 384, 26);
 
@@ -513,7 +515,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
                         comp6.updateRememberedValue(filesObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(af3.a, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
                 } else {
                     comp6.skipToGroupEnd();
                 }

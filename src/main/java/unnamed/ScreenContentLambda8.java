@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,8 +96,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(regionSelect);
             }
             Function1 onRegionSelected = (Function1) regionSelect;
-            af3 modifier = af3.a;
-            df3 countryModifier = t37.a(modifier, "auth.phone.country");
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier countryModifier = t37.a(modifier, "auth.phone.country");
             DateFieldsKt.ExpandableSection(countryLabel, PhoneRegion.DEFAULT, selectedRegion, regionLabel, onRegionSelected,
                     countryModifier, false, composer, 199680);
             String numberLabel = StringResources.get("auth.phone.number");
@@ -118,13 +121,13 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Function1 onSubmit = (Function1) submit;
             mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
-            df3 focusModifier = gq6.a(modifier, phoneFocusRequester);
+            Modifier focusModifier = gq6.a(modifier, phoneFocusRequester);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            df3 numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -321,7 +324,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            df3 paddedModifier = wv6.f(af3.a, padding);
+            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
@@ -360,7 +363,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            df3 paddedModifier = wv6.f(af3.a, padding);
+            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -430,7 +433,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            df3 paddedModifier = wv6.f(af3.a, padding);
+            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -485,11 +488,11 @@ public final class ScreenContentLambda8 implements Function3 {
             long unfocusedText = BadgeColor.textColor(composer);
             md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
-            af3 modifier = af3.a;
-            df3 fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
             MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
-            df3 anchoredModifier = fieldModifier.d(new jx1(anchorSize));
+            Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
             boolean anchorEnabled = dropdownScope.b;
             Function1 expandedChange = dropdownScope.i;
             kg0 toggle = new kg0(menuState, expandedChange, anchorEnabled, 3);
@@ -498,7 +501,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String collapsedDescription = dropdownScope.e;
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
-            df3 textFieldModifier = anchoredModifier.d(rr4.b(
+            Modifier textFieldModifier = anchoredModifier.then(rr4.b(
                     yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
@@ -613,26 +616,26 @@ public final class ScreenContentLambda8 implements Function3 {
                 co0 columnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                af3 modifier = af3.a;
-                df3 materialized = nm7.c(composer, modifier);
-                ws0.j.getClass();
-                st0 nodeFactory = vs0.b;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ze setPolicy = vs0.f;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                ze setLocals = vs0.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                 Integer keyHashBoxed = keyHash;
-                ze setKeyHash = vs0.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, setKeyHash); }
-                q8 applyKeyHash = vs0.h;
-                ym7.b(applyKeyHash, composer);
-                ze setModifier = vs0.d;
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                 nr0 kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
                 r35 kindValue = kindState;
@@ -650,7 +653,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     co0 keyColumnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
                     int keyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keyColumnLocals = composer.getCurrentCompositionLocalMap();
-                    df3 keyColumnModifier = nm7.c(composer, modifier);
+                    Modifier keyColumnModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -694,7 +697,7 @@ public final class ScreenContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = kind;
-        af3 modifier = af3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object senaryValue = this.senary;
@@ -722,25 +725,25 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, paddedModifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
                         // An ordinal above 6 reaches the default and throws through mz3.f, so a
                         // new ClockPhase constant needs a case here.
@@ -898,25 +901,25 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
                         co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, scrollModifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String selectedDate = dateModel.selectedDate();
                         bw3 loadingState = dateModel.loading;
                         boolean nearToday;
@@ -971,7 +974,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         boolean loading = (Boolean) loadingState.getValue();
                         String errorText = (String) dateModel.errorText.getValue();
-                        df3 contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
+                        Modifier contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
                                 0.0F, 2);
                         boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
                         Object reload = composer.rememberedValue();
@@ -1002,25 +1005,25 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        df3 scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
                         co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), sc2.k0, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, scrollModifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         PaywallSections.Header(tier, composer, 0);
                         LockedFeature locked = PaywallTexts.lockedFeature(source, tier);
                         MessageType info = MessageType.INFO;
@@ -1143,25 +1146,25 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, paddedModifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         bw3 siteListState = sites.sites;
                         bw3 errorState = sites.error;
                         // loading is true only while both the site list and the error are null.
@@ -1216,13 +1219,13 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Function1 onNext = (Function1) focusNext;
                         mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
-                        df3 loginFocusModifier = gq6.a(modifier, loginFocus);
+                        Modifier loginFocusModifier = gq6.a(modifier, loginFocus);
                         Object loginSemantics = composer.rememberedValue();
                         if (loginSemantics == empty) {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        df3 loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1249,13 +1252,13 @@ public final class ScreenContentLambda8 implements Function3 {
                         // passwordVisible true selects it7.l0; false builds a new jw3 on every run
                         // of this body.
                         yv5 transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? it7.l0 : new jw3();
-                        df3 passwordFocusModifier = gq6.a(modifier, passwordFocus);
+                        Modifier passwordFocusModifier = gq6.a(modifier, passwordFocus);
                         Object passwordSemantics = composer.rememberedValue();
                         if (passwordSemantics == empty) {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        df3 passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();
@@ -1348,21 +1351,21 @@ public final class ScreenContentLambda8 implements Function3 {
                         co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1269084865, true, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer, 54),
                                 composer, 196608, 31);

@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -93,13 +97,13 @@ public final class ScreenContentLambda9 implements Function3 {
                 // is set and bit 1 is clear: flags 16 gives false, while 0 or 17 give true. When O
                 // returns false, only R() runs.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    df3 modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
+                    Modifier modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
                     co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 nodeModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // a0() begins the sequence. S chooses between k(factory) and j0(), and the ym7
                     // setters then always follow in this order. The p(true) after clockActions
                     // matches this a0(), so both composables are emitted between them, summary
@@ -110,11 +114,11 @@ public final class ScreenContentLambda9 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
                     ClockUi.clockSummary(state, dayState, instant, composer, 0);
                     ClockComposables.clockActions(clockViewModel, state, dayState, callback, composer, 0);
                     composer.endNode();
@@ -140,24 +144,24 @@ public final class ScreenContentLambda9 implements Function3 {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    df3 modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 nodeModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
                     // Response and error are read from the view model on every pass. loading holds
                     // only while both are null. The error is passed only while no response exists,
                     // so a response hides any earlier error.
@@ -202,24 +206,24 @@ public final class ScreenContentLambda9 implements Function3 {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    df3 modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = wv6.f(k05.c, padding);
                     nb3 boxPolicy = k10.d(sc2.Y, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 nodeModifier = nm7.c(composer, modifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
                     boolean loading = response == null && ((String) errorState.getValue()) == null;
                     String error = response == null ? (String) errorState.getValue() : null;
                     boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
@@ -302,7 +306,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     bl2 icon = AppIcons.get("message.fill");
                     long iconTint = ColorTokens.primaryColor(composer);
-                    af3 companion = af3.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     lj2.a(icon, null, k05.j(wv6.k(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
                     // Both branches call X, each with its own key, so the p(false) after the if
                     // always has a partner. The test-mode banner nests a second X/p(false) pair
@@ -408,7 +412,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Send is enabled only for a non-null phone. While sending is true the send
                     // button receives that flag, and the QR button below is disabled.
                     boolean enabled = phone != null;
-                    df3 sendModifier = t37.a(af3.a, "auth.phone.send");
+                    Modifier sendModifier = t37.a(Modifier.Companion, "auth.phone.send");
                     // phone is part of the check, so each new phone value builds a new
                     // SendOtpAction holding that value.
                     boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
@@ -420,7 +424,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     LoadingButtons.loadingButton(sendLabel, (Function0) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
                     String qrLabel = StringResources.get("auth.phone.qr");
                     boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
-                    df3 qrModifier = t37.a(af3.a, "auth.phone.qr");
+                    Modifier qrModifier = t37.a(Modifier.Companion, "auth.phone.qr");
                     boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
                     Object openQr = composer.rememberedValue();
                     if (qrChanged || openQr == Composer.Companion.getEmpty()) {
@@ -450,7 +454,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Unlike cases 1 and 8, nothing suppresses them once content exists.
                     boolean loading = branchRepository.state.isLoading();
                     String error = branchRepository.state.getError();
-                    df3 modifier = wv6.f(af3.a, padding);
+                    Modifier modifier = wv6.f(Modifier.Companion, padding);
                     boolean changed = composer.changedInstance(scope) | composer.changed(branchRepository) | composer.changedInstance(sessionManager);
                     Object retry = composer.rememberedValue();
                     if (changed || retry == Composer.Companion.getEmpty()) {
@@ -482,7 +486,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // reload shows no spinner and the stored error is not passed on.
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue() && ((SessionState) sessionState.getValue()) == null;
                     String error = ((SessionState) sessionState.getValue()) == null ? (String) sessionStore.error.getValue() : null;
-                    df3 modifier = wv6.f(af3.a, padding);
+                    Modifier modifier = wv6.f(Modifier.Companion, padding);
                     boolean changed = composer.changedInstance(scope) | composer.changed(sessionStore) | composer.changedInstance(sessionManager);
                     Object retry = composer.rememberedValue();
                     if (changed || retry == Composer.Companion.getEmpty()) {
@@ -595,14 +599,14 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    df3 rowModifier = k05.c(af3.a, 1.0F);
+                    Modifier rowModifier = k05.c(Modifier.Companion, 1.0F);
                     sx centerVertically = sc2.i0;
                     ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 nodeModifier = nm7.c(composer, rowModifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -611,15 +615,15 @@ public final class ScreenContentLambda9 implements Function3 {
                     }
                     // Setters and factory are held in locals because the nested site row below
                     // reuses them.
-                    ze setPolicy = vs0.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
-                    ze setLocals = vs0.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
-                    ze setKeyHash = vs0.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
-                    q8 applyKeyHash = vs0.h;
-                    ym7.b(applyKeyHash, composer);
-                    ze setModifier = vs0.d;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, setModifier); }
                     String name = person.name;
                     // A missing name is shown as an em dash.
@@ -627,7 +631,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     h45 typography = bo5.a;
                     kg5 titleStyle = ((zn5) composer.consume(typography)).h;
                     pf5.b(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                    aj7.a(composer, k05.n(af3.a, 8.0F));
+                    aj7.a(composer, k05.n(Modifier.Companion, 8.0F));
                     List rules = SiteTimeRules.rules;
                     String state = person.state;
                     AccentColor accentColor;
@@ -664,7 +668,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         ni4 sitePolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                         int siteKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap siteLocals = composer.getCurrentCompositionLocalMap();
-                        df3 siteModifier = nm7.c(composer, af3.a);
+                        Modifier siteModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -679,7 +683,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
                         bl2 pinIcon = AppIcons.get("mappin");
                         long pinTint = ColorTokens.secondaryTextColor(composer);
-                        lj2.a(pinIcon, null, k05.j(af3.a, 16.0F), pinTint, composer, 432, 0);
+                        lj2.a(pinIcon, null, k05.j(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
                         kg5 siteStyle = ((zn5) composer.consume(typography)).k;
                         pf5.b(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
@@ -747,7 +751,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             // Once content exists, the stored error is not passed on.
             String error = ((Boolean) contentState.getValue()).booleanValue() ? null : (String) statusModel.error.getValue();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(scope) | composer.changed(statusModel) | composer.changedInstance(sessionManager);
             Object retry = composer.rememberedValue();
             if (changed || retry == Composer.Companion.getEmpty()) {
@@ -809,7 +813,7 @@ public final class ScreenContentLambda9 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
             // inset is applied before the background in this chain.
-            df3 modifier = hr3.a(xk7.a(k05.c(af3.a, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
+            Modifier modifier = hr3.a(xk7.a(k05.c(Modifier.Companion, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
             boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
             boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changed(action);

@@ -4,9 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,8 +129,8 @@ public final class ScreenLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(composer, modifier);
-                    ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition (inserting) a new layout node is created, and on
                     // recomposition the existing node is reused. The setters below configure it,
                     // and it stays open until the matching end(true).
@@ -135,16 +140,16 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer boxedHash = keyHash;
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
                     FilledContactlessHolder.runBlock(applyBlock, composer);
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     String newLabel = StringResources.get("auth.pwd.new");
                     String newValue = form.newPassword();
@@ -192,7 +197,7 @@ public final class ScreenLambda implements Function3 {
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
                     int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier repeatMaterialized = Layout2.materialize(composer, modifier);
+                    Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -274,24 +279,24 @@ public final class ScreenLambda implements Function3 {
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(composer, modifier);
-                    ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeConstants.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                     Integer boxedHash = keyHash;
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
                     FilledContactlessHolder.runBlock(applyBlock, composer);
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     // The checkbox box exists only for selectable rows. Otherwise an empty group
                     // stands in its place, and end(false) below closes either one.
@@ -315,7 +320,7 @@ public final class ScreenLambda implements Function3 {
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = Layout2.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -351,7 +356,7 @@ public final class ScreenLambda implements Function3 {
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = Layout2.materialize(composer, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -377,7 +382,7 @@ public final class ScreenLambda implements Function3 {
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = Layout2.materialize(composer, actionsModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -463,20 +468,20 @@ public final class ScreenLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Layout2.materialize(composer, modifier);
-                        ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.SET_MEASURE_POLICY); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SET_LOCAL_MAP); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNodeConstants.SET_KEY_HASH); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SET_MODIFIER); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
                                 composer, 196608, 31);
@@ -521,20 +526,20 @@ public final class ScreenLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Layout2.materialize(composer, modifier);
-                        ComposeApplier constructor = ComposeUiNodeConstants.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.SET_MEASURE_POLICY); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeConstants.SET_LOCAL_MAP); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNodeConstants.SET_KEY_HASH); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.SET_MODIFIER); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String reasonLabel = StringResources.get("sitetime.review.reasonCode");
                         String reasonValue = (String) reasonCode.getValue();
                         // This is keyed on nothing, so the setter is created once and keeps the

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    df3 $this$DescribedButton = (df3) view;
+                    Modifier $this$DescribedButton = (Modifier) view;
                     fn onTap = (fn) today;
                     hn longClickDescription = (hn) firstActionConfirmed;
                     sx longClickDescription2 = (sx) secondActionConfirmed;
@@ -111,7 +112,7 @@ public final class ScreenLambda3 implements Function2 {
             // constructor is cast as this row's types.
             default:
                 {
-                    df3 account = (df3) focusMonth;
+                    Modifier account = (Modifier) focusMonth;
                     ui5 accountName = (ui5) view;
                     ai5 iban = (ai5) today;
                     nb3 isActive = (nb3) firstActionConfirmed;
@@ -157,7 +158,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Fixes kind 1; each argument goes into the slot that the kind-1 branch casts it back from.
      */
-    public ScreenLambda3(df3 view, fn today, hn firstActionConfirmed, sx secondActionConfirmed, mb4 onSelectLower, nr0 focusMonth, int changed) {
+    public ScreenLambda3(Modifier view, fn today, hn firstActionConfirmed, sx secondActionConfirmed, mb4 onSelectLower, nr0 focusMonth, int changed) {
         this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1 = 1;
         this.$view = view;
         this.$today = today;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -64,10 +67,10 @@ public final class ScreenLambdas implements Function3 {
             ni4 headerPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            af3 base = af3.a;
-            df3 headerModifier = nm7.c(composer, base);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node block pattern used throughout: a0, then k(nodeFactory) when composer.S is set
             // and j0 otherwise, then measure policy, local map, key hash and modifier in this
             // order. The block ends at its p(true). Keep the order when copying a block.
@@ -77,16 +80,16 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
@@ -124,11 +127,11 @@ public final class ScreenLambdas implements Function3 {
             // hides today's content.
             if (model.isLoading()) {
                 composer.startReplaceGroup(1410431786);
-                df3 loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
+                Modifier loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
                 nb3 boxPolicy = k10.d(sc2.c0, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                df3 boxModifier = nm7.c(composer, loaderModifier);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -201,7 +204,7 @@ public final class ScreenLambdas implements Function3 {
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
                         for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
-                            df3 fullWidth = k05.c(base, 1.0F);
+                            Modifier fullWidth = k05.c(base, 1.0F);
                             // The semantics object is built only when the slot read by L() still
                             // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
                             // alone, not from site.
@@ -210,35 +213,35 @@ public final class ScreenLambdas implements Function3 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.updateRememberedValue(semantics);
                             }
-                            df3 rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
+                            Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
                             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            df3 rowMaterialized = nm7.c(composer, rowModifier);
-                            ws0.j.getClass();
-                            st0 rowNodeFactory = vs0.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ze rowSetMeasurePolicy = vs0.f;
+                            Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, rowSetMeasurePolicy); }
-                            ze rowSetLocalMap = vs0.e;
+                            Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, rowSetLocalMap); }
                             Integer boxedRowKeyHash = rowKeyHash;
-                            ze rowSetKeyHash = vs0.g;
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedRowKeyHash)) { composer.updateRememberedValue(boxedRowKeyHash); composer.apply(boxedRowKeyHash, rowSetKeyHash); }
-                            q8 rowApplyKeyHash = vs0.h;
-                            ym7.b(rowApplyKeyHash, composer);
-                            ze rowSetModifier = vs0.d;
+                            Function1 rowApplyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) rowApplyKeyHash).invoke(n$));
+                            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
                             pw2 weight = new pw2(1.0F, true);
                             co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            df3 columnModifier = nm7.c(composer, weight);
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowNodeFactory);
@@ -309,26 +312,26 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            df3 fullWidth = k05.c(af3.a, 1.0F);
+            Modifier fullWidth = k05.c(Modifier.Companion, 1.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 rowModifier = nm7.c(composer, fullWidth);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             List allFlags = SiteTimeRules.ALL_FLAGS;
             String code = warning.code;
             String title;
@@ -395,26 +398,26 @@ public final class ScreenLambdas implements Function3 {
             ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            af3 base = af3.a;
-            df3 headerModifier = nm7.c(composer, base);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
             String workDate = entry.workDate;
@@ -500,7 +503,7 @@ public final class ScreenLambdas implements Function3 {
             ni4 timePolicy = li4.a(startArrangement, sc2.j0, composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
-            df3 timeModifier = nm7.c(composer, base);
+            Modifier timeModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -721,27 +724,27 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            af3 base = af3.a;
-            df3 padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             rx centerHorizontally = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 columnModifier = nm7.c(composer, padded);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("android.core.nfc.title");
             h45 typography = bo5.a;
             kg5 titleStyle = ((zn5) composer.consume(typography)).g;
@@ -873,21 +876,21 @@ public final class ScreenLambdas implements Function3 {
             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 rowModifier = nm7.c(composer, af3.a);
-            ws0.j.getClass();
-            st0 nodeFactory = vs0.b;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer boxedKeyHash = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             String date = SiteTimeUtilsKt.formatDate(day.date);
             h45 typography = bo5.a;
@@ -932,7 +935,7 @@ public final class ScreenLambdas implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        af3 emptyModifier = af3.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -1176,31 +1179,31 @@ public final class ScreenLambdas implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        df3 fullWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier fullWidth = k05.c(emptyModifier, 1.0F);
                         sx centerVertically = sc2.i0;
                         dn startArrangement = Arrangement.a;
                         ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        df3 headerModifier = nm7.c(composer, fullWidth);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ze setMeasurePolicy = vs0.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
-                        ze setLocalMap = vs0.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
                         Integer boxedKeyHash = keyHash;
-                        ze setKeyHash = vs0.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
-                        q8 applyKeyHash = vs0.h;
-                        ym7.b(applyKeyHash, composer);
-                        ze setModifier = vs0.d;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
                         String status = correction.status;
                         String name;
@@ -1307,7 +1310,7 @@ public final class ScreenLambdas implements Function3 {
                             ni4 entryPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                             int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
-                            df3 entryModifier = nm7.c(composer, emptyModifier);
+                            Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1359,11 +1362,11 @@ public final class ScreenLambdas implements Function3 {
                                     null, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
-                        df3 footerWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier footerWidth = k05.c(emptyModifier, 1.0F);
                         ni4 footerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                        df3 footerModifier = nm7.c(composer, footerWidth);
+                        Modifier footerModifier = ComposedModifierKt.materialize(composer, footerWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1524,24 +1527,24 @@ public final class ScreenLambdas implements Function3 {
                         ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        df3 rowModifier = nm7.c(composer, emptyModifier);
-                        ws0.j.getClass();
-                        st0 nodeFactory = vs0.b;
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedKeyHash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
-                        df3 iconSize = k05.j(emptyModifier, 18.0F);
+                        Modifier iconSize = k05.j(emptyModifier, 18.0F);
                         lj2.a(icon, null, iconSize, approved, composer, 3504, 0);
                         String confirmedAt = confirmation.confirmedAt;
                         // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
@@ -1681,7 +1684,7 @@ public final class ScreenLambdas implements Function3 {
                     // non-Integer and NullPointerException for null, before anything is read from
                     // the composer.
                     ir4 manager = (ir4) this.captured;
-                    df3 modifier = (df3) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(-1914520728);
@@ -1710,7 +1713,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     Function1 onSize = (Function1) onSizeHolder;
                     pg magnifierDefault = fr4.a;
-                    df3 result = nm7.a(modifier, new vt1(22, center, onSize));
+                    Modifier result = nm7.a(modifier, new vt1(22, center, onSize));
                     // The group opened with X above is closed with p(false) before the modifier is
                     // returned.
                     composer.endReplaceGroup();

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -177,7 +180,7 @@ public final class ScreenRenderer implements Function2 {
         // bodies, empty is compared in every stored-value check, and unit is the normal return.
         int variant = this.kind;
         en top = in.c;
-        af3 modifier = af3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit result = null;
         Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
@@ -203,9 +206,9 @@ public final class ScreenRenderer implements Function2 {
                         // the low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 boxModifier = nm7.c(composer, fillMax);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMax);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This case runs composer.a0() three times, for the outer box, the column
                         // and the content box. It runs composer.p(true) three times at the end.
                         // Keep the two counts equal when adding or removing a block.
@@ -215,21 +218,21 @@ public final class ScreenRenderer implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ze setPolicy = vs0.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                        ze setLocals = vs0.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                         Integer integer = hashCode;
-                        ze setHash = vs0.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setHash); }
-                        q8 applyHash = vs0.h;
-                        ym7.b(applyHash, composer);
-                        ze setModifier = vs0.d;
+                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        df3 columnModifier = nm7.c(composer, fillMax);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMax);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -264,7 +267,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.startReplaceGroup(-1373540579);
                         }
                         composer.endReplaceGroup();
-                        df3 insetModifier;
+                        Modifier insetModifier;
                         // The same null test picks the inset. With tables, the modifier is wrapped
                         // with a b23 built from kf2.s(composer).l. Without tables, the plain
                         // modifier is used. Here each branch makes its own p(false).
@@ -279,11 +282,11 @@ public final class ScreenRenderer implements Function2 {
                             composer.endReplaceGroup();
                             insetModifier = modifier;
                         }
-                        df3 contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
+                        Modifier contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
                         nb3 contentPolicy = k10.d(alignment, false);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, contentModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -403,7 +406,7 @@ public final class ScreenRenderer implements Function2 {
                     TranslationTables tables = (TranslationTables) arg0;
                     Function0 primaryAction = (Function0) arg1;
                     Function0 secondaryAction = (Function0) arg2;
-                    df3 bannerModifier = (df3) arg3;
+                    Modifier bannerModifier = (Modifier) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TranslationBanner.render(tables, primaryAction, secondaryAction, bannerModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -411,7 +414,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 3:
                 {
-                    df3 boxModifier = (df3) arg0;
+                    Modifier boxModifier = (Modifier) arg0;
                     MutableState state = (MutableState) arg1;
                     nr0 content = (nr0) arg2;
                     BoxOverlay overlay = (BoxOverlay) arg3;
@@ -427,25 +430,25 @@ public final class ScreenRenderer implements Function2 {
                             stateUpdate = new StateAction(state, 2);
                             composer.updateRememberedValue(stateUpdate);
                         }
-                        df3 observed = av6.a(boxModifier, (Function1) stateUpdate);
+                        Modifier observed = av6.a(boxModifier, (Function1) stateUpdate);
                         nb3 policy = k10.d(sc2.Y, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, observed);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, observed);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // content is emitted inside the box before the overlay, so the overlay
                         // comes after it. The p(true) below follows both.
                         content.h(composer, 0);
@@ -466,7 +469,7 @@ public final class ScreenRenderer implements Function2 {
                     String text = (String) arg0;
                     String label = (String) arg1;
                     Function1 onChange = (Function1) arg2;
-                    df3 fieldModifier = (df3) arg3;
+                    Modifier fieldModifier = (Modifier) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TextFields.labeled(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -727,25 +730,25 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The padding wraps the whole column, so the search field and the list
                         // share it.
-                        df3 padded = wv6.f(modifier, padding);
+                        Modifier padded = wv6.f(modifier, padding);
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, padded);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The query text is read from the store on every pass. Only the callback
                         // is kept between passes.
                         String query = store.search().text;
@@ -851,25 +854,25 @@ public final class ScreenRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        df3 padded = wv6.f(modifier, padding);
+                        Modifier padded = wv6.f(modifier, padding);
                         co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, padded);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The query is read from employees on every pass, and only a change to
                         // employees rebuilds its callback.
                         String query = (String) employees.query.getValue();
@@ -896,7 +899,7 @@ public final class ScreenRenderer implements Function2 {
             case 21:
                 {
                     Function0 onClick = (Function0) arg0;
-                    df3 surfaceModifier = (df3) arg1;
+                    Modifier surfaceModifier = (Modifier) arg1;
                     SurfaceStyle style = (SurfaceStyle) arg2;
                     SurfaceColors colors = (SurfaceColors) arg3;
                     Composer composer = (Composer) composerArg;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Measures its child without a bound along the scroll axis and clips its own size to the incoming
  * constraints. The overflow is the scroll range.
  */
-public final class ScrollableMeasurePolicy extends ModifierNode implements MeasureNodeMarker, ConnectionListener {
+public final class ScrollableMeasurePolicy extends Modifier.Node implements MeasureNodeMarker, ConnectionListener {
    public boolean vertical;
    public ScrollableDelegate scrollState;
 

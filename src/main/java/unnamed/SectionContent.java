@@ -3,7 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,25 +38,25 @@ public final class SectionContent implements Function2 {
                 // equal 2. Every branch uses the same check, and its else path skips drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    df3 paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
+                    Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     AlignmentVerticalKey centerVertical = sc2.i0;
                     MeasurePolicyHolder remember = li4.a(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    df3 materialize = Layout2.materialize(composer, paddingSymmetricOptional);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetricOptional);
                     CompositionLocals.INSTANCE.getClass();
-                    ComposeSetter composeSetter = ComposerKeys.SETTER;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeSetter);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), remember)) { composer.updateRememberedValue(remember); composer.apply(remember, ComposerKeys.measurePolicy); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocals)) { composer.updateRememberedValue(currentCompositionLocals); composer.apply(currentCompositionLocals, ComposerKeys.localMap); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hashCode))) { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), ComposerKeys.compositeKeyHash); }
-                    ym7.b(ComposerKeys.reconcile, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposerKeys.modifier); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), remember)) { composer.updateRememberedValue(remember); composer.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocals)) { composer.updateRememberedValue(currentCompositionLocals); composer.apply(currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hashCode))) { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The row shows a globe icon, then the language text, then a down chevron.
                     // Icon names must match those known to ImageVectorFactory.
                     IconButtons.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);

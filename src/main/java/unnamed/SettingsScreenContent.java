@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +37,7 @@ public final class SettingsScreenContent implements Function2 {
      * This constructor always selects case 2. The screen arguments fill the fields in declaration
      * order.
      */
-    public SettingsScreenContent(ScreenState screenState, UiModifier modifier, ScreenStyle style, ScreenInsets insets,
+    public SettingsScreenContent(ScreenState screenState, Modifier modifier, ScreenStyle style, ScreenInsets insets,
             Function2 content, Function2 overlay, ScreenHandler handler, int flags) {
         this.caseIndex = 2;
         this.state = screenState;
@@ -243,7 +245,7 @@ public final class SettingsScreenContent implements Function2 {
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ModifierCompanion pVar = ModifierCompanion.instance;
-                        UiModifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
+                        Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
@@ -251,8 +253,8 @@ public final class SettingsScreenContent implements Function2 {
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-                        UiModifier modifierC = Modifiers.materialize(composer2, modifierG);
-                        NodeFactory nodeFactory = UiNodeSetters.factory;
+                        Modifier modifierC = Modifiers.materialize(composer2, modifierG);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new layout node is created on first insertion and reused on
                         // recomposition. Its measure policy, locals, key hash, init and modifier
                         // are then applied in that order.
@@ -308,7 +310,7 @@ public final class SettingsScreenContent implements Function2 {
             case 2:
                 {
                     ScreenState screenState = (ScreenState) state;
-                    UiModifier modifier = (UiModifier) statusMsgs;
+                    Modifier modifier = (Modifier) statusMsgs;
                     ScreenStyle style = (ScreenStyle) status;
                     ScreenInsets insets = (ScreenInsets) plan;
                     Function2 content = (Function2) ctx;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -329,9 +330,9 @@ public abstract class SettingsScreens {
         if (!focusNode.node.isAttached) {
             Assertions.illegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode next = focusNode.node.next;
+        Modifier.Node next = focusNode.node.next;
         LayoutTreeNode layoutNode = ControlUtils.requireLayoutNode(focusNode);
-        ModifierNode node;
+        Modifier.Node node;
         ancestors:
         while (true) {
             if (layoutNode == null) {
@@ -340,7 +341,7 @@ public abstract class SettingsScreens {
             }
             // The aggregate mask on the chain head tells whether any node of this layout has kind
             // 1024. If none does, the whole layout node is skipped.
-            if ((((ModifierNode) layoutNode.nodeHolder.head).aggregateMask & 1024) != 0) {
+            if ((((Modifier.Node) layoutNode.nodeHolder.head).aggregateMask & 1024) != 0) {
                 for (; next != null; next = next.next) {
                     if ((next.kindMask & 1024) != 0) {
                         node = next;
@@ -352,7 +353,7 @@ public abstract class SettingsScreens {
                             // Delegating nodes are opened up, and their kind-1024 delegates are
                             // visited in place of the node itself.
                             if ((node.kindMask & 1024) != 0 && node instanceof AggregateNode) {
-                                ModifierNode delegate$ui_release = ((AggregateNode) node).childChain;
+                                Modifier.Node delegate$ui_release = ((AggregateNode) node).childChain;
                                 int i2 = 0;
                                 for (; delegate$ui_release != null; delegate$ui_release = delegate$ui_release.sibling) {
                                     if ((delegate$ui_release.kindMask & 1024) != 0) {
@@ -364,7 +365,7 @@ public abstract class SettingsScreens {
                                             // including the first, are queued in a vector of 16
                                             // initial slots and visited one after another.
                                             if (mutableVector == null) {
-                                                mutableVector = new NodeVector(new ModifierNode[16]);
+                                                mutableVector = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 mutableVector.add(node);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +45,7 @@ public abstract class SiteTimeComponents {
      * Outlined clickable card showing title and message, with a 10-radius corner and a 35%-alpha
      * border. modifier defaults to EmptyModifier (defaults bit 3).
      */
-    public static final void showActionButton(String title, String message, Function0 onClick, UiModifier modifier,
+    public static final void showActionButton(String title, String message, Function0 onClick, Modifier modifier,
                                               boolean enabled, Composer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException before any group is started.
         onClick.getClass();
@@ -64,7 +68,7 @@ public abstract class SiteTimeComponents {
         // and EmptyModifier is substituted inside the body. The restart block still receives the
         // raw defaults, so the omission is resolved again on every restart.
         int modifierDefault = defaults & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -84,7 +88,7 @@ public abstract class SiteTimeComponents {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            UiModifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
+            Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
             StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
             ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
@@ -106,7 +110,7 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final void showLabeledValue(String title, String value, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showLabeledValue(String title, String value, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1848157373);
         int dirty;
         if ((changed & 6) == 0) {
@@ -131,18 +135,18 @@ public abstract class SiteTimeComponents {
             RoundedShape shape = RoundedCornerShapes.Circle;
             float minHeight = BadgeColor.Spacing;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier background = BorderShape.withBackground(
+            Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
             StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.25F, BadgeColor.Neutral));
-            UiModifier padded = WrapperModifiers.withPadding(
+            Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             VerticalAlignment vertical = Alignments.CenterVertically;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, padded);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, padded);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             // Emits a layout node: a new one while inserting, otherwise the existing node is
             // reused. The setters then push measure policy, locals, key hash and modifier. The
             // matching composer.end(true) must stay balanced with this call.
@@ -152,12 +156,12 @@ public abstract class SiteTimeComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, lambdaHolder);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lambdaHolder)) { composer.updateRememberedValue(lambdaHolder); composer.apply(lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             // The label always gets a trailing colon, e.g. "Site" becomes "Site:". title must
             // therefore not be null here.
             String label = title.concat(":");
@@ -207,20 +211,20 @@ public abstract class SiteTimeComponents {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier composed = Layout2.composed(composer, emptyModifier);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, emptyModifier);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             KeyHandler role = new KeyHandler(6);
             // The toggle and dismiss actions capture only the expanded state, so each is created
             // once and never replaced.
@@ -291,7 +295,7 @@ public abstract class SiteTimeComponents {
     /**
      * Lays content out in a flow row. The same spacing is used between items and between lines.
      */
-    public static final void showCard(UiModifier modifier, float spacing, ComposeLambda3 content, Composer composer,
+    public static final void showCard(Modifier modifier, float spacing, ComposeLambda3 content, Composer composer,
                                       int changed, int defaults) {
         composer.startRestartGroup(176504669);
         int modifierDefault = defaults & 1;
@@ -301,7 +305,7 @@ public abstract class SiteTimeComponents {
         } else {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // 0x93 and 146 are the all-equal test over three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -436,7 +440,7 @@ public abstract class SiteTimeComponents {
         scope.updateScope(block);
     }
 
-    public static final void showTimeField(String label, String value, Function1 onValueChange, UiModifier modifier, Composer composer, int changed) {
+    public static final void showTimeField(String label, String value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(2087389078);
@@ -450,7 +454,7 @@ public abstract class SiteTimeComponents {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 256 : 128) : dirty) | 0xc00;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             // A value parseMinutes rejects falls back to 0, i.e. 00:00. Parsed minutes must stay
@@ -578,7 +582,7 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final void showDateField(String label, String iso, Function1 onDateSelected, UiModifier modifier,
+    public static final void showDateField(String label, String iso, Function1 onDateSelected, Modifier modifier,
                                            String minDate, Composer composer, int changed, int defaults) {
         iso.getClass();
         onDateSelected.getClass();
@@ -599,7 +603,7 @@ public abstract class SiteTimeComponents {
             actualMinDate = minDate;
             fullDirty = withModifier | (composer.changed(minDate) ? 16384 : 8192);
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             LocalDate noDate = null;
             if (minDateDefault != 0) {
@@ -640,7 +644,7 @@ public abstract class SiteTimeComponents {
      * Title and message in a full-width split column, with a click handler created once. Omitting
      * style (defaults bit 3) passes a null colour to both parts.
      */
-    public static final void showSectionHeader(String title, String message, UiModifier modifier, ColorValues3 style, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, String message, Modifier modifier, ColorValues3 style, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-963174009);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -652,7 +656,7 @@ public abstract class SiteTimeComponents {
             fullDirty |= composer.changed(style) ? 2048 : 1024;
         }
         ColorValues3 color;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             if (styleDefault != 0) {
                 color = null;
@@ -660,7 +664,7 @@ public abstract class SiteTimeComponents {
                 color = style;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueDecoder2(28);
@@ -686,10 +690,10 @@ public abstract class SiteTimeComponents {
      * Shows snapshot.message as a status banner with snapshot.severity. A null snapshot or an
      * empty message shows nothing.
      */
-    public static final void showNote(DataSnapshot snapshot, UiModifier modifier, Composer composer, int changed) {
+    public static final void showNote(DataSnapshot snapshot, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-575202084);
         int dirty = (composer.changed(snapshot) ? 4 : 2) | changed | 0x30;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null snapshot ends the group and returns early, leaving a restart block so a later
             // snapshot is picked up.
@@ -725,13 +729,13 @@ public abstract class SiteTimeComponents {
      * Header row with a leading button, the title passed through formatMonthYear, and a trailing
      * button. Both buttons wrap onPrev and title, built with the last arguments 1 and 2.
      */
-    public static final void showSection(String title, Function1 onPrev, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showSection(String title, Function1 onPrev, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
         onPrev.getClass();
         composer.startRestartGroup(-513082016);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onPrev) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -745,25 +749,25 @@ public abstract class SiteTimeComponents {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            UiModifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             VerticalAlignment vertical = Alignments.CenterVertically;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(Arrangements.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, fillWidth);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, lambdaHolder);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lambdaHolder)) { composer.updateRememberedValue(lambdaHolder); composer.apply(lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             int callbackBits = dirty & 0x70;
             int titleBits = dirty & 0xe;
             // Both actions are rebuilt when the callback slot (bits 4-6 equal 32) or the title
@@ -811,39 +815,39 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = KeyHandlerHolder.withKeyHandler(
+            Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, rowModifier);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, lambdaHolder);
-            NodeSetter setLocalMap = ComposerKeys.SetLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lambdaHolder)) { composer.updateRememberedValue(lambdaHolder); composer.apply(lambdaHolder, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer hash = hashCode;
-            NodeSetter setCompoundHash = ComposerKeys.SetCompoundHash;
-            NodeUpdater.set(setCompoundHash, composer, hash);
-            NodeInitializer initBlock = ComposerKeys.InitBlock;
-            NodeUpdater.init(initBlock, composer);
-            NodeSetter setModifier = ComposerKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, composed);
-            UiModifier badgeModifier = BorderShape.withBackground(
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setCompoundHash); }
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
+            Modifier badgeModifier = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapes.Circle),
                     BadgeColor.Neutral, InsetsPacker.sharedConverter);
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier badgeComposed = Layout2.composed(composer, badgeModifier);
+            Modifier badgeComposed = ComposedModifierKt.materialize(composer, badgeModifier);
             // A second node nested inside the row. The first end(true) below closes the badge, the
             // second closes the row.
             composer.startReusableNode();
@@ -852,10 +856,10 @@ public abstract class SiteTimeComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, badgeLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, setLocalMap); }
             InlineHelpers.setHashAndInit(badgeHash, composer, setCompoundHash, composer, initBlock);
-            NodeUpdater.set(setModifier, composer, badgeComposed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
             NullableState typography = TypographyLocals.Current;
             TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
@@ -976,7 +980,7 @@ public abstract class SiteTimeComponents {
      * Multiline text field with an optional minimum-length hint. required defaults to true
      * (defaults bit 5).
      */
-    public static final void showReasonField(String title, String value, Function1 onValueChange, UiModifier modifier,
+    public static final void showReasonField(String title, String value, Function1 onValueChange, Modifier modifier,
                                              String placeholder, boolean required, Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -991,31 +995,31 @@ public abstract class SiteTimeComponents {
         } else if ((0x30000 & changed) == 0) {
             fullDirty |= composer.changed(required) ? 131072 : 65536;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // 0x12493 and 74898 are the all-equal test across six slots.
         if (composer.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
             if (requiredDefault != 0) {
                 required = true;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, fillWidth);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, colMeasurePolicy);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), colMeasurePolicy)) { composer.updateRememberedValue(colMeasurePolicy); composer.apply(colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             // An empty placeholder is passed as null.
             FormFields.TextField(title, value, onValueChange, null, placeholder.length() == 0 ? null : hintSource, null, false, false, 2, 5, 0, 0, false, 0,
                     null, null, null, composer, fullDirty & 0xe | 0x30000000 | fullDirty & 0x70 | fullDirty & 0x380, 54, 4190696);
@@ -1055,7 +1059,7 @@ public abstract class SiteTimeComponents {
      * Text badge coloured by statusColor. color defaults to SLATE (defaults bit 1) and modifier to
      * EmptyModifier (defaults bit 2).
      */
-    public static final void showStatusBadge(String label, DayKindColor color, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showStatusBadge(String label, DayKindColor color, Modifier modifier, Composer composer, int changed, int defaults) {
         label.getClass();
         composer.startRestartGroup(35405395);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1073,7 +1077,7 @@ public abstract class SiteTimeComponents {
         } else {
             fullDirty = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         DayKindColor actualColor;
         if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             if (colorDefault != 0) {
@@ -1103,31 +1107,31 @@ public abstract class SiteTimeComponents {
     /**
      * Padded full-width column that composes content inside it.
      */
-    public static final void showActionRowContent(UiModifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void showActionRowContent(Modifier modifier, Function3 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier padded = WrapperModifiers.paddingOptional(
+            Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, padded);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, padded);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, colMeasurePolicy);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), colMeasurePolicy)) { composer.updateRememberedValue(colMeasurePolicy); composer.apply(colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             Integer contentChanged = 54;
             content.invoke(DefaultTimeRange.Instance, composer, contentChanged);
             composer.endNode();
@@ -1278,38 +1282,38 @@ public abstract class SiteTimeComponents {
      * Seven toggles, one per day 1 to 7. A day is selected when days contains it as an Integer.
      * Each toggle calls onToggle through an action built from the day, its selection and days.
      */
-    public static final void showDayOfWeekPicker(List days, Function1 onToggle, UiModifier modifier, Composer composer, int changed) {
+    public static final void showDayOfWeekPicker(List days, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-799179960);
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = Layout2.composed(composer, fillWidth);
-            ComposeSetter setter = ComposerKeys.Setter;
+            Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, lambdaHolder);
-            NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lambdaHolder)) { composer.updateRememberedValue(lambdaHolder); composer.apply(lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hash = hashCode;
-            NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, hash);
-            NodeUpdater.init(ComposerKeys.InitBlock, composer);
-            NodeUpdater.set(ComposerKeys.SetModifier, composer, composed);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(-1107926552);
             for (int day = 1; day < 8; day++) {
                 // contains boxes day as an Integer, so a list holding another number type never
                 // matches.
                 boolean selected = days.contains(day);
                 RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
-                UiModifier clipped = ColorFilterModifiers.applyColorFilter(
+                Modifier clipped = ColorFilterModifiers.applyColorFilter(
                         SizeModifiers.paddingSymmetricOptional(new WeightModifier(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
@@ -1324,7 +1328,7 @@ public abstract class SiteTimeComponents {
                     fill = BadgeColor.statusBg(composer);
                     composer.endReplaceGroup();
                 }
-                UiModifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
+                Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
                         ColorValues3.withAlpha(0.3F, BadgeColor.Neutral), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -1333,7 +1337,7 @@ public abstract class SiteTimeComponents {
                     rememberedSemantics = new DayFilter(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                UiModifier withSemantics = PointerInputHelper.clickable(bordered, false, (Function1) rememberedSemantics);
+                Modifier withSemantics = PointerInputHelper.clickable(bordered, false, (Function1) rememberedSemantics);
                 KeyHandler role = new KeyHandler(1);
                 // The toggle action is rebuilt when the callback slot, the selection, the days
                 // instance or the day changes.
@@ -1343,24 +1347,24 @@ public abstract class SiteTimeComponents {
                     rememberedToggle = new DayToggleAction(onToggle, selected, days, day);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiModifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
+                Modifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
                 BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
                 int dayHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier dayComposed = Layout2.composed(composer, clickable);
-                ComposeSetter daySetter = ComposerKeys.Setter;
+                Modifier dayComposed = ComposedModifierKt.materialize(composer, clickable);
+                Function0 daySetter = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(daySetter);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(ComposerKeys.SetLocalMap, composer, dayLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayLocals)) { composer.updateRememberedValue(dayLocals); composer.apply(dayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer dayHashBoxed = dayHash;
-                NodeUpdater.set(ComposerKeys.SetCompoundHash, composer, dayHashBoxed);
-                NodeUpdater.init(ComposerKeys.InitBlock, composer);
-                NodeUpdater.set(ComposerKeys.SetModifier, composer, dayComposed);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayHashBoxed)) { composer.updateRememberedValue(dayHashBoxed); composer.apply(dayHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
                 TextStyle2 dayStyle = TextStyle2.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -35,7 +39,7 @@ public final class SiteTimeComposables implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        af3 modifier = af3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         String customLabel = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -58,14 +62,14 @@ public final class SiteTimeComposables implements Function3 {
                 // composer.O decides whether to compose or skip. Every composable branch below
                 // follows the same pattern and calls composer.R on skip.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    df3 rowModifier = k05.c(modifier, 1.0F);
+                    Modifier rowModifier = k05.c(modifier, 1.0F);
                     sx alignment = sc2.i0;
                     ni4 measurePolicy = li4.a(in.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 materialized = nm7.c(composer, rowModifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The row node is created while the composer is inserting, and reused
                     // otherwise. The setters after it then apply policy, locals, key hash and
@@ -75,12 +79,12 @@ public final class SiteTimeComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer keyHash = hashCode;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     qy4 config = SiteTimeMappers.config;
                     history.getClass();
                     String field = history.field;
@@ -313,7 +317,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             default: {
                 LayoutTarget target = (LayoutTarget) captured;
-                df3 base = (df3) first;
+                Modifier base = (Modifier) first;
                 Composer composer = (Composer) second;
                 // Modifier factory branch. The group opened here is closed with p(false) before
                 // the result is returned.
@@ -345,7 +349,7 @@ public final class SiteTimeComposables implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 pg inspectorInfo = fr4.a;
-                df3 result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
+                Modifier result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
                 composer.endReplaceGroup();
                 return result;
             }

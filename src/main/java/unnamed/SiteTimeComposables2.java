@@ -9,8 +9,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -204,7 +207,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object rememberHeightModifier(Object p1, Object p2, Object p3) {
         Function0 initial = (Function0) this.first;
         Function1 transform = (Function1) this.second;
-        df3 modifier = (df3) p1;
+        Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.startReplaceGroup(759876635);
@@ -244,7 +247,7 @@ public final class SiteTimeComposables2 implements Function3 {
         }
         // transform gets a reader over the animated state rather than a snapshot value, so what it
         // builds can follow the animation.
-        df3 result = (df3) transform.invoke((Function0) reader);
+        Modifier result = (Modifier) transform.invoke((Function0) reader);
         composer.endReplaceGroup();
         return result;
     }
@@ -308,7 +311,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object pointerModifier(Object p1, Object p2, Object p3) {
         PointerCallback callback = (PointerCallback) this.first;
         DragStateHolder dragState = (DragStateHolder) this.second;
-        df3 modifier = (df3) p1;
+        Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.startReplaceGroup(-102778667);
@@ -344,7 +347,7 @@ public final class SiteTimeComposables2 implements Function3 {
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        df3 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
+        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
         composer.endReplaceGroup();
         return result;
     }
@@ -413,21 +416,21 @@ public final class SiteTimeComposables2 implements Function3 {
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                df3 materialized = Layout2.materialize(composer, modifier);
-                ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer integer = hashCode;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
-                ym7.b(ComposeUiNodeConstants.onInit, composer);
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = ColorTokens.secondaryText(composer);
                 IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
@@ -534,21 +537,21 @@ public final class SiteTimeComposables2 implements Function3 {
                         co0 policy = bo0.a(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = Layout2.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
-                        ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // status is read from the session on every pass, so the picker follows
                         // session.status.
                         LeaveStatus status = (LeaveStatus) session.status.getValue();
@@ -693,26 +696,26 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = Layout2.materialize(composer, rowModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
-                        ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         aj7.a(composer, SizeModifiers.width(modifier, 4.0F));
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
@@ -972,7 +975,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         } else {
                             allSelected = 0;
                         }
-                        df3 rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), ColorTokens.controlSize, 0.0F, 2);
+                        Modifier rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), ColorTokens.controlSize, 0.0F, 2);
                         CheckboxState role = new CheckboxState(1);
                         boolean changed = composer.changed(viewModel);
                         Object onToggle = composer.rememberedValue();
@@ -982,26 +985,26 @@ public final class SiteTimeComposables2 implements Function3 {
                         }
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
-                        df3 clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
+                        Modifier clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = Layout2.materialize(composer, clickable);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
-                        ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
@@ -1094,21 +1097,21 @@ public final class SiteTimeComposables2 implements Function3 {
                         co0 columnPolicy = bo0.a(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = Layout2.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier constructor = ComposeUiNodeConstants.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNodeConstants.setCompositeKeyHash); }
-                        ym7.b(ComposeUiNodeConstants.onInit, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeConstants.setModifier); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceGroup(728738252);
                         // Each row is a chunk of at most columns items, in list order. Only a
                         // shorter row needs the spacer loop below.
@@ -1119,25 +1122,25 @@ public final class SiteTimeComposables2 implements Function3 {
                             Object rowValue = rows.get(index);
                             index++;
                             List row = (List) rowValue;
-                            df3 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                             MeasurePolicyHolder rowPolicy = RememberKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            df3 rowMaterialized = Layout2.materialize(composer, rowModifier);
-                            ComposeUiNodeCompanion.INSTANCE.getClass();
-                            ComposeApplier rowConstructor = ComposeUiNodeConstants.constructor;
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                             Integer rowHashValue = rowHash;
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowHashValue)) { composer.updateRememberedValue(rowHashValue); composer.apply(rowHashValue, ComposeUiNodeConstants.setCompositeKeyHash); }
-                            ym7.b(ComposeUiNodeConstants.onInit, composer);
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNodeConstants.setModifier); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowHashValue)) { composer.updateRememberedValue(rowHashValue); composer.apply(rowHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceGroup(1883630517);
                             for (Object item : row) {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
@@ -1146,21 +1149,21 @@ public final class SiteTimeComposables2 implements Function3 {
                                 MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                df3 cellMaterialized = Layout2.materialize(composer, weight);
-                                ComposeUiNodeCompanion.INSTANCE.getClass();
-                                ComposeApplier cellConstructor = ComposeUiNodeConstants.constructor;
+                                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(cellConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNodeConstants.setMeasurePolicy); }
-                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellLocals)) { composer.updateRememberedValue(cellLocals); composer.apply(cellLocals, ComposeUiNodeConstants.setCompositionLocalMap); }
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellLocals)) { composer.updateRememberedValue(cellLocals); composer.apply(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                                 Integer cellHashValue = cellHash;
-                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellHashValue)) { composer.updateRememberedValue(cellHashValue); composer.apply(cellHashValue, ComposeUiNodeConstants.setCompositeKeyHash); }
-                                ym7.b(ComposeUiNodeConstants.onInit, composer);
-                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellMaterialized)) { composer.updateRememberedValue(cellMaterialized); composer.apply(cellMaterialized, ComposeUiNodeConstants.setModifier); }
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellHashValue)) { composer.updateRememberedValue(cellHashValue); composer.apply(cellHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellMaterialized)) { composer.updateRememberedValue(cellMaterialized); composer.apply(cellMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                                 itemContent.f(item, composer, 0);
                                 composer.endNode();
                             }

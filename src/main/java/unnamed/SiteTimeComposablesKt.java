@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
@@ -168,8 +171,8 @@ public abstract class SiteTimeComposablesKt {
          MeasurePolicyHolder policy = BoxPolicies.measurePolicy(center, false);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Layout2.materialize(composer, padded);
-         NodeFactory factory = ComposeUiNodeConstants.constructor;
+         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused.
          if (composer.getInserting()) {
@@ -178,15 +181,15 @@ public abstract class SiteTimeComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
          // The key hash is written only on insert or when it differs from the stored value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          TextStyle2 labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
          MotionSpec animSpec = AnimationHelper.resolve(MotionToken.FastSpatial, composer);
          // 48 marks the content lambda as static.
@@ -220,8 +223,8 @@ public abstract class SiteTimeComposablesKt {
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), AlignmentKt.centerVertically, composer, 48);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Layout2.materialize(composer, bounded);
-         NodeFactory factory = ComposeUiNodeConstants.constructor;
+         Modifier materialized = ComposedModifierKt.materialize(composer, bounded);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -229,14 +232,14 @@ public abstract class SiteTimeComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNodeConstants.setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater.set(ComposeUiNodeConstants.setLocals, composer, locals);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(ComposeUiNodeConstants.setModifier, composer, materialized);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          // The same scope instance is handed to the content on every recomposition.
          Object rowScope = composer.rememberedValue();
          if (rowScope == Composer.Companion.getEmpty()) {

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,8 +138,8 @@ public final class SiteTimeContent implements Function3 {
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ModifierCompanion base = ModifierCompanion.INSTANCE;
-               Modifier materialized = Layout2.materialize(composer, base);
-               NodeFactory factory = ComposeUiNodeConstants.constructor;
+               Modifier materialized = ComposedModifierKt.materialize(composer, base);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -143,17 +147,17 @@ public final class SiteTimeContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeConstants.setMeasurePolicy;
-               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-               ComposeUiNodeSetter setLocals = ComposeUiNodeConstants.setLocals;
-               NodeUpdater.set(setLocals, composer, locals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                Integer keyHash = hashCode;
-               ComposeUiNodeSetter setKeyHash = ComposeUiNodeConstants.setKeyHash;
-               NodeUpdater.set(setKeyHash, composer, keyHash);
-               NodeInit initNode = ComposeUiNodeConstants.initNode;
-               NodeUpdater.init(initNode, composer);
-               ComposeUiNodeSetter setModifier = ComposeUiNodeConstants.setModifier;
-               NodeUpdater.set(setModifier, composer, materialized);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash); }
+               Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                ComposeLambda3 timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
                LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
@@ -198,7 +202,7 @@ public final class SiteTimeContent implements Function3 {
                ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-               Modifier materialized1 = Layout2.materialize(composer, base);
+               Modifier materialized1 = ComposedModifierKt.materialize(composer, base);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -206,10 +210,10 @@ public final class SiteTimeContent implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy1);
-               NodeUpdater.set(setLocals, composer, locals1);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy1)) { composer.updateRememberedValue(columnPolicy1); composer.apply(columnPolicy1, setMeasurePolicy); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals1)) { composer.updateRememberedValue(locals1); composer.apply(locals1, setLocals); }
                ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
-               NodeUpdater.set(setModifier, composer, materialized1);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
                LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
                TextStyle2 hintStyle = ((TypeScale) composer.consume(LocalTypography.local)).small;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +72,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 0: {
                 final String title = (String) primary;
                 final String subtitle = (String) secondary;
-                final UiModifier modifier = (UiModifier) tertiary;
+                final Modifier modifier = (Modifier) tertiary;
                 final Function0 onClick = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
                 // Stateless branches forward straight to their callee and do no skip check here.

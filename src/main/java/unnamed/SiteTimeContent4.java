@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +80,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             // The callback is rebuilt only when an input reports a change or the slot read back
@@ -164,7 +167,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.b.c();
             String error = screenState.b.a();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -198,7 +201,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -321,7 +324,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -480,7 +483,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             // Once d is true the error is always null, even if e still holds an old message.
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.e.getValue();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -510,41 +513,41 @@ public final class SiteTimeContent4 implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            af3 base = af3.a;
-            df3 modifier = wv6.i(k05.c(base, 1.0F), 0.0F, 8.0F, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = wv6.i(k05.c(base, 1.0F), 0.0F, 8.0F, 1);
             rx centered = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), centered, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, modifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hash = keyHash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setHash); }
-            q8 reuseHash = vs0.h;
-            ym7.b(reuseHash, composer);
-            ze setModifier = vs0.d;
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             t97.a(link, null, 220.0F, composer, 384);
             hf7.a(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
-            df3 rowModifier = k05.c(base, 1.0F);
+            Modifier rowModifier = k05.c(base, 1.0F);
             ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            df3 rowMaterialized = nm7.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -631,7 +634,7 @@ public final class SiteTimeContent4 implements Function3 {
                 loading = true;
             }
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.d.getValue();
-            df3 modifier = wv6.f(af3.a, padding);
+            Modifier modifier = wv6.f(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -751,7 +754,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        af3 base = af3.a;
+        Modifier.Companion base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
@@ -776,26 +779,26 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 modifier = wv6.g(wv6.f(k05.c, padding), 24.0F);
+                        Modifier modifier = wv6.g(wv6.f(k05.c, padding), 24.0F);
                         rx centered = sc2.l0;
                         co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         aj7.a(composer, do0.c());
                         bl2 icon = IconPainterKt.a("lock.shield.fill");
                         long tint = TextColors.e(composer);
@@ -841,25 +844,25 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         bw3 itemsState = listState.a;
                         bw3 errorState = listState.b;
                         // Both values are null only before the first result, which shows the
@@ -925,25 +928,25 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 modifier = z57.e(wv6.f(k05.c, padding), padding);
+                        Modifier modifier = z57.e(wv6.f(k05.c, padding), padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         jo1 mode;
                         // If the session's current mode is not in modes, jo1.CLOCK is used. An
                         // empty list therefore always yields CLOCK, even if CLOCK itself is not in
@@ -968,7 +971,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 4:
                 {
                     oy2 owner = (oy2) first;
-                    df3 modifier = (df3) second;
+                    Modifier modifier = (Modifier) second;
                     gy2 content = (gy2) fourth;
                     MutableState state = (MutableState) third;
                     zj4 stateHolder = (zj4) scopeArg;
@@ -1048,7 +1051,7 @@ public final class SiteTimeContent4 implements Function3 {
                     // Without an owner, the modifier passes through unchanged. A null result from
                     // modifier.d also keeps the original modifier.
                     if (currentOwner != null) {
-                        df3 combined = modifier.d(new om5(currentOwner));
+                        Modifier combined = modifier.then(new om5(currentOwner));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -1077,25 +1080,25 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = wv6.f(k05.c, padding);
                         nb3 boxPolicy = k10.d(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // loader.a() is read twice. A non-null result suppresses both the loading
                         // state and the error, the same rule as case 1.
                         boolean loading = loader.a() == null && (String) errorState.getValue() == null;
@@ -1130,25 +1133,25 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        df3 modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = wv6.f(k05.c, padding);
                         co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        df3 materialized = nm7.c(composer, modifier);
-                        ws0.j.getClass();
-                        st0 factory = vs0.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, vs0.g); }
-                        ym7.b(vs0.h, composer);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String query = (String) queryState.getValue();
                         boolean queryChanged = composer.changed(queryState);
                         Object onQueryChange = composer.rememberedValue();
@@ -1268,7 +1271,7 @@ public final class SiteTimeContent4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = loadState.c();
                         String error = loadState.a();
-                        df3 modifier = wv6.f(base, padding);
+                        Modifier modifier = wv6.f(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
@@ -1299,7 +1302,7 @@ public final class SiteTimeContent4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = viewModel.a.c();
                         String error = viewModel.a.a();
-                        df3 modifier = wv6.f(base, padding);
+                        Modifier modifier = wv6.f(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(viewModel) | composer.changedInstance(sessionManager)
                                 | composer.changed(siteId);
                         Object onRetry = composer.rememberedValue();
@@ -1418,7 +1421,7 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean loading = (Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue();
                         String error = ((Boolean) loadedState.getValue()).booleanValue() ? null
                                 : (String) documentsModel.d.getValue();
-                        df3 modifier = wv6.f(base, padding);
+                        Modifier modifier = wv6.f(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,13 +64,13 @@ public final class SiteTimeContent5 implements w92 {
                     int count = ((List) source).size();
                     // Only the outer corners of the first and last rows are rounded.
                     fi4 shape = count <= 1 ? RoundedCornerShapes.a(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapes.a(0.0f);
-                    df3 modifier = BorderShape.a(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
+                    Modifier modifier = BorderShape.a(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
                     co0 measurePolicy = bo0.a(AlignmentCenter.c, sc2.k0, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    df3 childModifier = Layout2.c(composer, modifier);
+                    Modifier childModifier = ComposedModifierKt.materialize(composer, modifier);
                     CompositionLocals.j.getClass();
-                    ComposeSetter composeSetter = ComposerKeys.b;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When S is true a new node is created; otherwise the existing node is reused.
                     if (composer.getInserting()) {
@@ -76,11 +80,11 @@ public final class SiteTimeContent5 implements w92 {
                     }
                     // Then the measure policy, locals, key hash and modifier are written to the
                     // node.
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposerKeys.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.e); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposerKeys.g); }
-                    ym7.b(ComposerKeys.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), childModifier)) { composer.updateRememberedValue(childModifier); composer.apply(childModifier, ComposerKeys.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), childModifier)) { composer.updateRememberedValue(childModifier); composer.apply(childModifier, ComposeUiNode.Companion.getSetModifier()); }
                     // Every row except the first is preceded by a divider.
                     if (intValue > 0) {
                         composer.startReplaceGroup(-1927192434);

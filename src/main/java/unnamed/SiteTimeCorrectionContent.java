@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +76,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = Layout2.materialize(composer, modifierFillWidth);
+                    Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
                     CompositionLocals.Companion.getClass();
-                    NodeFactory factory = ComposerKeys.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters below must follow in either case.
                     composer.startReusableNode();
@@ -84,16 +87,16 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setMeasurePolicy;
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicyHolderA)) { composer.updateRememberedValue(measurePolicyHolderA); composer.apply(measurePolicyHolderA, composeUiNodeSetter); }
-                    ComposeUiNodeSetter localMapSetter = ComposerKeys.setLocalMap;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValueMap)) { composer.updateRememberedValue(localValueMap); composer.apply(localValueMap, localMapSetter); }
-                    ComposeUiNodeSetter keyHashSetter = ComposerKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer numValueOf = Integer.valueOf(iHashCode);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), numValueOf)) { composer.updateRememberedValue(numValueOf); composer.apply(numValueOf, keyHashSetter); }
-                    ComposeUiNodeSetBlock keyHashBlock = ComposerKeys.keyHashBlock;
-                    Updater.runBlock(keyHashBlock, composer);
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.setModifier;
+                    Function1 keyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashBlock).invoke(n$));
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, composeUiNodeSetter2); }
                     String strA = StringResources.get("sitetime.corr.reject");
                     // Only these five inputs rebuild the action. The state holders passed along
@@ -151,20 +154,20 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = Layout2.materialize(composer2, modifierFillWidth2);
+                    Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
                     CompositionLocals.Companion.getClass();
-                    NodeFactory factory2 = ComposerKeys.nodeFactory;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasurePolicyA)) { composer2.updateRememberedValue(columnMeasurePolicyA); composer2.apply(columnMeasurePolicyA, ComposerKeys.setMeasurePolicy); }
-                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap2)) { composer2.updateRememberedValue(localValueMap2); composer2.apply(localValueMap2, ComposerKeys.setLocalMap); }
-                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(iHashCode2))) { composer2.updateRememberedValue(Integer.valueOf(iHashCode2)); composer2.apply(Integer.valueOf(iHashCode2), ComposerKeys.setKeyHash); }
-                    Updater.runBlock(ComposerKeys.keyHashBlock, composer2);
-                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposerKeys.setModifier); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnMeasurePolicyA)) { composer2.updateRememberedValue(columnMeasurePolicyA); composer2.apply(columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap2)) { composer2.updateRememberedValue(localValueMap2); composer2.apply(localValueMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(iHashCode2))) { composer2.updateRememberedValue(Integer.valueOf(iHashCode2)); composer2.apply(Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposeUiNode.Companion.getSetModifier()); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
                     Text.draw(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
@@ -199,17 +202,17 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValueMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC4 = Layout2.materialize(composer2, modifierFillWidth3);
+                        Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2A)) { composer2.updateRememberedValue(measurePolicy2A); composer2.apply(measurePolicy2A, ComposerKeys.setMeasurePolicy); }
-                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap3)) { composer2.updateRememberedValue(localValueMap3); composer2.apply(localValueMap3, ComposerKeys.setLocalMap); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2A)) { composer2.updateRememberedValue(measurePolicy2A); composer2.apply(measurePolicy2A, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap3)) { composer2.updateRememberedValue(localValueMap3); composer2.apply(localValueMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         CameraHelper.setKeyHash(iHashCode3, composer2, ComposerKeys.setKeyHash, composer2, ComposerKeys.keyHashBlock);
-                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC4)) { composer2.updateRememberedValue(modifierC4); composer2.apply(modifierC4, ComposerKeys.setModifier); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC4)) { composer2.updateRememberedValue(modifierC4); composer2.apply(modifierC4, ComposeUiNode.Companion.getSetModifier()); }
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -55,8 +58,8 @@ public final class SiteTimeEntryContent implements Function3 {
                 ArrayList list = SiteTimeUtilsKt.geoPatterns;
                 String shortDateTime = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
                 final TextStyle2 bodyLarge = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).k;
-                af3 modifierVar = af3.a;
-                df3 paddingEnd = SizeModifiers.paddingTopStart(
+                Modifier.Companion modifierVar = Modifier.Companion;
+                Modifier paddingEnd = SizeModifiers.paddingTopStart(
                         modifierVar,
                         70.0F
                 ).d(
@@ -337,7 +340,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0x1fffe
                     );
                     // Row holding the counted time and the status chip.
-                    df3 rowModifier = SizeModifiers.fillWidth(af3.a, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                     AlignmentVerticalKey centerVertically = sc2.i0;
                     // The row centres its children vertically. It wraps the counted text and the
                     // status chip, and the p(true) after the chip closes it.
@@ -349,12 +352,12 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     int keyHash = Long.hashCode(box2.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = box2.getCurrentCompositionLocalMap();
-                    df3 materialized = Layout2.materialize(
+                    Modifier materialized = Layout2.materialize(
                             box2,
                             rowModifier
                     );
                     UiNodeContract.companion.getClass();
-                    NodeFactory nodeConstructor = UiNodeOps.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Keep this sequence in order: a0, then k or j0 depending on S, then policy,
                     // locals, key hash, applyDeferred and modifier. Only after that are the row's
                     // children emitted.

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -101,19 +104,19 @@ public final class SiteTimeLambda3 implements Function3 {
                // While inserting, a new layout node is created; otherwise the existing one is
                // reused.
                if (composer3.getInserting()) {
-                  composer3.createNode(ComposerKeys.CONSTRUCTOR);
+                  composer3.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer3.useNode();
                }
 
                // Measure policy, locals, key hash and modifier are written to the node before its
                // children are emitted.
-               NodeUpdater.set(ComposerKeys.SET_MEASURE_POLICY, composer3, profile);
-               NodeUpdater.set(ComposerKeys.SET_LOCALS, composer3, key);
+               if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), profile)) { composer3.updateRememberedValue(profile); composer3.apply(profile, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), key)) { composer3.updateRememberedValue(key); composer3.apply(key, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Integer keyHash = i2;
-               NodeUpdater.set(ComposerKeys.SET_KEY_HASH, composer3, keyHash);
-               NodeUpdater.reconcile(ComposerKeys.ON_KEY_HASH, composer3);
-               NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer3, finalSpeed);
+               if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+               composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+               if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
                TextStyle2 totalMs = TextStyle2.copy(((TypeScale)composer3.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
                TextLabel.render(
                   (String)this.viewModel,

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -102,9 +106,9 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignments.START, composer4, 6);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    Modifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
                     CompositionLocals.Companion.getClass();
-                    NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
@@ -113,34 +117,34 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters are applied in the same order as for the row: measure policy,
                     // locals, hash, attach, then modifier.
-                    NodeUpdater.set(setPolicy, composer4, columnPolicy);
-                    NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
-                    NodeUpdater.set(setLocals, composer4, localMap);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnPolicy)) { composer4.updateRememberedValue(columnPolicy); composer4.apply(columnPolicy, setPolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap)) { composer4.updateRememberedValue(localMap); composer4.apply(localMap, setLocals); }
                     Integer hashValue = hash;
-                    NodeSetter setHash = ComposerKeys.SET_HASH;
-                    NodeUpdater.set(setHash, composer4, hashValue);
-                    NodeInit onAttach = ComposerKeys.ON_ATTACH;
-                    NodeUpdater.reconcile(onAttach, composer4);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer4, columnModifier);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), hashValue)) { composer4.updateRememberedValue(hashValue); composer4.apply(hashValue, setHash); }
+                    Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer4.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnModifier)) { composer4.updateRememberedValue(columnModifier); composer4.apply(columnModifier, setModifier); }
                     AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0f, true, new SpacingAlignment(2)), centerVertically, composer4, 54);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    Modifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer4, rowPolicy);
-                    NodeUpdater.set(setLocals, composer4, localMap2);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowPolicy)) { composer4.updateRememberedValue(rowPolicy); composer4.apply(rowPolicy, setPolicy); }
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap2)) { composer4.updateRememberedValue(localMap2); composer4.apply(localMap2, setLocals); }
                     NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
-                    NodeUpdater.set(setModifier, composer4, rowModifier);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
                     IconVector icon = SymbolIcons.get("power.circle");
                     long j = BadgeColor.ACCENT;
                     IconViews.icon(icon, null, SizeModifiers.size(modifier, 22.0f), j, composer4, 3504, 0);

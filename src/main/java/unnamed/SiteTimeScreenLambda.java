@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
@@ -103,12 +106,12 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Each branch opens a replace group with its own key, so the two layouts
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
-                        UiModifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
+                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Modifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // When inserting, a new node is created from the factory; otherwise the
                         // existing node is reused. Either way the setters below then write its
@@ -118,11 +121,11 @@ public final class SiteTimeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnMeasurePolicyA);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, localsMap);
-                        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(i2));
-                        NodeUpdater.apply(UiNodeSetters.attach, composer);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, modifierDf);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicyA)) { composer.updateRememberedValue(columnMeasurePolicyA); composer.apply(columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localsMap)) { composer.updateRememberedValue(localsMap); composer.apply(localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i2))) { composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierDf)) { composer.updateRememberedValue(modifierDf); composer.apply(modifierDf, ComposeUiNode.Companion.getSetModifier()); }
                         AppComponents.emptyState(StringResources.text("clock.noLink.title"), null, StringResources.text("clock.noLink.text"), "qrcode.viewfinder", composer, 3072, 18);
                         // end(true) closes the column node and end(false) closes the replace
                         // group, in that order.
@@ -233,7 +236,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer6.shouldExecute((iIntValue7 & 19) != 18, iIntValue7 & 1)) {
                     boolean zIsLoading = requestState2.isLoading();
                     String errorMessage = requestState2.getErrorMessage();
-                    UiModifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
+                    Modifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
                     // The retry action is rebuilt when the scope, repository or session manager
                     // changes.
                     boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
@@ -387,23 +390,23 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // The centred full-width spinner reads the same busy flag as the buttons.
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
-                            UiModifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
+                            Modifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
                             AlignmentHolder alignmentHolder = BoxLayouts.measurePolicy(Alignments.center, false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
-                            UiModifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
-                            NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                            Modifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
+                            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer8.startNode();
                             if (composer8.getInserting()) {
                                 composer8.createNode(nodeFactory2);
                             } else {
                                 composer8.useNode();
                             }
-                            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer8, alignmentHolder);
-                            NodeUpdater.set(UiNodeSetters.setLocals, composer8, localsMap2);
-                            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer8, Integer.valueOf(i4));
-                            NodeUpdater.apply(UiNodeSetters.attach, composer8);
-                            NodeUpdater.set(UiNodeSetters.setModifier, composer8, modifierDf2);
+                            if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), alignmentHolder)) { composer8.updateRememberedValue(alignmentHolder); composer8.apply(alignmentHolder, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), localsMap2)) { composer8.updateRememberedValue(localsMap2); composer8.apply(localsMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), Integer.valueOf(i4))) { composer8.updateRememberedValue(Integer.valueOf(i4)); composer8.apply(Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer8.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), modifierDf2)) { composer8.updateRememberedValue(modifierDf2); composer8.apply(modifierDf2, ComposeUiNode.Companion.getSetModifier()); }
                             SchedulesCore.spinner(null, ColorTokens.accent(composer8), 0.0f, 0L, 0, 0.0f, composer8, 0, 61);
                             composer8.endNode();
                         } else {

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -188,23 +191,23 @@ public abstract class SiteTimeScreens {
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 columnModifier = nm7.c(composer, fillBoth);
-            st0 constructor = vs0.b;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillBoth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            ze setCompositeKeyHash = vs0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash); }
-            q8 setBlock = vs0.h;
-            ym7.b(setBlock, composer);
-            ze setModifier = vs0.d;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             String behavior2 = state.selectedMonth();
             Object onMonthChange = composer.rememberedValue();
@@ -213,13 +216,13 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(af3.a, 12.0F, 4.0F), composer, 384, 0);
+            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
-            df3 contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
+            Modifier contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, contentModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -475,19 +478,19 @@ public abstract class SiteTimeScreens {
             ni4 rowPolicy = li4.a(new gn(3.0F, true, new cn(2)), sc2.h0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 rowModifier = nm7.c(composer, af3.a);
-            st0 constructor = vs0.b;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             h45 typography = bo5.a;
             kg5 style = ((zn5) composer.consume(typography)).o;
             pf5.b(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
@@ -532,35 +535,35 @@ public abstract class SiteTimeScreens {
             // scoreStr becomes the track's accessibility description, and the semantics block is
             // rebuilt whenever the text changes.
             String scoreStr = StringResources.getString("sitetime.patterns.scoreA11y", formatArgs);
-            af3 fillWidth = af3.a;
-            df3 columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
+            Modifier.Companion fillWidth = Modifier.Companion;
+            Modifier columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
             co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 columnModifier = nm7.c(composer, columnPadding);
-            st0 constructor = vs0.b;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            ze setCompositeKeyHash = vs0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash); }
-            q8 setBlock = vs0.h;
-            ym7.b(setBlock, composer);
-            ze setModifier = vs0.d;
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            df3 headerWidth = k05.c(fillWidth, 1.0F);
+            Modifier headerWidth = k05.c(fillWidth, 1.0F);
             sx centerVertically = sc2.i0;
             ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            df3 headerModifier = nm7.c(composer, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -582,24 +585,24 @@ public abstract class SiteTimeScreens {
             pf5.b(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
             composer.endNode();
-            df3 trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);
+            Modifier trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);
             fi4 trackShape = gi4.a;
-            df3 clippedTrack = xk7.a(trackSize, trackShape);
+            Modifier clippedTrack = xk7.a(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
             long trackColor = nn0.b(0.15F, ColorTokens.textColor(composer));
             xg2 rectangle = jy6.a;
-            df3 track = hr3.a(clippedTrack, trackColor, rectangle);
+            Modifier track = hr3.a(clippedTrack, trackColor, rectangle);
             boolean descriptionChanged = composer.changed(scoreStr);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            df3 trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
+            Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, trackWithDescription);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, trackWithDescription);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -382,20 +385,20 @@ public abstract class SiteTimeScreens2 {
             co0 columnMeasurePolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materializedModifier = nm7.c(composer, af3.a);
-            st0 nodeFactory = vs0.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = compositeKeyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             // explain1 takes three arguments, with planStart in both the second and third place.
             String explanation = StringResources.get("sitetime.sched.explain1", startFrom, planStart, planStart);
             h45 typography = bo5.a;
@@ -526,25 +529,25 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-124778016);
         int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            af3 baseModifier = af3.a;
-            df3 rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
             ni4 rowMeasurePolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.i0, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materializedModifier = nm7.c(composer, rowModifier);
-            st0 nodeFactory = vs0.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer num = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String name = SiteTimeUtilsKt.formatDay(day.date);
             h45 typography = bo5.a;
             kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
@@ -568,7 +571,7 @@ public abstract class SiteTimeScreens2 {
                 String contentDescription = StringResources.get("sitetime.sched.edited");
                 bl2 editedIcon = IconPainterKt.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
-                df3 iconModifier = k05.j(baseModifier, 20.0F);
+                Modifier iconModifier = k05.j(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -645,35 +648,35 @@ public abstract class SiteTimeScreens2 {
             // only when both use the same fixed-width format. A null validFrom becomes "", which
             // is never greater than anything, so such a version never counts as future.
             boolean isFuture = (dateFrom == null ? "" : dateFrom).compareTo(todayStr) > 0;
-            af3 baseModifier = af3.a;
-            df3 columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
             co0 columnMeasurePolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            df3 materializedModifier = nm7.c(composer, columnModifier);
-            st0 nodeFactory = vs0.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-            ze setLocalMap = vs0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer num = hashCode;
-            ze setKeyHash = vs0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setKeyHash); }
-            q8 applyKeyHash = vs0.h;
-            ym7.b(applyKeyHash, composer);
-            ze setModifier = vs0.d;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
-            df3 rowModifier = k05.c(baseModifier, 1.0F);
+            Modifier rowModifier = k05.c(baseModifier, 1.0F);
             ni4 rowMeasurePolicy = li4.a(in.a, sc2.i0, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            df3 materializedModifier2 = nm7.c(composer, rowModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,21 +69,21 @@ public abstract class SiteTimeScreensKt {
             nb3 rowMeasurePolicy = k10.d(sc2.Y, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            af3 modifierCompanion = af3.a;
-            df3 materialize = nm7.c(composer, modifierCompanion);
-            ws0.j.getClass();
-            st0 composeSetter = vs0.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope)) { composer.updateRememberedValue(currentCompositionLocalScope); composer.apply(currentCompositionLocalScope, vs0.e); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hashCode))) { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope)) { composer.updateRememberedValue(currentCompositionLocalScope); composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(hashCode))) { composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             // onClick (tag 28) and onDismiss (tag 27) are remembered once and share mutableState.
             // The dialog's visibility read below must stay on that same state.
             Object rememberedValue2 = composer.rememberedValue();
@@ -89,7 +92,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            df3 paddingSymmetricOptional = k05.e(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
+            Modifier paddingSymmetricOptional = k05.e(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
             boolean stringChanged = composer.changed(string);
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
@@ -98,7 +101,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue3 = new SettingsMessage2(string, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            df3 clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
+            Modifier clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
             qi7.c(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
@@ -265,7 +268,7 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
-            df3 modifier = hr3.a(k05.c(af3.a, 1.0F), ColorTokens.barBackground(composer), jy6.a);
+            Modifier modifier = hr3.a(k05.c(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
             gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
             gn arrangement = new gn(8.0F, true, new cn(2));
             sx verticalAlignment = sc2.i0;
@@ -315,10 +318,10 @@ public abstract class SiteTimeScreensKt {
                 string = "";
             }
             float horizontalPadding = ColorTokens.horizontalPadding;
-            af3 modifierCompanion = af3.a;
-            df3 paddedModifier = k05.e(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = k05.e(modifierCompanion, horizontalPadding, 0.0F, 2);
             fi4 shape = gi4.a;
-            df3 clippedModifier = xk7.a(paddedModifier, shape);
+            Modifier clippedModifier = xk7.a(paddedModifier, shape);
             // (dirty & 0x70) == 32 means selected changed. Either that or a new label rebuilds
             // TabSemantics.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(string);
@@ -327,13 +330,13 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            df3 clickableModifier = v36.c(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            Modifier clickableModifier = v36.c(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
             nb3 rowMeasurePolicy = k10.d(sc2.c0, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            df3 materialize = nm7.c(composer, clickableModifier);
-            ws0.j.getClass();
-            st0 composeSetter = vs0.b;
+            Modifier materialize = ComposedModifierKt.materialize(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             // Opens the outer box node. It is closed by the second p(true) at the end.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -341,18 +344,18 @@ public abstract class SiteTimeScreensKt {
             } else {
                 composer.useNode();
             }
-            ze setMeasurePolicy = vs0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
-            ze setLocalScope = vs0.e;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope)) { composer.updateRememberedValue(currentCompositionLocalScope); composer.apply(currentCompositionLocalScope, setLocalScope); }
             Integer compositeKey = hashCode;
-            ze setCompositeKey = vs0.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey); }
-            q8 initNode = vs0.h;
-            ym7.b(initNode, composer);
-            ze setModifier = vs0.d;
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
-            df3 chipModifier = xk7.a(modifierCompanion, shape);
+            Modifier chipModifier = xk7.a(modifierCompanion, shape);
             long chipColor;
             if (selected) {
                 composer.startReplaceGroup(-972915640);
@@ -364,12 +367,12 @@ public abstract class SiteTimeScreensKt {
                 composer.endReplaceGroup();
             }
             xg2 rectangleShape = jy6.a;
-            df3 chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
+            Modifier chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
             sx verticalAlignment = sc2.i0;
             ni4 chipMeasurePolicy = li4.a(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            df3 materialize2 = nm7.c(composer, chipPadding);
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, chipPadding);
             // Opens the chip row node inside the box. It is closed by the first p(true) at the
             // end.
             composer.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public abstract class SiteTimeScreensKt2 {
      * The selection lives in a remembered cell that is created here and handed down together with
      * a setter.
      */
-    public static final void SiteTimeRoute(UiModifier modifier, ComposableBlock dependencies, Composer composer, int changed, int defaults) {
+    public static final void SiteTimeRoute(Modifier modifier, ComposableBlock dependencies, Composer composer, int changed, int defaults) {
         int intValue;
         composer.startRestartGroup(1949207773);
         if ((defaults & 1) != 0) {
@@ -32,7 +33,7 @@ public abstract class SiteTimeScreensKt2 {
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            UiModifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
+            Modifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The cell is created only on the first composition. Later passes reuse it, so the
@@ -67,7 +68,7 @@ public abstract class SiteTimeScreensKt2 {
      * Builds one remembered selection controller, refreshes its fields on every pass, and lays out
      * the content with pointer, focus, key and context-menu handling.
      */
-    public static final void SiteTimeContent(UiModifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
+    public static final void SiteTimeContent(Modifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
         int intValue;
         composer.startRestartGroup(-917932944);
         // A parameter is compared only when the caller has not already supplied change bits for
@@ -138,12 +139,12 @@ public abstract class SiteTimeScreensKt2 {
             manager.init();
             SelectionCallbacks callbacks = new SelectionCallbacks(manager, 2);
             PointerHandlers pointerHandlers = new PointerHandlers(2, manager, callbacks);
-            UiModifier menuModifier = BaseModifier.INSTANCE;
+            Modifier menuModifier = BaseModifier.INSTANCE;
             // Modifier order matters here. Pointer input is innermost, then the positioned
             // callback, the focus requester, the focus-change callback and finally focusable.
-            UiModifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
+            Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
             SelectionActions keyAction = new SelectionActions(manager, 6);
-            UiModifier keyModifier = KeyModifiers.onKeyEvent(PointerInputs.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
+            Modifier keyModifier = KeyModifiers.onKeyEvent(PointerInputs.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
             // The menu is considered only when a parent context exists and the controller reports
             // itself hydrated.
             if (manager.getParentCc() != null && manager.isHydrated()) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -73,7 +76,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, k);
                     ComposeUiNode.Companion.getClass();
-                    ComposeSetter composeSetter = ComposerKeys.CONSTRUCTOR;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     // Outer column node. It is created while inserting and reused otherwise. The
                     // composer.end(true) near the bottom closes it.
                     composer.startReusableNode();
@@ -82,16 +85,16 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.SET_MEASURE_POLICY;
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, composeUiNodeSetter); }
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposerKeys.SET_LOCALS;
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, composeUiNodeSetter2); }
                     Integer valueOf = hashCode;
-                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.SET_KEY_HASH;
+                    Function2 composeUiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, composeUiNodeSetter3); }
-                    ComposeUiNodeSetBlock composeUiNodeSetBlock = ComposerKeys.APPLY_BLOCK;
-                    Updater.update(composeUiNodeSetBlock, composer);
-                    ComposeUiNodeSetter composeUiNodeSetter4 = ComposerKeys.SET_MODIFIER;
+                    Function1 composeUiNodeSetBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
+                    Function2 composeUiNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, composeUiNodeSetter4); }
                     Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;

@@ -6,12 +6,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -311,7 +314,7 @@ public abstract class SiteTimeUiKt {
      * Provides both the callback and the holder local to content. They are backed by a state cell
      * that starts as null and an action bound to that cell.
      */
-    public static final void ProvidingContainer(UiModifier modifier, ComposableBlock content, Composer composer,
+    public static final void ProvidingContainer(Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(790527681);
         int dirty;
@@ -361,7 +364,7 @@ public abstract class SiteTimeUiKt {
      * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
      * surrounding scope lacks.
      */
-    public static final void SiteTimeContainer(UiModifier modifier, ComposableBlock content, Composer composer,
+    public static final void SiteTimeContainer(Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(155925518);
         int dirty;
@@ -384,21 +387,21 @@ public abstract class SiteTimeUiKt {
                 MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer hashValue = hash;
-                NodeUpdater.set(UiNodeSetters.SET_HASH, composer, hashValue);
-                NodeUpdater.apply(UiNodeSetters.HASH_UPDATE, composer);
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 content.invoke(composer, dirty >> 3 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -464,9 +467,9 @@ public abstract class SiteTimeUiKt {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. The setters below
             // then apply policy, locals, hash and modifier to it.
@@ -475,33 +478,33 @@ public abstract class SiteTimeUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeUpdate hashUpdate = UiNodeSetters.HASH_UPDATE;
-            NodeUpdater.apply(hashUpdate, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
+            Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeCards.spacedFlow(new WeightModifier(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
@@ -613,7 +616,7 @@ public abstract class SiteTimeUiKt {
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.
-            UiModifier modifier = Borders.border(SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2),
+            Modifier modifier = Borders.border(SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2),
                     2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -672,41 +675,41 @@ public abstract class SiteTimeUiKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeUpdate hashUpdate = UiNodeSetters.HASH_UPDATE;
-            NodeUpdater.apply(hashUpdate, composer);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
+            Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
             NodeHelpers.setHash(boxHash, composer, setHash, composer, hashUpdate);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // The spinner shows only while there is no today data, loading is on and no error is
             // set. An error replaces the content only while no data has loaded. Once data exists,
             // a later error leaves the loaded content in place.

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
@@ -38,8 +43,8 @@ public abstract class SiteTimeUiKt2 {
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = Layout2.materialize($composer, modifierCompanion);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it in this fixed order: measure policy, locals,
             // key hash, modifier.
@@ -49,16 +54,16 @@ public abstract class SiteTimeUiKt2 {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
-            NodeUpdates.apply(keyHashApplier, $composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             String versionLabel = StringResources.get("sitetime.close.version");
             Integer version = closure.version;
@@ -90,7 +95,7 @@ public abstract class SiteTimeUiKt2 {
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
-                UiModifier hashModifier = Layout2.materialize($composer, modifierCompanion);
+                Modifier hashModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
@@ -294,35 +299,35 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
+            Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                     Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = Layout2.materialize($composer, columnModifier);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
-            NodeUpdates.apply(keyHashApplier, $composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
-            UiModifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -352,20 +357,20 @@ public abstract class SiteTimeUiKt2 {
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
-                UiModifier entryModifier = Layout2.materialize($composer, modifierCompanion);
-                ComposeSetter entryFactory = ComposerKeys.nodeFactory;
+                Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+                Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(entryFactory);
                 } else {
                     $composer.useNode();
                 }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryPolicy)) { $composer.updateRememberedValue(entryPolicy); $composer.apply(entryPolicy, ComposerKeys.setMeasurePolicy); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryLocals)) { $composer.updateRememberedValue(entryLocals); $composer.apply(entryLocals, ComposerKeys.setLocalScope); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryPolicy)) { $composer.updateRememberedValue(entryPolicy); $composer.apply(entryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryLocals)) { $composer.updateRememberedValue(entryLocals); $composer.apply(entryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer entryKey = entryKeyHash;
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposerKeys.setCompositeKeyHash); }
-                NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposerKeys.setModifier); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposeUiNode.Companion.getSetModifier()); }
                 String label = entry.label;
                 String detail = entry.detail;
                 Boolean ongoing = entry.ongoing;
@@ -571,7 +576,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showFormalSummary(
             SiteTimeAPI.FormalEmployee employee,
-            UiModifier modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -579,41 +584,41 @@ public abstract class SiteTimeUiKt2 {
         // The modifier slot is always marked 0x30 as settled, so only employee decides whether the
         // body runs.
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.paddingSymmetricOptional(
+            Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier columnNodeModifier = Layout2.materialize($composer, columnModifier);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
-            NodeUpdates.apply(keyHashApplier, $composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -806,20 +811,20 @@ public abstract class SiteTimeUiKt2 {
                     Alignments.top, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = Layout2.materialize($composer, ModifierCompanion.INSTANCE);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposerKeys.setMeasurePolicy); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposerKeys.setLocalScope); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = compositeKeyHash;
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposerKeys.setCompositeKeyHash); }
-            NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposerKeys.setModifier); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             LocalKey typographyKey = LocalTypography.local;
             TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
@@ -869,7 +874,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = ModifierFactory2.paddingXY(
+            Modifier rowModifier = ModifierFactory2.paddingXY(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             VerticalAlign top = Alignments.top;
@@ -877,32 +882,32 @@ public abstract class SiteTimeUiKt2 {
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier rowNodeModifier = Layout2.materialize($composer, rowModifier);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
-            NodeUpdates.apply(keyHashApplier, $composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
-            UiModifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
+            Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
             SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy datePolicy = ColumnLayouts.columnMeasure(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier dateNodeModifier = Layout2.materialize($composer, dateModifier);
+            Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -951,7 +956,7 @@ public abstract class SiteTimeUiKt2 {
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
-                UiModifier cellNodeModifier = Layout2.materialize($composer, weight);
+                Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
@@ -962,12 +967,12 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
-                UiModifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy totalsPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
-                UiModifier totalsNodeModifier = Layout2.materialize($composer, totalsModifier);
+                Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
@@ -1078,31 +1083,31 @@ public abstract class SiteTimeUiKt2 {
             RoundedShape shape = CornerShapes.rounded(2.0F);
             long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
             long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
-            UiModifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object placement = $composer.rememberedValue();
             if (placement == Composer.Companion.getEmpty()) {
                 placement = new DispatchFunction2(6);
                 $composer.updateRememberedValue(placement);
             }
-            UiModifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
+            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
                     Alignments.top, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier rowNodeModifier = Layout2.materialize($composer, placedModifier);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposerKeys.setMeasurePolicy); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposerKeys.setLocalScope); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = compositeKeyHash;
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposerKeys.setCompositeKeyHash); }
-            NodeUpdates.apply(ComposerKeys.keyHashApplier, $composer);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, ComposerKeys.setModifier); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2030793633);
             // One dot is drawn per entry of dayList, in its order. Days present in employee.days
             // but absent from dayList are not drawn.
@@ -1290,33 +1295,33 @@ public abstract class SiteTimeUiKt2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier screenModifier = Layout2.materialize($composer, fillMaxSize);
-            ComposeSetter factory = ComposerKeys.nodeFactory;
+            Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setLocalScope = ComposerKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            KeyHashApplier keyHashApplier = ComposerKeys.keyHashApplier;
-            NodeUpdates.apply(keyHashApplier, $composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.setModifier;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+            Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier headerNodeModifier = Layout2.materialize($composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -1337,12 +1342,12 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(monthChange);
             }
             SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
-            UiModifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy filterPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier filterNodeModifier = Layout2.materialize($composer, filterRowModifier);
+            Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -1383,11 +1388,11 @@ public abstract class SiteTimeUiKt2 {
             $composer.endNode();
             $composer.endNode();
             Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
-            UiModifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();
-            UiModifier contentNodeModifier = Layout2.materialize($composer, contentModifier);
+            Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Enforces minimum sizes only. min applies to width and max to height, each converted with toPx,
  * and a NaN value turns that side off.
  */
-public final class SizeModifier extends ModifierNode implements MeasureNodeMarker {
+public final class SizeModifier extends Modifier.Node implements MeasureNodeMarker {
     public float min;
     public float max;
 

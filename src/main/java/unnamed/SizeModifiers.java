@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeModifiers {
@@ -31,86 +32,86 @@ public abstract class SizeModifiers {
         horizontalEnd = new AlignmentModifier(both, new AlignmentLambda(17, horizontalEndKey), horizontalEndKey);
     }
 
-    public static final df3 offsetBy(df3 modifier, float x, float y) {
-        return modifier.d(new hq5(x, y));
+    public static final Modifier offsetBy(Modifier modifier, float x, float y) {
+        return modifier.then(new hq5(x, y));
     }
 
-    public static df3 offsetByOptional(df3 modifier, float x, float y, int flags) {
+    public static Modifier offsetByOptional(Modifier modifier, float x, float y, int flags) {
         // Bit 1 of flags replaces x with NaN, bit 2 replaces y; flags 3 makes both NaN.
         return offsetBy(modifier, (flags & 1) != 0 ? Float.NaN : x, (flags & 2) != 0 ? Float.NaN : y);
     }
 
-    public static final df3 fillWidth(df3 modifier, float fraction) {
+    public static final Modifier fillWidth(Modifier modifier, float fraction) {
         // Only exactly 1.0F hits the shared instance; 0.999F allocates a new FillSpec.
-        return modifier.d(fraction == 1.0F ? fillMax : new FillSpec(sd1.Horizontal, fraction));
+        return modifier.then(fraction == 1.0F ? fillMax : new FillSpec(sd1.Horizontal, fraction));
     }
 
-    public static final df3 paddingSymmetric(df3 modifier, float value) {
-        return modifier.d(new j05(0.0F, value, 0.0F, value, true, 5));
+    public static final Modifier paddingSymmetric(Modifier modifier, float value) {
+        return modifier.then(new j05(0.0F, value, 0.0F, value, true, 5));
     }
 
-    public static df3 paddingSymmetricOptional(df3 modifier, float x, float y, int flags) {
+    public static Modifier paddingSymmetricOptional(Modifier modifier, float x, float y, int flags) {
         // Same bit rule: bit 1 masks x, bit 2 masks y.
         float value1 = (flags & 1) != 0 ? Float.NaN : x;
         float value2 = (flags & 2) != 0 ? Float.NaN : y;
-        return modifier.d(new j05(0.0F, value1, 0.0F, value2, true, 5));
+        return modifier.then(new j05(0.0F, value1, 0.0F, value2, true, 5));
     }
 
-    public static final df3 paddingHorizontal(df3 modifier, float value) {
-        return modifier.d(new j05(0.0F, value, 0.0F, value, false, 5));
+    public static final Modifier paddingHorizontal(Modifier modifier, float value) {
+        return modifier.then(new j05(0.0F, value, 0.0F, value, false, 5));
     }
 
-    public static final df3 paddingRange(df3 modifier, float start, float end) {
-        return modifier.d(new j05(start, end, start, end, false));
+    public static final Modifier paddingRange(Modifier modifier, float start, float end) {
+        return modifier.then(new j05(start, end, start, end, false));
     }
 
     /**
      * left is always kept; bits 2, 4 and 8 replace top, right and bottom with NaN, and bit 1 has
      * no effect.
      */
-    public static df3 paddingOptional(df3 modifier, float left, float top, float right, float bottom, int flags) {
+    public static Modifier paddingOptional(Modifier modifier, float left, float top, float right, float bottom, int flags) {
         float topPadding = (flags & 2) != 0 ? Float.NaN : top;
         float rightPadding = (flags & 4) != 0 ? Float.NaN : right;
         float bottomPadding = (flags & 8) != 0 ? Float.NaN : bottom;
-        return modifier.d(new j05(left, topPadding, rightPadding, bottomPadding, false));
+        return modifier.then(new j05(left, topPadding, rightPadding, bottomPadding, false));
     }
 
     /**
      * Builds a standalone modifier rather than chaining onto an existing one.
      */
-    public static final df3 paddingStart(float value) {
+    public static final Modifier paddingStart(float value) {
         return new j05(value, 0.0F, value, 0.0F, false, 10);
     }
 
-    public static final df3 paddingAll(df3 modifier, float value) {
-        return modifier.d(new j05(value, value, value, value, true));
+    public static final Modifier paddingAll(Modifier modifier, float value) {
+        return modifier.then(new j05(value, value, value, value, true));
     }
 
-    public static final df3 paddingXY(df3 modifier, float x, float y) {
-        return modifier.d(new j05(x, y, x, y, true));
+    public static final Modifier paddingXY(Modifier modifier, float x, float y) {
+        return modifier.then(new j05(x, y, x, y, true));
     }
 
-    public static final df3 paddingBox(df3 modifier, float left, float top, float right, float bottom) {
-        return modifier.d(new j05(left, top, right, bottom, true));
+    public static final Modifier paddingBox(Modifier modifier, float left, float top, float right, float bottom) {
+        return modifier.then(new j05(left, top, right, bottom, true));
     }
 
-    public static df3 paddingBoxOptional(df3 modifier, float left, float top, float right, int flags) {
+    public static Modifier paddingBoxOptional(Modifier modifier, float left, float top, float right, int flags) {
         // bottom is always NaN whatever flags holds; only bits 2 and 4 are read.
         return paddingBox(modifier, left, (flags & 2) != 0 ? Float.NaN : top, (flags & 4) != 0 ? Float.NaN : right, Float.NaN);
     }
 
-    public static final df3 paddingTopStart(df3 modifier, float value) {
-        return modifier.d(new j05(value, 0.0F, value, 0.0F, true, 10));
+    public static final Modifier paddingTopStart(Modifier modifier, float value) {
+        return modifier.then(new j05(value, 0.0F, value, 0.0F, true, 10));
     }
 
-    public static df3 paddingTopStartOptional(df3 modifier, float x, float y, int flags) {
+    public static Modifier paddingTopStartOptional(Modifier modifier, float x, float y, int flags) {
         // Bit 1 masks x, bit 2 masks y; the results go to the first and third positions.
         float value = (flags & 1) != 0 ? Float.NaN : x;
         float value1 = (flags & 2) != 0 ? Float.NaN : y;
-        return modifier.d(new j05(value, 0.0F, value1, 0.0F, true, 10));
+        return modifier.then(new j05(value, 0.0F, value1, 0.0F, true, 10));
     }
 
-    public static df3 alignVertical(df3 modifier) {
+    public static Modifier alignVertical(Modifier modifier) {
         AlignmentVerticalKey verticalKey = sc2.i0;
         AlignmentModifier result;
         if (Intrinsics.areEqual(verticalKey, verticalKey)) {
@@ -122,10 +123,10 @@ public abstract class SizeModifiers {
             sd1 orientation = sd1.Vertical;
             result = new AlignmentModifier(orientation, alignment, verticalKey);
         }
-        return modifier.d(result);
+        return modifier.then(result);
     }
 
-    public static df3 alignHorizontal(df3 modifier, int flags) {
+    public static Modifier alignHorizontal(Modifier modifier, int flags) {
         AlignmentHorizontalKey horizontalKey = sc2.c0;
         AlignmentModifier result;
         if (horizontalKey.equals(horizontalKey)) {
@@ -137,6 +138,6 @@ public abstract class SizeModifiers {
             sd1 orientation = sd1.Both;
             result = new AlignmentModifier(orientation, alignment, horizontalKey);
         }
-        return modifier.d(result);
+        return modifier.then(result);
     }
 }

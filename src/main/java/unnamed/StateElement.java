@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class StateElement extends hf3 {
@@ -35,7 +36,7 @@ final class StateElement extends hf3 {
      * g builds a new node and h refreshes an existing one; both must copy the same three fields.
      */
     @Override
-    public final ModifierNode g() {
+    public final Modifier.Node g() {
         LazyLayoutNode node = new LazyLayoutNode();
         node.k0 = this.first;
         node.l0 = this.second;
@@ -51,7 +52,7 @@ final class StateElement extends hf3 {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         LazyLayoutNode node = (LazyLayoutNode) modifierNode;
         node.k0 = this.first;
         node.l0 = this.second;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateHolder3 extends ModifierNode implements StateListener {
+public final class StateHolder3 extends Modifier.Node implements StateListener {
    public Function1 listener;
    public SelectionState selected;
 

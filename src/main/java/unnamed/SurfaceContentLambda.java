@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public final class SurfaceContentLambda implements Function2 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Fill $primaryFill;
     public final TextStyle2 $textStyle;
     public final float $size;
@@ -29,7 +30,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SurfaceContentLambda(UiModifier modifier, Fill primaryFill, TextStyle2 textStyle, float size, Fill secondaryFill, TextStyle2 labelStyle, TextStyle2 valueStyle, TextStyle2 titleStyle, Fill tertiaryFill, Lambda3 content, float spacing, float padding, LocationHelper interactionSource, IndicationSpec indication, ClipSpec clip, int changed, int defaults) {
+    public SurfaceContentLambda(Modifier modifier, Fill primaryFill, TextStyle2 textStyle, float size, Fill secondaryFill, TextStyle2 labelStyle, TextStyle2 valueStyle, TextStyle2 titleStyle, Fill tertiaryFill, Lambda3 content, float spacing, float padding, LocationHelper interactionSource, IndicationSpec indication, ClipSpec clip, int changed, int defaults) {
         this.$modifier = modifier;
         this.$primaryFill = primaryFill;
         this.$textStyle = textStyle;

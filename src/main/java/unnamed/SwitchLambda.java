@@ -5,9 +5,13 @@ import android.graphics.RectF;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
@@ -100,7 +104,7 @@ public final class SwitchLambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       int mode = this.kind;
       Object empty = Composer.Companion.getEmpty();
-      af3 modifier = af3.a;
+      Modifier.Companion modifier = Modifier.Companion;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
@@ -129,13 +133,13 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               df3 padded = wv6.i(modifier, 0.0F, 4.0F, 1);
+               Modifier padded = wv6.i(modifier, 0.0F, 4.0F, 1);
                co0 policy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               df3 materialized = nm7.c(composer, padded);
-               ws0.j.getClass();
-               st0 factory = vs0.b;
+               Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // The ym7 calls that follow must stay after this S branch and in this order:
                // policy, locals, hash, key, modifier. Case 15 repeats the same order.
                composer.startReusableNode();
@@ -145,12 +149,12 @@ public final class SwitchLambda implements Function2 {
                   composer.useNode();
                }
 
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Integer hashKey = hash;
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, vs0.g); }
-               ym7.b(vs0.h, composer);
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+               composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                String title = StringResources.get("settings.subscription.none");
                h45 typography = bo5.a;
                pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -378,7 +382,7 @@ public final class SwitchLambda implements Function2 {
                String code = branch.code;
                String manager = branch.manager;
                // Inactive branches are drawn at 0.6 alpha and active ones at full alpha.
-               df3 faded = la7.a(modifier, active ? 1.0F : 0.6F);
+               Modifier faded = la7.a(modifier, active ? 1.0F : 0.6F);
                Object semantics = composer.rememberedValue();
                // This callback has no dependency check, so it is created once and then always
                // reused.
@@ -387,13 +391,13 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(semantics);
                }
 
-               df3 merged = rr4.b(faded, true, (Function1)semantics);
+               Modifier merged = rr4.b(faded, true, (Function1)semantics);
                co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               df3 columnModifier = nm7.c(composer, merged);
-               ws0.j.getClass();
-               st0 factory = vs0.b;
+               Modifier columnModifier = ComposedModifierKt.materialize(composer, merged);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -401,22 +405,22 @@ public final class SwitchLambda implements Function2 {
                   composer.useNode();
                }
 
-               ze setPolicy = vs0.f;
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-               ze setLocals = vs0.e;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                Integer columnKey = columnHash;
-               ze setHash = vs0.g;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnKey)) { composer.updateRememberedValue(columnKey); composer.apply(columnKey, setHash); }
-               q8 setKey = vs0.h;
-               ym7.b(setKey, composer);
-               ze setModifier = vs0.d;
+               Function1 setKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setKey).invoke(n$));
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                sx centerVertically = sc2.i0;
                ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               df3 rowModifier = nm7.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -475,7 +479,7 @@ public final class SwitchLambda implements Function2 {
                   ni4 siteTimePolicy = li4.a(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
                   int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap siteTimeLocals = composer.getCurrentCompositionLocalMap();
-                  df3 siteTimeModifier = nm7.c(composer, modifier);
+                  Modifier siteTimeModifier = ComposedModifierKt.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);

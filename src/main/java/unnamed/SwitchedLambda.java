@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -164,14 +167,14 @@ public final class SwitchedLambda implements Function2 {
                 // argument is the low bit. The second is false only when the low two bits equal 2
                 // (e.g. 2 or 6) and true for 0, 1 or 3. Otherwise the branch calls R().
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    df3 paddedModifier = wv6.g(af3.a, 16.0F);
+                    Modifier paddedModifier = wv6.g(Modifier.Companion, 16.0F);
                     cn alignment = new cn(2);
                     co0 columnPolicy = bo0.a(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    df3 modifier = nm7.c(composer, paddedModifier);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node opened by a0 is filled by the ym7 calls in this fixed order and
                     // closed by the p(true) at the end of this branch.
                     composer.startReusableNode();
@@ -180,12 +183,12 @@ public final class SwitchedLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer hashInt = hash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashInt)) { composer.updateRememberedValue(hashInt); composer.apply(hashInt, vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashInt)) { composer.updateRememberedValue(hashInt); composer.apply(hashInt, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     String title = summary.a();
                     h45 typography = bo5.a;
                     pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -500,25 +503,25 @@ public final class SwitchedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cn cn1 = new cn(2);
                     gn gn1 = new gn(4.0f, true, cn1);
-                    af3 baseModifier = af3.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     co0 co = bo0.a(gn1, sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap xy = composer.getCurrentCompositionLocalMap();
-                    df3 df = nm7.c(composer, baseModifier);
-                    ws0.j.getClass();
-                    st0 b = vs0.b;
+                    Modifier df = ComposedModifierKt.materialize(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 b = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), co)) { composer.updateRememberedValue(co); composer.apply(co, vs0.f); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), xy)) { composer.updateRememberedValue(xy); composer.apply(xy, vs0.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), co)) { composer.updateRememberedValue(co); composer.apply(co, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), xy)) { composer.updateRememberedValue(xy); composer.apply(xy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer integer = hash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, vs0.g); }
-                    ym7.b(vs0.h, composer);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), df)) { composer.updateRememberedValue(df); composer.apply(df, vs0.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), df)) { composer.updateRememberedValue(df); composer.apply(df, ComposeUiNode.Companion.getSetModifier()); }
 
                     Integer year = payslip.b;
                     Integer month = payslip.c;
@@ -660,7 +663,7 @@ public final class SwitchedLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     String label = StringResources.get("employerpro.files.add");
-                    df3 iconModifier = ls1.b();
+                    Modifier iconModifier = ls1.b();
 
                     boolean invalid = composer8.changed(filePicker);
                     Object currentClick = composer8.rememberedValue();
@@ -680,25 +683,25 @@ public final class SwitchedLambda implements Function2 {
                 Composer c = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    df3 fillWidth = k05.c(af3.a, 1.0f);
+                    Modifier fillWidth = k05.c(Modifier.Companion, 1.0f);
                     nb3 rowLayout = k10.d(sc2.c0, false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
-                    df3 modifier = nm7.c(c, fillWidth);
-                    ws0.j.getClass();
-                    st0 factory = vs0.b;
+                    Modifier modifier = nm7.c(c, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), rowLayout)) { c.updateRememberedValue(rowLayout); c.apply(rowLayout, vs0.f); }
-                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), localCtx)) { c.updateRememberedValue(localCtx); c.apply(localCtx, vs0.e); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), rowLayout)) { c.updateRememberedValue(rowLayout); c.apply(rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), localCtx)) { c.updateRememberedValue(localCtx); c.apply(localCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer keyInt = key;
-                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), keyInt)) { c.updateRememberedValue(keyInt); c.apply(keyInt, vs0.g); }
-                    ym7.b(vs0.h, c);
-                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), modifier)) { c.updateRememberedValue(modifier); c.apply(modifier, vs0.d); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), keyInt)) { c.updateRememberedValue(keyInt); c.apply(keyInt, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    c.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), modifier)) { c.updateRememberedValue(modifier); c.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     si5.j(0, 0, 14, c, null, null, progress);
                     c.endNode();
                 } else {

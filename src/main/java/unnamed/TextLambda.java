@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2 {
     public final String text;
     public final Function0 style;
-    public final df3 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float size;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class TextLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String str, Function0 actionFn, df3 modifier, long j, float f, boolean z, boolean z2, String str2, long j2, int i, int i2) {
+    public TextLambda(String str, Function0 actionFn, Modifier modifier, long j, float f, boolean z, boolean z2, String str2, long j2, int i, int i2) {
         this.text = str;
         this.style = actionFn;
         this.modifier = modifier;

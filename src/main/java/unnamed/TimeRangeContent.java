@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,17 +37,17 @@ public final class TimeRangeContent implements Function2 {
                 if (!cMain.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain.skipToGroupEnd();
                 } else {
-                    UiModifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
                     Logger2 logger2 = new Logger2(2);
                     // The two correction fields in the row are spaced 12 apart.
                     SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);
                     MeasurePolicyHolder comp = RememberKt.rowMeasurePolicy(flow, Alignments.rowVertical, cMain, 6);
                     int keyHash = Long.hashCode(cMain.getCompoundKeyHash());
                     CompositionLocalMap locals = cMain.getCurrentCompositionLocalMap();
-                    UiModifier m2 = Layout2.materialize(cMain, m);
+                    Modifier m2 = Layout2.materialize(cMain, m);
                     ComposeUiNodeCompanion ui = ComposeUiNodeCompanion.INSTANCE;
                     ui.getClass();
-                    NodeConstructor constructor = ComposerKeys.nodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable node. It is created when inserting and reused otherwise.
                     // The property updates below must follow before the children, and end(true)
                     // closes the node after the second field.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,12 +27,12 @@ final class ToggleElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         return new ToggleNode(checked, shape, enabled, visible, source, onClick);
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void updateNode(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ToggleNode toggleNode = (ToggleNode) node;
         // The node is invalidated only when checked actually changes.
         if (toggleNode.checked != checked) {

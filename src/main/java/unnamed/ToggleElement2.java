@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class ToggleElement2 extends hf3 implements qr4 {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final Modifier.Node g() {
         Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         // New nodes start with the second flag false; h updates only enabled and onChange and
@@ -41,7 +42,7 @@ public final class ToggleElement2 extends hf3 implements qr4 {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void h(Modifier.Node node) {
         ToggleNode node2 = (ToggleNode) node;
         node2.enabled = this.enabled;
         node2.onChange = this.onChange;

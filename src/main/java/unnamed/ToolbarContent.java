@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,12 +33,12 @@ public final class ToolbarContent implements Function2 {
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ContentPadding padding = TooltipComponents.TooltipPadding;
             float width = this.maxWidth;
-            UiModifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
             MeasurePolicy2 a = BoxLayouts.boxMeasurePolicy(AlignmentLine2.topStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier mod = Layout2.materialize(composerImpl, modifier);
-            ComposeSetter composeSetter = ComposerKeys.nodeFactory;
+            Modifier mod = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
@@ -43,15 +47,15 @@ public final class ToolbarContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(ComposerKeys.setMeasurePolicy, composerImpl, a);
-            NodeUpdater.set(ComposerKeys.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), a)) { composerImpl.updateRememberedValue(a); composerImpl.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), compositionLocalMap)) { composerImpl.updateRememberedValue(compositionLocalMap); composerImpl.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNodeSetter composeUiNodeSetter = ComposerKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 MapFactory.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeUiNodeSetter);
             }
-            NodeUpdater.set(ComposerKeys.setModifier, composerImpl, mod);
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), mod)) { composerImpl.updateRememberedValue(mod); composerImpl.apply(mod, ComposeUiNode.Companion.getSetModifier()); }
             ProvidedLocal[] values = new ProvidedLocal[2];
             TextStyle2 currentTypo = TypographyLookup.fromToken(TextTokens.supportingText, composerImpl);
             // Both locals are provided together, so the content sees the color and the text style

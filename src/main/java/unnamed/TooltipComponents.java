@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class TooltipComponents {
 
     public static final gv3 TooltipPadding = new gv3(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipContent(ok5 torchState, df3 modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
+    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
         int n5;
         // Each argument owns a bit group in n. When the caller left a group at zero it is filled
@@ -32,7 +33,7 @@ public abstract class TooltipComponents {
         if ((n & 0x30000000) == 0) {
             n7 |= composer.changedInstance(composableContent) ? 0x20000000 : 0x10000000;
         }
-        df3 modifier2;
+        Modifier modifier2;
         vv4 valueFactory2;
         // The second argument is false only when the masked bits equal 0x12492492 (306783378),
         // which is the mask without bit 0. Only then can the body be skipped.
@@ -52,7 +53,7 @@ public abstract class TooltipComponents {
                 l = un0.d(lw6.c, composer);
                 l2 = un0.d(lw6.a, composer);
                 n4 = n7 & ~0x3FE000;
-                modifier2 = af3.a;
+                modifier2 = Modifier.Companion;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
@@ -75,7 +76,7 @@ public abstract class TooltipComponents {
         }
     }
 
-    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, df3 modifier, boolean bl, nr0 composableContent2, Composer composer, int n) {
+    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, Modifier modifier, boolean bl, nr0 composableContent2, Composer composer, int n) {
         composer.startRestartGroup(-293753984);
         int n6;
         if ((n & 6) == 0) {
@@ -90,7 +91,7 @@ public abstract class TooltipComponents {
         if ((0x6000000 & n) == 0) {
             n5 |= composer.changedInstance(composableContent2) ? 0x4000000 : 0x2000000;
         }
-        df3 modifier2;
+        Modifier modifier2;
         // Same check as above: 0x2492492 (38347922) is the mask 0x2492493 without bit 0.
         if (composer.shouldExecute((0x2492493 & n5) != 38347922, n5 & 1)) {
             am5 transition = km7.g(torchState.b, "tooltip transition", composer, 48);
@@ -115,7 +116,7 @@ public abstract class TooltipComponents {
                     | n5 & 0x1C00000);
             // After composing, modifier and bl are always replaced with af3.a and true. The
             // restart scope captures these values, not the caller's.
-            modifier2 = af3.a;
+            modifier2 = Modifier.Companion;
             bl = true;
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +28,7 @@ public abstract class UiComponents {
      * subtitle to null, 0x10 sets accent to false, 0x40 sets enabled to true, 0x80 sets loading to
      * false, and 0x100 sets emphasized to false.
      */
-    public static final void TileItem(String title, Function0 onClick, df3 modifier, String subtitle, boolean accent,
+    public static final void TileItem(String title, Function0 onClick, Modifier modifier, String subtitle, boolean accent,
             long color, boolean enabled, boolean loading, boolean emphasized, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null onClick before anything is recorded;
         // title is not checked this way.
@@ -43,7 +46,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is never compared. Its field is filled with 6 (0x180) so the
             // skip test below treats it as settled.
@@ -110,7 +113,7 @@ public abstract class UiComponents {
                 runDirty = dirty & ~0x70000;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = af3.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
@@ -203,7 +206,7 @@ public abstract class UiComponents {
      * checked and onClick fields are always compared here and OR-ed onto changed, whatever changed
      * already holds.
      */
-    public static final void CheckItem(String title, boolean checked, Function0 onClick, df3 modifier, String subtitle,
+    public static final void CheckItem(String title, boolean checked, Function0 onClick, Modifier modifier, String subtitle,
             boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -224,38 +227,38 @@ public abstract class UiComponents {
         }
         // 0x1b0000 fills the enabled field and the field above it with 6 without comparison.
         int finalDirty = dirtyWithSubtitle | 0x1b0000;
-        df3 currentModifier;
+        Modifier currentModifier;
         // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
         if (composer.shouldExecute((0x92493 & finalDirty) != 599186, finalDirty & 1)) {
             currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
             // BadgeColor.minItemHeight.
-            df3 rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
+            Modifier rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, rowModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
-            q8 reuseHash = vs0.h;
-            ym7.b(reuseHash, composer);
-            ze setModifier = vs0.d;
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(513238265);
             composer.endReplaceGroup();
@@ -263,7 +266,7 @@ public abstract class UiComponents {
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -308,7 +311,7 @@ public abstract class UiComponents {
      * Field 0 of changed is always set to 6, so the modifier is never compared. Only spacing
      * (0x70) and content (0x380) are compared.
      */
-    public static final void SeparatedLayout(df3 modifier, float spacing, Function2 content, Composer composer, int changed) {
+    public static final void SeparatedLayout(Modifier modifier, float spacing, Function2 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(1722247608);
         int dirty = changed | 6;
@@ -353,8 +356,8 @@ public abstract class UiComponents {
                 cachedDrawer = drawer;
             }
             Function1 draw = (Function1) cachedDrawer;
-            modifier = af3.a;
-            df3 drawModifier = qn6.c(modifier, draw);
+            modifier = Modifier.Companion;
+            Modifier drawModifier = qn6.c(modifier, draw);
             boolean positionsChanged = composer.changedInstance(positions);
             Object cachedPolicy = composer.rememberedValue();
             // The policy depends only on positions. A change of spacing or color rebuilds the
@@ -366,9 +369,9 @@ public abstract class UiComponents {
             nb3 policy = (nb3) cachedPolicy;
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, drawModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, drawModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This keeps the content field at bits 7-9 and sets field 0 to 6. For content field 4,
             // contentChanged is 0x106, and the shift on the jy0.t line turns that back into 4.
             int contentChanged = (dirty >> 6 & 0xe) << 6 & 0x380 | 6;
@@ -378,17 +381,17 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             jy0.t(contentChanged >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        df3 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LayoutRestartBlock(currentModifier, spacing, content, changed, 2));
@@ -399,13 +402,13 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(df3 modifier, cv3 contentPadding, jz2 state, Function1 content, Composer composer,
+    public static final void ItemList(Modifier modifier, cv3 contentPadding, jz2 state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1302530381);
         int modifierDefault = defaults & 1;
         int dirty;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -461,7 +464,7 @@ public abstract class UiComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = af3.a;
+                    currentModifier = Modifier.Companion;
                 }
                 currentPadding = paddingDefault != 0 ? wv6.a(0.0F, 0.0F, 3) : currentPadding;
                 if ((defaults & 4) != 0) {
@@ -471,7 +474,7 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             iv2 layoutDirection = (iv2) composer.consume(ut0.n);
-            df3 listModifier = currentModifier.d(k05.c);
+            Modifier listModifier = currentModifier.then(k05.c);
             // Fixed insets are added to the caller's padding, with start and end resolved for the
             // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
             // 32.
@@ -499,13 +502,13 @@ public abstract class UiComponents {
      * to true, 0x10 sets leading to null, and 0x20 sets trailing to null. content must be
      * non-null.
      */
-    public static final void ToggleItem(df3 modifier, Function0 onClick, boolean enabled, Function2 leading, Function3 trailing,
+    public static final void ToggleItem(Modifier modifier, Function0 onClick, boolean enabled, Function2 leading, Function3 trailing,
             Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(-298311358);
         int modifierDefault = defaults & 1;
         int dirty;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -566,7 +569,7 @@ public abstract class UiComponents {
         // 0x92493 selects bit 0 and the value-2 bits of fields 0-6; 599186 is 0x92492.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             int runDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -592,32 +595,32 @@ public abstract class UiComponents {
             composer.endDefaults();
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
-            df3 rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
+            Modifier rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
                     ? v36.c(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, rowModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
-            q8 reuseHash = vs0.h;
-            ym7.b(reuseHash, composer);
-            ze setModifier = vs0.d;
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // A 12.0F spacer follows the leading slot only when leading is present.
             if (currentLeading != null) {
@@ -631,11 +634,11 @@ public abstract class UiComponents {
             }
             composer.endReplaceGroup();
             pi4 rowScope = pi4.a;
-            df3 weighted = rowScope.a(companion, true);
+            Modifier weighted = rowScope.a(companion, true);
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, weighted);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -673,13 +676,13 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 sets header to null, and 0x4 sets footer
      * to null. Header and footer are drawn only when non-null and non-empty.
      */
-    public static final void Section(df3 modifier, String header, String footer, boolean outlined, float spacing,
+    public static final void Section(Modifier modifier, String header, String footer, boolean outlined, float spacing,
             Function2 content, Composer composer, int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1529812148);
         int modifierDefault = defaults & 1;
         int dirty;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -717,7 +720,7 @@ public abstract class UiComponents {
         }
         // 0x12493 selects bit 0 and the value-2 bits of fields 0-5; 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -727,29 +730,29 @@ public abstract class UiComponents {
             if (footerDefault != 0) {
                 currentFooter = null;
             }
-            df3 columnModifier = k05.c(currentModifier, 1.0F);
+            Modifier columnModifier = k05.c(currentModifier, 1.0F);
             co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, columnModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
-            q8 reuseHash = vs0.h;
-            ym7.b(reuseHash, composer);
-            ze setModifier = vs0.d;
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             if (currentHeader != null && currentHeader.length() != 0) {
                 composer.startReplaceGroup(1910774387);
@@ -760,12 +763,12 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-900839036);
             }
             composer.endReplaceGroup();
-            df3 cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
+            Modifier cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                     BadgeColor.fieldColor(composer), jy6.a);
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, cardModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -808,7 +811,7 @@ public abstract class UiComponents {
      * value and onValueChange must be non-null. The fields continue into changed1 from minLines
      * onward.
      */
-    public static final void OutlinedInput(String label, String value, Function1 onValueChange, df3 modifier,
+    public static final void OutlinedInput(String label, String value, Function1 onValueChange, Modifier modifier,
             String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines,
             int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions,
             yv5 visualTransformation, Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
@@ -832,7 +835,7 @@ public abstract class UiComponents {
         // autoCorrect, 0x8000 imeAction, 0x10000 keyboardActions, 0x20000 visualTransformation and
         // 0x80000 trailingIcon.
         int modifierDefault = defaults & 8;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -948,7 +951,7 @@ public abstract class UiComponents {
                 currentVisualTransformation = visualTransformation;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = af3.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (placeholderDefault != 0) {
                     currentPlaceholder = null;
@@ -976,7 +979,7 @@ public abstract class UiComponents {
                 enabled = true;
             }
             composer.endDefaults();
-            df3 fieldModifier = k05.c(currentModifier, 1.0F);
+            Modifier fieldModifier = k05.c(currentModifier, 1.0F);
             nr0 placeholderSlot;
             // The placeholder and error slots are built only for non-null strings. A null string
             // passes null.
@@ -1046,7 +1049,7 @@ public abstract class UiComponents {
      * null, and 0x40 sets value to null. The title field is always compared, whatever changed
      * holds.
      */
-    public static final void DetailItem(String title, Function0 onClick, df3 modifier, String leadingIcon, long iconColor,
+    public static final void DetailItem(String title, Function0 onClick, Modifier modifier, String leadingIcon, long iconColor,
             String subtitle, String value, boolean enabled, boolean showTrailingIcon, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
@@ -1090,7 +1093,7 @@ public abstract class UiComponents {
         }
         // 0x36c00000 fills the upper fields with 6 without comparison.
         int finalDirty = dirtyWithValue | 0x36c00000;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
             composer.startDefaults();
             nr0 leading = null;
@@ -1107,7 +1110,7 @@ public abstract class UiComponents {
                 runDirty = finalDirty & ~0xe000;
                 currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
                 currentValue = valueDefault != 0 ? null : currentValue;
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
                 enabled = true;
                 showTrailingIcon = true;
             }
@@ -1138,13 +1141,13 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ItemDivider(df3 modifier, float indent, Composer composer, int changed) {
+    public static final void ItemDivider(Modifier modifier, float indent, Composer composer, int changed) {
         composer.startRestartGroup(2036500829);
         // 0x36 fills fields 0 and 1 with 6, so the second argument to composer.O is true only when
         // bit 0 of changed is set.
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             pp7.a(wv6.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
                     0);
             modifier = companion;
@@ -1189,7 +1192,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
             // 0x800.
-            lj2.a(IconCatalog.byName(name), null, k05.j(af3.a, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            lj2.a(IconCatalog.byName(name), null, k05.j(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1249,21 +1252,21 @@ public abstract class UiComponents {
             co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, af3.a);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, vs0.f); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, vs0.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer hashValue = hash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, vs0.g); }
-            ym7.b(vs0.h, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, vs0.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             h45 typography = bo5.a;
             kg5 titleStyle = ((zn5) composer.consume(typography)).j;
             long textColor;
@@ -1304,17 +1307,17 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SectionFooter(String text, df3 modifier, Composer composer, int changed) {
+    public static final void SectionFooter(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-609654745);
         // The modifier field is filled with 0x30, so only the text field and bit 0 affect the skip
         // test.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).l;
             long textColor = BadgeColor.secondaryColor(composer);
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             pf5.b(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             currentModifier = companion;
@@ -1332,7 +1335,7 @@ public abstract class UiComponents {
      * Parameters come in the order changed, defaults, composer, modifier, text, but text still
      * occupies field 0 and modifier field 1. defaults bit 0x2 uses af3.a for the modifier.
      */
-    public static final void SectionHeader(int changed, int defaults, Composer composer, df3 modifier, String text) {
+    public static final void SectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         text.getClass();
         composer.startRestartGroup(-1020249227);
         int dirty;
@@ -1347,10 +1350,10 @@ public abstract class UiComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        df3 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -1372,7 +1375,7 @@ public abstract class UiComponents {
      * options, onSelect and itemLabel must be non-null. defaults bit 0x8 uses af3.a for the
      * modifier. selected is always compared and may be null.
      */
-    public static final void OptionList(List options, Object selected, Function1 onSelect, df3 modifier, boolean enabled,
+    public static final void OptionList(List options, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
             Function1 itemLabel, Composer composer, int changed, int defaults) {
         options.getClass();
         onSelect.getClass();
@@ -1385,7 +1388,7 @@ public abstract class UiComponents {
         }
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0xc00;
             currentModifier = modifier;
@@ -1399,7 +1402,7 @@ public abstract class UiComponents {
         }
         if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
             // which fills field 2 with 6.
@@ -1423,7 +1426,7 @@ public abstract class UiComponents {
      * capitalization, 0x800 autoCorrect, 0x1000 imeAction, 0x2000 keyboardActions and 0x4000
      * visualTransformation.
      */
-    public static final void Input(String label, String value, Function1 onValueChange, df3 modifier, String placeholder,
+    public static final void Input(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
             String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization,
             boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
@@ -1443,7 +1446,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -1541,7 +1544,7 @@ public abstract class UiComponents {
         // 0x12493 against 74898. Either failing test runs the body.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             if (placeholderDefault != 0) {
                 currentPlaceholder = null;
@@ -1575,7 +1578,7 @@ public abstract class UiComponents {
             } else {
                 currentVisualTransformation = visualTransformation;
             }
-            df3 fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
             nr0 placeholderSlot;
             if (currentPlaceholder == null) {
                 composer.startReplaceGroup(-1042765447);
@@ -1636,7 +1639,7 @@ public abstract class UiComponents {
      * onCheckedChange must be non-null. defaults bit 0x10 sets subtitle to null, and bit 0x40 sets
      * enabled to true.
      */
-    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, df3 modifier,
+    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, Modifier modifier,
             String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-18452274);
@@ -1671,7 +1674,7 @@ public abstract class UiComponents {
         } else if ((0x180000 & changed) == 0) {
             finalDirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
-        df3 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x92493 & finalDirty) != 599186, finalDirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -1679,34 +1682,34 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            af3 companion = af3.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
             // reaches the handler.
-            df3 rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
+            Modifier rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            df3 materialized = nm7.c(composer, rowModifier);
-            ws0.j.getClass();
-            st0 factory = vs0.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ze setPolicy = vs0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
-            ze setLocals = vs0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
             Integer hashValue = hash;
-            ze setHash = vs0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
-            q8 reuseHash = vs0.h;
-            ym7.b(reuseHash, composer);
-            ze setModifier = vs0.d;
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(-1893255144);
             composer.endReplaceGroup();
@@ -1714,7 +1717,7 @@ public abstract class UiComponents {
             nb3 boxPolicy = k10.d(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            df3 boxModifier = nm7.c(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1753,14 +1756,14 @@ public abstract class UiComponents {
      * value must be non-null; title is not checked. defaults bit 0x4 uses af3.a for the modifier,
      * and bit 0x20 sets onClick to null.
      */
-    public static final void InfoItem(String title, String value, df3 modifier, long color, Function0 onClick,
+    public static final void InfoItem(String title, String value, Modifier modifier, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         value.getClass();
         composer.startRestartGroup(-1133663669);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        df3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             currentModifier = modifier;
@@ -1780,7 +1783,7 @@ public abstract class UiComponents {
         long currentColor;
         if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = af3.a;
+                currentModifier = Modifier.Companion;
             }
             long unspecified = nn0.h;
             if (onClickDefault != 0) {

@@ -9,9 +9,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the welcome screen. Each one follows the same pattern: open a restart
@@ -141,9 +145,9 @@ public abstract class WelcomeScreenKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
             ColorSpec modifierCompanion = ColorSpec.INSTANCE;
-            Modifier modifier = Layout2.materialize(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
 
-            ComposeSetter constructor = ComposerKeys.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // box node holding the selector and its menu
             composer.startNode();
@@ -153,14 +157,14 @@ public abstract class WelcomeScreenKt {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposerKeys.SetMeasurePolicy); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposerKeys.SetDensity); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposerKeys.SetLayoutDirection); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             // The set and initialize calls follow the same sequence as in every other node in this
             // file.
-            Updater.initialize(ComposerKeys.InitBlock, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SetModifier); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
             CornerSize roundedShape = RoundedCornerShapes.DEFAULT;
 
@@ -302,20 +306,20 @@ public abstract class WelcomeScreenKt {
             MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(Arrangement.BottomCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Layout2.materialize(composer, footerModifier);
-            ComposeSetter constructor = ComposerKeys.Constructor;
+            Modifier modifier = ComposedModifierKt.materialize(composer, footerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposerKeys.SetMeasurePolicy); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposerKeys.SetDensity); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalScopeMap)) { composer.updateRememberedValue(compositionLocalScopeMap); composer.apply(compositionLocalScopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Integer keyHash = hashCode;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposerKeys.SetLayoutDirection); }
-            Updater.initialize(ComposerKeys.InitBlock, composer);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposerKeys.SetModifier); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
             // The text is formatted from the "auth.version" resource, with the value filled in for
             // the "version" key.
@@ -373,24 +377,24 @@ public abstract class WelcomeScreenKt {
             MeasurePolicy2 rootPolicy = ComposableHelpers.measurePolicy(Arrangement.TopCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Layout2.materialize(composer, rootModifier);
-            ComposeSetter constructor = ComposerKeys.Constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, setMeasurePolicy); }
-            ComposeUiNodeSetter setDensity = ComposerKeys.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setDensity); }
             Integer keyHash = hashCode;
-            ComposeUiNodeSetter setLayoutDirection = ComposerKeys.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setLayoutDirection); }
-            ComposeInitializer initialize = ComposerKeys.InitBlock;
-            Updater.initialize(initialize, composer);
-            ComposeUiNodeSetter setModifier = ComposerKeys.SetModifier;
+            Function1 initialize = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initialize).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
 
             // content column
@@ -406,7 +410,7 @@ public abstract class WelcomeScreenKt {
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = Layout2.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -426,7 +430,7 @@ public abstract class WelcomeScreenKt {
             RowPolicy topRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.End, rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier topRowMaterialized = Layout2.materialize(composer, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materialize(composer, topRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -454,7 +458,7 @@ public abstract class WelcomeScreenKt {
                 RowPolicy errorRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.Start, rowAlignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier errorRowMaterialized = Layout2.materialize(composer, errorRowModifier);
+                Modifier errorRowMaterialized = ComposedModifierKt.materialize(composer, errorRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -491,7 +495,7 @@ public abstract class WelcomeScreenKt {
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier brandMaterialized = Layout2.materialize(composer, brandModifier);
+            Modifier brandMaterialized = ComposedModifierKt.materialize(composer, brandModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -533,7 +537,7 @@ public abstract class WelcomeScreenKt {
                     new SpacedArrangement(14.0F, true, new AlignmentLambda(2)), Arrangement.Start, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier rolesMaterialized = Layout2.materialize(composer, rolesModifier);
+            Modifier rolesMaterialized = ComposedModifierKt.materialize(composer, rolesModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -577,7 +581,7 @@ public abstract class WelcomeScreenKt {
                     legalAlignment, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier legalMaterialized = Layout2.materialize(composer, modifierCompanion);
+            Modifier legalMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

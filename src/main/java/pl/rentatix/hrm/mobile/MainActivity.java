@@ -18,6 +18,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.lang.ref.Reference;
@@ -92,7 +93,6 @@ import unnamed.ResultCallback;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeepLinkParser;
 import unnamed.RouteContent;
-import unnamed.ComposeHostView;
 import unnamed.ResultContract;
 import unnamed.NfcHelper;
 import kotlin.collections.ArraysKt;
@@ -574,13 +574,13 @@ public final class MainActivity extends BaseActivity {
             ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS;
             // An existing Compose view is reused and only its content is replaced.
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-            ComposeHostView composeView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+            ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
                 composeView.setContent(composeLambda3);
                 return;
             }
-            final ComposeHostView newComposeView = new ComposeHostView(this);
+            final ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composeLambda3);
             View contentDecorView = getWindow().getDecorView();
