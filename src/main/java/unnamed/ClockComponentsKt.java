@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -183,7 +184,7 @@ public abstract class ClockComponentsKt {
             TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
-            Text.render(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
+            TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -605,7 +606,7 @@ public abstract class ClockComponentsKt {
             TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
             TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;
-            Text.render(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
+            TextKt.Text(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
             RotatingIcon.render(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));
             String saveLabel = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
             boolean canSave;

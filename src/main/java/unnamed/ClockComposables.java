@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -496,7 +497,7 @@ public abstract class ClockComposables {
             a62 semibold = a62.b0;
             kg5 headerStyle = kg5.a(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
-            pf5.b(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+            TextKt.Text(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
             DateTimeFormatter formatter = ClockFormat.FORMATTER;
             String shownTime;
@@ -510,7 +511,7 @@ public abstract class ClockComposables {
             }
             String timeText = ClockFormat.formatTime(shownTime, date);
             kg5 timeStyle = kg5.a(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
-            pf5.b(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
             String id = question.id;
@@ -555,7 +556,7 @@ public abstract class ClockComposables {
                     composer.startReplaceGroup(1107341163);
                     String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
                     kg5 captionStyle = TextStyles.caption(composer);
-                    pf5.b(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1086270866);
@@ -1154,7 +1155,7 @@ public abstract class ClockComposables {
                     String working = StringResources.format("clock.working", new nv3("time", since));
                     kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.consume(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-                    pf5.b(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
+                    TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
                     composer.endNode();
                     Integer elapsed = day.elapsedMinutes;
@@ -1163,7 +1164,7 @@ public abstract class ClockComposables {
                     // ClockFormat.formatDuration.
                     if (day.counted && countedFrom != null) {
                         composer.startReplaceGroup(-661949575);
-                        pf5.b(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
+                        TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
                                 kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
@@ -1175,7 +1176,7 @@ public abstract class ClockComposables {
                             nv3[] formatArgs = new nv3[1];
                             String duration = ClockFormat.formatDuration(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
-                            pf5.b(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,
                                     kg5.a(kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211),
                                             0L, 0L, null, null, null, 0L, 0L, null, 16777151),
@@ -1197,14 +1198,14 @@ public abstract class ClockComposables {
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
                             kg5 footnoteStyle = TextStyles.footnote(composer);
-                            pf5.b(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-661254028);
                             String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
                             kg5 footnoteStyle = TextStyles.footnote(composer);
-                            pf5.b(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
@@ -1217,7 +1218,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
                         kg5 smallStyle = TextStyles.caption2(composer);
-                        pf5.b(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-684308852);
@@ -1326,12 +1327,12 @@ public abstract class ClockComposables {
             h45 typographyKey = LocalTypography.key;
             kg5 labelStyle = kg5.a(((Typography) composer.consume(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
             nv3[] formatArgs = new nv3[1];
-            pf5.b(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
             kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
-            pf5.b(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
+            TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
@@ -34,7 +35,7 @@ public final class ClockControlsLambda implements Function2 {
                     // While pairBusy holds true, the label switches to the saving text.
                     String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
                     TextStyle2 textStyle = TextStyle2.copy(((zn5) composer.consume(bo5.a)).g, 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
-                    Text.Text(string, ModifierFactory2.paddingWithMask(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    TextKt.Text(string, ModifierFactory2.paddingWithMask(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -366,7 +367,7 @@ public abstract class ClockCorrectionKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).l;
-            pf5.b(text, wv6.k(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
+            TextKt.Text(text, wv6.k(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +403,7 @@ public abstract class ClockCorrectionKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             h45 typographyLocal = bo5.a;
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
             kg5 valueStyle = kg5.a(((zn5) composer.consume(typographyLocal)).f, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
             kg5 defaultStyle = ClockUi.defaultTextStyle;
             kg5 valueTextStyle = kg5.a(valueStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
@@ -410,7 +411,7 @@ public abstract class ClockCorrectionKt {
             // from 256/128 down to 32/16, the slots ValueEditor reads for its first two arguments.
             int shifted = dirty >> 3;
             int valueFlags = shifted & 14;
-            pf5.b(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, valueFlags, 0, 131070);
+            TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, valueFlags, 0, 131070);
             ValueEditorKt.ValueEditor(value, onValueChange, null, 150.0f, composer, valueFlags | 3072 | shifted & 112);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -274,7 +275,7 @@ public abstract class ClockScreens {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsLocals)) { $composer.updateRememberedValue(warningsLocals); $composer.apply(warningsLocals, setLocals); }
                 OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsModifier)) { $composer.updateRememberedValue(warningsModifier); $composer.apply(warningsModifier, setModifier); }
-                pf5.b(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((zn5) $composer.consume(bo5.a)).h, $composer, 0, 0, 131070);
                 $composer.startReplaceGroup(-311810820);
                 for (ClockAPI.FormalWarning warning : (List<ClockAPI.FormalWarning>) warnings) {
@@ -549,7 +550,7 @@ public abstract class ClockScreens {
             h45 localTypography = bo5.a;
             kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
                     0L, 0L, null, 16777211);
-            pf5.b(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dateStyle, $composer, 48, 0, 131068);
             // An em dash is the fallback for a missing start or end time and for a null kind.
             String label = "\u2014";
@@ -563,7 +564,7 @@ public abstract class ClockScreens {
                 kg5 hoursStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
                         null, 16777211);
                 kg5 tabularStyle = ClockTextStyles.tabular;
-                pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();
             } else {

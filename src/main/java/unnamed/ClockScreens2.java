@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -364,7 +365,7 @@ public abstract class ClockScreens2 {
                     0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
-            Texts.text(monthLabel, Paddings.symmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
+            TextKt.Text(monthLabel, Paddings.symmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
                     null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
@@ -428,7 +429,7 @@ public abstract class ClockScreens2 {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
                     0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
-            Texts.text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);
             composer.endNode();
         } else {

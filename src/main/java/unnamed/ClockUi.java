@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +101,7 @@ public abstract class ClockUi {
             }
             // dirty & 14 passes str's slot straight through, since str is also Text's first
             // argument.
-            Text.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 0x3FFFE);
+            TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,15 +158,15 @@ public abstract class ClockUi {
                 semantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(semantics);
             }
-            Text.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             CompositionLocal typography = LocalTypography.local;
             TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
-            Text.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             TextStyle2 messageStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
-            Text.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
+            TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
             // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
             CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, ColorTokens.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
@@ -233,7 +234,7 @@ public abstract class ClockUi {
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
                 TextStyle2 companyStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
-                Text.Text(companyName, null, ColorTokens.secondaryText(composer),
+                TextKt.Text(companyName, null, ColorTokens.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
                         null, companyStyle, composer, 0, 24960, 110586);
@@ -295,7 +296,7 @@ public abstract class ClockUi {
             String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
             CompositionLocal typography = LocalTypography.local;
             TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
-            Text.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
             EmployeeHeader(state, view, composer, dirty & 0x7e);
@@ -331,7 +332,7 @@ public abstract class ClockUi {
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
                 TextStyle2 planStyle = ((Typography) composer.consume(typography)).caption;
-                Text.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
+                TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
                 // the same key for the empty branch. The end call after each if/else closes it.
@@ -349,7 +350,7 @@ public abstract class ClockUi {
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
                 TextStyle2 openedStyle = ((Typography) composer.consume(typography)).caption;
-                Text.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
+                TextKt.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
             }
@@ -366,7 +367,7 @@ public abstract class ClockUi {
                     TextStyle2 badgeStyle = ((Typography) composer.consume(typography)).caption;
                     int variant = ColorTokensKt.variant;
                     long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
-                    Text.Text(label,
+                    TextKt.Text(label,
                             PaddingKt.paddingSymmetric(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             ColorTokens.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
                             ColorValue.withAlpha(0.6F, ColorTokens.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
@@ -553,7 +554,7 @@ public abstract class ClockUi {
                 String string = language.label();
                 TextStyle2 style = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
-                Text.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+                TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -617,11 +618,11 @@ public abstract class ClockUi {
             String title = StringResources.get("clock.noLink.title");
             CompositionLocal typography = LocalTypography.local;
             TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
-            Text.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
             TextStyle2 textStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
-            Text.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextKt.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
             // The error banner appears only when str is non-null. The scan button shows in either
             // case.

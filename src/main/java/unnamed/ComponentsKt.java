@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +85,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(158265593);
             composer.endReplaceGroup();
-            pf5.b(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
+            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
             composer.endNode();
         }
         else {
@@ -365,7 +366,7 @@ public abstract class ComponentsKt {
             }
             // textStyle's slot moves 0xE000 << 9 = 0x1C00000 into the second changed word of
             // pf5.b.
-            pf5.b(text, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
+            TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
             composer.endNode();
         }
         else {
@@ -575,12 +576,12 @@ public abstract class ComponentsKt {
             lj2.a(icon, null, k05.j(companion, 40.0f), iconColor, composer, 432, 0);
             h45 typographyLocal = bo5.a;
             kg5 titleStyle = ((zn5)composer.consume(typographyLocal)).h;
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
             if(currentSubtitle != null) {
                 composer.startReplaceGroup(1225823734);
                 kg5 subtitleStyle = ((zn5)composer.consume(typographyLocal)).k;
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
-                pf5.b(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
+                TextKt.Text(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
             }
             else {
@@ -791,7 +792,7 @@ public abstract class ComponentsKt {
             aj7.a(composer, k05.n(companion, 10.0f));
             kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
             long textColor = ((sn0)composer.consume(un0.a)).q;
-            pf5.b(message, new pw2(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
+            TextKt.Text(message, new pw2(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
             if(currentTrailing != null) {
                 composer.startReplaceGroup(1273523063);
@@ -1203,7 +1204,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1976179347);
                 aj7.a(composer, k05.e(companion, 12.0f, 0.0f, 2));
                 kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
-                pf5.b(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
+                TextKt.Text(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {
                 composer.startReplaceGroup(-1990501099);

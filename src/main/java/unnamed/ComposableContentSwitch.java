@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -61,41 +62,41 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
                ((RowContentScope) p1).getClass();
                // Cases 6 and 8 draw the same bold OK label, and 7 and 9 the same Cancel label.
                // Keep each pair in step when one of them changes.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 7: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 8: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 9: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 10: {
                ((RowContentScope) p1).getClass();
                // The clear-filter label uses the body style. The informational texts further down
                // use the caption style.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 11: {
@@ -110,7 +111,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 13: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("common.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 14: {
@@ -141,29 +142,29 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 15: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 16: {
                ((ColumnContentScope) p1).getClass();
                // The plan-limit error uses BadgeColor.ERROR where the other captions use the
                // secondary text color.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 17: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 18: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("sitetime.crewDays.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("sitetime.crewDays.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 19: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 20: {
@@ -193,7 +194,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 23: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 24: {
@@ -204,17 +205,17 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 25: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 26: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextComposables.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 27: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextComposables.Text(StringResources.get("sitetime.settings.historyEmpty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("sitetime.settings.historyEmpty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 28: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -381,7 +382,7 @@ public final class ComposeLambda4 implements Function2 {
                             String string = StringResources.getString("settings.about.gdpr.text");
                             TextStyle2 style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
-                            Text.text(string, PaddingKt.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                            TextKt.Text(string, PaddingKt.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }
                         else { 
                             composer.startReplaceGroup(2024688205);

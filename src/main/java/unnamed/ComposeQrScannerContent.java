@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -195,7 +196,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.startReplaceGroup(-441291236);
                         TextStyling style = ((TypeScale) composer.consume(LocalTypography.KEY)).bodyStyle;
                         long textColor = ColorTokens.secondaryText(composer);
-                        TextViews.text(str, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(str, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
                     } else {
                         composer.startReplaceGroup(-448160247);

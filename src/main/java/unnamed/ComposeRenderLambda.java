@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class ComposeRenderLambda implements Function3 {
             String status = correction.status;
             String dateText = ClockFormat.formatDayAndDate(workDate);
             kg5 labelStyle = TextStyles.headline(composer);
-            pf5.b(dateText, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            TextKt.Text(dateText, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131068);
             String statusText;
             if (status == null) {
@@ -154,7 +155,7 @@ public final class ComposeRenderLambda implements Function3 {
             String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
             kg5 requestedStyle = kg5.a(TextStyles.subhead(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
             kg5 defaultStyle = TypographyStyles.baseStyle;
-            pf5.b(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     kg5.a(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             // The current line appears when at least one of start or end is set. The missing side
             // prints "—".
@@ -170,7 +171,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
                 kg5 currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
-                pf5.b(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
+                TextKt.Text(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
@@ -189,7 +190,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
                 kg5 appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
-                pf5.b(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
+                TextKt.Text(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -198,7 +199,7 @@ public final class ComposeRenderLambda implements Function3 {
             // only when null, so an empty string still reaches ClockFormat.formatInstant.
             if (reason != null && reason.length() != 0) {
                 composer.startReplaceGroup(-104481603);
-                pf5.b(CameraHelper.concat(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(CameraHelper.concat(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, TextStyles.body(composer), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(1045251558);
@@ -207,7 +208,7 @@ public final class ComposeRenderLambda implements Function3 {
             String decisionNote = correction.decisionNote;
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
-                pf5.b(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, kg5.a(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
@@ -221,7 +222,7 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.startReplaceGroup(1056298098);
                 String decidedText = ClockFormat.formatInstant(decidedAt);
                 kg5 decidedStyle = TextStyles.caption(composer);
-                pf5.b(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
+                TextKt.Text(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -312,7 +313,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             String title = name == null ? holder.nameFor(employeeId) : name;
             kg5 titleStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
@@ -900,11 +901,11 @@ public final class ComposeRenderLambda implements Function3 {
             Object[] textArgs = new Object[1];
             ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
-            pf5.b(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((zn5) composer.consume(typography)).k, composer, 0, 0, 131070);
             String activeText = StringResources.get("android.paywall.website.active");
             kg5 activeStyle = ((zn5) composer.consume(typography)).k;
-            pf5.b(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
+            TextKt.Text(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
             int ordinal = plan.ordinal();
             String contactKey;
             // Ordinal 0 uses the plus contact text and ordinal 1 the pro text. No other ordinal
@@ -920,7 +921,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
             kg5 contactStyle = ((zn5) composer.consume(typography)).k;
-            pf5.b(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+            TextKt.Text(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             String emailLabel = StringResources.get("android.paywall.website.email");
             // The email callback is keyed on the plan's ordinal rather than the plan object,
             // together with context and host.
@@ -1180,7 +1181,7 @@ public final class ComposeRenderLambda implements Function3 {
                 kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
                         vl7.e(34), a62.c0, null, null, 0L, 0L, null, 16777209);
                 long textColor = nn0.d;
-                pf5.b(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
                 String message = banner.message;
                 // The title is always drawn; the message line appears only when set.
@@ -1189,7 +1190,7 @@ public final class ComposeRenderLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-670862854);
                     kg5 messageStyle = kg5.a(((zn5) composer.consume(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-                    pf5.b(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                    TextKt.Text(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                             384, 0, 130042);
                 }
                 composer.endReplaceGroup();
@@ -1745,7 +1746,7 @@ public final class ComposeRenderLambda implements Function3 {
                             text = offerKind;
                         }
                     }
-                    pf5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // disabled options are drawn with reduced alpha
-            Text.draw(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Text.draw(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }

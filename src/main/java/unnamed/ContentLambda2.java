@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -110,7 +111,7 @@ public final class ContentLambda2 implements Function3 {
                     // The color is read from the composer on each run rather than stored in this
                     // object.
                     long resolveOn = BadgeColor.resolveOn(composer2);
-                    Text.draw(text, null, resolveOn, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 131066);
+                    TextKt.Text(text, null, resolveOn, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -127,7 +128,7 @@ public final class ContentLambda2 implements Function3 {
                     // Kind 2 uses the off color and bodyLarge as is.
                     long resolveOff = BadgeColor.resolveOff(composer3);
                     TextStyle2 textStyle2 = ((Typography) composer3.consume(LocalTypography.KEY)).bodyLarge;
-                    Text.draw(text, null, resolveOff, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
+                    TextKt.Text(text, null, resolveOff, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -279,7 +280,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer17.shouldExecute(intValue & 1, z6)) {
                     TextStyle2 create2 = TextStyle2.create(((Typography) composer17.consume(LocalTypography.KEY)).bodyMedium, 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
                     long resolveOn2 = BadgeColor.resolveOn(composer17);
-                    Text.draw(text, null, resolveOn2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create2, composer17, 0, 0, 131066);
+                    TextKt.Text(text, null, resolveOn2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create2, composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -313,7 +314,7 @@ public final class ContentLambda2 implements Function3 {
                     TextStyle2 textStyle22 = ((Typography) composer20.consume(LocalTypography.KEY)).labelLarge;
                     // Unlike the other text kinds, no color is resolved here; 0L goes in the color
                     // slot.
-                    Text.draw(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer20, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -380,7 +381,7 @@ public final class ContentLambda2 implements Function3 {
                     // of the sitetime.person.infoAck string.
                     String string = StringResources.getString("sitetime.person.infoAck", text);
                     TextStyle2 textStyle23 = ((Typography) composer25.consume(LocalTypography.KEY)).titleMedium;
-                    Text.draw(string, null, BadgeColor.resolveOff(composer25), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle23, composer25, 0, 0, 131066);
+                    TextKt.Text(string, null, BadgeColor.resolveOff(composer25), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle23, composer25, 0, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -458,7 +459,7 @@ public final class ContentLambda2 implements Function3 {
                     composer29.startReplaceGroup(-1643849653);
                     long resolveOn3 = BadgeColor.resolveOn(composer29);
                     composer29.endReplaceGroup();
-                    Text.draw(text, null, resolveOn3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle24, composer29, 0, 0, 131066);
+                    TextKt.Text(text, null, resolveOn3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle24, composer29, 0, 0, 131066);
                     // This closes the group begun for the node, so Text.draw must stay before this
                     // line to end up inside the row.
                     composer29.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ public final class ContentLambda3 implements Function2 {
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).h;
             Modifier.Companion modifierBase = Modifier.Companion;
-            pf5.b(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            TextKt.Text(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
             bw3 errorState = documentActions.c;
             RequestState requestState = documentActions.b;
@@ -290,7 +291,7 @@ public final class ContentLambda3 implements Function2 {
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
                 kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
-                pf5.b(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
+                TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.
@@ -348,7 +349,7 @@ public final class ContentLambda3 implements Function2 {
                 String selectedPeriodLabel = selected.b;
                 kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
                 Composer composer3 = composer;
-                pf5.b(selectedPeriodLabel, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
+                TextKt.Text(selectedPeriodLabel, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
                 composer3.endReplaceGroup();
             } else {
                 Composer composer4 = composer;
@@ -879,7 +880,7 @@ public final class ContentLambda3 implements Function2 {
                     kg5 typo = ((zn5) composer.consume(bo5.a)).k;
                     long roleColor = AppColors.h(composer);
                     Composer composer3 = composer;
-                    pf5.b(roleLabel, new pw2(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
+                    TextKt.Text(roleLabel, new pw2(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
 
                     // Without stateHolder, the three flags below come from JSON booleans and
                     // default to false when the key is missing.

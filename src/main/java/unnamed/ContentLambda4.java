@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -109,7 +110,7 @@ public final class ContentLambda4 implements Function3 {
                SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
                TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
-               BasicTextKt.basicText(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               TextKt.Text(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +128,7 @@ public final class ContentLambda4 implements Function3 {
                IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeKt.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
                SpacerKt.Spacer(composer, SizeKt.paddingTopStart(companion, 6.0F));
                String label = ((Boolean) state.getValue()).booleanValue() ? StringResources.getString("employerpro.password.copied") : StringResources.getString("employerpro.password.copy");
-               BasicTextKt.basicText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -212,7 +213,7 @@ public final class ContentLambda4 implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
                TextStyle2 labelStyle = TextStyle2.copy$default(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
-               BasicTextKt.basicText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
+               TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                String value = (String) state.getValue();
                // Unlike the other text fields, this handler is also rebuilt when the composer
                // reports the state holder as changed.

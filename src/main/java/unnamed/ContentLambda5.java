@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -287,7 +288,7 @@ public final class ContentLambda5 implements Function2 {
             }
             TextStyle2 style = TextStyles.title(composer);
             FontWeight semiBold = FontWeight.semiBold;
-            BasicTextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
                     131070);
             CrewAPI.Day day;
@@ -312,7 +313,7 @@ public final class ContentLambda5 implements Function2 {
                     String planText = StringResources.format("clock.planToday", startArg, new Pair("end", endText));
                     TextStyle2 style2 = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
                             null, 16777151);
-                    BasicTextKt.text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
+                    TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-108979169);
@@ -396,7 +397,7 @@ public final class ContentLambda5 implements Function2 {
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(modifier, 8.0F));
-                        BasicTextKt.text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,
+                        TextKt.Text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,
                                         16777211), composer, 0, 0, 131066);
@@ -432,7 +433,7 @@ public final class ContentLambda5 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintMaterialized)) { composer.updateRememberedValue(hintMaterialized); composer.apply(hintMaterialized, setModifier); }
             String hint = StringResources.get("clock.selectHint");
             TextStyle2 hintStyle = TextStyles.caption(composer);
-            BasicTextKt.text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             LocalStore store = crewClockViewModel.pinStore();
             if (store != null) {
@@ -658,7 +659,7 @@ public final class ContentLambda5 implements Function2 {
                                 rectangle);
                         Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
                         Modifier padded = PaddingKt.paddingAll(bordered, 14.0F);
-                        BasicTextKt.text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -867,7 +868,7 @@ public final class ContentLambda5 implements Function2 {
                             Pair[] args = new Pair[1];
                             String duration = ClockFormat.formatDuration(dur);
                             args[0] = new Pair("dur", duration);
-                            BasicTextKt.text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
+                            TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ClockUi.tabular(((Typography) composer.consume(LocalTypography.local)).bodySmall),
                                     composer, 0, 0, 131070);

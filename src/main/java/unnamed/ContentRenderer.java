@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -90,7 +91,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue6 & 17) != 16 ? composer6.shouldExecute(true, intValue6 & 1) : composer6.shouldExecute(intValue6 & 1, false)) {
                     // The reset label takes its color from the composer's text color token. All
                     // other style slots are left at their defaults.
-                    TextElements.Text(StringResources.get("employerpro.filter.reset"), null, ColorTokens.textColor(composer6), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("employerpro.filter.reset"), null, ColorTokens.textColor(composer6), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if ((intValue10 & 17) != 16 ? composer10.shouldExecute(true, intValue10 & 1) : composer10.shouldExecute(intValue10 & 1, false)) {
-                    TextElements.Text(StringResources.get("employerpro.date.set"), null, ColorTokens.textColor(composer10), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("employerpro.date.set"), null, ColorTokens.textColor(composer10), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -233,7 +234,7 @@ public final class ContentRenderer implements Function3 {
                     ProgressKt.CircularProgress(null, ColorTokens.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
                     // The label uses the bodyMedium style read from TypeScaleLocal, in the muted
                     // color.
-                    TextElements.Text(StringResources.get("common.loading"), PaddingModifiers.paddingOptional(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
+                    TextKt.Text(StringResources.get("common.loading"), PaddingModifiers.paddingOptional(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
                     composer15.endNode();
                 } else {
@@ -276,7 +277,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue17 & 17) != 16 ? composer17.shouldExecute(true, intValue17 & 1) : composer17.shouldExecute(intValue17 & 1, false)) {
                     // The bodySmall style and muted color come from the composer on each
                     // execution.
-                    TextElements.Text(StringResources.get("sitetime.links.info"), null, ColorTokens.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.links.info"), null, ColorTokens.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -304,7 +305,7 @@ public final class ContentRenderer implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 if ((intValue20 & 17) != 16 ? composer20.shouldExecute(true, intValue20 & 1) : composer20.shouldExecute(intValue20 & 1, false)) {
                     // Unlike the other texts here, the color slot is 0L and not a color token.
-                    TextElements.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -323,7 +324,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if ((intValue22 & 17) != 16 ? composer22.shouldExecute(true, intValue22 & 1) : composer22.shouldExecute(intValue22 & 1, false)) {
-                    TextElements.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer22.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer22.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if ((intValue23 & 17) != 16 ? composer23.shouldExecute(true, intValue23 & 1) : composer23.shouldExecute(intValue23 & 1, false)) {
-                    TextElements.Text(StringResources.get("common.cancel"), null, ColorTokens.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("common.cancel"), null, ColorTokens.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -352,7 +353,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
                     // The fixed mutedColorValue is used rather than reading mutedColor from the
                     // composer, paired with flag 384.
-                    TextElements.Text(StringResources.get("sitetime.person.authorizedHint"), null, ColorTokens.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, ColorTokens.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -361,7 +362,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if ((intValue26 & 17) != 16 ? composer26.shouldExecute(true, intValue26 & 1) : composer26.shouldExecute(intValue26 & 1, false)) {
-                    TextElements.Text(StringResources.get("sitetime.month.legend"), null, ColorTokens.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, ColorTokens.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -164,7 +165,7 @@ public final class CrewPendingLambda implements Function2 {
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
                     h45 typographyLocal = bo5.a;
                     kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
-                    pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
                     Modifier buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
                     boolean bl = this.flag;
@@ -199,7 +200,7 @@ public final class CrewPendingLambda implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
                     kg5 labelStyle = kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-                    pf5.b(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.

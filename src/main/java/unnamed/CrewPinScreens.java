@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -172,14 +173,14 @@ public abstract class CrewPinScreens {
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
          TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
-         TextFlowKt.text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
             TextStyle2 bodyStyle = ((Typography) composer.consume(typography)).body;
-            TextFlowKt.text(subtitle, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            TextKt.Text(subtitle, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
          }
@@ -249,7 +250,7 @@ public abstract class CrewPinScreens {
 
             // clearAndSet drops the title's own semantics; the field below carries the same string
             // as its label.
-            TextFlowKt.text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             String repeatText = (String) repeatPin.getValue();
             boolean repeatHandlerChanged = composer.changedInstance(viewModel);
             Object repeatHandlerValue = composer.rememberedValue();
@@ -310,7 +311,7 @@ public abstract class CrewPinScreens {
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, ResultStatus.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
-            TextFlowKt.text(lockedHint, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
+            TextKt.Text(lockedHint, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

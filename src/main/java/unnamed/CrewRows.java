@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -245,7 +246,7 @@ public abstract class CrewRows {
             kg5 baseStyle = ((zn5) composer.consume(bo5.a)).g;
             long fontSize = vl7.e(20);
             a62 fontWeight = a62.a0;
-            pf5.b(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     kg5.a(kg5.a(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
                     null, 16777211), composer, 0, 0, 131070);
             // Only the member's slot bits are passed on, matching memberStatus's single argument.
@@ -384,12 +385,12 @@ public abstract class CrewRows {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             String name = pending.displayName();
             kg5 titleStyle = TextStyles.title(composer);
-            pf5.b(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             aj7.a(composer, k05.n(modifier, 8.0F));
             String dateLabel = MonthYearFormat.format(pending.date);
             kg5 captionStyle = TextStyles.caption(composer);
-            pf5.b(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
             long highlightColor = OverlayColors.highlight(composer);
@@ -441,7 +442,7 @@ public abstract class CrewRows {
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
                 kg5 labelStyle = TextStyles.caption(composer);
-                pf5.b(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                TextKt.Text(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(-1982855629);
@@ -682,7 +683,7 @@ public abstract class CrewRows {
                 style = ((zn5) composer.consume(bo5.a)).j;
             }
             composer.endReplaceGroup();
-            pf5.b(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

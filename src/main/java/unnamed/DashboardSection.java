@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class DashboardSection implements Function3 {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
                                 TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
-                                Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
                                 // This group is empty but keeps the start/end pairing the same as
@@ -144,7 +145,7 @@ public final class DashboardSection implements Function3 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             String name = request.fullName();
                             CompositionKey typography = LocalTypography.INSTANCE;
-                            Texts.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
                             String leaveType = request.leaveType;
@@ -156,7 +157,7 @@ public final class DashboardSection implements Function3 {
                             // A null day count is shown as 0.
                             String line = StringResources.format("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
                             TextStyle2 lineStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            Texts.text(line, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                            TextKt.Text(line, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                                     0, 0, 131066);
                             String dateFrom = request.dateFrom;
                             TimeFormat format = TimeFormat.ABBREVIATED;
@@ -164,7 +165,7 @@ public final class DashboardSection implements Function3 {
                             // ABBREVIATED.
                             String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
                             TextStyle2 datesStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            Texts.text(dates, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
+                            TextKt.Text(dates, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
                             composer.endNode();
                             // Divider between entries, not after the last one
@@ -216,7 +217,7 @@ public final class DashboardSection implements Function3 {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
                                 TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
-                                Texts.text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(8054947);
@@ -279,7 +280,7 @@ public final class DashboardSection implements Function3 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
                             CompositionKey typography = LocalTypography.INSTANCE;
-                            Texts.text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
                                     16777211), composer, 0, 0, 131070);
                             String body = item.body;
@@ -290,7 +291,7 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 composer.startReplaceGroup(789382545);
                                 TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).secondary;
-                                Texts.text(body, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
+                                TextKt.Text(body, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
                                         composer, 0, 24576, 114682);
                             }
                             composer.endReplaceGroup();
@@ -309,7 +310,7 @@ public final class DashboardSection implements Function3 {
                                 time = Helpers.formatInstant(Helpers.localized(AppLocales.current, formatter), TimeZones.local, instant);
                             }
                             TextStyle2 timeStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            Texts.text(time, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
+                            TextKt.Text(time, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
                                     0, 0, 131066);
                             // Two end(true) calls close the inner column and then the outer row,
                             // in the reverse of their opening order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -571,7 +572,7 @@ public abstract class DocumentScreens {
                 TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).o, 0L,
                         TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = ColorTokens.secondaryText(composer);
-                TextKt.text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
+                TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -627,7 +628,7 @@ public abstract class DocumentScreens {
             String title = summary.title;
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(((Typography) composer.consume(typography)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
@@ -664,7 +665,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(95607889);
                 String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
-                TextKt.text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(89247805);
@@ -741,13 +742,13 @@ public abstract class DocumentScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String title = template.title;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
             if (!template.signable) {
                 composer.startReplaceGroup(1877042582);
                 String issued = StringResources.get("employerpro.documents.issuedByEmployer");
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
-                TextKt.text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(1853671930);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -412,7 +413,7 @@ public abstract class EmployeePlusScreens {
             TextStyle2 bodyStyle = ThemeTextStyles.g(composer);
             ColorValues fontWeight = ColorValues.b0;
             TextStyle2 titleStyle = TextStyle2.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
-            Text.b(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
+            TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
             ButtonDefaults weightModifier = new ButtonDefaults(1.0F, true);
@@ -434,7 +435,7 @@ public abstract class EmployeePlusScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxHashBoxed)) { composer.updateRememberedValue(boxHashBoxed); composer.apply(boxHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Text.b(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.a(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             Session session = sessionManager.getSession();
             SessionUser sessionUser2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -107,7 +108,7 @@ public abstract class EmployeeScreens {
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
             TextAppearance initialsStyle = TextAppearance.copy(AppTypography.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
-            Texts.text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
+            TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
 
@@ -128,7 +129,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
             TextAppearance nameStyle = TextAppearance.copy(AppTypography.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
-            Texts.text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
+            TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
             // no contact line is drawn.
@@ -144,7 +145,7 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(-1715765458);
                 TextAppearance contactStyle = AppTypography.subheadStyle(composer);
-                Texts.text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+                TextKt.Text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -172,7 +173,7 @@ public abstract class EmployeeScreens {
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             TextAppearance textStyleLabelStyle = AppTypography.footnoteStyle(composer);
-            Texts.text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
             if (location == null) {
@@ -199,7 +200,7 @@ public abstract class EmployeeScreens {
                 long iconColor = AppTheme.secondaryColor(composer);
                 IconViews.icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
-                Texts.text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
                 composer.endNode();
@@ -260,7 +261,7 @@ public abstract class EmployeeScreens {
                     rememberedA11y = new DatabaseActionFunction(a11y, 23);
                     composer.updateRememberedValue(rememberedA11y);
                 }
-                Texts.text(
+                TextKt.Text(
                         txt,
                         SemanticsModifiers.semantics(companion, false, (Function1) rememberedA11y),
                         blue,

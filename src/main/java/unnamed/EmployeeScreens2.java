@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -310,7 +311,7 @@ public abstract class EmployeeScreens2 {
             LocalKey typographyKey = LocalTypography.LOCAL;
             TextStyle2 supplierName = ((Typography) composer.consume(typographyKey)).body;
             long primary = BadgeColor.labelColor(composer);
-            Text.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
+            TextKt.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
             Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(ModifierCompanion.INSTANCE, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
             PointerState trailingContent2 = new PointerState(0);
             int phoneChanged = mask & 14;
@@ -346,7 +347,7 @@ public abstract class EmployeeScreens2 {
             IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
             TextStyle2 rowHeight = ((Typography) composer.consume(typographyKey)).body;
             // Passes phone's change flags through to Text, since the number is its first argument.
-            Text.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
+            TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
             composer.endNode();
             composer.endNode();
         } else {

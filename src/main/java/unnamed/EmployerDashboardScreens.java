@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -65,7 +66,7 @@ public abstract class EmployerDashboardScreens {
             TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
             // call.
-            TextViews.text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, i & 0xe,
+            TextKt.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, i & 0xe,
                     0, 131068);
             // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
             // where the button takes its click handler.
@@ -183,8 +184,8 @@ public abstract class EmployerDashboardScreens {
             String label = StringResources.get("employerpro.company.label");
             LocalKey typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
-            TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
-            TextViews.text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
+            TextKt.Text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
                     24576, 114686);
             CompanyRef activeCompany;
             String taxId;
@@ -201,7 +202,7 @@ public abstract class EmployerDashboardScreens {
                 composer.startReplaceGroup(110687071);
                 String taxIdText = StringResources.format("employerpro.company.nip", taxId);
                 TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
-                TextViews.text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
+                TextKt.Text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
@@ -482,12 +483,12 @@ public abstract class EmployerDashboardScreens {
             LocalKey typeScale = TypeScaleLocal.current;
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
-            TextViews.text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
                     131066);
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             // flags & 0xe forwards label's change bits to the first slot of the text call.
-            TextViews.text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+            TextKt.Text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -257,7 +258,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 27:
 				Composer composer28 = (Composer) obj;
 				if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					Text.render(StringResources.getString("sitetime.person.siteNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+					TextKt.Text(StringResources.getString("sitetime.person.siteNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
 				} else {
 					composer28.skipToGroupEnd();
 				}

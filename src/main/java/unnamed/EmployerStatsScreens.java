@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -100,7 +101,7 @@ public abstract class EmployerStatsScreens {
             ComposableHelpers.ColumnContent(BorderShape.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapes.rounded(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle2 textStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
             // Only the str bits (i2 & 14) are passed on to the label.
-            TextLabel.show(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
+            TextKt.Text(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
             // Closes the node started by startReusableNode.
             composer.endNode();
         } else {

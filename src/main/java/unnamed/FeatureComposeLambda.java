@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -167,7 +168,7 @@ public final class FeatureComposeLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
                     NullableState typographyKey = LocalTypography.a;
-                    Text.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((zn5) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
                     String subtitle = item.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty. Each side
@@ -177,7 +178,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-731812021);
                         String subtitleText = item.subtitle;
                         TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
-                        Text.b(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-734570029);
@@ -329,7 +330,7 @@ public final class FeatureComposeLambda implements Function3 {
                             siteName = "\u2014";
                         }
                         NullableState typographyKey = LocalTypography.a;
-                        Text.b(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.a(((zn5) composer.consume(typographyKey)).g, 0L, TextUnits.e(20), a62.a0, null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
@@ -337,7 +338,7 @@ public final class FeatureComposeLambda implements Function3 {
                         if (city != null && city.length() != 0) {
                             composer.startReplaceGroup(-400058072);
                             TextStyle2 cityStyle = ((zn5) composer.consume(typographyKey)).j;
-                            Text.b(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
+                            TextKt.Text(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
                                         composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-419405699);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,12 +157,12 @@ public abstract class FileComponents {
                 String name = file.name;
                 LocalKey typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                TextViews.text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+                TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
                 Set units = SizeFormats.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
                 // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
-                TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -183,10 +184,10 @@ public abstract class FileComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
                 LocalKey typographyKey = TypographyLocals.LOCAL;
-                TextViews.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
+                TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
                         24960, 110590);
                 Set units = SizeFormats.UNITS;
-                TextViews.text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
                 composer.endNode();
@@ -294,7 +295,7 @@ public abstract class FileComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
             LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextViews.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
             // Both branches open a group with its own key and share the close after them, so an
@@ -304,7 +305,7 @@ public abstract class FileComponents {
             } else {
                 composer.startReplaceGroup(-1148770601);
                 TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-                TextViews.text(description, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                TextKt.Text(description, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -343,7 +344,7 @@ public abstract class FileComponents {
             // just "a.pdf", and all three missing give "".
             String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             TextStyleSpec detailsStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
-            TextViews.text(details, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+            TextKt.Text(details, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -340,13 +341,13 @@ public abstract class FilePreviews {
             String strGetName = file.getName();
             h45 nullableState = bo5.a;
             kg5 nameStyle = ((zn5) composer.consume(nullableState)).h;
-            pf5.b(strGetName, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
+            TextKt.Text(strGetName, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
             String strFormatFileSize = formatFileSize(file.length());
             kg5 textStyle2 = ((zn5) composer.consume(nullableState)).k;
-            pf5.b(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            TextKt.Text(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String strUnavailable = StringResources.get("android.core.file.previewUnavailable");
             kg5 unavailableStyle = ((zn5) composer.consume(nullableState)).k;
-            pf5.b(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
+            TextKt.Text(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(context) | composer.changedInstance(file);
             Object lL = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -314,11 +315,11 @@ public abstract class GateContent {
             String title = StringResources.get("gate.phoneLogin.title");
             StaticLocal typographyLocal = ThemeLocals.typography;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
-            Text.draw(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("gate.phoneLogin.text");
             TypeStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
-            Text.draw(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             String resText = StringResources.get("gate.phoneLogin.action");
             // The click handler is kept across passes and rebuilt only when the session manager

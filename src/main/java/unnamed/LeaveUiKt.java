@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -127,13 +128,13 @@ public abstract class LeaveUiKt {
             // total" text share a line despite their different sizes.
             AlignByLine alignByBaseline = new AlignByLine(firstBaseline);
             Object[] objArr = new Object[1];
-            TextComposables.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
+            TextKt.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
             objArr[0] = EmployeeRequestUtils.formatDayCount(total);
             String balanceOf = StringResources.getString("employeeplus.leave.balanceOf", objArr);
             TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             long secondaryTextColor = BadgeColor.secondaryTextColor(composer);
             BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
-            TextComposables.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
+            TextKt.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             // Closes the row opened for the number and its total.
             composer.endNode();
             // Dividing by total below needs total > 0. A zero or missing total (read as 0.0) shows
@@ -181,19 +182,19 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
             CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
-            TextComposables.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+            TextKt.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
             // end.
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeight(1.0F, true), 8.0F));
             // i is passed as the only argument of the pending string.
-            TextComposables.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
             // Closes the used/pending row; the end(true) further down closes the outer column.
             composer.endNode();
             String balanceNote = StringResources.getString("employeeplus.leave.balanceNote");
             TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
-            TextComposables.Text(balanceNote, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+            TextKt.Text(balanceNote, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -336,7 +337,7 @@ public abstract class LeaveUiKt {
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
             LocalKey typographyKey = LocalTypography.typography;
             TextStyle2 headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
-            TextComposables.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
+            TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
@@ -381,7 +382,7 @@ public abstract class LeaveUiKt {
                     days = null;
                 }
             }
-            TextComposables.Text(days != null ? CommonUtil.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
+            TextKt.Text(days != null ? CommonUtil.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
             String reason = l.reason;
             String rawReason;
@@ -395,7 +396,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(1445520087);
                 String reasonLabel = StringResources.getString("employeeplus.leave.reasonLabel", rawReason);
                 TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
-                TextComposables.Text(reasonLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
+                TextKt.Text(reasonLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -438,7 +439,7 @@ public abstract class LeaveUiKt {
                 CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                 IconComposables.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
-                TextComposables.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
                 // The first end closes the note row, and the second closes the group opened for
                 // the non-empty note.
@@ -459,7 +460,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(1446227476);
                 String decidedLabel = StringResources.getString("employeeplus.leave.decidedAt", DateFormatting.formatInstant(decidedText));
                 TextStyle2 titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
-                TextComposables.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
+                TextKt.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -170,7 +171,7 @@ public abstract class NotificationsScreenKt {
             String title = notification.title;
             h45 localTypography = bo5.a;
             // Title weight depends on isRead, so unread titles stand out.
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     kg5.a(((zn5) composer.consume(localTypography)).j, 0L, 0L, notification.isRead() ? a62.Y : a62.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
@@ -182,7 +183,7 @@ public abstract class NotificationsScreenKt {
             } else {
                 composer.startReplaceGroup(318088346);
                 kg5 bodyStyle = ((zn5) composer.consume(localTypography)).k;
-                pf5.b(str, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(str, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -200,7 +201,7 @@ public abstract class NotificationsScreenKt {
                 str2 = ma0.n(ma0.o(Language.CURRENT, localizedDateTime), TimeZoneConfig.zone, parse);
             }
             kg5 dateStyle = ((zn5) composer.consume(localTypography)).o;
-            pf5.b(str2, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(str2, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066);
             // Closes the column node.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -188,14 +189,14 @@ public final class PayrollLambda implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = StringResources.get("employerpro.stats.monthlyTitle");
                     NullableState typography = bo5.a;
-                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
                     // Each branch is opened with its own X key and closed with p(false). Keep that
                     // pairing when editing either branch.
                     if (!this.enabled) {
                         composer4.startReplaceGroup(152461098);
                         String emptyText = StringResources.get("employerpro.stats.noPayslips");
                         TextStyle2 emptyStyle = ((zn5) composer4.consume(typography)).k;
-                        pf5.b(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
+                        TextKt.Text(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(152599854);
@@ -286,7 +287,7 @@ public final class PayrollLambda implements Function3 {
                             }
                             NullableState rowTypography = bo5.a;
                             TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
-                            pf5.b(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
+                            TextKt.Text(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             rx horizontalAlignment = sc2.m0;
                             co0 columnPolicy = bo0.a(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
@@ -312,10 +313,10 @@ public final class PayrollLambda implements Function3 {
                             currencyInstance.setMaximumFractionDigits(0);
                             currencyInstance.setMinimumFractionDigits(0);
                             String amount = currencyInstance.format(gross);
-                            pf5.b(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
+                            TextKt.Text(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
                             String countLabel = StringResources.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
                             TextStyle2 countStyle = ((zn5) composer4.consume(rowTypography)).o;
-                            pf5.b(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
+                            TextKt.Text(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
                             // These close the column and then the row opened in this iteration.
                             composer4.endNode();
                             composer4.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -179,14 +180,14 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
             LocalKey typography = TypographyLocals.LOCAL;
-            Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeights.semibold,
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
             String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
-            Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -352,7 +353,7 @@ public abstract class PaywallViewKt {
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
                 TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
-                Texts.text(priceLine, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                TextKt.Text(priceLine, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(1214637872);
@@ -433,7 +434,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
-            Texts.text(str, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(str, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
             // first two slots that ActionButtons reads. For example, 32 | 256 becomes 4 | 32.
@@ -890,7 +891,7 @@ public abstract class PaywallViewKt {
                 textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
             }
             composer.endReplaceGroup();
-            Texts.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             String body = purchaseOption.body;
             String dateText = null;
             String bodyText;
@@ -903,7 +904,7 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(1831200582);
                 TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
-                Texts.text(bodyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(bodyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -930,7 +931,7 @@ public abstract class PaywallViewKt {
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
                 TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
-                Texts.text(dateText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(dateText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -1024,7 +1025,7 @@ public abstract class PaywallViewKt {
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
                     FontWeights.bold, null, null, 0L, 0L, null, 16777211);
-            Texts.text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
             // The tagline mapping repeats the ordinal rule used for the icon, so both must change
             // together.
@@ -1041,7 +1042,7 @@ public abstract class PaywallViewKt {
             }
             String tagline = StringResources.get(taglineKey);
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
-            Texts.text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.Text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
         } else {
@@ -1156,7 +1157,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Texts.text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -1215,7 +1216,7 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(Sizes.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
-                    Texts.text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
+                    TextKt.Text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1492,19 +1493,19 @@ public abstract class PaywallViewKt {
             TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
-            Texts.text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 0, 0, 131068);
             String periodLabel = productInfo.periodLabel;
             TextStyleSpec periodStyle = PriceStyles.period(composer);
             long periodColor = AppTheme.secondaryText(composer);
             AlignLine periodBaseline = AlignmentLines.firstBaseline;
-            Texts.text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, periodStyle, composer, 0, 0, 131064);
             composer.endNode();
             if (monthlyText != null) {
                 composer.startReplaceGroup(1124227938);
                 TextStyleSpec noteStyle = PriceStyles.note(composer);
-                Texts.text(monthlyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(monthlyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(1101734059);
@@ -1640,11 +1641,11 @@ public abstract class PaywallViewKt {
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
                     FontWeights.bold, null, null, 0L, 0L, null, 16777211);
-            Texts.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
             TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
-            Texts.text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            TextKt.Text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ScheduleCardContent implements Function3 {
                         // produce the text formatted with 3.
                         String strA = StringResources.format("sitetime.sched.unsaved", settingsState.unsavedChanges().size());
                         TextStyle2 textStyle2 = ((TypeScale) composer.readLocal(LocalTypography.current)).body;
-                        TextLabel.show(strA, null, BadgeColor.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 131066);
+                        TextKt.Text(strA, null, BadgeColor.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

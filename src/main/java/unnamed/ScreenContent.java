@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -129,7 +130,7 @@ public final class ScreenContent implements Function3 {
                     // blank.
                     String name = fullName.length() == 0 ? "\u2014" : fullName;
                     TextStyle2 headingStyle = TextStyles.heading(composer);
-                    Text.show(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
                     // including unknown values, shows the pending badge in the warning colour.
@@ -153,7 +154,7 @@ public final class ScreenContent implements Function3 {
                     ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer, 0, 10);
                     // Closes the header row opened by startNode above.
                     composer.endNode();
-                    Text.show(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
+                    TextKt.Text(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
                             composer, 0, 0, 131070);
                     // The formatter is created on the first composition only (EMPTY marks that
                     // pass) and is then remembered. Recompositions reuse the same instance.
@@ -164,7 +165,7 @@ public final class ScreenContent implements Function3 {
                     }
                     String details = LeaveFormatting.details(leaveRequest, (Function1) formatter);
                     TextStyle2 detailsStyle = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-                    Text.show(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0,
+                    TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0,
                             0, 131066);
                     String reason = leaveRequest.reason;
                     // Each optional line opens a group on both branches, with a different key per
@@ -174,7 +175,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1212582523);
                     } else {
                         composer.startReplaceGroup(-1212582522);
-                        Text.show(StringResources.get("employerpro.leave.reason", reason), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(StringResources.get("employerpro.leave.reason", reason), null, 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public final class ScreenContent implements Function3 {
                             : leaveRequest.mine ? StringResources.get("employerpro.leave.coordinatorYou", coordinator)
                             : StringResources.get("employerpro.leave.coordinator", coordinator);
                     TextStyle2 coordinatorStyle = TextStyles.detail(composer);
-                    Text.show(coordinatorText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, coordinatorStyle, composer, 0,
+                    TextKt.Text(coordinatorText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, coordinatorStyle, composer, 0,
                             0, 131066);
                     String decidedBy = leaveRequest.decidedByEmail;
                     if (decidedBy == null) {
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function3 {
                         }
                         String decidedText = StringResources.get("employerpro.leave.decidedBy", decidedBy, decidedAt);
                         TextStyle2 decidedStyle = TextStyles.detail(composer);
-                        Text.show(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
+                        TextKt.Text(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
                                 composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -217,7 +218,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1212217529);
                     } else {
                         composer.startReplaceGroup(-1212217528);
-                        Text.show(StringResources.get("employerpro.leave.note", note), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(StringResources.get("employerpro.leave.note", note), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, TextStyles.note(composer), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
@@ -336,7 +337,7 @@ public final class ScreenContent implements Function3 {
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
                     TextStyle2 captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).captionStyle;
-                    Text.show(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                    TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
                     Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -358,7 +359,7 @@ public final class ScreenContent implements Function3 {
                     if (location.length() > 0) {
                         composer.startReplaceGroup(-36973321);
                         TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle;
-                        Text.show(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-47180970);
@@ -395,7 +396,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
                     TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
-                    Text.show(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
+                    TextKt.Text(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();
                     long accent = BadgeColor.accent;

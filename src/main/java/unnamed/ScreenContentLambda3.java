@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -437,7 +438,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
-                        TextLabel.text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
                                 131070);
                     } else {
@@ -563,7 +564,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
                         String readText = StringResources.get("clock.nfc.read");
                         CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-                        TextLabel.text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
                         // end(false) after them closes whichever one was opened, and end(true)
@@ -583,14 +584,14 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1469984308);
-                            TextLabel.text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
+                            TextKt.Text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
                         TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
-                        TextLabel.text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
                         // outer row.
@@ -719,7 +720,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             String settingsText = StringResources.format("clock.formal.settings", args);
                             TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
                             long secondary = BadgeColor.secondary(composer);
-                            TextLabel.text(settingsText,
+                            TextKt.Text(settingsText,
                                     ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                                     0, 131064);
@@ -771,7 +772,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Integer version = closure.version;
                         // A missing closure version is reported as 1.
-                        TextLabel.text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
+                        TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, composer, 0, 0,
                                 131070);
@@ -798,7 +799,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             employeeName = known == null ? "#" + employeeId : known;
                         }
                         CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-                        TextLabel.text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
                                         FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
@@ -810,7 +811,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
                         TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                        TextLabel.text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -857,7 +858,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         TextStyle2 nameStyle = TextStyle2.copy(
                                 ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, 0L, 0L,
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        TextLabel.text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
                         Integer version = item.version;
                         // A missing item version is shown as 1 in the badge.
@@ -1041,7 +1042,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                         TextStyle2 actionStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        TextLabel.text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
                         String accessTime = SiteTimeMappers.cleanTimestamp(access.accessTime);
                         // A parsed timestamp is shown in the local zone with a medium date and a
@@ -1060,7 +1061,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                         long secondary = BadgeColor.secondary(composer);
-                        TextLabel.text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
                         // Closes the action/time row; the details line below is placed in the
                         // enclosing layout.
@@ -1108,7 +1109,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
                         TextStyle2 detailStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
-                        TextLabel.text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -1429,7 +1430,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String title = MonthLabels.title(month.year, month.month);
                         long secondary = BadgeColor.secondary(composer);
-                        TextLabel.text(title, new LayoutWeight(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(title, new LayoutWeight(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                         // The summed total is drawn only when no breakdown is given. Null amounts
                         // count as 0, so a month whose amounts are all null shows the formatted
@@ -1444,7 +1445,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             String totalText = MonthLabels.formatAmount(total);
                             TextStyle2 totalStyle = TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-                            TextLabel.text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
+                            TextKt.Text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1057282769);
@@ -1487,7 +1488,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
                         TextStyle2 labelStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).label;
                         long accent = BadgeColor.accent(composer);
-                        TextLabel.text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         // The click action is rebuilt only when content changes.

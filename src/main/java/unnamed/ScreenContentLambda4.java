@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda4 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.displayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
-            TextLabel.show(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
             if (position == null) {
@@ -153,7 +154,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 long color = ColorTokens.secondaryText(
                   composer
                 );
-                TextLabel.show(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             EmployeeRepository current;
@@ -424,7 +425,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
                             long color = ColorTokens.secondaryText(composer);
-                            TextLabel.show(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                            TextKt.Text(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                                     null, style, composer, 48, 24960, 110584);
                         }
                         // The first call closes the checksum replace group. The second closes the
@@ -960,7 +961,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.startReplaceGroup(696049142);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
                             long color = ColorTokens.secondaryText(composer);
-                            TextLabel.show(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }
                         composer.endReplaceGroup();

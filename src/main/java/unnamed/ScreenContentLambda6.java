@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String status = document.status;
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.consume(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
-                    pf5.b(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
+                    TextKt.Text(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
                     // different keys so the shared p(false) below always has a matching call.
                     if (z) {
@@ -257,7 +258,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         composer3.startReplaceGroup(-361002244);
                         TextStyle2 detailStyle = ((zn5) composer3.consume(typographyKey)).o;
-                        pf5.b(detail, null, BadgeColor.secondary(composer3), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 131066);
+                        TextKt.Text(detail, null, BadgeColor.secondary(composer3), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceGroup();
                     // The decline reason is shown whenever present, regardless of status, in the
@@ -269,7 +270,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composer3.startReplaceGroup(-360906671);
                         String reasonText = StringResources.get("employerpro.documents.declineReason", reason);
                         TextStyle2 reasonStyle = ((zn5) composer3.consume(typographyKey)).o;
-                        pf5.b(reasonText, null, BadgeColor.declinedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 131066);
+                        TextKt.Text(reasonText, null, BadgeColor.declinedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 131066);
                     }
                     composer3.endReplaceGroup();
                     // Closes the outer column opened at the first a0.
@@ -392,10 +393,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle2 amountStyle = TextStyle2.copy(((zn5) composer5.consume(typographyKey)).j, 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
-                    pf5.b(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
+                    TextKt.Text(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
                     String netLabel = StringResources.get("employeeplus.payslips.net");
                     TextStyle2 labelStyle = ((zn5) composer5.consume(typographyKey)).o;
-                    pf5.b(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
+                    TextKt.Text(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
                     // Closes the amount column; the document icon follows inside the row.
                     composer5.endNode();
                     IconImage documentIcon = ImageVectorFactory.named("doc.richtext");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.startReplaceGroup(229641226);
                 String otherHint = StringResources.get("auth.phone.otherHint");
                 kg5 style = ((zn5) composer.consume(bo5.a)).l;
-                pf5.b(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(223796827);
@@ -205,7 +206,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     composer.startReplaceGroup(-1053940286);
                     String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
                     kg5 style = ((zn5) composer.consume(bo5.a)).k;
-                    pf5.b(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1060923687);

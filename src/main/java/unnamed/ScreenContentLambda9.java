@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -318,7 +319,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         args[0] = new nv3("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
                         kg5 textStyle = ((zn5) composer.consume(bo5.a)).j;
-                        pf5.b(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
+                        TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
                             CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, ResultStatus.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
@@ -630,7 +631,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     String displayName = name == null ? "\u2014" : name;
                     h45 typography = bo5.a;
                     kg5 titleStyle = ((zn5) composer.consume(typography)).h;
-                    pf5.b(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    TextKt.Text(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     aj7.a(composer, k05.n(Modifier.Companion, 8.0F));
                     List rules = SiteTimeRules.rules;
                     String state = person.state;
@@ -686,7 +687,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         lj2.a(pinIcon, null, k05.j(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
                         kg5 siteStyle = ((zn5) composer.consume(typography)).k;
-                        pf5.b(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
+                        TextKt.Text(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(449397609);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -188,7 +189,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         hintColor = CameraHelper.colorGroup(composer, 595558914, composer, false);
                     }
-                    BasicTextKt.text(minHint, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(minHint, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             caption, composer, 0, 0, 131066);
                     // This closes the first column, which holds only the new-password field and
                     // its hint, before the repeat column starts.
@@ -239,7 +240,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(1200710174);
                         String mismatchText = StringResources.get("auth.pwd.mismatch");
                         TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        BasicTextKt.text(mismatchText, null, ColorTokens.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(mismatchText, null, ColorTokens.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, mismatchStyle, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1194889614);
@@ -367,7 +368,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
                     CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                    BasicTextKt.text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
@@ -505,7 +506,7 @@ public final class ScreenLambda implements Function3 {
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
                             TextAppearance caption = ((Typography) composer.consume(LocalTypography.CURRENT)).caption;
                             long warningColor = ColorTokens.WARNING;
-                            BasicTextKt.text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
+                            TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 0, 131064);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class ScreenLambdas implements Function3 {
             h45 typography = bo5.a;
             kg5 titleStyle = ((zn5) composer.consume(typography)).h;
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
-            pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             SiteToday header = (SiteToday) model.today.getValue();
             String time;
@@ -116,7 +117,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(-1424003);
                 kg5 timeStyle = ((zn5) composer.consume(typography)).o;
-                pf5.b(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -260,13 +261,13 @@ public final class ScreenLambdas implements Function3 {
                             // working is argument 0 and people is argument 1 of
                             // employerpro.today.siteLine.
                             Object[] lineArgs = new Object[2];
-                            pf5.b(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                            TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                     nameStyle, composer, 0, 24576, 114686);
                             lineArgs[0] = site.working;
                             lineArgs[1] = site.people;
                             String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
                             kg5 lineStyle = ((zn5) composer.consume(siteTypography)).o;
-                            pf5.b(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
+                            TextKt.Text(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                             composer.endNode();
                             // noStart is read inside the text column, but its badge is drawn after
@@ -288,7 +289,7 @@ public final class ScreenLambdas implements Function3 {
                     // The hint is drawn whenever today is non-null, even when sites is empty.
                     String hint = StringResources.get("employerpro.today.hint");
                     kg5 hintStyle = ((zn5) composer.consume(bo5.a)).o;
-                    pf5.b(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, hintStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(765774114);
@@ -348,7 +349,7 @@ public final class ScreenLambdas implements Function3 {
             kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                     16777211);
             long titleColor = BadgeColor.DEFAULT;
-            pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 131064);
             String date = warning.date;
             // A null date draws nothing but still calls X and p(false), like the other arm.
@@ -360,7 +361,7 @@ public final class ScreenLambdas implements Function3 {
                 ArrayList labels = SiteTimeUtilsKt.LABELS;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
                 kg5 dateStyle = ((zn5) composer.consume(typography)).o;
-                pf5.b(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -368,7 +369,7 @@ public final class ScreenLambdas implements Function3 {
             String message = warning.message;
             if (message != null && message.length() != 0) {
                 composer.startReplaceGroup(-1799946316);
-                pf5.b(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(7952825);
@@ -428,7 +429,7 @@ public final class ScreenLambdas implements Function3 {
             String status = entry.status;
             String day = ClockFormat.formatDay(workDate);
             kg5 dayStyle = TileItemStyles.title(composer);
-            pf5.b(day, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
+            TextKt.Text(day, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
             String statusLabel = ClockFormat.statusLabel(status);
             float mutedAlpha = BadgeColor.MUTED_ALPHA;
@@ -519,7 +520,7 @@ public final class ScreenLambdas implements Function3 {
             String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
             kg5 rangeStyle = kg5.a(TileItemStyles.time(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
             kg5 numberBase = NumberStyles.BASE;
-            pf5.b(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     kg5.a(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             String afterMidnight;
             if (entry.startNextDay) {
@@ -535,7 +536,7 @@ public final class ScreenLambdas implements Function3 {
                 aj7.a(composer, k05.n(base, 6.0F));
                 kg5 captionStyle = TileItemStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
-                pf5.b(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
+                TextKt.Text(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -543,7 +544,7 @@ public final class ScreenLambdas implements Function3 {
             // entry.minutes is drawn for every status except "open".
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
-                pf5.b(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                TextKt.Text(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, NumberStyles.tabular(TileItemStyles.body(composer)), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-71358066);
@@ -578,7 +579,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(342374049);
                 kg5 pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
-                pf5.b(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -590,7 +591,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342523066);
-                pf5.b("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
+                TextKt.Text("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
                         + (altEnd == null ? end == null ? "\u2014" : end : altEnd), null, neutral, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, TileItemStyles.caption(composer), composer, 384, 0, 131066);
                 composer.endReplaceGroup();
@@ -602,7 +603,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(342668177);
                 kg5 noteStyle = TileItemStyles.caption(composer);
-                pf5.b(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -634,7 +635,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(342813474);
                 String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
                 kg5 flagStyle = ((zn5) composer.consume(bo5.a)).l;
-                pf5.b(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, flagStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(327018323);
@@ -645,7 +646,7 @@ public final class ScreenLambdas implements Function3 {
             // A comment on any other status is not drawn.
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
                 composer.startReplaceGroup(342989740);
-                pf5.b("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, kg5.a(((zn5) composer.consume(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
                                 16777207), composer, 0, 0, 131070);
             } else {
@@ -657,7 +658,7 @@ public final class ScreenLambdas implements Function3 {
             if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
                 composer.startReplaceGroup(343190837);
                 kg5 reasonStyle = ((zn5) composer.consume(bo5.a)).l;
-                pf5.b(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(327018323);
@@ -748,7 +749,7 @@ public final class ScreenLambdas implements Function3 {
             String title = StringResources.get("android.core.nfc.title");
             h45 typography = bo5.a;
             kg5 titleStyle = ((zn5) composer.consume(typography)).g;
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
             bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
@@ -765,7 +766,7 @@ public final class ScreenLambdas implements Function3 {
             lj2.a(icon, null, k05.j(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
             kg5 messageStyle = ((zn5) composer.consume(typography)).j;
-            pf5.b(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130046);
             if (success == null) {
                 composer.startReplaceGroup(1225854333);
@@ -821,7 +822,7 @@ public final class ScreenLambdas implements Function3 {
             String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
             h45 typography = bo5.a;
-            pf5.b(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
@@ -831,7 +832,7 @@ public final class ScreenLambdas implements Function3 {
                 // ValueDecoder2(27).
                 String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
                 kg5 dayStyle = ((zn5) composer.consume(typography)).o;
-                pf5.b(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, dayStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1598635048);
@@ -894,7 +895,7 @@ public final class ScreenLambdas implements Function3 {
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             String date = SiteTimeUtilsKt.formatDate(day.date);
             h45 typography = bo5.a;
-            pf5.b(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
             String start = day.start;
@@ -902,13 +903,13 @@ public final class ScreenLambdas implements Function3 {
             // A missing start or end shows "—" on its side.
             String startText = start == null ? "\u2014" : start;
             String end = day.end;
-            pf5.b(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+            TextKt.Text(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;
-            pf5.b(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
@@ -919,7 +920,7 @@ public final class ScreenLambdas implements Function3 {
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
             kg5 lineStyle = ((zn5) composer.consume(typography)).o;
-            pf5.b(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, lineStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -989,7 +990,7 @@ public final class ScreenLambdas implements Function3 {
                             color = BadgeColor.mutedColor(composer);
                         }
                         composer.endReplaceGroup();
-                        pf5.b(logout, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(logout, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -1052,12 +1053,12 @@ public final class ScreenLambdas implements Function3 {
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         h45 typography = bo5.a;
                         kg5 doneStyle = NumberStyles.tabular(((zn5) composer.consume(typography)).g);
-                        pf5.b(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+                        TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
                         kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).g, 0L, vl7.e(20), a62.a0, null,
                                 null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211);
-                        pf5.b(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -1224,7 +1225,7 @@ public final class ScreenLambdas implements Function3 {
                             name = "\u2014";
                         }
                         kg5 nameStyle = TileItemStyles.title(composer);
-                        pf5.b(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
                         aj7.a(composer, k05.n(emptyModifier, 6.0F));
                         List allFlags = SiteTimeRules.ALL_FLAGS;
@@ -1268,7 +1269,7 @@ public final class ScreenLambdas implements Function3 {
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", null, null, null, 62);
                         kg5 subtitleStyle = TileItemStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
-                        pf5.b(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131066);
                         String requestedLabel = StringResources.get("sitetime.corr.requested");
                         String requestedStart = correction.requestedStart;
@@ -1323,7 +1324,7 @@ public final class ScreenLambdas implements Function3 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
                             kg5 labelStyle = TileItemStyles.label(composer);
-                            pf5.b(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
+                            TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
                             composer.endNode();
@@ -1332,7 +1333,7 @@ public final class ScreenLambdas implements Function3 {
                         String reason = correction.reason;
                         if (reason != null && reason.length() != 0) {
                             composer.startReplaceGroup(-666303304);
-                            pf5.b("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, kg5.a(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
@@ -1342,7 +1343,7 @@ public final class ScreenLambdas implements Function3 {
                         String note = correction.note;
                         if (note != null && note.length() != 0) {
                             composer.startReplaceGroup(-666138105);
-                            pf5.b(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
+                            TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, TileItemStyles.small(composer), composer, 0, 0,
                                     131070);
                         } else {
@@ -1381,7 +1382,7 @@ public final class ScreenLambdas implements Function3 {
                                 PolicyHolder.formatTimestamp(correction.createdAt));
                         kg5 createdStyle = TileItemStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
-                        pf5.b(created, new pw2(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(created, new pw2(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, createdStyle, composer, 0, 0, 131064);
                         String decidedAt = correction.decidedAt;
                         // The decided label appears only for a non-null decidedAt. createdAt is
@@ -1393,7 +1394,7 @@ public final class ScreenLambdas implements Function3 {
                             String decided = StringResources.get("sitetime.corr.decidedAt",
                                     PolicyHolder.formatTimestamp(decidedAt));
                             kg5 decidedStyle = TileItemStyles.label(composer);
-                            pf5.b(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
+                            TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -1562,7 +1563,7 @@ public final class ScreenLambdas implements Function3 {
                             shown = CameraHelper.format(CameraHelper.withLocale(Language.CURRENT, formatter),
                                     LocaleRef.zone, instant);
                         }
-                        pf5.b(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
+                        TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(bo5.a)).k, composer, 384, 0,
                                 131066);
                         composer.endNode();

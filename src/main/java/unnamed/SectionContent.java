@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +61,7 @@ public final class SectionContent implements Function2 {
                     // The row shows a globe icon, then the language text, then a down chevron.
                     // Icon names must match those known to ImageVectorFactory.
                     IconButtons.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);
-                    Text.render(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((zn5) composer.consume(LocalTypography.INSTANCE)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((zn5) composer.consume(LocalTypography.INSTANCE)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                     IconButtons.Icon(ImageVectorFactory.icon("chevron.down"), null, SizeModifiers.paddingAll(modifierCompanion, 14.0f), BadgeColor.current(composer), composer, 432, 0);
                     composer.endNode();
                 } else {

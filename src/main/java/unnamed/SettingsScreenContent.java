@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -277,7 +278,7 @@ public final class SettingsScreenContent implements Function2 {
                                 tint, composer2, 432, 0);
                         CompositionKey typographyKey = LocalTypography.current;
                         TextStyle2 titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
-                        TextLabel.show(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
@@ -285,7 +286,7 @@ public final class SettingsScreenContent implements Function2 {
                                 ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
                                 FontWeights.medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.bold, null,
                                 null, 0L, 0L, null, 16777211);
-                        TextLabel.show(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
+                        TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
                                 new Effect(3), 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 130042);
                         ComponentsKt.button(buttonText, buttonAction, null, BadgeColor.buttonStyle, 60.0F, false, false,
                                 null, 0L, composer2, 27648, 484);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +53,7 @@ public final class SiteLambda implements Function3 {
                     String emptyText = StringResources.get("employerpro.files.emptyPart");
                     TextStyle2 style = ((zn5) composer.consume(LocalTypography.KEY)).k;
                     long color = BadgeColor.color(composer);
-                    Text.draw(emptyText, ModifierFactory2.padding(SizeModifiers.padding(SizeModifiers.fillWidth(ColorSpec.DEFAULT, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    TextKt.Text(emptyText, ModifierFactory2.padding(SizeModifiers.padding(SizeModifiers.fillWidth(ColorSpec.DEFAULT, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1707982569);

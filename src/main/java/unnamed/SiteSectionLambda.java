@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SiteSectionLambda implements Function3 {
             }
 
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               Text.render(
+               TextKt.Text(
                   this.site.getName(),
                   null,
                   0L,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -167,11 +168,11 @@ public abstract class SiteTimeComponents {
             String label = title.concat(":");
             NullableState typography = TypographyLocals.Current;
             TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
-            TextViews.text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
-            TextViews.text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
             TextStyleSpec named = ImageVectorFactory.named("chevron.down");
@@ -785,7 +786,7 @@ public abstract class SiteTimeComponents {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
             TextStyle2 headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
-            TextViews.text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
+            TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
             CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
@@ -863,12 +864,12 @@ public abstract class SiteTimeComponents {
             String countText = String.valueOf(index);
             NullableState typography = TypographyLocals.Current;
             TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
-            TextViews.text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
+            TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
             TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
-            TextViews.text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextKt.Text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
@@ -1031,7 +1032,7 @@ public abstract class SiteTimeComponents {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
                     TextStyle2 smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
-                    TextViews.text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
+                    TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
                     // Both no-hint paths share one group key, so moving between them keeps the
@@ -1379,7 +1380,7 @@ public abstract class SiteTimeComponents {
                     textColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.Instance)).secondaryText;
                     composer.endReplaceGroup();
                 }
-                TextViews.text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);
+                TextKt.Text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);
                 composer.endNode();
             }
             // The two ends below close the loop's replace group, then the row node.

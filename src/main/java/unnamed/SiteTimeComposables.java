@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -114,7 +115,7 @@ public final class SiteTimeComposables implements Function3 {
                     h45 typography = bo5.a;
                     kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
-                    pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
                     String changedAt = SiteTimeMappers.asText(history.changedAt);
                     // A parsable timestamp is shown as medium date with short time in the current
@@ -132,7 +133,7 @@ public final class SiteTimeComposables implements Function3 {
                                 LocaleRef.value, instant);
                     }
                     kg5 timeStyle = ((zn5) composer.consume(typography)).o;
-                    pf5.b(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, timeStyle, composer, 0, 0, 131066);
                     // Ends the row started at a0. The value change and author lines below sit
                     // outside the row.
@@ -150,7 +151,7 @@ public final class SiteTimeComposables implements Function3 {
                     if (newValue == null || newValue.length() == 0) {
                         newValue = "\u2014";
                     }
-                    pf5.b(CameraHelper.concat(oldValue, " \u2192 ",
+                    TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
                             newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o,
                             composer, 0, 0, 131070);
@@ -159,7 +160,7 @@ public final class SiteTimeComposables implements Function3 {
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
                     kg5 authorStyle = ((zn5) composer.consume(typography)).o;
-                    pf5.b(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, authorStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class SiteTimeComposables implements Function3 {
                     kg5 nameStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
                     long textColor = BadgeColor.content(composer);
-                    pf5.b(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
+                    TextKt.Text(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
                     bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -87,7 +88,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
             }
             NullableState typographyKey = LocalTypography.key;
-            Text.render(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(((zn5) composer.consume(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.entries;
             String message = skip.message;
@@ -109,7 +110,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // Otherwise detail is just the reason text.
             String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
             TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
-            Text.render(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextKt.Text(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +168,7 @@ public final class SiteTimeComposables2 implements Function3 {
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.render(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(((zn5) composer.consume(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
@@ -369,7 +370,7 @@ public final class SiteTimeComposables2 implements Function3 {
             if (!Intrinsics.areEqual(entry.status, "open")) {
                 composer.startReplaceGroup(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.entries;
-                Text.render(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((zn5) composer.consume(LocalTypography.key)).k, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-2087399072);
@@ -398,7 +399,7 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
             long color = ColorTokens.secondaryText(composer);
-            Text.render(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+            TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
             // Null flags count as an empty list, so no queued row appears.
             if (flags == null) {
@@ -436,7 +437,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle2 queuedStyle = ((zn5) composer.consume(LocalTypography.key)).o;
-                Text.render(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
+                TextKt.Text(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
             } else {
@@ -728,7 +729,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.startReplaceGroup(933826214);
                             String caption = employee.workDate;
                             TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
-                            Text.render(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            TextKt.Text(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(922481578);
                         }
@@ -774,7 +775,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float controlSize = ColorTokens.controlSize;
                         IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
-                        Text.render("\u00b7", null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        TextKt.Text("\u00b7", null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -792,7 +793,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringResources.get("paywall.benefits.title");
                         TextStyle2 titleStyle = ((zn5) composer.consume(LocalTypography.key)).h;
-                        Text.render(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        TextKt.Text(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
                         for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
@@ -891,7 +892,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 titleKey = "paywall.plan.monthly";
                             }
                         }
-                        Text.render(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).h, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).h, composer, 0, 0, 131070);
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
@@ -1008,7 +1009,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
-                        Text.render(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).j, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).j, composer, 0, 0, 131070);
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
@@ -1035,7 +1036,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         NullableState typographyKey = LocalTypography.key;
                         TextStyle2 captionStyle = ((zn5) composer.consume(typographyKey)).o;
                         long color = ColorTokens.secondaryText(composer);
-                        Text.render(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                        TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         SiteTimeComponents.geoRow(geo, composer, 0);
                         ArrayList entries = SiteTimeUtilsKt.entries;
                         String detail = SiteTimeUtilsKt.describeGeo(geo);
@@ -1046,7 +1047,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.startReplaceGroup(1467926316);
                             TextStyle2 detailStyle = ((zn5) composer.consume(typographyKey)).o;
                             long detailColor = ColorTokens.secondaryText(composer);
-                            Text.render(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
+                            TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -601,7 +602,7 @@ public final class SiteTimeContent4 implements Function3 {
             composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
             kg5 noteStyle = ((zn5) composer.consume(bo5.a)).o;
-            pf5.b(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
+            TextKt.Text(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
             // this method has exactly one matching composer.p(true).
@@ -710,7 +711,7 @@ public final class SiteTimeContent4 implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((zn5) composer.consume(bo5.a)).k, composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
             Object range = hj4.e.get(ruleKey);
@@ -806,11 +807,11 @@ public final class SiteTimeContent4 implements Function3 {
                         String title = StringResources.a("employeeplus.lock.title");
                         h45 typographyLocal = bo5.a;
                         kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).g;
-                        pf5.b(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
                         kg5 textStyle = ((zn5) composer.consume(typographyLocal)).j;
-                        pf5.b(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
+                        TextKt.Text(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
                         aj7.a(composer, do0.c());
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -169,7 +170,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposeUiNode.Companion.getSetModifier()); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
-                    Text.draw(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
+                    TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
                     String from = pending.from;
                     String to = pending.to;
@@ -191,7 +192,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     TextStyle2 bodyStyle = TypographyTokens.bodyStyle(composer2);
                     ColorValues regular = ColorValues.DEFAULT;
                     TextStyle2 textStyle2A = TextStyle2.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
-                    Text.draw(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
+                    TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();
                     // With a range, the picker and an allowed-range caption are shown. Without
                     // one, a warning banner is shown. Distinct group keys keep the two branches
@@ -260,7 +261,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         } else {
                             textColor = CameraHelper.replaceGroupColor(composer2, 794133828, composer2, false);
                         }
-                        Text.draw(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
+                        TextKt.Text(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1151519140);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class SiteTimeEntryContent implements Function3 {
                 ).d(
                         new DefaultModifier()
                 );
-                Text.basicText(
+                TextKt.Text(
                         shortDateTime,
                         paddingEnd,
                         0L,
@@ -124,7 +125,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         null,
                         0xffffbf
                 );
-                Text.basicText(
+                TextKt.Text(
                         timeRange,
                         new DefaultModifier(),
                         0L,
@@ -160,7 +161,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     final long middle_long = BadgeColor.textColor(
                             composerVar
                     );
-                    Text.basicText(
+                    TextKt.Text(
                             string,
                             new DefaultModifier(),
                             middle_long,
@@ -193,7 +194,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     final long durationColor = BadgeColor.textColor(
                             composerVar
                     );
-                    Text.basicText(
+                    TextKt.Text(
                             oneDuration,
                             new DefaultModifier(),
                             durationColor,
@@ -271,7 +272,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     final long middle = BadgeColor.textColor(
                             column
                     );
-                    Text.basicText(
+                    TextKt.Text(
                             listItem,
                             null,
                             middle,
@@ -317,7 +318,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             " · ",
                             SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate)
                     );
-                    Text.basicText(
+                    TextKt.Text(
                             pressed,
                             null,
                             0L,
@@ -410,7 +411,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     // Weight 1 with fill true gives the counted text the row's spare width, which
                     // pushes the status chip to the end.
-                    Text.basicText(
+                    TextKt.Text(
                             counted,
                             new WeightModifier(1.0F, true),
                             0L,
@@ -456,7 +457,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             )
                     );
                     TextStyle2 copyTextStyle2 = SiteTimeComponents.copyTextStyle(((zn5) box2.consume(LocalTypography.INSTANCE)).k);
-                    Text.basicText(
+                    TextKt.Text(
                             mergedStyle2,
                             null,
                             BadgeColor.textColor(
@@ -500,7 +501,7 @@ public final class SiteTimeEntryContent implements Function3 {
                 }
                 if (box.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String entry3 = entry.name;
-                    Text.basicText(
+                    TextKt.Text(
                             entry3 == null ? "—" : entry3,
                             null,
                             0L,
@@ -580,7 +581,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0xfffffb
                     );
                     int defaultIndex = SiteTimeComponents.defaultIndex;
-                    Text.basicText(
+                    TextKt.Text(
                             timeRange,
                             null,
                             0L,
@@ -622,7 +623,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         box2.startReplaceGroup(-2010702379);
                         TextStyle2 labelStyle = TypographyTokens.labelStyle(box2);
                         long labelColor = BadgeColor.textColor(box2);
-                        Text.basicText(
+                        TextKt.Text(
                                 afterMidnight,
                                 new DefaultModifier(),
                                 labelColor,
@@ -676,7 +677,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             remembered = new SemanticsLambda(description, 14);
                             box2.updateRememberedValue(remembered);
                         }
-                        Text.basicText(
+                        TextKt.Text(
                                 pressedTime,
                                 SemanticsModifiers.semantics(pressedModifier, false, (Block) remembered),
                                 pressedColor,

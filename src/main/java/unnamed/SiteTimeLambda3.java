@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
                TextStyle2 totalMs = TextStyle2.copy(((TypeScale)composer3.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
-               TextLabel.render(
+               TextKt.Text(
                   (String)this.viewModel,
                   new WeightModifier(1.0F, true),
                   0L,
@@ -144,7 +145,7 @@ public final class SiteTimeLambda3 implements Function3 {
                // here caps the length.
                String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
                TextStyle2 hours = ((TypeScale)composer3.consume(LocalTypography.KEY)).captionStyle;
-               TextLabel.render(
+               TextKt.Text(
                   counter,
                   null,
                   BadgeColor.current(composer3),

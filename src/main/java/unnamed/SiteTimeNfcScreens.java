@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -397,7 +398,7 @@ public abstract class SiteTimeNfcScreens {
             }
             h45 typography = bo5.a;
             kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
             SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
@@ -421,7 +422,7 @@ public abstract class SiteTimeNfcScreens {
             }
             String stats = StringResources.format("sitetime.nfc.stats", scanCount, lastScan);
             kg5 statsStyle = ((zn5) composer.consume(typography)).o;
-            pf5.b(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statsStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -847,7 +848,7 @@ public abstract class SiteTimeNfcScreens {
                 String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
                 kg5 hoursStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
-                pf5.b(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.chip(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
                 composer.endNode();
@@ -857,7 +858,7 @@ public abstract class SiteTimeNfcScreens {
                 String start = companyPlan.start;
                 String from = start == null ? "\u2014" : start;
                 String end = companyPlan.end;
-                pf5.b(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
+                TextKt.Text(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         SiteTimeComponents.emphasized(((zn5) composer.consume(bo5.a)).k), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
@@ -865,7 +866,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(-1287068703);
                 String noPlan = StringResources.get("sitetime.sites.noPlanToday");
                 kg5 noPlanStyle = ((zn5) composer.consume(bo5.a)).k;
-                pf5.b(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noPlanStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -882,7 +883,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(-1286890825);
                 String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
                 kg5 changeStyle = ((zn5) composer.consume(bo5.a)).o;
-                pf5.b(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1300105381);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -150,13 +151,13 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     IconViews.icon(icon, null, SizeModifiers.size(modifier, 22.0f), j, composer4, 3504, 0);
                     String A2 = StringResources.get("sitetime.onboarding.title");
                     StyleLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
+                    TextKt.Text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
                     // Closes the row, so the body text, steps and button below are placed in the
                     // column.
                     composer4.endNode();
                     String A3 = StringResources.get("sitetime.onboarding.text");
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
-                    TextViews.text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
+                    TextKt.Text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     boolean changedValue4 = composer4.changedObject(callback);
                     Object value5 = composer4.rememberedValue();
                     // rememberedValue() takes no key, so each remembered lambda is matched by

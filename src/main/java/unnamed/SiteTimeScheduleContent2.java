@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                     // A non-null branchId selects the site text; null selects the company text.
                     String info = viewModel.branchId != null ? StringResources.a("sitetime.sched.siteInfo") : StringResources.a("sitetime.sched.companyInfo");
                     TextStyle2 style = ((zn5) composer2.consume(bo5.a)).l;
-                    pf5.b(info, null, ColorTokens.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    TextKt.Text(info, null, ColorTokens.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

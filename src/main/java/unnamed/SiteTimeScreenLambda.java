@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -335,10 +336,10 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
                         LocalKey typographyKey = LocalTypography.key;
-                        TextLabel.render(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
+                        TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
                         TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
-                        TextLabel.render(strA2, null, ColorTokens.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
+                        TextKt.Text(strA2, null, ColorTokens.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
                         // Entries that carry bulk-blocking reasons cannot be approved in bulk.
                         int blockedCount;
                         if (selectedEntries.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -493,7 +494,7 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             h45 typography = bo5.a;
             kg5 style = ((zn5) composer.consume(typography)).o;
-            pf5.b(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
+            TextKt.Text(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
                     131066);
             // countText is the number followed by the suffix, for example count 5 with suffix "h"
             // gives "5h", and with the default suffix it gives "5".
@@ -501,7 +502,7 @@ public abstract class SiteTimeScreens {
             // A count above zero selects a different style value than zero or a negative count.
             kg5 countStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, count.intValue() > 0 ? a62.a0 : a62.Y, null, null, 0L, 0L, null,
                     16777211);
-            pf5.b(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+            TextKt.Text(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
             composer.endNode();
         } else {
@@ -580,9 +581,9 @@ public abstract class SiteTimeScreens {
             String title = rowName == null ? "\u2014" : rowName;
             h45 typography = bo5.a;
             kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            pf5.b(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
-            pf5.b(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -403,12 +404,12 @@ public abstract class SiteTimeScreens2 {
             String explanation = StringResources.get("sitetime.sched.explain1", startFrom, planStart, planStart);
             h45 typography = bo5.a;
             kg5 textStyle = ((zn5) composer.consume(typography)).l;
-            pf5.b(explanation, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-            pf5.b(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
-            pf5.b(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(explanation, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
             String stopTo = times.stopTo;
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
-            pf5.b(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
             Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
             if (duration == null) {
@@ -416,7 +417,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-494698847);
-                pf5.b(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -551,7 +552,7 @@ public abstract class SiteTimeScreens2 {
             String name = SiteTimeUtilsKt.formatDay(day.date);
             h45 typography = bo5.a;
             kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            pf5.b(name, k05.n(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
+            TextKt.Text(name, k05.n(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
@@ -560,7 +561,7 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1226120194);
             } else {
                 composer.startReplaceGroup(-1192563314);
-                pf5.b(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             aj7.a(composer, new pw2(1.0F, true));
@@ -593,7 +594,7 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1192099523);
                 String commentText = SiteTimeRules.formatComment(comment);
                 kg5 commentStyle = ((zn5) composer.consume(typography)).o;
-                pf5.b(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
+                TextKt.Text(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -701,7 +702,7 @@ public abstract class SiteTimeScreens2 {
                 textColor = ((sn0) composer.consume(un0.a)).q;
                 composer.endReplaceGroup();
             }
-            pf5.b(fromFormatted, new pw2(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextKt.Text(fromFormatted, new pw2(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (isFuture) {
                 composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
@@ -717,14 +718,14 @@ public abstract class SiteTimeScreens2 {
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
                 composer.startReplaceGroup(-1123646589);
-                pf5.b(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                pf5.b(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).o), composer, 0, 0, 131070);
+                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).o), composer, 0, 0, 131070);
                 String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
                 kg5 secondaryStyle = ((zn5) composer.consume(typography)).o;
-                pf5.b(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
+                TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             Object rememberedValue = composer.rememberedValue();
@@ -754,7 +755,7 @@ public abstract class SiteTimeScreens2 {
             if (info.length() > 0) {
                 composer.startReplaceGroup(-1123103934);
                 kg5 infoStyle = ((zn5) composer.consume(bo5.a)).o;
-                pf5.b(info, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
+                TextKt.Text(info, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1139195972);
             }

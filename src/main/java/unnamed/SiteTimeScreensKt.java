@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -425,7 +426,7 @@ public abstract class SiteTimeScreensKt {
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
             h45 typography = bo5.a;
-            pf5.b(title, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(title, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 24576, 114682);
             // The badge is drawn only for positive counts. Null and 0 take the empty branch with
             // its own X key.
@@ -434,7 +435,7 @@ public abstract class SiteTimeScreensKt {
                 String countText = String.valueOf(count.intValue());
                 kg5 badgeStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                pf5.b(countText, wv6.h(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                TextKt.Text(countText, wv6.h(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);

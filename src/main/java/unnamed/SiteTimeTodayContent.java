@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -159,7 +160,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
                         TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;
-                        Texts.text(string3, null, TokenColors.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        TextKt.Text(string3, null, TokenColors.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(2121952242);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public abstract class SiteTimeUiKt2 {
                 ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
                 TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
-                Text.text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
                         ComposableLambdaKt.rememberComposableLambda(-722310916, true, new TextLambdaAction(hash, 29), $composer, 54),
@@ -141,7 +142,7 @@ public abstract class SiteTimeUiKt2 {
                     $composer.startReplaceableGroup(1552400951);
                     String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
                     TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
-                    Text.text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
+                    TextKt.Text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
                 $composer.endReplaceGroup();
@@ -340,7 +341,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             SiteTimeComponents.card(new WeightModifier(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
-            Text.text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).titleStyle),
                     $composer, 0, 0, 131070);
@@ -376,7 +377,7 @@ public abstract class SiteTimeUiKt2 {
                 Boolean ongoing = entry.ongoing;
                 // A null ongoing flag counts as false. The ellipsis character is passed along to
                 // formatTimeRange.
-                Text.text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
+                TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
                         "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle),
                         $composer, 0, 0, 131070);
@@ -635,7 +636,7 @@ public abstract class SiteTimeUiKt2 {
             LocalKey typographyKey = LocalTypography.local;
             TextStyle2 nameStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
-            Text.text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
             SiteTimeAPI.Closure closure = employee.closure;
             // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
@@ -681,7 +682,7 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
                 TextStyle2 summaryStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
-                Text.text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
@@ -828,7 +829,7 @@ public abstract class SiteTimeUiKt2 {
             LocalKey typographyKey = LocalTypography.local;
             TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
-            Text.text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
@@ -850,7 +851,7 @@ public abstract class SiteTimeUiKt2 {
             }
             // value sits in slot 0x70. Shifting by 3 moves it to Text's first slot: a changed
             // value gives 32 >> 3 = 4.
-            Text.text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
+            TextKt.Text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.endNode();
         } else {
@@ -933,7 +934,7 @@ public abstract class SiteTimeUiKt2 {
             } else {
                 dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);
             }
-            Text.text(dateText, null, dateColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
+            TextKt.Text(dateText, null, dateColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 131066);
             // The kind label appears only for a non-null kind other than "work". The resource key
             // is "sitetime.monthKind." plus the kind, for example "x" gives
@@ -942,7 +943,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.startReplaceableGroup(233613473);
                 String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
                 TextStyle2 kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
-                Text.text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceableGroup(215124050);
@@ -986,7 +987,7 @@ public abstract class SiteTimeUiKt2 {
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle2 hoursStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).titleStyle);
-                Text.text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
                         ComposableLambdaKt.rememberComposableLambda(316771436, true, new EmployeeRecompose(16, cell), $composer, 54), $composer,
@@ -1016,7 +1017,7 @@ public abstract class SiteTimeUiKt2 {
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
                             (ValueAction) flagLabel, 30);
                     TextStyle2 flagsStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
-                    Text.text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceableGroup(-852730729);
@@ -1030,7 +1031,7 @@ public abstract class SiteTimeUiKt2 {
                 // With no cell, an em dash fills the weighted space so the row keeps its layout.
                 $composer.startReplaceableGroup(-9237046);
                 long placeholderColor = BadgeColor.contentColor($composer);
-                Text.text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, $composer, 6, 0, 262136);
                 $composer.endReplaceGroup();
             }

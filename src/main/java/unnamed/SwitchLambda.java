@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -157,10 +158,10 @@ public final class SwitchLambda implements Function2 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                String title = StringResources.get("settings.subscription.none");
                h45 typography = bo5.a;
-               pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                String text = StringResources.get("settings.subscription.noneText", subscription.label());
                kg5 bodyStyle = ((zn5)composer.consume(typography)).k;
-               pf5.b(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                // p(true) runs only on the path that called a0(). The else path calls neither.
                composer.endNode();
             } else {
@@ -262,7 +263,7 @@ public final class SwitchLambda implements Function2 {
                   }
                }
 
-               pf5.b(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.consume(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.consume(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,7 +283,7 @@ public final class SwitchLambda implements Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String text = item.text;
-               pf5.b(text == null ? "" : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(text == null ? "" : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -437,13 +438,13 @@ public final class SwitchLambda implements Function2 {
                String name = branch.name;
                h45 typography = bo5.a;
                kg5 titleStyle = kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-               pf5.b(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+               TextKt.Text(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
                   composer.startReplaceGroup(-1314989309);
                   kg5 codeStyle = kg5.a(((zn5)composer.consume(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
-                  pf5.b(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
+                  TextKt.Text(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-1328796120);
                }
@@ -458,7 +459,7 @@ public final class SwitchLambda implements Function2 {
                   composer.startReplaceGroup(-839260032);
                   String details = branch.details();
                   kg5 smallStyle = ((zn5)composer.consume(typography)).o;
-                  pf5.b(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                  TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
                }
@@ -468,7 +469,7 @@ public final class SwitchLambda implements Function2 {
                   composer.startReplaceGroup(-839150819);
                   String managerLine = StringResources.get("employerpro.branches.managerLine", manager);
                   kg5 smallStyle = ((zn5)composer.consume(typography)).o;
-                  pf5.b(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                  TextKt.Text(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
                }
@@ -496,7 +497,7 @@ public final class SwitchLambda implements Function2 {
                   lj2.a(icon, null, k05.j(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
                   kg5 smallStyle = ((zn5)composer.consume(typography)).o;
-                  pf5.b(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                  TextKt.Text(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                   composer.endNode();
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -692,7 +693,7 @@ public final class SwitchLambda implements Function2 {
                kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
                // The mask is always four bullets, whatever the length of the hidden value. The
                // style is the given one, recoloured with the secondary text colour.
-               pf5.b("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+               TextKt.Text("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, maskStyle, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -776,7 +777,7 @@ public final class SwitchLambda implements Function2 {
                   key = "tab.clock";
                }
 
-               pf5.b(StringResources.get(key), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+               TextKt.Text(StringResources.get(key), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             } else {
                composer.skipToGroupEnd();
             }

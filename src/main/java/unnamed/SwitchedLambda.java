@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -191,9 +192,9 @@ public final class SwitchedLambda implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     String title = summary.a();
                     h45 typography = bo5.a;
-                    pf5.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((zn5) composer.consume(typography)).h, composer, 0, 0, 131070);
-                    pf5.b(v96.a(summary), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(v96.a(summary), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((zn5) composer.consume(typography)).j, composer, 0, 0, 131070);
                     // There is no invalidation key here, so the pv1 formatter is created once,
                     // when L() returns Composer.Companion.getEmpty(), and reused afterwards.
@@ -204,7 +205,7 @@ public final class SwitchedLambda implements Function2 {
                     }
                     String detail = v96.b(summary, (Function1) formatter);
                     kg5 detailStyle = ((zn5) composer.consume(typography)).j;
-                    pf5.b(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -536,14 +537,14 @@ public final class SwitchedLambda implements Function2 {
                     }
                     zn5 typography = (zn5) composer.consume(bo5.a);
                     kg5 baseStyle = typography.j;
-                    pf5.b(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, kg5.a(baseStyle, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
                     String string2 = ma0.j(StringResources.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
                     zn5 typography2 = (zn5) composer.consume(bo5.a);
                     kg5 grossStyle = typography2.o;
 
-                    pf5.b(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, grossStyle, composer, 0, 0, 131066);
                     String zusLabel = StringResources.get("employeeplus.payslips.zus");
                     String zusAmount = MonthYearFormatter.o(payslip.f);
@@ -555,7 +556,7 @@ public final class SwitchedLambda implements Function2 {
                     String string4 = ma0.l(deductions, " ", taxAmount);
 
                     kg5 deductionsStyle = ((zn5) composer.consume(bo5.a)).o;
-                    pf5.b(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, deductionsStyle, composer, 0, 0, 131066);
 
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1284,14 +1285,14 @@ public abstract class UiComponents {
                 textColor = ((sn0) composer.consume(un0.a)).q;
                 composer.endReplaceGroup();
             }
-            pf5.b(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 131066);
             // A null or empty subtitle draws nothing. dirty >> 3 & 0xe moves its field to field 0
             // of the text call.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
                 composer.startReplaceGroup(-2110373091);
                 kg5 subtitleStyle = ((zn5) composer.consume(typography)).l;
-                pf5.b(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2120649684);
@@ -1318,7 +1319,7 @@ public abstract class UiComponents {
             kg5 style = ((zn5) composer.consume(bo5.a)).l;
             long textColor = BadgeColor.secondaryColor(composer);
             Modifier.Companion companion = Modifier.Companion;
-            pf5.b(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
+            TextKt.Text(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             currentModifier = companion;
         } else {
@@ -1359,7 +1360,7 @@ public abstract class UiComponents {
             }
             kg5 style = kg5.a(((zn5) composer.consume(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
             long textColor = BadgeColor.secondaryColor(composer);
-            pf5.b(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
+            TextKt.Text(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -325,7 +326,7 @@ public abstract class WelcomeScreenKt {
             // the "version" key.
             String versionText = StringResources.format("auth.version", new KeyValue("version", "1.0.1 (2)"));
             TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.Local)).caption;
-            Texts.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the footer box node.
             composer.endNode();
@@ -519,12 +520,12 @@ public abstract class WelcomeScreenKt {
                 titleSemantics = new SemanticsLambda(19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Texts.Text(appName, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) titleSemantics),
+            TextKt.Text(appName, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) titleSemantics),
                     titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131064);
             String tagline = StringResources.get("auth.welcome.tagline");
             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-            Texts.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
+            TextKt.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             // Closes the brand column.
@@ -610,7 +611,7 @@ public abstract class WelcomeScreenKt {
             }
             // clearAndSetSemantics discards the dot's own semantics and keeps only what the
             // remembered lambda sets.
-            Texts.Text("\u00b7", SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
+            TextKt.Text("\u00b7", SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
                     separatorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 262136);
             String terms = StringResources.get("auth.welcome.terms");
