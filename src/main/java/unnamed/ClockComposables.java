@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -449,7 +450,7 @@ public abstract class ClockComposables {
                 onClick = new zg0(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = wv6.g(v36.c(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+            Modifier clickable = wv6.g(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -794,7 +795,7 @@ public abstract class ClockComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                Modifier clickable = v36.c(Modifier.Companion, false, null, null, clickAction, 15);
+                Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, null, clickAction, 15);
                 MessageIcon icon = message.icon;
                 int iconCase;
                 // A null icon gives no trailing content. Mapped case 1 adds a trailing action that
@@ -1303,7 +1304,7 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            Modifier clickable = v36.c(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             rx centerVertically = sc2.l0;
             co0 columnPolicy = bo0.a(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());

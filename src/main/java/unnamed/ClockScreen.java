@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -224,7 +225,7 @@ public abstract class ClockScreen {
                 onToggle = new StateLambda(expanded, 16);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier clickableRow = ClickableModifiers.clickable(minHeightRow, false, null, role, (Function0) onToggle, 11);
+            Modifier clickableRow = ClickableKt.clickable(minHeightRow, false, null, role, (Function0) onToggle, 11);
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicyHolder rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

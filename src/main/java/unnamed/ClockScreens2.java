@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -399,7 +400,7 @@ public abstract class ClockScreens2 {
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
-            Modifier tileModifier = Paddings.all(Clickables.clickable(
+            Modifier tileModifier = Paddings.all(ClickableKt.clickable(
                     Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             ClockTheme.surface(composer), RectShape.INSTANCE), 1.0F, ClockColors.border(composer),
                             shape),

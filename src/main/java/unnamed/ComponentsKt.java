@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -464,7 +465,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             Modifier backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
-            Modifier paddedModifier = wv6.g((currentOnClick != null ? v36.c(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
+            Modifier paddedModifier = wv6.g((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
             co0 columnPolicy = bo0.a(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

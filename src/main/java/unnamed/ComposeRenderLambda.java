@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1129,7 +1130,7 @@ public final class ComposeRenderLambda implements Function3 {
                     onClick = new DismissAction(viewModel, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = v36.c(background, false, null, role, (Function0) onClick, 11);
+                Modifier clickable = ClickableKt.clickable(background, false, null, role, (Function0) onClick, 11);
                 boolean bannerChanged = composer.changed(banner);
                 Object semantics = composer.rememberedValue();
                 if (bannerChanged || semantics == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +184,7 @@ public final class CrewPendingLambda implements Function2 {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
                         composer.updateRememberedValue(onConfirmAll);
                     }
-                    Modifier clickableModifier = wv6.i(v36.c(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    Modifier clickableModifier = wv6.i(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     nb3 boxPolicy = k10.d(sc2.c0, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

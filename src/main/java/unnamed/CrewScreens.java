@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -596,7 +597,7 @@ public abstract class CrewScreens {
                 }
                 // The message banner is clickable, labelled with the close string, and dismisses
                 // via CrewActions(vm, 0).
-                Modifier clickable = v36.c(clipped, false, str, role, (Function0) onClose, 9);
+                Modifier clickable = ClickableKt.clickable(clipped, false, str, role, (Function0) onClose, 9);
                 boolean messageChanged = composer.changed(message);
                 Object semantics = composer.rememberedValue();
                 if (messageChanged || semantics == empty) {

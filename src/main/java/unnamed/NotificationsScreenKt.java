@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +112,7 @@ public abstract class NotificationsScreenKt {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String lang = StringResources.getString("employerpro.notifications.unread");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wv6.j(v36.c(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
+            Modifier rowModifier = wv6.j(ClickableKt.clickable(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             sx centerVertically = sc2.h0;
             ni4 rowPolicy = li4.a(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);

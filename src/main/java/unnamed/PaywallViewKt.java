@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -825,7 +826,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
-                    Clicks.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
+                    ClickableKt.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
             // reports changed (4).

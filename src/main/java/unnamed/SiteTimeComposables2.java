@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -986,7 +987,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         }
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
-                        Modifier clickable = ModifierFactory2.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
+                        Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
                         MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -331,7 +332,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = v36.c(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            Modifier clickableModifier = ClickableKt.clickable(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
             nb3 rowMeasurePolicy = k10.d(sc2.c0, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

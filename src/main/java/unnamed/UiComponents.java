@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -597,7 +598,7 @@ public abstract class UiComponents {
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
             Modifier rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
-                    ? v36.c(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
+                    ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
             ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
