@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +112,7 @@ public final class ActionButtonContent
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top padding comes from the composer; the other three sides are 0.
-                innerModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
+                innerModifier = PaddingKt.padding(SemanticsModifiers.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             }
             else

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +164,7 @@ public abstract class ClockComponentsKt {
             }
             // The clickable receives enabled, so a disabled button ignores taps. The 14.0f/10.0f
             // padding sits inside the clickable area.
-            Modifier clickableField = PaddingModifiers.padding(ClickableKt.clickable(m2.then(borderModifier), enabled, null, new InteractionSource(0), container, 10), 14.0f, 10.0f);
+            Modifier clickableField = PaddingKt.padding(ClickableKt.clickable(m2.then(borderModifier), enabled, null, new InteractionSource(0), container, 10), 14.0f, 10.0f);
             MeasurePolicy3 rowPolicy = ComposableHelpers.rowMeasurePolicy(Arrangement.START, false);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();

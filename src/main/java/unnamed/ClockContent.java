@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,7 @@ public final class ClockContent implements TernaryFn {
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier g = Paddings.paddingAll(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
+                    Modifier g = PaddingKt.padding(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();

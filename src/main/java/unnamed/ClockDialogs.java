@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -436,7 +437,7 @@ public abstract class ClockDialogs {
             // The row gets !disabled as its enabled flag. dirty >> 6 & 0x70 moves onClick (bits
             // 10–12) to bits 4–6, and dirty << 15 & 0x380000 moves selected (bits 4–6) to bits
             // 19–21.
-            ComponentsKt.selectableRow(label, onClick, Paddings.padding(Modifiers.BASE, 0.0F, 4.0F, 0.0F, 10.0F, 5), BadgeColor.chipColor, 0.0F, !disabled, selected, null, 0L, composer,
+            ComponentsKt.selectableRow(label, onClick, PaddingKt.padding(Modifiers.BASE, 0.0F, 4.0F, 0.0F, 10.0F, 5), BadgeColor.chipColor, 0.0F, !disabled, selected, null, 0L, composer,
                     dirty & 0xe | 0xd80 | dirty >> 6 & 0x70 | dirty << 15 & 0x380000, 400);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -355,7 +356,7 @@ public abstract class ClockScreens2 {
             // `dirty >> 9 & 0xe` moves onPrev from bits 10-12 to the button's first slot. `dirty
             // << 12 & 0x70000` moves canGoBack from bits 4-6 to bits 16-18, the sixth parameter,
             // which is the enabled flag.
-            RoundButtons.button(onPrev, Sizes.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
+            RoundButtons.button(onPrev, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
                     StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
             DateTimeFormatter formatter = ClockFormat.formatter;
@@ -370,7 +371,7 @@ public abstract class ClockScreens2 {
                     null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
-            RoundButtons.button(onNext, Sizes.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
+            RoundButtons.button(onNext, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
                     StringResources.get("clock.nextMonth"), ClockIcons.next, composer,
                     dirty >> 12 & 0xe | 0xc001b0 | dirty << 9 & 0x70000, 24);
             composer.endNode();
@@ -426,7 +427,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage image = SymbolIcons.byName(icon);
             long tint = ClockTheme.accent(composer);
-            IconViews.icon(image, null, Sizes.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
+            IconViews.icon(image, null, SizeKt.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
                     0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,7 +151,7 @@ public abstract class ClockUi {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             long emojiSize = TextUnits.sp(48);
-            Modifier mod2 = PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier mod2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
             // those the lambda sets.
@@ -369,7 +370,7 @@ public abstract class ClockUi {
                     int variant = ColorTokensKt.variant;
                     long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
-                            PaddingKt.paddingSymmetric(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
+                            PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             ColorTokens.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
                             ColorValue.withAlpha(0.6F, ColorTokens.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
@@ -509,7 +510,7 @@ public abstract class ClockUi {
                 semantics = new SelectableHandler(0, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier mod3 = PaddingKt.paddingSymmetricDefault(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
+            Modifier mod3 = PaddingKt.padding(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
             BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -615,7 +616,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = ColorTokens.accent(composer);
-            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             CompositionLocal typography = LocalTypography.local;
             TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
@@ -773,7 +774,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(883949061);
             }
             composer.endReplaceGroup();
-            Modifier mod = PaddingKt.paddingSymmetric(clickable.then(tagModifier), 12.0F, 8.0F);
+            Modifier mod = PaddingKt.padding(clickable.then(tagModifier), 12.0F, 8.0F);
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -224,7 +225,7 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
-                        Modifier rowModifier = PaddingKt.paddingXY(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
+                        Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
                         RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
@@ -382,7 +383,7 @@ public final class ComposeLambda4 implements Function2 {
                             String string = StringResources.getString("settings.about.gdpr.text");
                             TextStyle2 style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
-                            TextKt.Text(string, PaddingKt.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                            TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }
                         else { 
                             composer.startReplaceGroup(2024688205);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +75,7 @@ public final class ComposeQrScannerContent implements Function3 {
                 // the body, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                     HorizontalAlignment rowAlign = Alignments.START;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(measurePolicy, rowAlign, composer, 6);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -658,7 +660,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier filled = BackgroundKt.background(clipped, ColorTokens.surfaceVariant(composer),
                                 rectangle);
                         Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
-                        Modifier padded = PaddingKt.paddingAll(bordered, 14.0F);
+                        Modifier padded = PaddingKt.padding(bordered, 14.0F);
                         TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 131068);
                     } else {

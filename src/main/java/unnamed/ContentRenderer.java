@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -234,7 +235,7 @@ public final class ContentRenderer implements Function3 {
                     ProgressKt.CircularProgress(null, ColorTokens.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
                     // The label uses the bodyMedium style read from TypeScaleLocal, in the muted
                     // color.
-                    TextKt.Text(StringResources.get("common.loading"), PaddingModifiers.paddingOptional(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
+                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
                     composer15.endNode();
                 } else {

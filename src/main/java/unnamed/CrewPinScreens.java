@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +123,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = Paddings.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -169,7 +170,7 @@ public abstract class CrewPinScreens {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
          Bitmap image = ImageVectorFactory.create("lock.shield.fill");
          long iconTint = ColorTokens.primary(composer);
-         IconButtons.icon(image, null, ResultSummaryKt.size(Paddings.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
+         IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
          TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +139,7 @@ public abstract class DropDownMenus {
             // The chain applies clickable, fillMaxWidth, sizeIn and then contentPadding, so the
             // click area includes the padding. Width stays within 112 to 280 with a minimum height
             // of 48.
-            ModifierChain itemModifier = Paddings.padding(Sizes.sizeIn(Sizes.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
+            ModifierChain itemModifier = Paddings.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
                     280.0F, 8), contentPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);

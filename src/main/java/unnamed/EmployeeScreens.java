@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +44,7 @@ public abstract class EmployeeScreens {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.heightIn(
-                    PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
+                    PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
                     AppTheme.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
             // once per call site and reused on every recomposition.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,7 @@ public abstract class FileComponents {
                 inline = false;
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = Paddings.paddingWithMask(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -230,7 +231,7 @@ public abstract class FileComponents {
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = Paddings.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             VerticalAlignment top = Alignments.top;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -284,7 +285,7 @@ public abstract class GateContent {
                 currentModifier = companion;
             }
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.sessionManager);
-            Modifier columnModifier = PaddingModifiers.padding(
+            Modifier columnModifier = PaddingKt.padding(
                     ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
                             ScrollModifiers.rememberScrollState(composer), true),
                     24.0F);

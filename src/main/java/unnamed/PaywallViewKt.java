@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,8 +106,8 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier background = Paddings.paddingAll(Backgrounds.background(
-                    Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
+            Modifier background = PaddingKt.padding(Backgrounds.background(
+                    Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
                     highlighted ? ColorValue.withAlpha(0.12F, AppTheme.accent) : ColorValue.transparent,
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
@@ -141,7 +143,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier iconBox = Sizes.width(modifier, 32.0F);
+            Modifier iconBox = SizeKt.width(modifier, 32.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -158,11 +160,11 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
             IconImage icon = SymbolIcons.named(benefitSpec.icon);
             long tint = AppTheme.iconTint(composer);
-            Icons.icon(icon, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
+            Icons.icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
             // and then the row.
             composer.endNode();
-            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+            Spacers.spacer(composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
@@ -269,7 +271,7 @@ public abstract class PaywallViewKt {
                 missingCompany = false;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier background = Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
+            Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
                     RectShapes.rectangle);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -293,7 +295,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
-            Modifier padded = Paddings.paddingSides(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy innerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
@@ -416,7 +418,7 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier padded = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -477,7 +479,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            Modifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
@@ -825,8 +827,8 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clickable = Paddings.paddingSymmetric(Sizes.heightIn(
-                    ClickableKt.clickable(Sizes.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
+            Modifier clickable = PaddingKt.padding(Sizes.heightIn(
+                    ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
             // reports changed (4).
@@ -861,7 +863,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
-            Boxes.box(Backgrounds.background(Sizes.size(Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
+            Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
@@ -943,7 +945,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-230446986);
                 IconImage chevron = SymbolIcons.named("chevron.right");
                 long tint = ColorValue.withAlpha(0.6F, AppTheme.secondaryText(composer));
-                Icons.icon(chevron, null, Sizes.size(Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
+                Icons.icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-237347431);
@@ -974,7 +976,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
+            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
             long accent = AppTheme.accent;
             colors[0] = new ColorValue(accent);
@@ -982,7 +984,7 @@ public abstract class PaywallViewKt {
             colors[1] = new ColorValue(accentEnd);
             List colorList = Lists.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
-            Modifier padded = Paddings.paddingSymmetric(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
+            Modifier padded = PaddingKt.padding(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -1021,7 +1023,7 @@ public abstract class PaywallViewKt {
             }
             IconImage icon = SymbolIcons.named(iconName);
             long white = ColorValue.white;
-            Icons.icon(icon, null, Sizes.size(modifier, 52.0F), white, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
@@ -1081,7 +1083,7 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            Modifier padded = Paddings.paddingWithDefaults(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
+            Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
                     Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1199,7 +1201,7 @@ public abstract class PaywallViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1510002986);
-                    Modifier loadingModifier = Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     VerticalAlign top = Alignments.top;
                     RowPolicy loadingPolicy = Rows.measurePolicy(Arrangements.CENTER, top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1215,8 +1217,8 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
                     ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
-                    Progress.circular(Sizes.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    Spacers.spacer(composer, Sizes.width(modifier, 10.0F));
+                    Progress.circular(SizeKt.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    Spacers.spacer(composer, SizeKt.width(modifier, 10.0F));
                     TextKt.Text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
@@ -1403,7 +1405,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
+            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
                     0.0F, 2), shape), AppTheme.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
@@ -1418,7 +1420,7 @@ public abstract class PaywallViewKt {
                 borderColor = ColorValue.withAlpha(0.25F, AppTheme.secondaryText(composer));
                 composer.endReplaceGroup();
             }
-            Modifier rowModifier = Paddings.paddingAll(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
+            Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
                     selected, enabled, new SemanticRole(3), onClick), 14.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1451,8 +1453,8 @@ public abstract class PaywallViewKt {
             } else {
                 iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
             }
-            Icons.icon(icon, null, Sizes.size(modifier, 26.0F), iconColor, composer, 432, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+            Icons.icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
+            Spacers.spacer(composer, SizeKt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
@@ -1613,7 +1615,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier container = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier container = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1637,7 +1639,7 @@ public abstract class PaywallViewKt {
             IconImage icon = SymbolIcons.named("checkmark.seal.fill");
             long success = AppTheme.success;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Icons.icon(icon, null, Sizes.size(modifier, 72.0F), success, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
@@ -1651,7 +1653,7 @@ public abstract class PaywallViewKt {
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);
                 Components.primaryButton(StringResources.get("common.done"), onDone,
-                        Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0.0F, false, false, null, 0L,
+                        PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0.0F, false, false, null, 0L,
                         composer, dirty >> 3 & 0x70 | 0x180, 504);
             } else {
                 composer.startReplaceGroup(-189810487);
@@ -1686,7 +1688,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            Modifier scrollable = Paddings.paddingAll(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -274,7 +275,7 @@ public final class SettingsScreenContent implements Function2 {
                         IconVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
                         // 40-sized icon with 4 top padding.
-                        IconView.draw(icon, null, Sizing.size(Paddings.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
+                        IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
                         CompositionKey typographyKey = LocalTypography.current;
                         TextStyle2 titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +193,7 @@ public final class SiteTimeContent implements Function3 {
                   String tooLong = StringResources.text("sitetime.manual.tooLong");
                   TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.local)).small;
                   long color = ColorTokens.Danger;
-                  TextKt.Text(tooLong, PaddingKt.paddingEdges(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
+                  TextKt.Text(tooLong, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
                } else {
                   composer.startReplaceGroup(418704847);
                }
@@ -229,7 +230,7 @@ public final class SiteTimeContent implements Function3 {
                   hintColor = ComposerOutlines.replaceGroupColor(composer, 945630529, composer, false);
                }
 
-               TextKt.Text(hint, PaddingKt.paddingEdges(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
+               TextKt.Text(hint, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                composer.endNode();
                LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
                LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier k = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    Modifier k = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();

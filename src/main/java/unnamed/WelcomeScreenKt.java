@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -403,7 +404,7 @@ public abstract class WelcomeScreenKt {
             // Width is capped at 560 and then filled, so a 400-wide window gives 400 and an
             // 800-wide window gives 560. Padding of 20 horizontally and 12 vertically is applied
             // inside that width.
-            Modifier contentModifier = Paddings.padding(
+            Modifier contentModifier = PaddingKt.padding(
                     SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0F, 560.0F, 1), 1.0F), 20.0F, 12.0F);
             HorizontalAlignment centerHorizontally = Arrangement.CenterHorizontally;
             // Children are placed 24 apart and centred horizontally.
@@ -490,7 +491,7 @@ public abstract class WelcomeScreenKt {
             composer.endReplaceGroup();
 
             // brand column
-            Modifier brandModifier = Paddings.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier brandModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Image, title and tagline placed 10 apart and centred.
             ColumnPolicy brandPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);

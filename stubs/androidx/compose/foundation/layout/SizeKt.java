@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.SizeKt: Modifier.fillMaxWidth(fraction),
+// size, width and height (one Dp value), as the app's compiled callers call them. Kept as data.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("Width", fraction));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+}
