@@ -248,7 +248,7 @@ class HrmActionCoroutine(
                         null,
                         476,
                     ).withJsonBody(FormBodyBuilder.serialize(body))
-                    (receiver as SessionManager).apiClient.send(endpoint)
+                    (receiver as SessionManager).apiClient.fetchBytes(endpoint)
                     (source as () -> Any?)()
                     (target as () -> Any?)()
                 } catch (e: CancellationException) {

@@ -113,7 +113,7 @@ class PaywallViewModel(val planType: PlanType) {
             when (purchaseResult) {
                 // A successful billing result counts as success only if the entitlement is active
                 // after the reload. Otherwise the user sees an error.
-                PurchaseResult.SUCCESS -> {
+                PurchaseResult.VERIFIED -> {
                     sessionManager.launchReload()
                     if (sessionManager.hasActiveEntitlement(this.planType)) {
                         this.purchaseState.value = PurchaseState.SUCCESS
@@ -122,7 +122,7 @@ class PaywallViewModel(val planType: PlanType) {
                         setError(StringResources.get("paywall.error.purchase"))
                     }
                 }
-                PurchaseResult.ERROR -> {
+                PurchaseResult.UNVERIFIED -> {
                     this.purchaseState.value = PurchaseState.IDLE
                     setError(StringResources.get("paywall.error.purchase"))
                 }

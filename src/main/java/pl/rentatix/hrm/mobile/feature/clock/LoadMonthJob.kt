@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import unnamed.SessionManager
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 

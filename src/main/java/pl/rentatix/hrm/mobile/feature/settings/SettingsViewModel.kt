@@ -100,7 +100,7 @@ class SettingsViewModel {
                     "/api/mobile/account",
                     auth = AuthMode.JWT
                 ).withJsonBody(JsonContent.fromMap(body))
-                val bytes = sessionManager.apiClient.send(endpoint)
+                val bytes = sessionManager.apiClient.fetchBytes(endpoint)
                 // The decode is wrapped separately, so a body that fails to parse never reaches
                 // the catch blocks below and is not reported as a failure.
                 val result = runCatching {
@@ -129,7 +129,7 @@ class SettingsViewModel {
                     // If the alternative request succeeds, it only reports the request as made.
                     // Local data and the session are left in place.
                     try {
-                        sessionManager.apiClient.send(AccountRequests.deletionRequest(session))
+                        sessionManager.apiClient.fetchBytes(AccountRequests.deletionRequest(session))
                         setMessage(
                             StatusMessage(
                                 MessageType.SUCCESS,
@@ -349,9 +349,9 @@ class SettingsViewModel {
                     "/api/mobile/logout",
                     auth = AuthMode.JWT
                 ).withJsonBody(JsonContent.fromMap(body))
-                    .withoutBody()
+                    .ignoringUnauthorized()
                     .withTimeout(8L)
-                sessionManager.apiClient.send(endpoint)
+                sessionManager.apiClient.fetchBytes(endpoint)
                 true
             } catch (e: CancellationException) {
                 throw e
