@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
@@ -54,7 +55,7 @@ public final class ActionDispatcher2 implements Function1 {
         int i = this.caseIndex;
         // Shared defaults: position is the running index for cases 6, 12 and 18,
         // notificationsAllowed starts true for case 26, shownProfile starts null for case 17.
-        EmployeeProfile shownProfile = null;
+        EmployeePlusAPI.Profile shownProfile = null;
         boolean notificationsAllowed = true;
         int position = 0;
         Unit unit = Unit.INSTANCE;
@@ -271,7 +272,7 @@ public final class ActionDispatcher2 implements Function1 {
                         ContentBuilder.addItem(leaveContent, null, new ComposableContent(infoLambda, true, 1757682192), 3);
                     }
                 }
-                EmployeeProfile profile = (EmployeeProfile) cancellation.profile.getValue();
+                EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
                 if (profile != null) {
                     if (profile.detail != null) {
                         shownProfile = profile;

@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
@@ -182,7 +183,7 @@ public final class ActionTask implements Function0 {
                 EmployeePlusTab tab = (EmployeePlusTab) this.input1;
                 ArgFn onSelect = (ArgFn) this.input2;
                 NotificationsStore store = (NotificationsStore) this.extra0;
-                NotificationItem item = (NotificationItem) this.extra1;
+                EmployeePlusAPI.NotificationItem item = (EmployeePlusAPI.NotificationItem) this.extra1;
                 BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new NotificationJob(store, item, manager, null, 1)
                         );

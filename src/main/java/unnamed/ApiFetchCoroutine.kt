@@ -5,15 +5,16 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * Every request here is a GET with empty params and JWT auth. The serializer passed with it fixes
  * the JSON shape the body must have, so changing a response model changes what this call accepts.
  */
-suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<Branch> =
+suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<EmployerAPI.Branch> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Branch.serializer()),
+        ListSerializer(EmployerAPI.Branch.serializer()),
     )
 
 suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySettings =
@@ -44,10 +45,10 @@ suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<Docum
         ListSerializer(DocumentTemplate.serializer()),
     )
 
-suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<TeamMember> =
+suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<EmployerAPI.TeamMember> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(TeamMember.serializer()),
+        ListSerializer(EmployerAPI.TeamMember.serializer()),
     )
 
 suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
@@ -169,10 +170,10 @@ suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSett
         EmployerSettings.serializer(),
     )
 
-suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<Payslip> =
+suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<EmployerAPI.Payslip> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Payslip.serializer()),
+        ListSerializer(EmployerAPI.Payslip.serializer()),
     )
 
 /**

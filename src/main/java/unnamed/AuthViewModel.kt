@@ -3,10 +3,11 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class AuthViewModel {
     @JvmField
-    val profile = mutableStateOf<EmployeeProfile?>(null)
+    val profile = mutableStateOf<EmployeePlusAPI.Profile?>(null)
     @JvmField
     val username = mutableStateOf("")
     @JvmField
@@ -22,13 +23,13 @@ class AuthViewModel {
     @JvmField
     val loginError = mutableStateOf<String?>(null)
 
-    fun getProfile(): EmployeeProfile? = profile.value
+    fun getProfile(): EmployeePlusAPI.Profile? = profile.value
 
     /**
      * If the fields were edited away from the old profile, the edits are kept. Otherwise they are
      * refilled from the new profile, and a null phone or address becomes "".
      */
-    fun setProfile(newProfile: EmployeeProfile) {
+    fun setProfile(newProfile: EmployeePlusAPI.Profile) {
         val wasDirty = getProfile() != null && isDirty()
         profile.value = newProfile
         if (!wasDirty) {
@@ -62,7 +63,7 @@ class AuthViewModel {
         isFetchingProfile.value = true
         try {
             val request = Endpoint(HttpMethod.GET, "/api/profile", emptyList(), authType = AuthMode.JWT)
-            val fetched = apiClient.fetchAndDecode(request, EmployeeProfile.serializer())
+            val fetched = apiClient.fetchAndDecode(request, EmployeePlusAPI.Profile.serializer())
             setProfile(fetched)
             profileError.value = null
         } catch (e: CancellationException) {

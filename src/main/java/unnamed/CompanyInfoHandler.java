@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class serves eight callbacks picked by handlerType: 0 fills a ContentBuilder; every other
@@ -11,12 +12,12 @@ public final class CompanyInfoHandler implements Function1 {
     // Selects which field this handler edits; 0 builds the company info content.
     public final int handlerType;
     public final EmployerViewModel viewModel;
-    public final Company state;
+    public final EmployerAPI.Company state;
 
     /**
      * This constructor always selects type 0.
      */
-    public CompanyInfoHandler(EmployerViewModel viewModel, Company company) {
+    public CompanyInfoHandler(EmployerViewModel viewModel, EmployerAPI.Company company) {
         this.handlerType = 0;
         this.viewModel = viewModel;
         this.state = company;
@@ -54,37 +55,37 @@ public final class CompanyInfoHandler implements Function1 {
                 // matching bit of the last argument: 253 clears bit 1, 251 bit 2, up to 127
                 // clearing bit 7. Bit 0 stays set in every case, so keep position and mask in
                 // step.
-                this.viewModel.updateCompany(Company.copy(this.state, str3, null, null, null, null, null, null, 253));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, str3, null, null, null, null, null, null, 253));
                 return Unit.INSTANCE;
             case 2:
                 String str4 = (String) obj;
                 str4.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, str4, null, null, null, null, null, 251));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, str4, null, null, null, null, null, 251));
                 return Unit.INSTANCE;
             case 3:
                 String str5 = (String) obj;
                 str5.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, null, str5, null, null, null, null, 247));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, null, str5, null, null, null, null, 247));
                 return Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
                 str6.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, str6, null, null, null, 239));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, null, null, str6, null, null, null, 239));
                 return Unit.INSTANCE;
             case 5:
                 String str7 = (String) obj;
                 str7.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, str7, null, null, 223));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, null, null, null, str7, null, null, 223));
                 return Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
                 str8.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, str8, null, 191));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, null, null, null, null, str8, null, 191));
                 return Unit.INSTANCE;
             default:
                 String str9 = (String) obj;
                 str9.getClass();
-                this.viewModel.updateCompany(Company.copy(this.state, null, null, null, null, null, null, str9, 127));
+                this.viewModel.updateCompany(EmployerAPI.Company.copy(this.state, null, null, null, null, null, null, str9, 127));
                 return Unit.INSTANCE;
         }
     }
@@ -92,7 +93,7 @@ public final class CompanyInfoHandler implements Function1 {
     /**
      * Any type outside 0 to 6 reaches the default branch and edits the last field.
      */
-    public CompanyInfoHandler(Company company, EmployerViewModel employerViewModel, int i) {
+    public CompanyInfoHandler(EmployerAPI.Company company, EmployerViewModel employerViewModel, int i) {
         this.handlerType = i;
         this.state = company;
         this.viewModel = employerViewModel;

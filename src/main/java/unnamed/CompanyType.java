@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 /**
  * Singleton entry that turns one JSON object into a Company.
  */
@@ -20,7 +22,7 @@ public final class CompanyType extends ApiEnum {
       String email;
       String website;
       // Missing text fields become empty strings
-      return new Company(
+      return new EmployerAPI.Company(
          json.getInt("id"),
          (name = JsonValues.asStringOrNull(json.getValue("name"))) == null ? "" : name,
          (nip = JsonValues.asStringOrNull(json.getValue("nip"))) == null ? "" : nip,

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * This single function object renders one of many unrelated composable bodies. `switchIndex` picks
@@ -212,7 +214,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 8: {
-                    EmployeeDocument document = (EmployeeDocument) thirdValue;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdValue;
                     DocumentSendState sendState = (DocumentSendState) fourthValue;
                     SessionManager session = (SessionManager) fifthValue;
                     Function0 onSent = (Function0) secondValue;
@@ -672,7 +674,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 10: {
-                    NotificationItem notification = (NotificationItem) thirdValue;
+                    EmployeePlusAPI.NotificationItem notification = (EmployeePlusAPI.NotificationItem) thirdValue;
                     EmployeePlusTab tab = (EmployeePlusTab) fourthValue;
                     Function1 onTabSelected = (Function1) fifthValue;
                     SessionManager session = (SessionManager) firstValue;

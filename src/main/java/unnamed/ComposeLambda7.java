@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {
@@ -287,7 +288,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 7:
                 {
-                    EmployeeProfile profile = (EmployeeProfile) host;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) host;
                     ScheduleEditor editor = (ScheduleEditor) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -660,7 +661,7 @@ public final class ComposeLambda7 implements Function2 {
             case 24:
                 {
                     ProfileSection section = (ProfileSection) host;
-                    EmployeeProfile profile = (EmployeeProfile) captured;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ProfileSections.show(section, profile, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -6,12 +6,12 @@ public final class ContactResultSerializer extends ApiEnum {
     public static final ContactResultSerializer INSTANCE = new ContactResultSerializer("ContactResult", 0);
 
     @Override
-    public final Object fromJson(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject json) {
+    public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject json) {
         return new ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
     }
 
     @Override
-    public final Map toFields(Object obj) {
+    public final Map encode(Object obj) {
         ContactResult result = (ContactResult) obj;
         return EntryIndex.mapOf(new ValuePair[]{new ValuePair("", result.number), new ValuePair("phone", result.phone), new ValuePair("address", result.address)});
     }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -1326,7 +1327,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 18: {
-                EmployeeDocument document = (EmployeeDocument) this.payload;
+                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
                 r35 stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -1370,7 +1371,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 20: {
-                DocumentDetail document = (DocumentDetail) this.payload;
+                EmployerAPI.DocumentDetail document = (EmployerAPI.DocumentDetail) this.payload;
                 Function0 onBack = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -1061,7 +1062,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 21:
                 {
-                    Company company = (Company) first;
+                    EmployerAPI.Company company = (EmployerAPI.Company) first;
                     CompanyEditor editor = (CompanyEditor) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

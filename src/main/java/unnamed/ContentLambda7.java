@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class serves five recompose callbacks, and value selects which composable is replayed.
@@ -52,7 +53,7 @@ public final class ContentLambda7 implements Function2 {
                 CrewRows.pendingRow(crewAPI$Pending, z2, actionFn3, actionFn2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                LeaveRequest2 leaveRequest2 = (LeaveRequest2) this.extra1;
+                EmployerAPI.LeaveRequest leaveRequest2 = (EmployerAPI.LeaveRequest) this.extra1;
                 Function1 function12 = (Function1) this.extra2;
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.extra3;

@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -198,7 +199,7 @@ public final class ContinuationTask implements Function1 {
                 if (error != null) {
                     // The store error is shown only once a profile has loaded; with a null profile
                     // it is dropped.
-                    if ((EmployeeProfile) profileState.getValue() == null) {
+                    if ((EmployeePlusAPI.Profile) profileState.getValue() == null) {
                         error = null;
                     }
                     if (error != null) {
@@ -213,7 +214,7 @@ public final class ContinuationTask implements Function1 {
                 }
                 // Every contract section below depends on a loaded profile. With a null profile
                 // only the error messages appear.
-                final EmployeeProfile employeeProfile = (EmployeeProfile) profileState.getValue();
+                final EmployeePlusAPI.Profile employeeProfile = (EmployeePlusAPI.Profile) profileState.getValue();
                 if (employeeProfile != null) {
                     final String cardTitle = StringResources.get("employeeplus.contract.card");
                     final ContractCardContent cardContent = new ContractCardContent(employeeProfile, 0);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
@@ -325,7 +326,7 @@ public final class CrewPendingLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                NotificationItem notificationItem = (NotificationItem) this.firstArg;
+                EmployeePlusAPI.NotificationItem notificationItem = (EmployeePlusAPI.NotificationItem) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) object;
                 PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Draws one dashboard card body: kind 0 is the pending leave card, any other kind the
@@ -221,7 +222,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // At most five notifications are shown, and no dividers are drawn between
                         // them.
-                        for (NotificationItem item : (List<NotificationItem>) CollectionOps.take(list, 5)) {
+                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionOps.take(list, 5)) {
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsLambda(20);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class DocumentActions(val employerId: Int) {
     val documents = RequestState2<List<WorkerDocument>>()
@@ -50,7 +51,7 @@ class DocumentActions(val employerId: Int) {
         try {
             val envelope = apiClient.fetchAndDecode(
                 ApiRequests.sendDocument(document.documentId),
-                MailEnvelope.serializer()
+                EmployerAPI.MailEnvelope.serializer()
             )
             val mail = envelope.mail
             // A response without a mail result counts as sent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 /**
  * Reads an employer document (EmployerAPI.DocumentDetail): a missing id is 0 and a missing title "";
  * the body, hash and status stay null when absent.
@@ -16,7 +18,7 @@ public final class DocumentDetailSerializer extends ApiEnum {
         Integer id = json.getInt("id");
         String title = json.getString("title");
         String hash = json.getString("docHash");
-        return new DocumentDetail(id != null ? id.intValue() : 0, title != null ? title : "", json.getString("bodyHtml"),
+        return new EmployerAPI.DocumentDetail(id != null ? id.intValue() : 0, title != null ? title : "", json.getString("bodyHtml"),
                 hash != null ? hash : json.getString("hash"), json.getString("status"));
     }
 }

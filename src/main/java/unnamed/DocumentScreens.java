@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Экраны документов работодателя: список документов, документы сотрудника,
@@ -25,7 +26,7 @@ public abstract class DocumentScreens {
     /**
      * Просмотр одного документа; по запросу скачивает его в формате DOCX.
      */
-    public static final void documentViewer(EmployeeDocument document, Function0 onBack, Composer composer, int changed) {
+    public static final void documentViewer(EmployerAPI.EmployeeDocument document, Function0 onBack, Composer composer, int changed) {
         String title = document.title;
         int id = document.id;
         composer.startRestartGroup(83826180);
@@ -145,7 +146,7 @@ public abstract class DocumentScreens {
     /**
      * Строка документа в списке с меню действий: отправка на подпись и удаление.
      */
-    public static final void documentRow(EmployeeDocument document, boolean selected, Function0 onClick, Function0 onSend,
+    public static final void documentRow(EmployerAPI.EmployeeDocument document, boolean selected, Function0 onClick, Function0 onSend,
             Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1781833258);
         int dirty;
@@ -313,7 +314,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-1809931141);
             }
             composer.endReplaceGroup();
-            EmployeeDocument toDelete = (EmployeeDocument) pendingDelete.getValue();
+            EmployerAPI.EmployeeDocument toDelete = (EmployerAPI.EmployeeDocument) pendingDelete.getValue();
             // Both branches open and close a group with adjacent keys, so the slot structure stays
             // the same whether or not a dialog is shown.
             if (toDelete == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class EmployeeDocumentMapper extends ApiEnum {
     public static final EmployeeDocumentMapper instance = new EmployeeDocumentMapper("EmployeeDocument", 1);
 
@@ -25,6 +27,6 @@ public final class EmployeeDocumentMapper extends ApiEnum {
             status = "draft";
         }
         Boolean signable;
-        return new EmployeeDocument(i, title, status, jsonObjectWrapper.getString("sent_at"), jsonObjectWrapper.getString("signed_at"), jsonObjectWrapper.getString("signer_name"), jsonObjectWrapper.getString("decline_reason"), jsonObjectWrapper.getString("created_at"), (signable = jsonObjectWrapper.getBoolean("signable")) != null ? signable.booleanValue() : true);
+        return new EmployerAPI.EmployeeDocument(i, title, status, jsonObjectWrapper.getString("sent_at"), jsonObjectWrapper.getString("signed_at"), jsonObjectWrapper.getString("signer_name"), jsonObjectWrapper.getString("decline_reason"), jsonObjectWrapper.getString("created_at"), (signable = jsonObjectWrapper.getBoolean("signable")) != null ? signable.booleanValue() : true);
     }
 }

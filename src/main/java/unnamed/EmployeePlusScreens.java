@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Screens for the Employee Plus area. Each function builds a flags word from `changed`, then
@@ -307,7 +308,7 @@ public abstract class EmployeePlusScreens {
         // and h, g and h all return false.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
-            EmployeeProfile profile = (EmployeeProfile) config.W.getValue();
+            EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) config.W.getValue();
             String none = null;
             String displayName;
             nameBlock: {
@@ -458,7 +459,7 @@ public abstract class EmployeePlusScreens {
             // profile yet, nothing is shown here; without access, the locked hint is shown.
             if (sessionManager.canAccess(ScreenRoute.PROFILE)) {
                 composer.startReplaceGroup(1993136713);
-                EmployeeProfile currentProfile = (EmployeeProfile) config.W.getValue();
+                EmployeePlusAPI.Profile currentProfile = (EmployeePlusAPI.Profile) config.W.getValue();
                 if (currentProfile == null) {
                     composer.startReplaceGroup(1993136712);
                     composer.endReplaceGroup();

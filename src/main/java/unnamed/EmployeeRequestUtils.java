@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * EmployeeRequestUtils — shared request helpers.
@@ -163,13 +164,13 @@ public abstract class EmployeeRequestUtils {
         for (Object item : values) {
             String currentAssignee;
             // Every element must be a NotificationItem, or this cast throws ClassCastException.
-            NotificationItem notification = (NotificationItem) item;
+            EmployeePlusAPI.NotificationItem notification = (EmployeePlusAPI.NotificationItem) item;
             currentAssignee = assigneeValue;
 
             // Read items and non-matching items are added as the same instance. The result keeps
             // the input's size and order, and the input list is not changed.
             if (notification.isUnread() && (matchId == null || notification.id == matchId.intValue())) {
-                notification = new NotificationItem(
+                notification = new EmployeePlusAPI.NotificationItem(
                         notification.id,
                         notification.kind,
                         notification.title,

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -77,7 +78,7 @@ public abstract class EmployerSettingsScreens {
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
-            Company company = (Company) companyData.companyState.getValue();
+            EmployerAPI.Company company = (EmployerAPI.Company) companyData.companyState.getValue();
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.company"),

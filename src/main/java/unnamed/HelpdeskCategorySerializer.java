@@ -10,7 +10,7 @@ public final class HelpdeskCategorySerializer extends ApiEnum {
     }
 
     @Override
-    public Object deserialize(final JsonCodec jsonCodec, final kotlinx.serialization.json.JsonObject json) {
+    public Object decode(final JsonCodec jsonCodec, final kotlinx.serialization.json.JsonObject json) {
         jsonCodec.getClass();
         final String string = JsonFields.getString(json, "value");
         if (string == null) {
@@ -20,7 +20,7 @@ public final class HelpdeskCategorySerializer extends ApiEnum {
     }
 
     @Override
-    public Map serialize(final Object o) {
+    public Map encode(final Object o) {
         LocaleStrings[] entries = new LocaleStrings[2];
         HelpdeskCategory category = (HelpdeskCategory) o;
         category.getClass();

@@ -21,6 +21,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Entry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * One suspend function type serving several actions. caseIndex picks the branch in invokeSuspend,
@@ -69,9 +70,9 @@ class HrmActionCoroutine(
                 null,
                 476,
             ).withJsonBody(FormBodyBuilder.serialize(map))
-            val serializer = TeamInviteResult.serializer() as KSerializer<TeamInviteResult>
-            val response = (receiver as SessionManager).apiClient.fetchAndDecode(endpoint, serializer) as TeamInviteResult
-            (source as (TeamInviteResult) -> Any?)(response)
+            val serializer = EmployerAPI.TeamInviteResult.serializer() as KSerializer<EmployerAPI.TeamInviteResult>
+            val response = (receiver as SessionManager).apiClient.fetchAndDecode(endpoint, serializer) as EmployerAPI.TeamInviteResult
+            (source as (EmployerAPI.TeamInviteResult) -> Any?)(response)
             (target as () -> Any?)()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it ends the coroutine instead of showing up as an error

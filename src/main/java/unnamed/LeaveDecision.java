@@ -1,10 +1,12 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class LeaveDecision {
-    public final LeaveRequest2 request;
+    public final EmployerAPI.LeaveRequest request;
     public final boolean approve;
 
-    public LeaveDecision(LeaveRequest2 request, boolean approve) {
+    public LeaveDecision(EmployerAPI.LeaveRequest request, boolean approve) {
         this.request = request;
         this.approve = approve;
     }

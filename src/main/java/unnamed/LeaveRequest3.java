@@ -1,12 +1,14 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 /**
  * ApiEnum entry whose parse turns one JSON object into a LeaveRequest2.
  */
 public final class LeaveRequest3 extends ApiEnum {
     @Override
     public final Object parse(JsonObjectWrapper json) {
-        LeaveRequest2.Companion.getClass();
+        EmployerAPI.LeaveRequest.Companion.getClass();
         Integer idValue = json.getInt("id");
         int id;
         // A missing id becomes 0, so an absent id looks the same as id 0.
@@ -71,7 +73,7 @@ public final class LeaveRequest3 extends ApiEnum {
             syncResult = new ExternalSyncResult(sent, skipped, syncReason, error, syncStatus);
         }
 
-        return new LeaveRequest2(id, employeeId, leaveType, dateFrom, dateTo, days, reason, status, decidedAt, decisionNote, createdAt, firstName, lastName, coordinatorId, coordinatorEmail, decidedByEmail, own, syncResult);
+        return new EmployerAPI.LeaveRequest(id, employeeId, leaveType, dateFrom, dateTo, days, reason, status, decidedAt, decisionNote, createdAt, firstName, lastName, coordinatorId, coordinatorEmail, decidedByEmail, own, syncResult);
     }
 
     public LeaveRequest3(String name, int ordinal) {

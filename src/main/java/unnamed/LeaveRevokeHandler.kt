@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 internal class LeaveRevokeHandler(
     status: LeaveStatus,
@@ -23,7 +24,7 @@ internal class LeaveRevokeHandler(
     }
 
     suspend fun loadLeave(
-        leave: LeaveRequest2,
+        leave: EmployerAPI.LeaveRequest,
         cacheDetails: Boolean,
         decision: String,
         client: ApiClient
@@ -34,7 +35,7 @@ internal class LeaveRevokeHandler(
         try {
             val result = client.fetchAndDecode(
                 request = ApiRequests.leaveDecision(leave.id, decision, cacheDetails),
-                deserializer = LeaveRequest2.serializer()
+                deserializer = EmployerAPI.LeaveRequest.serializer()
             )
             // Only keep the formatted details when asked to; a missing value clears the entry
             if (cacheDetails) {
@@ -67,7 +68,7 @@ internal class LeaveRevokeHandler(
         }
     }
 
-    suspend fun revokeLeave(leave: LeaveRequest2, client: ApiClient) {
+    suspend fun revokeLeave(leave: EmployerAPI.LeaveRequest, client: ApiClient) {
         setActiveId(leave.id)
         try {
             client.fetchBytes(

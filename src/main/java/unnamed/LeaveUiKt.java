@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Composable renderers for the leave screen: the balance card, one request row, the new-request
@@ -26,7 +27,7 @@ public abstract class LeaveUiKt {
 
     public static final ComposableLambda leaveDefaults = ComposableLambdaKt.composableLambdaInstance(-89650153, false, new ToolbarIconLambda(24));
 
-    public static final void renderLeaveBalance(EmployeeProfile p, int i, Composer composer, int changed) {
+    public static final void renderLeaveBalance(EmployeePlusAPI.Profile p, int i, Composer composer, int changed) {
         composer.startRestartGroup(-959619917);
         int dirty = changed | (composer.changed(p) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
         // Each parameter owns a group of bits in dirty: p uses 2 or 4 and i uses 16 or 32. The
@@ -533,11 +534,11 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-1979820857);
                 ObservableValue profileState = controller.profile;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
-                EmployeeProfile employee = (EmployeeProfile) profileState.getValue();
+                EmployeePlusAPI.Profile employee = (EmployeePlusAPI.Profile) profileState.getValue();
                 // With no profile loaded, both inputs are null, so the dialog receives an unknown
                 // balance and computes no remaining days.
                 Double totalDays = employee != null ? employee.vacationDaysTotal : null;
-                EmployeeProfile employee2 = (EmployeeProfile) profileState.getValue();
+                EmployeePlusAPI.Profile employee2 = (EmployeePlusAPI.Profile) profileState.getValue();
                 Double remaining = EmployeeRequestUtils.subtractNullable(totalDays, employee2 != null ? employee2.vacationUsed : null);
                 boolean invalid2 = composer.changed(controller) | composer.changedInstance(sessionManager);
                 Object submitValue = composer.rememberedValue();

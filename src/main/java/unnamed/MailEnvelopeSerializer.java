@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 /**
  * Reads the answer to a test mail (EmployerAPI.MailEnvelope): ok and, when present, what happened to
  * the mail.
@@ -20,6 +22,6 @@ public final class MailEnvelopeSerializer extends ApiEnum {
             result = new TestMailResult(sent != null ? sent.booleanValue() : false, mail.getString("transport"), mail.getString("reason"),
                     mail.getString("hint"), mail.getString("previewUrl"), mail.getString("to"));
         }
-        return new MailEnvelope(json.getBoolean("ok"), result);
+        return new EmployerAPI.MailEnvelope(json.getBoolean("ok"), result);
     }
 }

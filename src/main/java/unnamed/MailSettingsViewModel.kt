@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class MailSettingsViewModel {
     val settingsRepository = RequestState2<SettingsMap>()
@@ -88,7 +89,7 @@ class MailSettingsViewModel {
         try {
             val request = Endpoint(HttpMethod.POST, "/api/employer/settings/test-mail", auth = AuthMode.JWT)
                 .withJsonBody(mapToJson(mapOf("to" to email)))
-            val result = client.sendForResult(request, MailEnvelope.serializer())
+            val result = client.sendForResult(request, EmployerAPI.MailEnvelope.serializer())
             testResult.value = result.data
             errorMessage.value = null
         } catch (e: CancellationException) {

@@ -5,14 +5,15 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class NotificationsStore {
-    val notificationsState = mutableStateOf<List<NotificationItem>>(emptyList())
+    val notificationsState = mutableStateOf<List<EmployeePlusAPI.NotificationItem>>(emptyList())
     val isLoading = mutableStateOf(false)
     val hasLoaded = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
 
-    val notifications: List<NotificationItem> get() = notificationsState.value
+    val notifications: List<EmployeePlusAPI.NotificationItem> get() = notificationsState.value
 
     val unreadCount: Int
         get() = notifications.count { it.isUnread }
@@ -33,7 +34,7 @@ class NotificationsStore {
                             emptyList(),
                             auth = AuthMode.JWT,
                         ),
-                    serializer = NotificationsResponse.serializer(NotificationItem.serializer()),
+                    serializer = NotificationsResponse.serializer(EmployeePlusAPI.NotificationItem.serializer()),
                 )
             notificationsState.value = response.items
             hasLoaded.value = true
@@ -49,7 +50,7 @@ class NotificationsStore {
     }
 
     suspend fun markAsRead(
-        notification: NotificationItem,
+        notification: EmployeePlusAPI.NotificationItem,
         apiClient: ApiClient,
     ) {
         // An already-read item sends no request.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Payslip screens. Each method opens a restart group, works out change bits, then runs or skips
@@ -202,7 +203,7 @@ public abstract class PayslipComposables {
      * a menu. actionFn is the row click handler labelled for opening the PDF; actionFn2 backs the
      * single delete entry.
      */
-    public static final void PayslipRow(Payslip payslip, boolean showEmployer, Function0 actionFn, Function0 actionFn2, Composer composer, int flags) {
+    public static final void PayslipRow(EmployerAPI.Payslip payslip, boolean showEmployer, Function0 actionFn, Function0 actionFn2, Composer composer, int flags) {
         composer.startRestartGroup(1949062161);
         int dirty;
         if ((flags & 6) == 0) {
@@ -386,7 +387,7 @@ public abstract class PayslipComposables {
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
                     composer, 12582912, 3072, 8062);
-            Payslip selected = (Payslip) selectedPayslip.getValue();
+            EmployerAPI.Payslip selected = (EmployerAPI.Payslip) selectedPayslip.getValue();
             List emptyList = EmptyCollections.LIST;
             // The null branch still opens and closes an empty group, so both paths leave a
             // matching group structure.
@@ -438,7 +439,7 @@ public abstract class PayslipComposables {
                 composer.startReplaceableGroup(-1077457152);
             }
             composer.endReplaceGroup();
-            Payslip toDelete = (Payslip) payslipToDelete.getValue();
+            EmployerAPI.Payslip toDelete = (EmployerAPI.Payslip) payslipToDelete.getValue();
             if (toDelete == null) {
                 composer.startReplaceableGroup(-1068649991);
             } else {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CancellationException
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 internal class PayslipsViewModel(initialId: Int?) {
     val payslips = RequestState2()
@@ -14,7 +15,7 @@ internal class PayslipsViewModel(initialId: Int?) {
         payslips.execute(ApiFetchCoroutine(apiClient, null, 25))
     }
 
-    suspend fun deletePayslip(payslip: Payslip, apiClient: ApiClient) {
+    suspend fun deletePayslip(payslip: EmployerAPI.Payslip, apiClient: ApiClient) {
         try {
             apiClient.fetchBytes(
                 Endpoint(

@@ -1,6 +1,7 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$PersonnelFile$Companion;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 
 public final class PersonnelFileMapper extends ApiEnum {
     public static final PersonnelFileMapper instance = new PersonnelFileMapper("PersonnelFile", 1);
@@ -11,9 +12,9 @@ public final class PersonnelFileMapper extends ApiEnum {
 
     @Override
     public final Object parse(JsonObjectWrapper jsonObjectWrapper) {
-        PersonnelFile.Companion.getClass();
+        EmployerAPI.PersonnelFile.Companion.getClass();
         // Parsing is handed to the companion's parser. This entry only supplies the name and
         // ordinal.
-        return EmployerAPI$PersonnelFile$Companion.parsePersonnelFile(jsonObjectWrapper);
+        return EmployerAPI.PersonnelFile.Companion.parsePersonnelFile(jsonObjectWrapper);
     }
 }

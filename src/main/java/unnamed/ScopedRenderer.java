@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Launches a DocumentActionCoroutine on the session scope. invoke returns as soon as the coroutine
@@ -15,9 +16,9 @@ public final class ScopedRenderer implements Function0 {
     public final int variant;
     public final SessionManager sessionManager;
     public final DocumentActions documentActions;
-    public final EmployeeDocument employeeDocument;
+    public final EmployerAPI.EmployeeDocument employeeDocument;
 
-    public ScopedRenderer(SessionManager sessionManager, DocumentActions documentActions, EmployeeDocument employeeDocument, int i) {
+    public ScopedRenderer(SessionManager sessionManager, DocumentActions documentActions, EmployerAPI.EmployeeDocument employeeDocument, int i) {
         this.variant = i;
         this.sessionManager = sessionManager;
         this.documentActions = documentActions;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
@@ -84,7 +85,7 @@ public final class ScreenContent implements Function3 {
             // optional reason, coordinator, decision and note lines, an optional warning, and then
             // either a spinner or the action buttons.
             case 1: {
-                LeaveRequest2 leaveRequest = (LeaveRequest2) subject;
+                EmployerAPI.LeaveRequest leaveRequest = (EmployerAPI.LeaveRequest) subject;
                 String warningText = (String) extra;
                 Function0 onRevoke = (Function0) primary;
                 Function0 onReject = (Function0) secondary;
@@ -456,7 +457,7 @@ public final class ScreenContent implements Function3 {
      * Variant 1 constructor. warningText may be null, which means no banner. The callbacks map to
      * revoke, reject and approve in that order.
      */
-    public ScreenContent(LeaveRequest2 leaveRequest, String warningText, boolean busy, Function0 onRevoke, Function0 onReject, Function0 onApprove) {
+    public ScreenContent(EmployerAPI.LeaveRequest leaveRequest, String warningText, boolean busy, Function0 onRevoke, Function0 onReject, Function0 onApprove) {
         this.variant = 1;
         this.subject = leaveRequest;
         this.extra = warningText;

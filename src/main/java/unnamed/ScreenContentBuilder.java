@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -141,7 +142,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 return unit;
             default:
                 AuthViewModel vm3 = (AuthViewModel) arg0;
-                EmployeeProfile profile = (EmployeeProfile) arg1;
+                EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) arg1;
                 MutableValue conName = (MutableValue) arg2;
                 ProfileNavigator navigator = (ProfileNavigator) arg3;
                 SessionManager viewModel2 = (SessionManager) arg4;

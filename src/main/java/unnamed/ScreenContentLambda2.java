@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -129,7 +131,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EmployeeDocument employeeDocument = (EmployeeDocument) this.capture1;
+                EmployerAPI.EmployeeDocument employeeDocument = (EmployerAPI.EmployeeDocument) this.capture1;
                 SessionManager sessionManager = (SessionManager) this.capture3;
                 DocumentActions documentActions = (DocumentActions) this.capture2;
                 Composer composer = (Composer) first;
@@ -344,7 +346,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NotificationItem notificationItem : (List<NotificationItem>) notificationsStore.getNotifications()) {
+                    for (EmployeePlusAPI.NotificationItem notificationItem : (List<EmployeePlusAPI.NotificationItem>) notificationsStore.getNotifications()) {
                         List fractionOptions = EmployeeRequestUtils.fractionOptions;
                         String str5 = notificationItem.linkTo;
                         String str6 = notificationItem.kind;
@@ -597,7 +599,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmployeeProfile profile = authViewModel2.getProfile();
+                    EmployeePlusAPI.Profile profile = authViewModel2.getProfile();
                     // With no profile, an empty-state row is shown in place of the scaffold. Each
                     // branch closes its own group with composer.p(false).
                     if (profile != null) {

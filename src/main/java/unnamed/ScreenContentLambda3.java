@@ -25,6 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -1367,7 +1368,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // Counts the notifications whose isRead() is false. ++unread < 0
                                 // is only true once the count wraps past Integer.MAX_VALUE, and
                                 // that case is reported through throwCountOverflow.
-                                if (!((NotificationItem) iterator.next()).isRead() && ++unread < 0) {
+                                if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }

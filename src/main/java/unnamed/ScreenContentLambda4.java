@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -33,7 +34,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object captured3;
 
     public ScreenContentLambda4(
-      Company company,
+      EmployerAPI.Company company,
       LayoutScope scope,
       EmployerViewModel viewModel
      ) {
@@ -304,7 +305,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     LayoutScope scope = (LayoutScope) firstCapture;
                     DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
-                    EmployeeDocument document = (EmployeeDocument) thirdCapture;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -782,7 +783,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 14:
                 {
-                    Company company = (Company) firstCapture;
+                    EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
                     ObservableValue saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
@@ -883,7 +884,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    Company company = (Company) secondCapture;
+                    EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
                     LayoutScope scope = (LayoutScope) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
                     Composer composer = (Composer) input;

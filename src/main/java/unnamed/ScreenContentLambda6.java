@@ -11,6 +11,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -105,7 +106,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 return unit;
             }
             case 2: {
-                EmployeeDocument document = (EmployeeDocument) target;
+                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) target;
                 Composer composer3 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -99,7 +100,7 @@ public final class ScreenLambdas implements Function3 {
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             pf5.b(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
-            SiteToday header = (SiteToday) model.today.getValue();
+            EmployerAPI.SiteToday header = (EmployerAPI.SiteToday) model.today.getValue();
             String time;
             if (header != null) {
                 time = header.time;
@@ -118,7 +119,7 @@ public final class ScreenLambdas implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SiteToday today = (SiteToday) model.today.getValue();
+            EmployerAPI.SiteToday today = (EmployerAPI.SiteToday) model.today.getValue();
             String errorMessage = model.getErrorMessage();
             // The order of these checks is the priority: loading hides an error, and an error
             // hides today's content.

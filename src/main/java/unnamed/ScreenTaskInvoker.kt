@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.settings.SettingsVM
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * Runs one of several suspendable tasks, selected by [taskType].
@@ -66,7 +67,7 @@ class ScreenTaskInvoker(
             val params = if (filter != null) listOf("status" to filter) else emptyList()
             var leaves = (callback as ApiClient).fetchAndDecode(
                 Endpoint(HttpMethod.GET, "/api/leave", params, auth = AuthMode.JWT),
-                ListSerializer(LeaveRequest2.serializer())
+                ListSerializer(EmployerAPI.LeaveRequest.serializer())
             ) as List<*>
             // If the selected filter changed meanwhile, the list already held is returned instead.
             if (status != vm.statusFilter.value) {

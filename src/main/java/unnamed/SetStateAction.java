@@ -6,8 +6,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$Branch$Companion;
 import kotlinx.serialization.json.JsonElementKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Zero-argument action that writes a fixed value into one MutableState, with variant choosing the
@@ -49,7 +49,7 @@ public final class SetStateAction implements Function0 {
             case 7:
                 // Sets the branch parsed from a one-entry map whose "active" key holds ss2.a(1).
                 BranchRequest.Companion.getClass();
-                this.state.setValue(EmployerAPI$Branch$Companion.parseBranch(
+                this.state.setValue(EmployerAPI.Branch.Companion.parseBranch(
                         new JsonObjectWrapper(Objects.requireNonNull(Collections.singletonMap("active", JsonElementKt.JsonPrimitive(Integer.valueOf(1)))))));
                 return Unit.INSTANCE;
             case 8:

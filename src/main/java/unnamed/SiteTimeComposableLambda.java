@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Calls one composable chosen by kind. Each constructor fixes what primary, subject, status,
@@ -43,7 +44,7 @@ public final class SiteTimeComposableLambda implements Function2 {
                 ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (ComposeLambda3) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
                 return unit;
             case 1:
-                LeaveScreens.showLeaveRequest((LeaveRequest2) item, (String) statusValue, this.enabled, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
+                LeaveScreens.showLeaveRequest((EmployerAPI.LeaveRequest) item, (String) statusValue, this.enabled, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
                 return unit;
             case 2:
                 SiteTimeReviewScreensKt.showReviewActions((SiteTimeAPI.Entry) item, this.enabled, (Function2) statusValue, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
@@ -83,7 +84,7 @@ public final class SiteTimeComposableLambda implements Function2 {
         }
     }
 
-    public SiteTimeComposableLambda(LeaveRequest2 leaveRequest2, String str, boolean enabled, Function0 actionFn, Function0 secondAction, Function0 thirdAction, int i) {
+    public SiteTimeComposableLambda(EmployerAPI.LeaveRequest leaveRequest2, String str, boolean enabled, Function0 actionFn, Function0 secondAction, Function0 thirdAction, int i) {
         this.kind = 1;
         this.subject = leaveRequest2;
         this.status = str;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
@@ -279,7 +280,7 @@ public final class SiteTimeComposables implements Function3 {
                 return unit;
             }
             case 8: {
-                TeamInviteResult result = (TeamInviteResult) captured;
+                EmployerAPI.TeamInviteResult result = (EmployerAPI.TeamInviteResult) captured;
                 rx2 scope = (rx2) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;

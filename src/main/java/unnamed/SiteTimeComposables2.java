@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements Function3 {
@@ -932,7 +933,7 @@ public final class SiteTimeComposables2 implements Function3 {
             case 14:
                 {
                     AuthViewModel viewModel = (AuthViewModel) firstValue;
-                    EmployeeProfile profile = (EmployeeProfile) secondValue;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
                     o10 scope = (o10) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();

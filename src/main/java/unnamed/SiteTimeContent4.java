@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -1257,7 +1258,7 @@ public final class SiteTimeContent4 implements Function3 {
                     LoadState loadState = screenState.a;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
-                    Company company = (Company) fourth;
+                    EmployerAPI.Company company = (EmployerAPI.Company) fourth;
                     cv3 padding = (cv3) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

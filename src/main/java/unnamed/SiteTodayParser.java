@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public final class SiteTodayParser extends ApiEnum {
     public static final SiteTodayParser SITE_TODAY = new SiteTodayParser("SiteToday", 1);
@@ -59,6 +60,6 @@ public final class SiteTodayParser extends ApiEnum {
         }
         Integer reviewAllValue = json.getInt("reviewAll");
         // Only the number of "people" entries is kept, not the entries; reviewAll defaults to 0.
-        return new SiteToday(enabled, date, time, summaries, reviewAllValue != null ? reviewAllValue.intValue() : 0, json.getList("people").size());
+        return new EmployerAPI.SiteToday(enabled, date, time, summaries, reviewAllValue != null ? reviewAllValue.intValue() : 0, json.getList("people").size());
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Carries revokeLeave's locals and label across suspension points.
  */
 public final class SuspendResumeContinuation extends zw0 {
-    public LeaveRequest2 pendingResult;
+    public EmployerAPI.LeaveRequest pendingResult;
     public ApiClient networkClient;
     public Object resultValue;
     public int labelState;

@@ -3,9 +3,10 @@ package unnamed;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public final class SuspendingFlagContinuation extends ContinuationImpl {
-   public LeaveRequest2 cache;
+   public EmployerAPI.LeaveRequest cache;
    public ApiClient owner;
    public boolean useDefault;
    public Object result;

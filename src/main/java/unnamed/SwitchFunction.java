@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
@@ -424,7 +425,7 @@ public final class SwitchFunction implements Function1 {
                 work.finish(null);
                 return Unit.INSTANCE;
             case 25:
-                NotificationItem notificationItem = (NotificationItem) obj2;
+                EmployeePlusAPI.NotificationItem notificationItem = (EmployeePlusAPI.NotificationItem) obj2;
                 ds4 receiver = (ds4) obj;
                 receiver.getClass();
                 DescriptorTable.setDescription(receiver, notificationItem.description());

@@ -19,6 +19,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -114,7 +116,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (Payslip) obj4, sessionManager3, null, 12));
+                  BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
@@ -190,7 +192,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 14:
                   SessionManager sessionManager5 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (LeaveRequest2) obj4, sessionManager5, null, 17));
+                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (EmployerAPI.LeaveRequest) obj4, sessionManager5, null, 17));
                   return unit;
               case 15:
                   SessionManager sessionManager6 = (SessionManager) obj6;
@@ -316,7 +318,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 25:
                   SessionManager sessionManager8 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationMarker((NotificationsStore) obj5, (NotificationItem) obj4, sessionManager8, null, 0));
+                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationMarker((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));
                   return unit;
               case 26:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));

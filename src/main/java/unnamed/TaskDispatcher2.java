@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -180,7 +181,7 @@ public final class TaskDispatcher2 implements Function0 {
             EmployeeScreens.open((AppNavigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
             return Unit.INSTANCE;
          case 11:
-            EmployeeDocument document = (EmployeeDocument)this.first;
+            EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument)this.first;
             AppNavigator documentNavigator = (AppNavigator)this.second;
             SessionManager documentSession = (SessionManager)this.third;
             DocumentActions documentActions = (DocumentActions)this.fourth;
@@ -191,7 +192,7 @@ public final class TaskDispatcher2 implements Function0 {
          case 12:
             SessionManager documentOwner = (SessionManager)this.first;
             DocumentRepository documents = (DocumentRepository)this.second;
-            EmployeeDocument storedDocument = (EmployeeDocument)this.third;
+            EmployerAPI.EmployeeDocument storedDocument = (EmployerAPI.EmployeeDocument)this.third;
             Function0 documentAction = (Function0)this.fourth;
             BuildersKt.launch(documentOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15));
             return Unit.INSTANCE;

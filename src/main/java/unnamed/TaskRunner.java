@@ -27,6 +27,7 @@ import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
@@ -351,7 +352,7 @@ public final class TaskRunner implements Function0 {
                 ((AppState) this.receiver).selectCompany(((CompanyRef) this.argument).id);
                 return Unit.INSTANCE;
             case 25:
-                ((MutableState) this.argument).setValue((EmployeeDocument) this.receiver);
+                ((MutableState) this.argument).setValue((EmployerAPI.EmployeeDocument) this.receiver);
                 return Unit.INSTANCE;
             case 26:
                 BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3));

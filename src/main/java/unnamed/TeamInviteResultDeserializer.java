@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 // Deserializer for a team invite result, including the optional mail delivery details.
 public final class TeamInviteResultDeserializer extends ApiEnum {
     public static final TeamInviteResultDeserializer TEAM_INVITE_RESULT;
@@ -30,7 +32,7 @@ public final class TeamInviteResultDeserializer extends ApiEnum {
             String to = mail.getString("to");
             testMailResult = new TestMailResult(sentBool, transport, reason, hint, previewUrl, to);
         }
-        return new TeamInviteResult(email, linked != null ? linked.booleanValue() : false, initialPassword, testMailResult);
+        return new EmployerAPI.TeamInviteResult(email, linked != null ? linked.booleanValue() : false, initialPassword, testMailResult);
     }
 
     static {

@@ -6,18 +6,18 @@ public final class TicketResultSerializer extends ApiEnum {
     public static final TicketResultSerializer INSTANCE = new TicketResultSerializer("TicketResult", 0);
 
     @Override
-    public final Object deserialize(JsonCodec old, kotlinx.serialization.json.JsonObject json) {
+    public final Object decode(JsonCodec old, kotlinx.serialization.json.JsonObject json) {
         old.getClass();
-        // The keys read here are the same three that serialize writes, so both methods must change
+        // The keys read here are the same three that encode writes, so both methods must change
         // together.
         return new TicketResult(JsonValues.getString(json, "number"), JsonValues.getString(json, "status"),
                 JsonValues.getBoolean(json, "attachmentsDropped"));
     }
 
     @Override
-    public final Map serialize(Object entity) {
+    public final Map encode(Object entity) {
         // The array length matches the three keys, so adding a field means growing it and adding
-        // the read in deserialize.
+        // the read in decode.
         LocaleStrings[] localeStringsArr = new LocaleStrings[3];
         // Any entity that is not a TicketResult fails here with ClassCastException.
         TicketResult ticketResult = (TicketResult) entity;

@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One function type whose behaviour is chosen by tag, with first and second holding the captured
@@ -358,7 +359,7 @@ public final class TrampolineLambda implements Function1 {
                 StateBox stateBox = (StateBox) this.second;
                 ContentBuilder contentBuilder4 = (ContentBuilder) obj;
                 contentBuilder4.getClass();
-                TeamInviteResult teamInviteResult = (TeamInviteResult) inviteViewModel.invite.getValue();
+                EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
                 // The invite section appears only while an invite is held. The members section is
                 // always added.
                 if (teamInviteResult != null) {
@@ -369,7 +370,7 @@ public final class TrampolineLambda implements Function1 {
             case 16:
                 InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
-                TeamInviteResult teamInviteResult2 = (TeamInviteResult) obj;
+                EmployerAPI.TeamInviteResult teamInviteResult2 = (EmployerAPI.TeamInviteResult) obj;
                 teamInviteResult2.getClass();
                 // The invite is stored before the follow-up work is launched.
                 inviteViewModel2.invite.setValue(teamInviteResult2);

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
-import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$PersonnelFile$Companion;
 
 public final class UploadResultType extends ApiEnum {
     public static final UploadResultType INSTANCE = new UploadResultType("UploadResult", 1);
@@ -20,7 +20,7 @@ public final class UploadResultType extends ApiEnum {
         // A missing "created" field counts as 0.
         int i = created != null ? created.intValue() : 0;
         ArrayList objectList = jsonObjectWrapper.getObjectList("files");
-        EmployerAPI$PersonnelFile$Companion companion = PersonnelFile.Companion;
+        EmployerAPI.PersonnelFile.Companion companion = EmployerAPI.PersonnelFile.Companion;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         Iterator iterator = objectList.iterator();
         // Files keep their JSON order. Each element must be a JsonObjectWrapper, or the cast
@@ -28,7 +28,7 @@ public final class UploadResultType extends ApiEnum {
         while (iterator.hasNext()) {
             JsonObjectWrapper jsonObjectWrapper2 = (JsonObjectWrapper) iterator.next();
             companion.getClass();
-            arrayList.add(EmployerAPI$PersonnelFile$Companion.parsePersonnelFile(jsonObjectWrapper2));
+            arrayList.add(EmployerAPI.PersonnelFile.Companion.parsePersonnelFile(jsonObjectWrapper2));
         }
         return new UploadResult(i, arrayList);
     }

@@ -12,6 +12,8 @@ import pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$GenerateResult$Companion;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 
@@ -63,5 +65,25 @@ public class WireModelsTest {
         Object decoded = Json.Default.decodeFromString(new EmployerAPI$GenerateResult$Companion().serializer(),
                 "{\"created\":\"2\",\"sent\":1,\"not_signable\":null,\"auto_send\":\"tak\",\"mail\":{\"sent\":true,\"transport\":\"smtp\",\"to\":\" a@b.pl \"}}");
         assertEquals(new GenerateResult(2, 1, 0, true, false, new TestMailResult(true, "smtp", null, null, null, "a@b.pl")), decoded);
+    }
+
+    @Test
+    public void employer() {
+        roundTrip(EmployerAPI.Branch.serializer(), "{\"id\":12,\"name\":\"Oddział Północ\",\"code\":\"PN\",\"address\":\"ul. Polna 3\","
+                + "\"city\":\"Gdańsk\",\"postalCode\":\"80-001\",\"phone\":\"+48 500 100 200\",\"email\":\"pn@alfa.pl\","
+                + "\"manager\":\"Jan Nowak\",\"notes\":\"\",\"active\":true,\"ttEnabled\":false}");
+        assertEquals("Gdańsk", ((EmployerAPI.Branch) Json.Default.decodeFromString(EmployerAPI.Branch.serializer(),
+                "{\"id\":12,\"name\":\"N\",\"city\":\"Gdańsk\"}")).city);
+    }
+
+    @Test
+    public void employeePlus() {
+        roundTrip(EmployeePlusAPI.NotificationItem.serializer(), "{\"id\":41,\"kind\":\"document_sent\","
+                + "\"title\":\"Dokument do podpisu\",\"body\":\"Umowa o pracę\",\"linkTo\":\"/documents\",\"readAt\":null,"
+                + "\"createdAt\":\"2026-12-14T09:30:00Z\"}");
+        EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) Json.Default.decodeFromString(EmployeePlusAPI.Profile.serializer(),
+                "{\"id\":3,\"firstName\":\" Anna \",\"lastName\":\"Kowalska\",\"vacationDaysTotal\":26,\"isForeman\":false}");
+        assertEquals("Anna Kowalska", profile.fullName());
+        assertEquals(Double.valueOf(26), profile.vacationDaysTotal);
     }
 }

@@ -1,20 +1,32 @@
-package unnamed;
+package pl.rentatix.hrm.mobile.feature.employeeplus;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import unnamed.BuilderAppends;
+import unnamed.NotificationItemSerializer;
+import unnamed.ProfileSerializer;
+import unnamed.UsesSerializer;
 
-import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI$Profile$Companion;
-
+/** The employee-plus area's wire models, nested as the callers name them (EmployeePlusAPI.X). */
+public final class EmployeePlusAPI {
 /**
  * Serialization goes through ProfileSerializer, not the field layout, so a new field must also be
  * handled there to be written or read.
  */
 @UsesSerializer(with = ProfileSerializer.class)
-public final class EmployeeProfile {
+public static final class Profile {
     /**
      * Single shared instance, created once when the class is loaded.
      */
-    public static final EmployeePlusAPI$Profile$Companion Companion = new EmployeePlusAPI$Profile$Companion();
+    public static final EmployeePlusAPI.Profile.Companion Companion = new EmployeePlusAPI.Profile.Companion();
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
     public final String address;
     public final String bankAccount;
     public final String bankName;
@@ -57,7 +69,7 @@ public final class EmployeeProfile {
      * differs from the field declaration order, and most neighbours are Strings, so swapped
      * arguments still compile. Callers such as withPhoneAndAddress depend on this exact order.
      */
-    public EmployeeProfile(
+    public Profile(
             Integer id,
             Integer userId,
             Integer companyId,
@@ -132,11 +144,11 @@ public final class EmployeeProfile {
     }
 
     // Copy of the profile with phone and address replaced
-    public static EmployeeProfile withPhoneAndAddress(EmployeeProfile profile, String phone, String address) {
+    public static Profile withPhoneAndAddress(Profile profile, String phone, String address) {
         // Arguments are positional: phone and address go in the 10th and 11th slots, and every
         // other value is the same reference read from profile. A null profile throws
         // NullPointerException on the first field read.
-        return new EmployeeProfile(
+        return new Profile(
                 profile.id,
                 profile.userId,
                 profile.companyId,
@@ -178,14 +190,14 @@ public final class EmployeeProfile {
     public final String fullName() {
         // Only first and last name are used, in that order; secondName is never part of the
         // result.
-        Iterable names = ListBuilders.listOf(new String[]{this.firstName, this.lastName});
+        Iterable names = CollectionsKt.listOf(new String[]{this.firstName, this.lastName});
         ArrayList<String> parts = new ArrayList<>();
         for (String name : (Iterable<String>) names) {
             String part = null;
             if (name != null) {
                 // Null names are skipped before trimming, so a missing first or last name leaves
                 // just the other one.
-                String trimmed = StringOps.trim(name).toString();
+                String trimmed = StringsKt.trim((CharSequence) name).toString();
                 // A name that is empty after trimming is dropped, so the join never produces a
                 // leading, trailing or doubled space. Example: " A " and "B" give "A B"; null and
                 // "   " give "".
@@ -199,7 +211,7 @@ public final class EmployeeProfile {
         }
         // With no parts left, for example both names null or blank, the result is the empty
         // string, not null.
-        String IS = JoinUtils.joinToString(parts, " ", null, null, null, 62);
+        String IS = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         return IS;
     }
 
@@ -210,7 +222,7 @@ public final class EmployeeProfile {
         if (this == other) {
             return true;
         }
-        else if (!(other instanceof EmployeeProfile)) {
+        else if (!(other instanceof Profile)) {
 
         }
         else {
@@ -218,143 +230,143 @@ public final class EmployeeProfile {
             // through to the final return false. A new field must be added here, in hashCode,
             // toString, the constructor and withPhoneAndAddress, or equal-looking profiles will
             // disagree.
-            if (!Intrinsics.areEqual(this.id, ((EmployeeProfile) other)
+            if (!Intrinsics.areEqual(this.id, ((Profile) other)
                     .id)) {
 
             }
-            else if (!Intrinsics.areEqual(this.userId, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.userId, ((Profile) other)
                     .userId)) {
 
             }
-            else if (!Intrinsics.areEqual(this.companyId, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.companyId, ((Profile) other)
                     .companyId)) {
 
             }
-            else if (!Intrinsics.areEqual(this.firstName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.firstName, ((Profile) other)
                     .firstName)) {
 
             }
-            else if (!Intrinsics.areEqual(this.lastName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.lastName, ((Profile) other)
                     .lastName)) {
 
             }
-            else if (!Intrinsics.areEqual(this.secondName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.secondName, ((Profile) other)
                     .secondName)) {
 
             }
-            else if (!Intrinsics.areEqual(this.email, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.email, ((Profile) other)
                     .email)) {
 
             }
-            else if (!Intrinsics.areEqual(this.pesel, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.pesel, ((Profile) other)
                     .pesel)) {
 
             }
-            else if (!Intrinsics.areEqual(this.birthDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.birthDate, ((Profile) other)
                     .birthDate)) {
 
             }
-            else if (!Intrinsics.areEqual(this.phone, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.phone, ((Profile) other)
                     .phone)) {
 
             }
-            else if (!Intrinsics.areEqual(this.address, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.address, ((Profile) other)
                     .address)) {
 
             }
-            else if (!Intrinsics.areEqual(this.position, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.position, ((Profile) other)
                     .position)) {
 
             }
-            else if (!Intrinsics.areEqual(this.department, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.department, ((Profile) other)
                     .department)) {
 
             }
-            else if (!Intrinsics.areEqual(this.contractType, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractType, ((Profile) other)
                     .contractType)) {
 
             }
-            else if (!Intrinsics.areEqual(this.contractStart, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractStart, ((Profile) other)
                     .contractStart)) {
 
             }
-            else if (!Intrinsics.areEqual(this.contractEnd, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractEnd, ((Profile) other)
                     .contractEnd)) {
 
             }
-            else if (!Intrinsics.areEqual(this.grossSalary, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.grossSalary, ((Profile) other)
                     .grossSalary)) {
 
             }
-            else if (!Intrinsics.areEqual(this.vacationDaysTotal, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.vacationDaysTotal, ((Profile) other)
                     .vacationDaysTotal)) {
 
             }
-            else if (!Intrinsics.areEqual(this.vacationUsed, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.vacationUsed, ((Profile) other)
                     .vacationUsed)) {
 
             }
-            else if (!Intrinsics.areEqual(this.etat, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.etat, ((Profile) other)
                     .etat)) {
 
             }
-            else if (!Intrinsics.areEqual(this.citizenship, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.citizenship, ((Profile) other)
                     .citizenship)) {
 
             }
-            else if (!Intrinsics.areEqual(this.bankAccount, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.bankAccount, ((Profile) other)
                     .bankAccount)) {
 
             }
-            else if (!Intrinsics.areEqual(this.bankName, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.bankName, ((Profile) other)
                     .bankName)) {
 
             }
-            else if (!Intrinsics.areEqual(this.corrStreet, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrStreet, ((Profile) other)
                     .corrStreet)) {
 
             }
-            else if (!Intrinsics.areEqual(this.corrHouseNo, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrHouseNo, ((Profile) other)
                     .corrHouseNo)) {
 
             }
-            else if (!Intrinsics.areEqual(this.corrFlatNo, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrFlatNo, ((Profile) other)
                     .corrFlatNo)) {
 
             }
-            else if (!Intrinsics.areEqual(this.corrPostalCode, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrPostalCode, ((Profile) other)
                     .corrPostalCode)) {
 
             }
-            else if (!Intrinsics.areEqual(this.corrCity, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.corrCity, ((Profile) other)
                     .corrCity)) {
 
             }
-            else if (!Intrinsics.areEqual(this.icePerson, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.icePerson, ((Profile) other)
                     .icePerson)) {
 
             }
-            else if (!Intrinsics.areEqual(this.icePhone, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.icePhone, ((Profile) other)
                     .icePhone)) {
 
             }
-            else if (!Intrinsics.areEqual(this.qualifications, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.qualifications, ((Profile) other)
                     .qualifications)) {
 
             }
-            else if (!Intrinsics.areEqual(this.workStartDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.workStartDate, ((Profile) other)
                     .workStartDate)) {
 
             }
-            else if (!Intrinsics.areEqual(this.contractConclusionDate, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.contractConclusionDate, ((Profile) other)
                     .contractConclusionDate)) {
 
             }
-            else if (!Intrinsics.areEqual(this.isForeman, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.isForeman, ((Profile) other)
                     .isForeman)) {
 
             }
-            else if (!Intrinsics.areEqual(this.ttContractor, ((EmployeeProfile) other)
+            else if (!Intrinsics.areEqual(this.ttContractor, ((Profile) other)
                     .ttContractor)) {
 
             }
@@ -463,4 +475,109 @@ public final class EmployeeProfile {
         return sb.toString();
     }
 
+
+public static final class Companion {
+    /**
+     * Every call returns the same static profile serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}
+}
+
+@UsesSerializer(with = NotificationItemSerializer.class)
+public static final class NotificationItem {
+    public static final EmployeePlusAPI.NotificationItem.Companion Companion = new EmployeePlusAPI.NotificationItem.Companion();
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return NotificationItemSerializer.INSTANCE;
+    }
+    public final String body;
+    public final String createdAt;
+    public final int id;
+    public final String kind;
+    public final String linkTo;
+    public final String readAt;
+    public final String title;
+
+    public NotificationItem(int id, String kind, String title, String body, String linkTo, String readAt, String createdAt) {
+        super();
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.body = body;
+        this.linkTo = linkTo;
+        this.readAt = readAt;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof NotificationItem)) {
+            return false;
+        }
+        if(this.id != ((NotificationItem)other).id) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.kind, ((NotificationItem)other).kind)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.title, ((NotificationItem)other).title)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.body, ((NotificationItem)other).body)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.linkTo, ((NotificationItem)other).linkTo)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.readAt, ((NotificationItem)other).readAt)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.createdAt, ((NotificationItem)other).createdAt);
+    }
+
+    public final boolean isUnread() {
+        String s = null;
+        String trimmed = this.readAt == null ? null : StringsKt.trim((CharSequence) this.readAt).toString();
+        if(trimmed != null && trimmed.length() != 0) {
+            s = trimmed;
+        }
+        return s == null;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = Integer.hashCode(this.id);
+        int createdAtHash = 0;
+        int hash = ((this.kind == null ? 0 : this.kind.hashCode()) + idHash * 0x1F) * 0x1F;
+        hash = 0x1F * (hash + (this.title == null ? 0 : this.title.hashCode()));
+        hash = 0x1F * (hash + (this.body == null ? 0 : this.body.hashCode()));
+        hash = 0x1F * (hash + (this.linkTo == null ? 0 : this.linkTo.hashCode()));
+        hash = (hash + (this.readAt == null ? 0 : this.readAt.hashCode())) * 0x1F;
+        if(this.createdAt != null) {
+            createdAtHash = this.createdAt.hashCode();
+        }
+        return hash + createdAtHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationItem(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", body=" + this.body + ", linkTo=" + this.linkTo + ", readAt=" + this.readAt + ", createdAt=" + this.createdAt + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static notification item serializer.
+     */
+    public final KSerializer serializer() {
+        return NotificationItemSerializer.INSTANCE;
+    }
+}
+}
 }
