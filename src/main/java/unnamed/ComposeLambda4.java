@@ -453,7 +453,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 6: {
-                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdValue;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdValue;
                     EmployeeRepository repository = (EmployeeRepository) fourthValue;
                     Function0 onBack = (Function0) fifthValue;
                     Function0 onOpen = (Function0) firstValue;

@@ -601,7 +601,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 8: {
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.payload;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.payload;
                 EmployeeRepository repo = (EmployeeRepository) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -730,7 +730,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 9: {
                 Function2 helper = (Function2) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -790,7 +790,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 10: {
                 SiteTimeState stateHolder = (SiteTimeState) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One function object with three behaviours picked by $type: 0 checks and parses digit-only amount
@@ -39,7 +40,7 @@ public final class DetailSectionFunction implements Function1 {
         this.extra = mutableState2;
     }
 
-    public DetailSectionFunction(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository, String str, Context context, Function2 function2, Function0 action0, Function0 action02) {
+    public DetailSectionFunction(EmployerAPI.EmployeeDetail employeeDetailScreen, EmployeeRepository employeeRepository, String str, Context context, Function2 function2, Function0 action0, Function0 action02) {
         this.$type = 1;
         this.primary = employeeDetailScreen;
         this.secondary = employeeRepository;
@@ -125,7 +126,7 @@ public final class DetailSectionFunction implements Function1 {
                 function15.invoke(null);
                 return unit3;
             case 1:
-                EmployeeDetailScreen employeeDetailScreen = (EmployeeDetailScreen) obj5;
+                EmployerAPI.EmployeeDetail employeeDetailScreen = (EmployerAPI.EmployeeDetail) obj5;
                 EmployeeRepository employeeRepository = (EmployeeRepository) obj4;
                 String str = (String) coroutineScope2;
                 Context context = (Context) function14;

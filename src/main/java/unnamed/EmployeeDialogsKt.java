@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class EmployeeDialogsKt {
 
 
     // ---- Edit / New employee dialogs ----
 
-    public static final void EmployeeEditDialog(EmployeeDetailScreen screen, List selected, Function1 onDeleted, Function0 onBack, Composer composer, int changed) {
+    public static final void EmployeeEditDialog(EmployerAPI.EmployeeDetail screen, List selected, Function1 onDeleted, Function0 onBack, Composer composer, int changed) {
         // Edit dialog for an existing employee. The form is seeded once from screen.data, and a
         // save action exists only until a save succeeds (saveOk non-null).
         JsonObjectWrapper emp = screen.data;

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmployeeFormContent implements Function2 {
    public final int caseIndex;
-   public final EmployeeDetailScreen formState;
+   public final EmployerAPI.EmployeeDetail formState;
    public final Context context;
 
-   public EmployeeFormContent(EmployeeDetailScreen formState, Context context, int caseIndex) {
+   public EmployeeFormContent(EmployerAPI.EmployeeDetail formState, Context context, int caseIndex) {
       this.caseIndex = caseIndex;
       this.formState = formState;
       this.context = context;
@@ -31,7 +32,7 @@ public final class EmployeeFormContent implements Function2 {
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
-      EmployeeDetailScreen formState = this.formState;
+      EmployerAPI.EmployeeDetail formState = this.formState;
       switch (index) {
          case 0: {
             Composer composer = (Composer)composerObject;

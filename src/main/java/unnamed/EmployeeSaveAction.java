@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * label picks the action: 0 validates and saves an employee form, 1 launches a site-time save.
@@ -31,7 +32,7 @@ public final class EmployeeSaveAction implements Function0 {
 	public final LaunchScope scope;
 	public final int label;
 
-	public EmployeeSaveAction(EmployeeForm form, Function0 onFinish, LaunchScope scope, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, SessionManager repository, EmployeeDetailScreen nav, Function1 onSaved, StateHolder successFlag) {
+	public EmployeeSaveAction(EmployeeForm form, Function0 onFinish, LaunchScope scope, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, SessionManager repository, EmployerAPI.EmployeeDetail nav, Function1 onSaved, StateHolder successFlag) {
 		this.label = 0;
 		this.subject = form;
 		this.onFinish = onFinish;
@@ -66,7 +67,7 @@ public final class EmployeeSaveAction implements Function0 {
 		switch (this.label) {
 			case 0: {
 				EmployeeForm update = (EmployeeForm) this.subject;
-				EmployeeDetailScreen nav = (EmployeeDetailScreen) this.callback;
+				EmployerAPI.EmployeeDetail nav = (EmployerAPI.EmployeeDetail) this.callback;
 				Function1 onSaved = (Function1) this.target;
 				// The validation errors are stored first. A non-empty map sets the error message
 				// and ends the action without saving.

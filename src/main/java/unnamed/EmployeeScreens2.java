@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class EmployeeScreens2 {
-    public static final void EmployeeContent(EmployeeDetailScreen screen, EmployeeRepository repository, Function0 onBack, Function0 onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
+    public static final void EmployeeContent(EmployerAPI.EmployeeDetail screen, EmployeeRepository repository, Function0 onBack, Function0 onShowError, Function2 extraOptionsContent, Composer composer, int changed) {
         composer.startRestartGroup(1102318197);
         // Bit flags recording which arguments changed since the last composition.
         int mask = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changed(repository) ? 32 : 16) | (composer.changedInstance(extraOptionsContent) ? 16384 : 8192);
@@ -153,7 +154,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange6);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) composerChange6, composer, 0);
-            EmployeeDetailScreen employee = (EmployeeDetailScreen) repository.employeeHolder.state.getValue();
+            EmployerAPI.EmployeeDetail employee = (EmployerAPI.EmployeeDetail) repository.employeeHolder.state.getValue();
             String titleText = employee != null ? employee.getDisplayName() : null;
             // Falls back to the generic title while no employee is loaded or its display name is
             // null.

@@ -96,7 +96,7 @@ public final class ScreenContentLambda4 implements Function2 {
       Object flags
      ) {
         EmployeeRepository repository = (EmployeeRepository) captured1;
-        EmployeeDetailScreen screen = (EmployeeDetailScreen) captured2;
+        EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) captured2;
         String routeKey = (String) captured3;
         Composer composer = (Composer) input;
         int intValue = (Integer) flags;
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     AppNavigator navigator = (AppNavigator) firstCapture;
                     SessionManager sessionManager = (SessionManager) secondCapture;
-                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdCapture;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
                     // In this case the two invoke arguments are a route prefix and a callback, not
                     // a composer and flags. The route is the prefix, a colon and the screen key,
                     // so prefix "edit" with key "42" gives "edit:42".

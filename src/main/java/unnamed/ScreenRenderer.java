@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
@@ -678,7 +679,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 15:
                 {
-                    EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
+                    EmployerAPI.EmployeeDetail detail = (EmployerAPI.EmployeeDetail) arg0;
                     bw3 busy = ((EmployeeRepository) arg1).busy;
                     Function0 onResetPassword = (Function0) arg2;
                     Function0 onDelete = (Function0) arg3;
@@ -707,7 +708,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 16:
                 {
-                    EmployeeDetailScreen detail = (EmployeeDetailScreen) arg0;
+                    EmployerAPI.EmployeeDetail detail = (EmployerAPI.EmployeeDetail) arg0;
                     List list = (List) arg1;
                     Function1 onSelect = (Function1) arg2;
                     Function0 onDismiss = (Function0) arg3;

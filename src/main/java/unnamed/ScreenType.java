@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class ScreenType extends ApiEnum {
     public static final ScreenType EMPLOYEE_DETAIL = new ScreenType("EmployeeDetail", 1);
 
@@ -9,7 +11,7 @@ public final class ScreenType extends ApiEnum {
 
     @Override
     public final Object create(JsonObjectWrapper json) {
-        // Every value of this type builds an EmployeeDetailScreen from the JSON.
-        return new EmployeeDetailScreen(json);
+        // Every value of this type builds an EmployerAPI.EmployeeDetail from the JSON.
+        return new EmployerAPI.EmployeeDetail(json);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One function object serves four different composable bodies, chosen by caseIndex. The seven
@@ -325,7 +326,7 @@ public final class SettingsScreenContent implements Function2 {
                 {
                     // Field reuse for this case follows the employee constructor. The navigator is
                     // stored in plan, the first holder in showWebsiteDialog and the second in ctx.
-                    EmployeeDetailScreen screen = (EmployeeDetailScreen) state;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) state;
                     EmployeeRepository repository = (EmployeeRepository) statusMsgs;
                     SessionManager manager = (SessionManager) sessionManager;
                     LayoutScope layoutScope = (LayoutScope) status;
@@ -382,7 +383,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * This constructor always selects the employee-detail body, caseIndex 3.
      */
-    public SettingsScreenContent(EmployeeDetailScreen employeeDetailScreen, EmployeeRepository employeeRepository,
+    public SettingsScreenContent(EmployerAPI.EmployeeDetail employeeDetailScreen, EmployeeRepository employeeRepository,
             SessionManager sessionManager, LayoutScope layoutScope, Navigator navigator, ValueHolder firstHolder,
             ValueHolder secondHolder) {
         this.caseIndex = 3;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -242,7 +243,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployeeDetailScreen) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6, 54), composer6, 24576, 0);
+                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6, 54), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -285,7 +286,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         }
                         // The fifth argument is true only when the screen's arguments hold a
                         // non-null user_id.
-                        EmployeeDialogsKt.employeeForm(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployeeDetailScreen) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
+                        EmployeeDialogsKt.employeeForm(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployerAPI.EmployeeDetail) this.second).arguments.get("user_id") != null, (List) this.first, composer7, 3120, 0);
                         composer7.endReplaceGroup();
                     }
                 } else {
@@ -447,7 +448,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 5.
      */
-    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployeeDetailScreen employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
+    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployerAPI.EmployeeDetail employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
         this.kind = 5;
         this.third = employeeRepository;
         this.first = coroutineScope2;

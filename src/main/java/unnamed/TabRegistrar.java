@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Registers one employee-detail tab per call, chosen by index. Any index other than 0 to 2
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class TabRegistrar implements Function0 {
    public final int index;
    public final Function2 registry;
-   public final EmployeeDetailScreen viewModel;
+   public final EmployerAPI.EmployeeDetail viewModel;
 
-   public TabRegistrar(Function2 registry, EmployeeDetailScreen viewModel, int index) {
+   public TabRegistrar(Function2 registry, EmployerAPI.EmployeeDetail viewModel, int index) {
       this.index = index;
       this.registry = registry;
       this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class TabRegistrar implements Function0 {
    public final Object invoke() {
       int selector = index;
       Unit unit = Unit.INSTANCE;
-      EmployeeDetailScreen screen = viewModel;
+      EmployerAPI.EmployeeDetail screen = viewModel;
       Function2 target = registry;
       switch (selector) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class UpdateEmployeeResponseParser extends ApiEnum {
     public static final UpdateEmployeeResponseParser INSTANCE = new UpdateEmployeeResponseParser("UpdateEmployeeResponse", 1);
 
@@ -12,6 +14,6 @@ public final class UpdateEmployeeResponseParser extends ApiEnum {
         // Email and initial password come only from a present createdAccount object, otherwise
         // both are null. The employee comes from the whole JSON.
         JsonObjectWrapper createdAccount = json.getObject("createdAccount");
-        return new UpdateEmployeeResponse(new EmployeeDetailScreen(json), createdAccount != null ? createdAccount.getString("email") : null, createdAccount != null ? createdAccount.getString("initialPassword") : null);
+        return new EmployerAPI.UpdateEmployeeResponse(new EmployerAPI.EmployeeDetail(json), createdAccount != null ? createdAccount.getString("email") : null, createdAccount != null ? createdAccount.getString("initialPassword") : null);
     }
 }

@@ -13,10 +13,12 @@ import unnamed.BranchRequestSerializer;
 import unnamed.CameraHelper;
 import unnamed.ClassKeys;
 import unnamed.CompanyType;
+import unnamed.CreateEmployeeResponseDecoder;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployerUnreadCountSerializer;
 import unnamed.ExternalSyncResult;
 import unnamed.FileNameFormatter;
 import unnamed.JsonObjectWrapper;
@@ -25,11 +27,14 @@ import unnamed.LeaveRequest3;
 import unnamed.MailEnvelopeSerializer;
 import unnamed.PayslipParser;
 import unnamed.PersonnelFileMapper;
+import unnamed.ScreenType;
 import unnamed.SiteTodayParser;
 import unnamed.TeamInviteResultDeserializer;
+import unnamed.TeamMemberSerializer;
 import unnamed.TemplateEnd;
 import unnamed.TemplateStart;
 import unnamed.TestMailResult;
+import unnamed.UpdateEmployeeResponseParser;
 import unnamed.UsesSerializer;
 
 /** The employer area's wire models, nested as the callers name them (EmployerAPI.X). */
@@ -1041,6 +1046,320 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return TeamInviteResultDeserializer.TEAM_INVITE_RESULT;
+    }
+}
+}
+
+/**
+ * How many of the employer's notifications are unread (EmployerAPI.UnreadCount).
+ */
+public static final class UnreadCount {
+    public static final EmployerAPI.UnreadCount.Companion Companion = new EmployerAPI.UnreadCount.Companion();
+    public final int count;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return EmployerUnreadCountSerializer.INSTANCE;
+    }
+
+    public UnreadCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnreadCount)) {
+            return false;
+        }
+        UnreadCount o = (UnreadCount) other;
+        return this.count == o.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.count));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "UnreadCount(count=" + this.count + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared employer unread count serializer, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return EmployerUnreadCountSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * A member of the employer's team (EmployerAPI.TeamMember): an employer account with access to the company, whether
+ * the company is its home one, whether it is the signed-in user, and whether it must still change its password.
+ */
+public static final class TeamMember {
+    public static final EmployerAPI.TeamMember.Companion Companion = new EmployerAPI.TeamMember.Companion();
+    public final int id;
+    public final String email;
+    public final String firstName;
+    public final String lastName;
+    public final boolean isHome;
+    public final boolean you;
+    public final String createdAt;
+    public final boolean mustChangePassword;
+    public final String role;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return TeamMemberSerializer.INSTANCE;
+    }
+
+    public TeamMember(int id, String email, String firstName, String lastName, boolean isHome, boolean you, String createdAt, boolean mustChangePassword, String role) {
+        this.id = id;
+        this.email = email;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.isHome = isHome;
+        this.you = you;
+        this.createdAt = createdAt;
+        this.mustChangePassword = mustChangePassword;
+        this.role = role;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamMember)) {
+            return false;
+        }
+        TeamMember o = (TeamMember) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.email, o.email)
+                && Intrinsics.areEqual(this.firstName, o.firstName)
+                && Intrinsics.areEqual(this.lastName, o.lastName)
+                && this.isHome == o.isHome
+                && this.you == o.you
+                && Intrinsics.areEqual(this.createdAt, o.createdAt)
+                && this.mustChangePassword == o.mustChangePassword
+                && Intrinsics.areEqual(this.role, o.role);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
+        result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.isHome)) * 31;
+        result = (result + Boolean.hashCode(this.you)) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.mustChangePassword)) * 31;
+        result = (result + (this.role == null ? 0 : this.role.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TeamMember(id=" + this.id + ", email=" + this.email + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", isHome=" + this.isHome + ", you=" + this.you + ", createdAt=" + this.createdAt + ", mustChangePassword=" + this.mustChangePassword + ", role=" + this.role + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static team member serializer.
+     */
+    public final KSerializer serializer() {
+        return TeamMemberSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * One employee as the employer sees it (EmployerAPI.EmployeeDetail): the server's employee object kept whole, since
+ * the detail screen and the edit form read its fields by their JSON names.
+ */
+public static final class EmployeeDetail {
+    public static final EmployerAPI.EmployeeDetail.Companion Companion = new EmployerAPI.EmployeeDetail.Companion();
+    public final JsonObjectWrapper data;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return ScreenType.EMPLOYEE_DETAIL;
+    }
+
+    public EmployeeDetail(JsonObjectWrapper data) {
+        this.data = data;
+    }
+
+    /** First and last name; the user name or e-mail where both are blank. */
+    public final String getDisplayName() {
+        String first = this.data.getString("first_name");
+        String last = this.data.getString("last_name");
+        String name = ((first == null ? "" : first.trim()) + " " + (last == null ? "" : last.trim())).trim();
+        if (name.length() == 0) {
+            name = this.data.getString("username");
+        }
+        if (name == null || name.length() == 0) {
+            name = this.data.getString("email");
+        }
+        return name == null ? "" : name;
+    }
+
+    /** The employee's id as text, the key of the routes that open this employee. */
+    public final String key() {
+        return String.valueOf(this.data.getInt("id"));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmployeeDetail)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.data, ((EmployeeDetail) other).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeDetail(data=" + this.data + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the static EMPLOYEE_DETAIL field as the serializer on every call.
+     */
+    public final KSerializer serializer() {
+        return ScreenType.EMPLOYEE_DETAIL;
+    }
+}
+}
+
+/**
+ * What the server answers to a new employee (EmployerAPI.CreateEmployeeResponse): the employee as saved, and the
+ * first password of the account made for them, if one was made.
+ */
+public static final class CreateEmployeeResponse {
+    public static final EmployerAPI.CreateEmployeeResponse.Companion Companion = new EmployerAPI.CreateEmployeeResponse.Companion();
+    public final EmployerAPI.EmployeeDetail employee;
+    public final String initialPassword;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return CreateEmployeeResponseDecoder.INSTANCE;
+    }
+
+    public CreateEmployeeResponse(EmployerAPI.EmployeeDetail employee, String initialPassword) {
+        this.employee = employee;
+        this.initialPassword = initialPassword;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreateEmployeeResponse)) {
+            return false;
+        }
+        CreateEmployeeResponse o = (CreateEmployeeResponse) other;
+        return Intrinsics.areEqual(this.employee, o.employee)
+                && Intrinsics.areEqual(this.initialPassword, o.initialPassword);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.employee == null ? 0 : this.employee.hashCode())) * 31;
+        result = (result + (this.initialPassword == null ? 0 : this.initialPassword.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateEmployeeResponse(employee=" + this.employee + ", initialPassword=" + this.initialPassword + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static decoder instance for this response.
+     */
+    public final KSerializer serializer() {
+        return CreateEmployeeResponseDecoder.INSTANCE;
+    }
+}
+}
+
+/**
+ * What the server answers to an employee's changes (EmployerAPI.UpdateEmployeeResponse): the employee as saved, and the
+ * e-mail and first password of an account made by this change, if one was made.
+ */
+public static final class UpdateEmployeeResponse {
+    public static final EmployerAPI.UpdateEmployeeResponse.Companion Companion = new EmployerAPI.UpdateEmployeeResponse.Companion();
+    public final EmployerAPI.EmployeeDetail employee;
+    public final String email;
+    public final String initialPassword;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return UpdateEmployeeResponseParser.INSTANCE;
+    }
+
+    public UpdateEmployeeResponse(EmployerAPI.EmployeeDetail employee, String email, String initialPassword) {
+        this.employee = employee;
+        this.email = email;
+        this.initialPassword = initialPassword;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateEmployeeResponse)) {
+            return false;
+        }
+        UpdateEmployeeResponse o = (UpdateEmployeeResponse) other;
+        return Intrinsics.areEqual(this.employee, o.employee)
+                && Intrinsics.areEqual(this.email, o.email)
+                && Intrinsics.areEqual(this.initialPassword, o.initialPassword);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.employee == null ? 0 : this.employee.hashCode())) * 31;
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.initialPassword == null ? 0 : this.initialPassword.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateEmployeeResponse(employee=" + this.employee + ", email=" + this.email + ", initialPassword=" + this.initialPassword + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static update employee serializer.
+     */
+    public final KSerializer serializer() {
+        return UpdateEmployeeResponseParser.INSTANCE;
     }
 }
 }
