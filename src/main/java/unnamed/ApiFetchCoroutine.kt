@@ -39,10 +39,10 @@ suspend fun fetchProfile(localNetworkApiClient: ApiClient): Profile =
         Profile.serializer(),
     )
 
-suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<DocumentTemplate> =
+suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<EmployerAPI.DocumentTemplate> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(DocumentTemplate.serializer()),
+        ListSerializer(EmployerAPI.DocumentTemplate.serializer()),
     )
 
 suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<EmployerAPI.TeamMember> =

@@ -573,7 +573,7 @@ public final class ComposeLambda4 implements Function2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            DocumentTemplate template = (DocumentTemplate) item;
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
                             // A template gets its own parameter heading only if its id is in the
                             // current selection and it has at least one parameter. With templates
                             // A (id 1, has parameters), B (id 2, no parameters) and C (id 3, has
@@ -587,7 +587,7 @@ public final class ComposeLambda4 implements Function2 {
                         int index = 0;
                         while (index < size) {
                             Object item = withParameters.get(index++);
-                            DocumentTemplate template = (DocumentTemplate) item;
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
                             // Each heading title is filled with the template's name, and its
                             // content edits that template's parameters within the selection.
                             UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);

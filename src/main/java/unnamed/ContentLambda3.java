@@ -1335,7 +1335,7 @@ public final class ContentLambda3 implements Function2 {
                     // One field row is drawn per template. An empty template list draws nothing.
                     ArrayList templates = document.f;
                     for (Object entry : templates) {
-                        DocumentTemplate template = (DocumentTemplate) entry;
+                        EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) entry;
                         // The state is read on each iteration. A value is looked up first by
                         // document id, then by template key, and a missing map or key becomes "".
                         SessionState stateSnapshot = (SessionState) stateFlag.getValue();

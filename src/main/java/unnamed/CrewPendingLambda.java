@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
@@ -271,7 +272,7 @@ public final class CrewPendingLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                DocumentTemplate documentTemplate = (DocumentTemplate) this.firstArg;
+                EmployerAPI.DocumentTemplate documentTemplate = (EmployerAPI.DocumentTemplate) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 Composer composer = (Composer) object;
                 DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Checks the entered document fields and, when all pass, submits the allowed templates through
@@ -51,7 +52,7 @@ public final class DocumentSubmitter implements Function0 {
       valuesById.getClass();
       LocaleStrings missing = null;
       OuterLoop:
-      for (DocumentTemplate template : (List<DocumentTemplate>) this.items) {
+      for (EmployerAPI.DocumentTemplate template : (List<EmployerAPI.DocumentTemplate>) this.items) {
          int id = template.id;
          String name = template.name;
          if (allowedIds.contains(id)) {
@@ -159,7 +160,7 @@ public final class DocumentSubmitter implements Function0 {
          ArrayList allIds = new ArrayList(CollectionSizes.capacityFor(this.items, 10));
 
          for (Object item : this.items) {
-            allIds.add(Integer.valueOf(((DocumentTemplate) item).id));
+            allIds.add(Integer.valueOf(((EmployerAPI.DocumentTemplate) item).id));
          }
 
          ArrayList templateIds = new ArrayList();
@@ -229,7 +230,7 @@ public final class DocumentSubmitter implements Function0 {
          {
             if (!this.items.isEmpty()) {
                for (Object template : this.items) {
-                  if (set.contains(((DocumentTemplate) template).id) && ((DocumentTemplate) template).signable) {
+                  if (set.contains(((EmployerAPI.DocumentTemplate) template).id) && ((EmployerAPI.DocumentTemplate) template).signable) {
                      hasSigSlot = true;
                      break SignableCheck;
                   }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Parses one document template. Missing fields default as follows: id becomes 0, name becomes an
@@ -48,7 +49,7 @@ public final class DocumentTemplateParser extends ApiEnum {
             Boolean requiredValue = param.getBoolean("required");
             boolean required = requiredValue != null ? requiredValue.booleanValue() : false;
             // The default is read as a raw element, so non-string JSON values yield their content.
-            String defaultValue = InputSanitizer.contentOrNull(param.getValue("default"));
+            String defaultValue = JsonValues.asStringOrNull(param.getValue("default"));
             String help = param.getString("help");
             Iterable optionElements = param.getList("options");
             ArrayList options = new ArrayList<>();
@@ -57,7 +58,7 @@ public final class DocumentTemplateParser extends ApiEnum {
                 if (element instanceof JsonObject) {
                     // Object form: {"value": ..., "label": ...}
                     JsonObjectWrapper optionObject = new JsonObjectWrapper((Map) element);
-                    String value = InputSanitizer.contentOrNull(optionObject.getValue("value"));
+                    String value = JsonValues.asStringOrNull(optionObject.getValue("value"));
                     if (value == null) {
                         value = "";
                     }
@@ -65,7 +66,7 @@ public final class DocumentTemplateParser extends ApiEnum {
                     option = new Option(value, optionLabel == null ? value : optionLabel);
                 } else {
                     // Plain value: used as both value and label
-                    String value = InputSanitizer.contentOrNull(element);
+                    String value = JsonValues.asStringOrNull(element);
                     // A plain element without content is dropped.
                     if (value != null) {
                         option = new Option(value, value);
@@ -79,7 +80,7 @@ public final class DocumentTemplateParser extends ApiEnum {
             }
             params.add(new TemplateParam(key, label, type, required, defaultValue, help, options));
         }
-        return new DocumentTemplate(id, slug, name, kind, signable, params);
+        return new EmployerAPI.DocumentTemplate(id, slug, name, kind, signable, params);
     }
 
     public DocumentTemplateParser(String name, int ordinal) {

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        DocumentTemplate documentTemplateTemplate = (DocumentTemplate) it.next();
+                        EmployerAPI.DocumentTemplate documentTemplateTemplate = (EmployerAPI.DocumentTemplate) it.next();
                         // Membership is read from the current value of the state on each pass, so
                         // the header shows the selection as it is now.
                         boolean zContains = ((IdSet) mutableState.getValue()).ids.contains(documentTemplateTemplate.id);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            DocumentTemplate documentTemplateTemplate2 = (DocumentTemplate) it2.next();
+                            EmployerAPI.DocumentTemplate documentTemplateTemplate2 = (EmployerAPI.DocumentTemplate) it2.next();
                             if (idSet.ids.contains(documentTemplateTemplate2.id) && documentTemplateTemplate2.signable) {
                                 z = true;
                                 break;

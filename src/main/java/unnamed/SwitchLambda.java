@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -780,7 +781,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 28: {
-            DocumentTemplate template = (DocumentTemplate)target;
+            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             DocumentScreens.TemplateItem(template, composer, RecomposeScopeImplKt.updateChangedFlags(1));

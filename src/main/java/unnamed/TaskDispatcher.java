@@ -80,7 +80,7 @@ public final class TaskDispatcher implements Function0 {
                   if (itemList.items.size() == list.size()) {
                       itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
                   } else {
-                      for (DocumentTemplate documentTemplate : (List<DocumentTemplate>) list) {
+                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
                           itemList = itemList.withItem(documentTemplate, true, str2);
                       }
                   }
