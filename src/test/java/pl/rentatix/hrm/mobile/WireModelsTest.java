@@ -12,12 +12,14 @@ import pl.rentatix.hrm.mobile.core.offline.ClockSyncResponse;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlements;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$GenerateResult$Companion;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 
 import unnamed.GenerateResult;
+import unnamed.JsonCodec;
 import unnamed.TestMailResult;
 
 /** A server JSON sample of one model per feature decodes and encodes back to the same text. */
@@ -85,5 +87,11 @@ public class WireModelsTest {
                 "{\"id\":3,\"firstName\":\" Anna \",\"lastName\":\"Kowalska\",\"vacationDaysTotal\":26,\"isForeman\":false}");
         assertEquals("Anna Kowalska", profile.fullName());
         assertEquals(Double.valueOf(26), profile.vacationDaysTotal);
+        KSerializer page = EPListResponse.serializer(EmployeePlusAPI.NotificationItem.serializer());
+        EPListResponse list = (EPListResponse) JsonCodec.format.decodeFromString(page, "{\"items\":[{\"id\":5,\"title\":\"T\","
+                + "\"readAt\":\"2026-12-01T08:00:00Z\"}],\"total\":1,\"unread\":0}");
+        assertEquals(1, list.total);
+        assertEquals(false, ((EmployeePlusAPI.NotificationItem) list.items.get(0)).isUnread());
+        roundTrip(page, "{\"items\":[],\"total\":0}");
     }
 }
