@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.BuilderAppends;
 import unnamed.NotificationItemSerializer;
 import unnamed.ProfileSerializer;
+import unnamed.UnreadCountSerializer;
 import unnamed.UsesSerializer;
 
 /** The employee-plus area's wire models, nested as the callers name them (EmployeePlusAPI.X). */
@@ -577,6 +578,56 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return NotificationItemSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * How many of the employee's notifications are unread (EmployeePlusAPI.UnreadCount).
+ */
+public static final class UnreadCount {
+    public static final EmployeePlusAPI.UnreadCount.Companion Companion = new EmployeePlusAPI.UnreadCount.Companion();
+    public final int count;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return UnreadCountSerializer.INSTANCE;
+    }
+
+    public UnreadCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnreadCount)) {
+            return false;
+        }
+        UnreadCount o = (UnreadCount) other;
+        return this.count == o.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.count));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "UnreadCount(count=" + this.count + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static unread count serializer.
+     */
+    public final KSerializer serializer() {
+        return UnreadCountSerializer.INSTANCE;
     }
 }
 }

@@ -19,6 +19,7 @@ import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.DocumentTemplateParser;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployerNotificationItemSerializer;
 import unnamed.EmployerUnreadCountSerializer;
 import unnamed.ExternalSyncResult;
 import unnamed.FileNameFormatter;
@@ -1440,6 +1441,85 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return DocumentTemplateParser.DOCUMENT_TEMPLATE;
+    }
+}
+}
+
+/**
+ * One of the employer's notifications (EmployerAPI.NotificationItem): what happened, its text, where it leads, and
+ * whether and when it was read.
+ */
+public static final class NotificationItem {
+    public static final EmployerAPI.NotificationItem.Companion Companion = new EmployerAPI.NotificationItem.Companion();
+    public final int id;
+    public final String kind;
+    public final String title;
+    public final String body;
+    public final String linkTo;
+    public final boolean read;
+    public final String readAt;
+    public final String createdAt;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return EmployerNotificationItemSerializer.INSTANCE;
+    }
+
+    public NotificationItem(int id, String kind, String title, String body, String linkTo, boolean read, String readAt, String createdAt) {
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.body = body;
+        this.linkTo = linkTo;
+        this.read = read;
+        this.readAt = readAt;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationItem)) {
+            return false;
+        }
+        NotificationItem o = (NotificationItem) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.kind, o.kind)
+                && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.body, o.body)
+                && Intrinsics.areEqual(this.linkTo, o.linkTo)
+                && this.read == o.read
+                && Intrinsics.areEqual(this.readAt, o.readAt)
+                && Intrinsics.areEqual(this.createdAt, o.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.kind == null ? 0 : this.kind.hashCode())) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = (result + (this.body == null ? 0 : this.body.hashCode())) * 31;
+        result = (result + (this.linkTo == null ? 0 : this.linkTo.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.read)) * 31;
+        result = (result + (this.readAt == null ? 0 : this.readAt.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationItem(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", body=" + this.body + ", linkTo=" + this.linkTo + ", read=" + this.read + ", readAt=" + this.readAt + ", createdAt=" + this.createdAt + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static employer notification item serializer.
+     */
+    public final KSerializer serializer() {
+        return EmployerNotificationItemSerializer.INSTANCE;
     }
 }
 }
