@@ -51,7 +51,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EmployerViewModel companyData = (EmployerViewModel) SettingsMap.viewModel(
+            EmployerViewModel companyData = (EmployerViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.companyData",
                 (Function0) v,
                 $composer,
@@ -110,7 +110,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            BranchRepository repo = (BranchRepository) SettingsMap.viewModel(
+            BranchRepository repo = (BranchRepository) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.branches",
                 (Function0) v,
                 $composer,
@@ -406,7 +406,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            MailSettingsViewModel vm = (MailSettingsViewModel) SettingsMap.viewModel(
+            MailSettingsViewModel vm = (MailSettingsViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.mailSettings",
                 (Function0) v,
                 $composer,
@@ -467,7 +467,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            IntegrationRepository repo = (IntegrationRepository) SettingsMap.viewModel(
+            IntegrationRepository repo = (IntegrationRepository) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.integration",
                 (Function0) o,
                 $composer,
@@ -519,7 +519,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) SettingsMap.viewModel(
+            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.helpdeskConfig",
                 (Function0) v,
                 $composer,
@@ -666,7 +666,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
-            Navigator nav = (Navigator) $composer.consume(SettingsMap.LOCAL_NAVIGATOR);
+            Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,

@@ -6,7 +6,7 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class MailSettingsViewModel {
-    val settingsRepository = RequestState2<SettingsMap>()
+    val settingsRepository = RequestState2<EmployerAPI.SettingsValues>()
     val smtpHost = mutableStateOf("")
     val smtpPort = mutableStateOf("")
     val smtpSecure = mutableStateOf(false)

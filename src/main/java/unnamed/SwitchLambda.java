@@ -527,7 +527,7 @@ public final class SwitchLambda implements Function2 {
 
                Function1 hostSetter = (Function1)onHost;
                bw3 saved = repository.error;
-               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();
                boolean portChanged = composer.changed(settings);
@@ -537,7 +537,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onPort);
                }
 
-               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String secureLabel = StringResources.get("employerpro.mail.secure");
                boolean secure = (Boolean)settings.smtpSecure.getValue();
                boolean secureChanged = composer.changed(settings);
@@ -557,7 +557,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onUser);
                }
 
-               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String passLabel = StringResources.get("employerpro.mail.pass");
                String password = (String)settings.smtpPass.getValue();
                boolean passChanged = composer.changed(settings);
@@ -569,7 +569,7 @@ public final class SwitchLambda implements Function2 {
 
                Function1 passSetter = (Function1)onPass;
                // When the saved map is null, the hint falls back to the plain password label.
-               SettingsMap current = (SettingsMap)saved.getValue();
+               EmployerAPI.SettingsValues current = (EmployerAPI.SettingsValues)saved.getValue();
                // A stored password is reported only as a marker value.
                UiComponents.TextInput(passLabel, password, passSetter, null,
                      current != null && current.get("smtp_pass").equals("__SET__")
@@ -584,7 +584,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onFrom);
                }
 
-               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
                String appUrl = (String)settings.appUrl.getValue();
                boolean appUrlChanged = composer.changed(settings);
@@ -594,7 +594,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onAppUrl);
                }
 
-               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
@@ -602,7 +602,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 17: {
-            SettingsMap values = (SettingsMap)target;
+            EmployerAPI.SettingsValues values = (EmployerAPI.SettingsValues)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

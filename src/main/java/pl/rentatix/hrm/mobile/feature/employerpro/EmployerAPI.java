@@ -3,6 +3,7 @@ package pl.rentatix.hrm.mobile.feature.employerpro;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -30,6 +31,7 @@ import unnamed.MailEnvelopeSerializer;
 import unnamed.PayslipParser;
 import unnamed.PersonnelFileMapper;
 import unnamed.ScreenType;
+import unnamed.SettingsValuesSerializer;
 import unnamed.SiteTodayParser;
 import unnamed.TeamInviteResultDeserializer;
 import unnamed.TeamMemberSerializer;
@@ -1520,6 +1522,60 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return EmployerNotificationItemSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * The employer's company settings (EmployerAPI.SettingsValues): each setting's value as text under the server's key
+ * (mail server, sender, the app's address, integration).
+ */
+public static final class SettingsValues {
+    public static final EmployerAPI.SettingsValues.Companion Companion = new EmployerAPI.SettingsValues.Companion();
+    public final Map values;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return SettingsValuesSerializer.INSTANCE;
+    }
+
+    public SettingsValues(Map values) {
+        this.values = values;
+    }
+
+    /** The setting's value as text; "" where the server sent none. */
+    public final String get(String key) {
+        Object value = this.values.get(key);
+        return value == null ? "" : (String) value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsValues)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.values, ((SettingsValues) other).values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsValues(values=" + this.values + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static settings values serializer.
+     */
+    public final KSerializer serializer() {
+        return SettingsValuesSerializer.INSTANCE;
     }
 }
 }
