@@ -119,10 +119,10 @@ suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
         SiteTimeToday.serializer(),
     )
 
-suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): HelpdeskConfig =
+suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.HelpdeskConfig =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthMode.JWT),
-        HelpdeskConfig.serializer(),
+        EmployerAPI.HelpdeskConfig.serializer(),
     )
 
 /**

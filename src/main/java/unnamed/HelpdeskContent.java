@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One Function2 serves three bodies chosen by caseIndex: 0 shows the status rows, 1 the category
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class HelpdeskContent implements Function2 {
     public final int caseIndex;
-    public final HelpdeskConfig state;
+    public final EmployerAPI.HelpdeskConfig state;
 
-    public HelpdeskContent(HelpdeskConfig companion, int i) {
+    public HelpdeskContent(EmployerAPI.HelpdeskConfig companion, int i) {
         this.caseIndex = i;
         this.state = companion;
     }
@@ -23,7 +24,7 @@ public final class HelpdeskContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit3 = Unit.INSTANCE;
-        HelpdeskConfig config = this.state;
+        EmployerAPI.HelpdeskConfig config = this.state;
         switch (this.caseIndex) {
             case 0: {
                 boolean configured = config.configured;

@@ -76,6 +76,12 @@ public class WireModelsTest {
                 + "\"manager\":\"Jan Nowak\",\"notes\":\"\",\"active\":true,\"ttEnabled\":false}");
         assertEquals("Gdańsk", ((EmployerAPI.Branch) Json.Default.decodeFromString(EmployerAPI.Branch.serializer(),
                 "{\"id\":12,\"name\":\"N\",\"city\":\"Gdańsk\"}")).city);
+        EmployerAPI.HelpdeskConfig helpdesk = (EmployerAPI.HelpdeskConfig) Json.Default.decodeFromString(EmployerAPI.HelpdeskConfig.serializer(),
+                "{\"configured\":true,\"source\":\"company\",\"categories\":[{\"value\":\"app\",\"label\":\"Aplikacja\"},\"other\"],"
+                + "\"priorities\":[\"low\",\"high\"],\"labels\":{\"low\":\"Niski\",\"high\":\"Wysoki\"},\"maxAttachments\":5}");
+        assertEquals("Aplikacja", ((unnamed.CategoryItem) helpdesk.categories.get(0)).name);
+        assertEquals("other", ((unnamed.CategoryItem) helpdesk.categories.get(1)).name);
+        assertEquals(java.util.Arrays.asList("Niski", "Wysoki"), helpdesk.labels);
     }
 
     @Test

@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile.feature.employerpro;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
@@ -20,6 +21,7 @@ import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.DocumentTemplateParser;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployerHelpdeskConfigSerializer;
 import unnamed.EmployerNotificationItemSerializer;
 import unnamed.EmployerUnreadCountSerializer;
 import unnamed.ExternalSyncResult;
@@ -1576,6 +1578,69 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return SettingsValuesSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * The company's helpdesk set-up as the employer sees it (EmployerAPI.HelpdeskConfig): whether it is configured, where
+ * the set-up comes from, the ticket categories, and the priority labels.
+ */
+public static final class HelpdeskConfig {
+    public static final EmployerAPI.HelpdeskConfig.Companion Companion = new EmployerAPI.HelpdeskConfig.Companion();
+    public final boolean configured;
+    public final String source;
+    public final ArrayList categories;
+    public final List labels;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return EmployerHelpdeskConfigSerializer.INSTANCE;
+    }
+
+    public HelpdeskConfig(boolean configured, String source, ArrayList categories, List labels) {
+        this.configured = configured;
+        this.source = source;
+        this.categories = categories;
+        this.labels = labels;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HelpdeskConfig)) {
+            return false;
+        }
+        HelpdeskConfig o = (HelpdeskConfig) other;
+        return this.configured == o.configured
+                && Intrinsics.areEqual(this.source, o.source)
+                && Intrinsics.areEqual(this.categories, o.categories)
+                && Intrinsics.areEqual(this.labels, o.labels);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Boolean.hashCode(this.configured)) * 31;
+        result = (result + (this.source == null ? 0 : this.source.hashCode())) * 31;
+        result = (result + (this.categories == null ? 0 : this.categories.hashCode())) * 31;
+        result = (result + (this.labels == null ? 0 : this.labels.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "HelpdeskConfig(configured=" + this.configured + ", source=" + this.source + ", categories=" + this.categories + ", labels=" + this.labels + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared employer helpdesk config serializer from a static field.
+     */
+    public final KSerializer serializer() {
+        return EmployerHelpdeskConfigSerializer.INSTANCE;
     }
 }
 }
