@@ -21,6 +21,7 @@ import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.DocumentTemplateParser;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployeeRowSerializer;
 import unnamed.EmployerHelpdeskConfigSerializer;
 import unnamed.EmployerNotificationItemSerializer;
 import unnamed.EmployerUnreadCountSerializer;
@@ -1641,6 +1642,109 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return EmployerHelpdeskConfigSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * One line of the employer's employee list (EmployerAPI.EmployeeRow): who the employee is, their job and contract,
+ * their site, whether they work, are on leave or sick today, and whether they have an account.
+ */
+public static final class EmployeeRow {
+    public static final EmployerAPI.EmployeeRow.Companion Companion = new EmployerAPI.EmployeeRow.Companion();
+    public final int id;
+    public final String firstName;
+    public final String lastName;
+    public final String email;
+    public final String phone;
+    public final String position;
+    public final String department;
+    public final String contractType;
+    public final String contractEnd;
+    public final String site;
+    public final String status;
+    public final boolean contractActive;
+    public final boolean hasAccount;
+    public final String role;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return EmployeeRowSerializer.INSTANCE;
+    }
+
+    public EmployeeRow(int id, String firstName, String lastName, String email, String phone, String position, String department, String contractType, String contractEnd, String site, String status, boolean contractActive, boolean hasAccount, String role) {
+        this.id = id;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.phone = phone;
+        this.position = position;
+        this.department = department;
+        this.contractType = contractType;
+        this.contractEnd = contractEnd;
+        this.site = site;
+        this.status = status;
+        this.contractActive = contractActive;
+        this.hasAccount = hasAccount;
+        this.role = role;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmployeeRow)) {
+            return false;
+        }
+        EmployeeRow o = (EmployeeRow) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.firstName, o.firstName)
+                && Intrinsics.areEqual(this.lastName, o.lastName)
+                && Intrinsics.areEqual(this.email, o.email)
+                && Intrinsics.areEqual(this.phone, o.phone)
+                && Intrinsics.areEqual(this.position, o.position)
+                && Intrinsics.areEqual(this.department, o.department)
+                && Intrinsics.areEqual(this.contractType, o.contractType)
+                && Intrinsics.areEqual(this.contractEnd, o.contractEnd)
+                && Intrinsics.areEqual(this.site, o.site)
+                && Intrinsics.areEqual(this.status, o.status)
+                && this.contractActive == o.contractActive
+                && this.hasAccount == o.hasAccount
+                && Intrinsics.areEqual(this.role, o.role);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
+        result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
+        result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31;
+        result = (result + (this.department == null ? 0 : this.department.hashCode())) * 31;
+        result = (result + (this.contractType == null ? 0 : this.contractType.hashCode())) * 31;
+        result = (result + (this.contractEnd == null ? 0 : this.contractEnd.hashCode())) * 31;
+        result = (result + (this.site == null ? 0 : this.site.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.contractActive)) * 31;
+        result = (result + Boolean.hashCode(this.hasAccount)) * 31;
+        result = (result + (this.role == null ? 0 : this.role.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeRow(id=" + this.id + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", phone=" + this.phone + ", position=" + this.position + ", department=" + this.department + ", contractType=" + this.contractType + ", contractEnd=" + this.contractEnd + ", site=" + this.site + ", status=" + this.status + ", contractActive=" + this.contractActive + ", hasAccount=" + this.hasAccount + ", role=" + this.role + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared employee row serializer, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return EmployeeRowSerializer.INSTANCE;
     }
 }
 }
