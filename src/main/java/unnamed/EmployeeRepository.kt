@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * Holds Compose state for one employee's details, document types and delete or reset-password
@@ -82,7 +83,7 @@ class EmployeeRepository(val employeeId: Int) {
                     path = "/api/employees/$employeeId/reset-password",
                     authType = AuthMode.JWT,
                 ).withJsonBody(JsonContent.of(EmptyBody)),
-                ResetPasswordResponse.serializer(),
+                EmployerAPI.ResetPasswordResponse.serializer(),
             )
             resetResult.value = response.result
         } catch (e: CancellationException) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 /**
  * Single enum-style constant that parses a GenerateResult response object.
  */
@@ -40,6 +42,6 @@ public final class GenerateResultParser extends ApiEnum {
             String to = mailObject.getString("to");
             mail = new TestMailResult(mailSent, transport, reason, hint, previewUrl, to);
         }
-        return new GenerateResult(created, sent, notSignable, autoSend, noEmail, mail);
+        return new EmployerAPI.GenerateResult(created, sent, notSignable, autoSend, noEmail, mail);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class HelpdeskTicketResultType extends ApiEnum {
     public static final HelpdeskTicketResultType INSTANCE = new HelpdeskTicketResultType("HelpdeskTicketResult", 1);
 
@@ -8,7 +10,7 @@ public final class HelpdeskTicketResultType extends ApiEnum {
         String string = jsonObjectWrapper.getString("number");
         String string2 = jsonObjectWrapper.getString("status");
         Boolean bool = jsonObjectWrapper.getBoolean("attachments_dropped");
-        return new HelpdeskTicketResultValue(string, string2, bool != null ? bool.booleanValue() : false);
+        return new EmployerAPI.HelpdeskTicketResult(string, string2, bool != null ? bool.booleanValue() : false);
     }
 
     public HelpdeskTicketResultType(String str, int i) {

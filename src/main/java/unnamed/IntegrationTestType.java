@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class IntegrationTestType extends ApiEnum {
     public static final IntegrationTestType INTEGRATION_TEST = new IntegrationTestType("IntegrationTest", 1);
 
@@ -14,7 +16,7 @@ public final class IntegrationTestType extends ApiEnum {
         } else {
             z = false;
         }
-        return new TestOutcome(z, response.getInt("status"), response.getString("error"));
+        return new EmployerAPI.IntegrationTest(z, response.getInt("status"), response.getString("error"));
     }
 
     public IntegrationTestType(String str, int i) {

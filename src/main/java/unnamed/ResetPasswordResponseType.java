@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 public final class ResetPasswordResponseType extends ApiEnum {
     public static final ResetPasswordResponseType RESET_PASSWORD_RESPONSE;
     public ResetPasswordResponseType(String name, int ordinal) {
@@ -13,6 +15,6 @@ public final class ResetPasswordResponseType extends ApiEnum {
     @Override
     public Object parse(JsonObjectWrapper obj) {
         // Only the "newPassword" field is read into the response.
-        return new ResetPasswordResponse(obj.getString("newPassword"));
+        return new EmployerAPI.ResetPasswordResponse(obj.getString("newPassword"));
     }
 }

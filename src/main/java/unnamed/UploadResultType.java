@@ -30,6 +30,6 @@ public final class UploadResultType extends ApiEnum {
             companion.getClass();
             arrayList.add(EmployerAPI.PersonnelFile.Companion.parsePersonnelFile(jsonObjectWrapper2));
         }
-        return new UploadResult(i, arrayList);
+        return new EmployerAPI.UploadResult(i, arrayList);
     }
 }

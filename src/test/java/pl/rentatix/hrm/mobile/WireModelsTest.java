@@ -15,10 +15,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
-import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI$GenerateResult$Companion;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 
-import unnamed.GenerateResult;
 import unnamed.JsonCodec;
 import unnamed.TestMailResult;
 
@@ -64,9 +62,9 @@ public class WireModelsTest {
 
     @Test
     public void employerModelsAreReadOnlyAndLenient() {
-        Object decoded = Json.Default.decodeFromString(new EmployerAPI$GenerateResult$Companion().serializer(),
+        Object decoded = Json.Default.decodeFromString(new EmployerAPI.GenerateResult.Companion().serializer(),
                 "{\"created\":\"2\",\"sent\":1,\"not_signable\":null,\"auto_send\":\"tak\",\"mail\":{\"sent\":true,\"transport\":\"smtp\",\"to\":\" a@b.pl \"}}");
-        assertEquals(new GenerateResult(2, 1, 0, true, false, new TestMailResult(true, "smtp", null, null, null, "a@b.pl")), decoded);
+        assertEquals(new EmployerAPI.GenerateResult(2, 1, 0, true, false, new TestMailResult(true, "smtp", null, null, null, "a@b.pl")), decoded);
     }
 
     @Test

@@ -27,12 +27,16 @@ import unnamed.EmployerNotificationItemSerializer;
 import unnamed.EmployerUnreadCountSerializer;
 import unnamed.ExternalSyncResult;
 import unnamed.FileNameFormatter;
+import unnamed.GenerateResultParser;
+import unnamed.HelpdeskTicketResultType;
+import unnamed.IntegrationTestType;
 import unnamed.JsonObjectWrapper;
 import unnamed.JsonValues;
 import unnamed.LeaveRequest3;
 import unnamed.MailEnvelopeSerializer;
 import unnamed.PayslipParser;
 import unnamed.PersonnelFileMapper;
+import unnamed.ResetPasswordResponseType;
 import unnamed.ScreenType;
 import unnamed.SettingsValuesSerializer;
 import unnamed.SiteTodayParser;
@@ -42,6 +46,7 @@ import unnamed.TemplateEnd;
 import unnamed.TemplateStart;
 import unnamed.TestMailResult;
 import unnamed.UpdateEmployeeResponseParser;
+import unnamed.UploadResultType;
 import unnamed.UsesSerializer;
 
 /** The employer area's wire models, nested as the callers name them (EmployerAPI.X). */
@@ -1745,6 +1750,292 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return EmployeeRowSerializer.INSTANCE;
+    }
+}
+}
+
+/**
+ * Documents generated from a template: how many were made and sent, how many cannot be signed, and
+ * the mail outcome.
+ */
+public static final class GenerateResult {
+    public final int created;
+    public final int sent;
+    public final int notSignable;
+    public final boolean autoSend;
+    public final boolean noEmail;
+    public final TestMailResult mail;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return GenerateResultParser.generateResult;
+    }
+
+
+    public GenerateResult(int created, int sent, int notSignable, boolean autoSend, boolean noEmail, TestMailResult mail) {
+        this.created = created;
+        this.sent = sent;
+        this.notSignable = notSignable;
+        this.autoSend = autoSend;
+        this.noEmail = noEmail;
+        this.mail = mail;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GenerateResult)) {
+            return false;
+        }
+        GenerateResult o = (GenerateResult) other;
+        return this.created == o.created
+                && this.sent == o.sent
+                && this.notSignable == o.notSignable
+                && this.autoSend == o.autoSend
+                && this.noEmail == o.noEmail
+                && Intrinsics.areEqual(this.mail, o.mail);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.created)) * 31;
+        result = (result + Integer.hashCode(this.sent)) * 31;
+        result = (result + Integer.hashCode(this.notSignable)) * 31;
+        result = (result + Boolean.hashCode(this.autoSend)) * 31;
+        result = (result + Boolean.hashCode(this.noEmail)) * 31;
+        result = (result + (this.mail == null ? 0 : this.mail.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GenerateResult(created=" + this.created + ", sent=" + this.sent + ", notSignable=" + this.notSignable + ", autoSend=" + this.autoSend + ", noEmail=" + this.noEmail + ", mail=" + this.mail + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static generateResult serializer instance.
+     */
+    public final KSerializer serializer() {
+        return GenerateResultParser.generateResult;
+    }
+}
+}
+
+/**
+ * A helpdesk ticket the employer sent: its number, status and whether attachments were dropped.
+ */
+public static final class HelpdeskTicketResult {
+    public final String number;
+    public final String status;
+    public final boolean attachmentsDropped;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return HelpdeskTicketResultType.INSTANCE;
+    }
+
+
+    public HelpdeskTicketResult(String number, String status, boolean attachmentsDropped) {
+        this.number = number;
+        this.status = status;
+        this.attachmentsDropped = attachmentsDropped;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HelpdeskTicketResult)) {
+            return false;
+        }
+        HelpdeskTicketResult o = (HelpdeskTicketResult) other;
+        return Intrinsics.areEqual(this.number, o.number)
+                && Intrinsics.areEqual(this.status, o.status)
+                && this.attachmentsDropped == o.attachmentsDropped;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.number == null ? 0 : this.number.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.attachmentsDropped));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "HelpdeskTicketResultValue(number=" + this.number + ", status=" + this.status + ", attachmentsDropped=" + this.attachmentsDropped + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static helpdesk ticket result serializer.
+     */
+    public final KSerializer serializer() {
+        return HelpdeskTicketResultType.INSTANCE;
+    }
+}
+}
+
+/**
+ * An employee's password reset by the employer: the new password to hand over.
+ */
+public static final class ResetPasswordResponse {
+    public final String newPassword;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return ResetPasswordResponseType.RESET_PASSWORD_RESPONSE;
+    }
+
+
+    public ResetPasswordResponse(String newPassword) {
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResetPasswordResponse)) {
+            return false;
+        }
+        ResetPasswordResponse o = (ResetPasswordResponse) other;
+        return Intrinsics.areEqual(this.newPassword, o.newPassword);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.newPassword == null ? 0 : this.newPassword.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResetPasswordResponse(newPassword=" + this.newPassword + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the static RESET_PASSWORD_RESPONSE field as the serializer on every call.
+     */
+    public final KSerializer serializer() {
+        return ResetPasswordResponseType.RESET_PASSWORD_RESPONSE;
+    }
+}
+}
+
+/**
+ * Result of testing the company's integration: ok, the HTTP status it got and the error text.
+ */
+public static final class IntegrationTest {
+    public final boolean ok;
+    public final Integer status;
+    public final String error;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return IntegrationTestType.INTEGRATION_TEST;
+    }
+
+
+    public IntegrationTest(boolean ok, Integer status, String error) {
+        this.ok = ok;
+        this.status = status;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IntegrationTest)) {
+            return false;
+        }
+        IntegrationTest o = (IntegrationTest) other;
+        return this.ok == o.ok
+                && Intrinsics.areEqual(this.status, o.status)
+                && Intrinsics.areEqual(this.error, o.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Boolean.hashCode(this.ok)) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + (this.error == null ? 0 : this.error.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TestOutcome(ok=" + this.ok + ", status=" + this.status + ", error=" + this.error + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared integration test serializer held in a static field.
+     */
+    public final KSerializer serializer() {
+        return IntegrationTestType.INTEGRATION_TEST;
+    }
+}
+}
+
+/**
+ * Files uploaded to a personnel file: how many were created and the stored files.
+ */
+public static final class UploadResult {
+    public final int created;
+    public final List files;
+    /** The reader the app decodes this model with. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return UploadResultType.INSTANCE;
+    }
+
+
+    public UploadResult(int created, List files) {
+        this.created = created;
+        this.files = files;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UploadResult)) {
+            return false;
+        }
+        UploadResult o = (UploadResult) other;
+        return this.created == o.created
+                && Intrinsics.areEqual(this.files, o.files);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.created)) * 31;
+        result = (result + (this.files == null ? 0 : this.files.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadResult(created=" + this.created + ", files=" + this.files + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared upload result serializer held in a static field.
+     */
+    public final KSerializer serializer() {
+        return UploadResultType.INSTANCE;
     }
 }
 }
