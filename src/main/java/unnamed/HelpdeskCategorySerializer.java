@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.SerializationException;
+
 public final class HelpdeskCategorySerializer extends ApiEnum {
     public static final HelpdeskCategorySerializer instance = new HelpdeskCategorySerializer("HelpdeskCategory", 0);
 

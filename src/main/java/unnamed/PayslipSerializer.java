@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+
+import kotlinx.serialization.SerializationException;
 import kotlin.Pair;
 
 /**

@@ -1868,7 +1868,7 @@ public static final class HelpdeskTicketResult {
 
     @Override
     public final String toString() {
-        return "HelpdeskTicketResultValue(number=" + this.number + ", status=" + this.status + ", attachmentsDropped=" + this.attachmentsDropped + ")";
+        return "HelpdeskTicketResult(number=" + this.number + ", status=" + this.status + ", attachmentsDropped=" + this.attachmentsDropped + ")";
     }
 
 public static final class Companion {
@@ -1974,7 +1974,7 @@ public static final class IntegrationTest {
 
     @Override
     public final String toString() {
-        return "TestOutcome(ok=" + this.ok + ", status=" + this.status + ", error=" + this.error + ")";
+        return "IntegrationTest(ok=" + this.ok + ", status=" + this.status + ", error=" + this.error + ")";
     }
 
 public static final class Companion {
