@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Text of a JSON value: a primitive's content (a JSON null gives null); objects and arrays give null. */
@@ -11,5 +12,15 @@ public final class JsonValues {
 
     public static String asStringOrNull(JsonElement element) {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** The text under the key (see JsonFields.getString). */
+    public static String getString(JsonObject json, String key) {
+        return JsonFields.getString(json, key);
+    }
+
+    /** The flag under the key (see JsonFields.getBoolean). */
+    public static Boolean getBoolean(JsonObject json, String key) {
+        return JsonFields.getBoolean(json, key);
     }
 }
