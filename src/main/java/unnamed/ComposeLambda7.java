@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {
@@ -290,7 +291,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 7:
                 {
-                    EmployeeProfile profile = (EmployeeProfile) host;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) host;
                     ScheduleEditor editor = (ScheduleEditor) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -663,7 +664,7 @@ public final class ComposeLambda7 implements Function2 {
             case 24:
                 {
                     ProfileSection section = (ProfileSection) host;
-                    EmployeeProfile profile = (EmployeeProfile) captured;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ProfileSections.show(section, profile, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -603,7 +604,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 8: {
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.payload;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.payload;
                 EmployeeRepository repo = (EmployeeRepository) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -732,7 +733,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 9: {
                 Function2 helper = (Function2) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -792,7 +793,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 10: {
                 SiteTimeState stateHolder = (SiteTimeState) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -1329,7 +1330,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 18: {
-                EmployeeDocument document = (EmployeeDocument) this.payload;
+                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
                 r35 stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -1337,7 +1338,7 @@ public final class ContentLambda3 implements Function2 {
                     // One field row is drawn per template. An empty template list draws nothing.
                     ArrayList templates = document.f;
                     for (Object entry : templates) {
-                        DocumentTemplate template = (DocumentTemplate) entry;
+                        EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) entry;
                         // The state is read on each iteration. A value is looked up first by
                         // document id, then by template key, and a missing map or key becomes "".
                         SessionState stateSnapshot = (SessionState) stateFlag.getValue();
@@ -1373,7 +1374,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 20: {
-                DocumentDetail document = (DocumentDetail) this.payload;
+                EmployerAPI.DocumentDetail document = (EmployerAPI.DocumentDetail) this.payload;
                 Function0 onBack = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
@@ -273,7 +275,7 @@ public final class CrewPendingLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                DocumentTemplate documentTemplate = (DocumentTemplate) this.firstArg;
+                EmployerAPI.DocumentTemplate documentTemplate = (EmployerAPI.DocumentTemplate) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 Composer composer = (Composer) object;
                 DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -328,7 +330,7 @@ public final class CrewPendingLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                NotificationItem notificationItem = (NotificationItem) this.firstArg;
+                EmployeePlusAPI.NotificationItem notificationItem = (EmployeePlusAPI.NotificationItem) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) object;
                 PaywallViewKt.showPlanCard(notificationItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));

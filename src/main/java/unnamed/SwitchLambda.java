@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -530,7 +531,7 @@ public final class SwitchLambda implements Function2 {
 
                Function1 hostSetter = (Function1)onHost;
                bw3 saved = repository.error;
-               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();
                boolean portChanged = composer.changed(settings);
@@ -540,7 +541,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onPort);
                }
 
-               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String secureLabel = StringResources.get("employerpro.mail.secure");
                boolean secure = (Boolean)settings.smtpSecure.getValue();
                boolean secureChanged = composer.changed(settings);
@@ -560,7 +561,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onUser);
                }
 
-               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String passLabel = StringResources.get("employerpro.mail.pass");
                String password = (String)settings.smtpPass.getValue();
                boolean passChanged = composer.changed(settings);
@@ -572,7 +573,7 @@ public final class SwitchLambda implements Function2 {
 
                Function1 passSetter = (Function1)onPass;
                // When the saved map is null, the hint falls back to the plain password label.
-               SettingsMap current = (SettingsMap)saved.getValue();
+               EmployerAPI.SettingsValues current = (EmployerAPI.SettingsValues)saved.getValue();
                // A stored password is reported only as a marker value.
                UiComponents.TextInput(passLabel, password, passSetter, null,
                      current != null && current.get("smtp_pass").equals("__SET__")
@@ -587,7 +588,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onFrom);
                }
 
-               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
                String appUrl = (String)settings.appUrl.getValue();
                boolean appUrlChanged = composer.changed(settings);
@@ -597,7 +598,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onAppUrl);
                }
 
-               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (SettingsMap)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
@@ -605,7 +606,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 17: {
-            SettingsMap values = (SettingsMap)target;
+            EmployerAPI.SettingsValues values = (EmployerAPI.SettingsValues)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -784,7 +785,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 28: {
-            DocumentTemplate template = (DocumentTemplate)target;
+            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             DocumentScreens.TemplateItem(template, composer, RecomposeScopeImplKt.updateChangedFlags(1));
