@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -455,7 +456,7 @@ public final class ContinuationTask implements Function1 {
                     final ArrayList matching = new ArrayList<>();
                     List files = matching;
                     for (final Object obj : value5) {
-                        if (((PersonnelFile) obj).category.equals(category2)) {
+                        if (((EmployerAPI.PersonnelFile) obj).category.equals(category2)) {
                             matching.add(obj);
                         }
                     }

@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -79,7 +80,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 
 			case 1: {
-				PersonnelFile data = (PersonnelFile) payload;
+				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));

@@ -16,8 +16,9 @@ import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
-fun RentatixStatus(data: PersonnelFile, composer: Composer, changed: Int) {
+fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed: Int) {
     val error = data.exportError
     composer.startRestartGroup(2004193853)
     // Each parameter owns three bits from bit 1 upward; 4 in a slot means changed, 2 means same.

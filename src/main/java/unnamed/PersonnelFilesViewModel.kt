@@ -3,9 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PersonnelFilesViewModel(val employeeId: Int) {
-    val files = RequestState2<PersonnelFile>()
+    val files = RequestState2<EmployerAPI.PersonnelFile>()
     val error = stateOf<String?>(null)
     val message = stateOf<String?>(null)
     val pending = stateOf<String?>(null)
@@ -14,7 +15,7 @@ class PersonnelFilesViewModel(val employeeId: Int) {
         files.execute(FetchDocumentsAction(apiClient, employeeId))
     }
 
-    suspend fun deleteFile(file: PersonnelFile, apiClient: ApiClient) {
+    suspend fun deleteFile(file: EmployerAPI.PersonnelFile, apiClient: ApiClient) {
         try {
             // The response body is ignored. On failure, error is set and the list and message stay
             // unchanged.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public final class SiteLambda implements Function3 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class SiteLambda implements Function3 {
         case 0:
             Composer composer = (Composer) value;
             int changed = (Integer) flags;
-            PersonnelFile tiktokVideo = (PersonnelFile) modifier;
+            EmployerAPI.PersonnelFile tiktokVideo = (EmployerAPI.PersonnelFile) modifier;
             // When (changed & 6) is 0 the part's state is unknown, so composer.f fills it in as 4
             // or 2.
             if ((changed & 6) == 0) {
