@@ -895,19 +895,19 @@ final class HrRoutes extends Area {
             Ctx c = pro(r);
             Map<String, Object> s = new LinkedHashMap<>(st.employerSettings.get(c.companyId()));
             boolean passSet = S(s, "smtp_pass") != null && !S(s, "smtp_pass").isEmpty();
-            s.remove("smtp_pass");
-            s.put("smtp_pass_set", passSet);
+            // A stored secret is never sent back: the app reads the marker "__SET__" in its place.
+            s.put("smtp_pass", passSet ? "__SET__" : "");
             s.putIfAbsent("integration_rentatix_enabled", false);
-            s.putIfAbsent("integration_rentatix_url", null);
-            s.putIfAbsent("integration_rentatix_api_id", null);
-            s.put("integration_rentatix_key_set", false);
+            s.putIfAbsent("integration_rentatix_url", "");
+            s.putIfAbsent("integration_rentatix_api_id", "");
+            s.put("integration_rentatix_api_key", "");
             return s;
         });
         on("PUT", "/api/employer/settings", r -> {
             Ctx c = pro(r);
             Map<String, Object> s = st.employerSettings.get(c.companyId());
             for (String k : new String[]{"smtp_host", "smtp_port", "smtp_secure", "smtp_user", "smtp_from", "app_url", "smtp_pass"}) {
-                if (r.body().containsKey(k)) {
+                if (r.body().containsKey(k) && !"__SET__".equals(r.body().get(k))) {
                     s.put(k, r.body().get(k));
                 }
             }
