@@ -6,6 +6,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * Every request here is a GET with empty params and JWT auth. The serializer passed with it fixes
@@ -33,10 +34,10 @@ suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsRespon
         ItemsResponse.serializer(ProfileDocument.serializer()),
     )
 
-suspend fun fetchProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun fetchProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<EmployerAPI.DocumentTemplate> =
@@ -61,16 +62,16 @@ suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveReq
  * The same unread-count path is also decoded as UnreadNotificationCount in
  * fetchUnreadNotificationCount. A change to the response shape has to fit both models.
  */
-suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): UnreadCount =
+suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): EmployeePlusAPI.UnreadCount =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
-        UnreadCount.serializer(),
+        EmployeePlusAPI.UnreadCount.serializer(),
     )
 
-suspend fun loadProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun loadProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
@@ -158,10 +159,10 @@ suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequ
         ItemsResponse.serializer(LeaveRequest.serializer()),
     )
 
-suspend fun requestProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun requestProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =

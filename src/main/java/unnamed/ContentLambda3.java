@@ -612,7 +612,7 @@ public final class ContentLambda3 implements Function2 {
                 // value is passed through as null rather than replaced, except where noted below.
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String posLabel = StringResources.a("employerpro.field.position");
-                    JsonObjectWrapper fields = detailScreen.a;
+                    JsonObjectWrapper fields = detailScreen.data;
                     String posVal = fields.g("position");
                     EmployerUiComponents.c(posLabel, posVal, composer, 0);
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PendingCountsLoader {
     val notificationBadge = mutableIntStateOf(0)
@@ -11,7 +12,7 @@ class PendingCountsLoader {
         // Each badge is fetched only when the session can open its screen.
         if (session.canAccess(ScreenRoute.EMPLOYER_NOTIFICATIONS)) {
             runCatchingSuspend {
-                client.fetchAndDecode(EmployerEndpoints.notificationsUnreadCount(), UnreadCount.serializer())
+                client.fetchAndDecode(EmployerEndpoints.notificationsUnreadCount(), EmployerAPI.UnreadCount.serializer())
             }?.also { notificationBadge.intValue = it.count }
         }
         if (session.canAccess(ScreenRoute.EMPLOYER_LEAVE)) {

@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements Function2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            String name = screen.displayName();
+            String name = screen.getDisplayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextLabel.show(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;

@@ -691,7 +691,7 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The reset-password row needs a non-null "user_id" field; without it a
                         // note is shown instead. The delete row below is added in either case.
-                        if (detail.fields.value("user_id") != null) {
+                        if (detail.data.getString("user_id") != null) {
                             composer.startReplaceGroup(-805990863);
                             // Unboxing busy.getValue() throws NullPointerException when the value
                             // is null, so busy must hold a Boolean before this renders. Both rows
