@@ -5,15 +5,17 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * Every request here is a GET with empty params and JWT auth. The serializer passed with it fixes
  * the JSON shape the body must have, so changing a response model changes what this call accepts.
  */
-suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<Branch> =
+suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<EmployerAPI.Branch> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Branch.serializer()),
+        ListSerializer(EmployerAPI.Branch.serializer()),
     )
 
 suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySettings =
@@ -32,22 +34,22 @@ suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsRespon
         ItemsResponse.serializer(ProfileDocument.serializer()),
     )
 
-suspend fun fetchProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun fetchProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
-suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<DocumentTemplate> =
+suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<EmployerAPI.DocumentTemplate> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(DocumentTemplate.serializer()),
+        ListSerializer(EmployerAPI.DocumentTemplate.serializer()),
     )
 
-suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<TeamMember> =
+suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<EmployerAPI.TeamMember> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(TeamMember.serializer()),
+        ListSerializer(EmployerAPI.TeamMember.serializer()),
     )
 
 suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
@@ -60,16 +62,16 @@ suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveReq
  * The same unread-count path is also decoded as UnreadNotificationCount in
  * fetchUnreadNotificationCount. A change to the response shape has to fit both models.
  */
-suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): UnreadCount =
+suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): EmployeePlusAPI.UnreadCount =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
-        UnreadCount.serializer(),
+        EmployeePlusAPI.UnreadCount.serializer(),
     )
 
-suspend fun loadProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun loadProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
@@ -118,10 +120,10 @@ suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
         SiteTimeToday.serializer(),
     )
 
-suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): HelpdeskConfig =
+suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.HelpdeskConfig =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthMode.JWT),
-        HelpdeskConfig.serializer(),
+        EmployerAPI.HelpdeskConfig.serializer(),
     )
 
 /**
@@ -157,10 +159,10 @@ suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequ
         ItemsResponse.serializer(LeaveRequest.serializer()),
     )
 
-suspend fun requestProfile(localNetworkApiClient: ApiClient): Profile =
+suspend fun requestProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Profile.serializer(),
+        EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
@@ -169,10 +171,10 @@ suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSett
         EmployerSettings.serializer(),
     )
 
-suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<Payslip> =
+suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<EmployerAPI.Payslip> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Payslip.serializer()),
+        ListSerializer(EmployerAPI.Payslip.serializer()),
     )
 
 /**

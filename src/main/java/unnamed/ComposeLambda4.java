@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * This single function object renders one of many unrelated composable bodies. `switchIndex` picks
@@ -217,7 +219,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 8: {
-                    EmployeeDocument document = (EmployeeDocument) thirdValue;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdValue;
                     DocumentSendState sendState = (DocumentSendState) fourthValue;
                     SessionManager session = (SessionManager) fifthValue;
                     Function0 onSent = (Function0) secondValue;
@@ -456,7 +458,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 6: {
-                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdValue;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdValue;
                     EmployeeRepository repository = (EmployeeRepository) fourthValue;
                     Function0 onBack = (Function0) fifthValue;
                     Function0 onOpen = (Function0) firstValue;
@@ -576,7 +578,7 @@ public final class ComposeLambda4 implements Function2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            DocumentTemplate template = (DocumentTemplate) item;
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
                             // A template gets its own parameter heading only if its id is in the
                             // current selection and it has at least one parameter. With templates
                             // A (id 1, has parameters), B (id 2, no parameters) and C (id 3, has
@@ -590,7 +592,7 @@ public final class ComposeLambda4 implements Function2 {
                         int index = 0;
                         while (index < size) {
                             Object item = withParameters.get(index++);
-                            DocumentTemplate template = (DocumentTemplate) item;
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
                             // Each heading title is filled with the template's name, and its
                             // content edits that template's parameters within the selection.
                             UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
@@ -677,7 +679,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 10: {
-                    NotificationItem notification = (NotificationItem) thirdValue;
+                    EmployeePlusAPI.NotificationItem notification = (EmployeePlusAPI.NotificationItem) thirdValue;
                     EmployeePlusTab tab = (EmployeePlusTab) fourthValue;
                     Function1 onTabSelected = (Function1) fifthValue;
                     SessionManager session = (SessionManager) firstValue;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -604,7 +605,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 8: {
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.payload;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.payload;
                 EmployeeRepository repo = (EmployeeRepository) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -612,7 +613,7 @@ public final class ContentLambda3 implements Function2 {
                 // value is passed through as null rather than replaced, except where noted below.
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String posLabel = StringResources.a("employerpro.field.position");
-                    JsonObjectWrapper fields = detailScreen.a;
+                    JsonObjectWrapper fields = detailScreen.data;
                     String posVal = fields.g("position");
                     EmployerUiComponents.c(posLabel, posVal, composer, 0);
 
@@ -733,7 +734,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 9: {
                 Function2 helper = (Function2) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -793,7 +794,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 10: {
                 SiteTimeState stateHolder = (SiteTimeState) this.payload;
-                EmployeeDetailScreen detailScreen = (EmployeeDetailScreen) this.extra;
+                EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -1330,7 +1331,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 18: {
-                EmployeeDocument document = (EmployeeDocument) this.payload;
+                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
                 r35 stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -1338,7 +1339,7 @@ public final class ContentLambda3 implements Function2 {
                     // One field row is drawn per template. An empty template list draws nothing.
                     ArrayList templates = document.f;
                     for (Object entry : templates) {
-                        DocumentTemplate template = (DocumentTemplate) entry;
+                        EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) entry;
                         // The state is read on each iteration. A value is looked up first by
                         // document id, then by template key, and a missing map or key becomes "".
                         SessionState stateSnapshot = (SessionState) stateFlag.getValue();
@@ -1374,7 +1375,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 20: {
-                DocumentDetail document = (DocumentDetail) this.payload;
+                EmployerAPI.DocumentDetail document = (EmployerAPI.DocumentDetail) this.payload;
                 Function0 onBack = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -52,7 +53,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EmployerViewModel companyData = (EmployerViewModel) SettingsMap.viewModel(
+            EmployerViewModel companyData = (EmployerViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.companyData",
                 (Function0) v,
                 $composer,
@@ -79,7 +80,7 @@ public abstract class EmployerSettingsScreens {
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
-            Company company = (Company) companyData.companyState.getValue();
+            EmployerAPI.Company company = (EmployerAPI.Company) companyData.companyState.getValue();
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.company"),
@@ -111,7 +112,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            BranchRepository repo = (BranchRepository) SettingsMap.viewModel(
+            BranchRepository repo = (BranchRepository) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.branches",
                 (Function0) v,
                 $composer,
@@ -407,7 +408,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            MailSettingsViewModel vm = (MailSettingsViewModel) SettingsMap.viewModel(
+            MailSettingsViewModel vm = (MailSettingsViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.mailSettings",
                 (Function0) v,
                 $composer,
@@ -468,7 +469,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            IntegrationRepository repo = (IntegrationRepository) SettingsMap.viewModel(
+            IntegrationRepository repo = (IntegrationRepository) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.integration",
                 (Function0) o,
                 $composer,
@@ -520,7 +521,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) SettingsMap.viewModel(
+            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) EmployerAPI.SettingsValues.viewModel(
                 "employerpro.helpdeskConfig",
                 (Function0) v,
                 $composer,
@@ -667,7 +668,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
-            Navigator nav = (Navigator) $composer.consume(SettingsMap.LOCAL_NAVIGATOR);
+            Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class MailSettingsViewModel {
-    val settingsRepository = RequestState2<SettingsMap>()
+    val settingsRepository = RequestState2<EmployerAPI.SettingsValues>()
     val smtpHost = mutableStateOf("")
     val smtpPort = mutableStateOf("")
     val smtpSecure = mutableStateOf(false)
@@ -88,7 +89,7 @@ class MailSettingsViewModel {
         try {
             val request = Endpoint(HttpMethod.POST, "/api/employer/settings/test-mail", auth = AuthMode.JWT)
                 .withJsonBody(mapToJson(mapOf("to" to email)))
-            val result = client.sendForResult(request, MailEnvelope.serializer())
+            val result = client.sendForResult(request, EmployerAPI.MailEnvelope.serializer())
             testResult.value = result.data
             errorMessage.value = null
         } catch (e: CancellationException) {

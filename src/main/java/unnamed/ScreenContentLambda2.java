@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -63,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        DocumentTemplate documentTemplateTemplate = (DocumentTemplate) it.next();
+                        EmployerAPI.DocumentTemplate documentTemplateTemplate = (EmployerAPI.DocumentTemplate) it.next();
                         // Membership is read from the current value of the state on each pass, so
                         // the header shows the selection as it is now.
                         boolean zContains = ((IdSet) mutableState.getValue()).ids.contains(documentTemplateTemplate.id);
@@ -113,7 +115,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            DocumentTemplate documentTemplateTemplate2 = (DocumentTemplate) it2.next();
+                            EmployerAPI.DocumentTemplate documentTemplateTemplate2 = (EmployerAPI.DocumentTemplate) it2.next();
                             if (idSet.ids.contains(documentTemplateTemplate2.id) && documentTemplateTemplate2.signable) {
                                 z = true;
                                 break;
@@ -132,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EmployeeDocument employeeDocument = (EmployeeDocument) this.capture1;
+                EmployerAPI.EmployeeDocument employeeDocument = (EmployerAPI.EmployeeDocument) this.capture1;
                 SessionManager sessionManager = (SessionManager) this.capture3;
                 DocumentActions documentActions = (DocumentActions) this.capture2;
                 Composer composer = (Composer) first;
@@ -347,7 +349,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NotificationItem notificationItem : (List<NotificationItem>) notificationsStore.getNotifications()) {
+                    for (EmployeePlusAPI.NotificationItem notificationItem : (List<EmployeePlusAPI.NotificationItem>) notificationsStore.getNotifications()) {
                         List fractionOptions = EmployeeRequestUtils.fractionOptions;
                         String str5 = notificationItem.linkTo;
                         String str6 = notificationItem.kind;
@@ -600,7 +602,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmployeeProfile profile = authViewModel2.getProfile();
+                    EmployeePlusAPI.Profile profile = authViewModel2.getProfile();
                     // With no profile, an empty-state row is shown in place of the scaffold. Each
                     // branch closes its own group with composer.p(false).
                     if (profile != null) {

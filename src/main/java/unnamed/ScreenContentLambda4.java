@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -36,7 +37,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object captured3;
 
     public ScreenContentLambda4(
-      Company company,
+      EmployerAPI.Company company,
       LayoutScope scope,
       EmployerViewModel viewModel
      ) {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda4 implements Function2 {
       Object flags
      ) {
         EmployeeRepository repository = (EmployeeRepository) captured1;
-        EmployeeDetailScreen screen = (EmployeeDetailScreen) captured2;
+        EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) captured2;
         String routeKey = (String) captured3;
         Composer composer = (Composer) input;
         int intValue = (Integer) flags;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda4 implements Function2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            String name = screen.displayName();
+            String name = screen.getDisplayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
@@ -307,7 +308,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     LayoutScope scope = (LayoutScope) firstCapture;
                     DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
-                    EmployeeDocument document = (EmployeeDocument) thirdCapture;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -785,7 +786,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 14:
                 {
-                    Company company = (Company) firstCapture;
+                    EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
                     ObservableValue saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
@@ -886,7 +887,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    Company company = (Company) secondCapture;
+                    EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
                     LayoutScope scope = (LayoutScope) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
                     Composer composer = (Composer) input;
@@ -1032,7 +1033,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     AppNavigator navigator = (AppNavigator) firstCapture;
                     SessionManager sessionManager = (SessionManager) secondCapture;
-                    EmployeeDetailScreen screen = (EmployeeDetailScreen) thirdCapture;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
                     // In this case the two invoke arguments are a route prefix and a callback, not
                     // a composer and flags. The route is the prefix, a colon and the screen key,
                     // so prefix "edit" with key "42" gives "edit:42".
