@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -227,7 +228,7 @@ public abstract class ClockScreens2 {
             renderActionButton(6, (Function0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
             // The weighted spacer takes the other half of the row, so the formal tile matches the
             // width of each tile above it.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
             composer.endNode();
             // Closes the column opened before the first row.
             composer.endNode();

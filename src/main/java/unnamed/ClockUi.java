@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,13 +90,13 @@ public abstract class ClockUi {
             if (loadingIndicator) {
                 composer.startReplaceGroup(1013111483);
                 CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), ColorTokens.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                SpacerKt.Spacer(composer, SizeModifiers.width(mod, 10.0F));
+                SpacerKt.Spacer(SizeModifiers.width(mod, 10.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (icon != null) {
                     composer.startReplaceGroup(1013279689);
                     IconButtons.Icon(ImageVectorFactory.fromName(icon), null, SizeModifiers.size(mod, 22.0F), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeModifiers.width(mod, 10.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(mod, 10.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(1006626221);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +127,7 @@ public final class ContentLambda4 implements Function3 {
                // The icon and the label follow the same flag. True shows the checkmark with the
                // copied text, and false shows the copy icon with the copy prompt.
                IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeKt.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
-               SpacerKt.Spacer(composer, SizeKt.paddingTopStart(companion, 6.0F));
+               SpacerKt.Spacer(SizeKt.paddingTopStart(companion, 6.0F), composer, 0);
                String label = ((Boolean) state.getValue()).booleanValue() ? StringResources.getString("employerpro.password.copied") : StringResources.getString("employerpro.password.copy");
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -399,7 +400,7 @@ public final class ContentLambda5 implements Function2 {
                         long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
-                        Spacers.spacer(composer, SizeKt.width(modifier, 8.0F));
+                        SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
                         TextKt.Text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue & 17) != 16 ? composer.shouldExecute(true, intValue & 1) : composer.shouldExecute(intValue & 1, false)) {
                     // An 8.0f symmetric padding on the bare companion modifier gives the spacer
                     // its size.
-                    SpacerElements.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +148,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue11 & 17) != 16 ? composer11.shouldExecute(true, intValue11 & 1) : composer11.shouldExecute(intValue11 & 1, false)) {
                     // Unlike cases 0, 18 and 27, this spacer goes through the optional-padding
                     // form with 20.0f and 0.0f and mask 2.
-                    SpacerElements.Spacer(composer11, SizeModifiers.paddingSymmetricOptional(modifierCompanion, 20.0f, 0.0f, 2));
+                    SpacerKt.Spacer(SizeModifiers.paddingSymmetricOptional(modifierCompanion, 20.0f, 0.0f, 2), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if ((intValue19 & 17) != 16 ? composer19.shouldExecute(true, intValue19 & 1) : composer19.shouldExecute(intValue19 & 1, false)) {
-                    SpacerElements.Spacer(composer19, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -381,7 +382,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if ((intValue28 & 17) != 16 ? composer28.shouldExecute(true, intValue28 & 1) : composer28.shouldExecute(intValue28 & 1, false)) {
-                    SpacerElements.Spacer(composer28, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.paddingSymmetric(modifierCompanion, 8.0f), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }

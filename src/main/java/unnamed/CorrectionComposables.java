@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -292,7 +293,7 @@ public abstract class CorrectionComposables {
                 composer.updateRememberedValue(rememberedSite);
             }
             SiteSelectors.dropdown(sites, selectedSite, (Function1) rememberedSite, composer, 0);
-            Spacers.spacer(composer, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), composer, 0);
             // These calls pair with the row and header column opened above. Dropping one would
             // nest the divider inside them.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +63,7 @@ public abstract class EmployerDashboardScreens {
             IconImage icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = ThemeTokens.accent(composer);
             IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
             // call.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -164,7 +165,7 @@ public abstract class PaywallViewKt {
             // This closes the icon box. The two endGroup calls at the end close the text column
             // and then the row.
             composer.endNode();
-            Spacers.spacer(composer, SizeKt.width(modifier, 12.0F));
+            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
@@ -1218,7 +1219,7 @@ public abstract class PaywallViewKt {
                     ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(SizeKt.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 10.0F));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
                     TextKt.Text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
@@ -1454,7 +1455,7 @@ public abstract class PaywallViewKt {
                 iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
             }
             Icons.icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
-            Spacers.spacer(composer, SizeKt.width(modifier, 12.0F));
+            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -531,7 +532,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
                         IconButtons.icon(nfcIcon, null, SizeModifiers.size(baseModifier, 28.0F), accent, composer, 432, 0);
-                        Spacers.spacer(composer, SizeModifiers.size(baseModifier, 10.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -137,7 +138,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         composer.startReplaceGroup(2121952242);
                     }
                     composer.endReplaceGroup();
-                    Spacers.spacer(composer, new PaddingHolder(1.0f, true));
+                    SpacerKt.Spacer(new PaddingHolder(1.0f, true), composer, 0);
                     SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;

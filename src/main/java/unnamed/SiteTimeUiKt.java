@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -507,7 +508,7 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeCards.spacedFlow(new WeightModifier(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
             SiteTimeCards.statusLine(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();

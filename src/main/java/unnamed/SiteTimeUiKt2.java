@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -1368,7 +1369,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(filterChange);
             }
             SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
-            Spacers.spacer($composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightModifier(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
             Object showMessage = $composer.rememberedValue();
