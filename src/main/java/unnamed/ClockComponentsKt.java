@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -346,7 +349,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec colorSpec = ColorSpec.INSTANCE;
@@ -439,7 +442,7 @@ public abstract class ClockComponentsKt {
                         normalEntries.add(element);
                     }
                 }
-                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
                 int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
@@ -466,7 +469,7 @@ public abstract class ClockComponentsKt {
                     index++;
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
-                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
@@ -537,7 +540,7 @@ public abstract class ClockComponentsKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1804961458);
-                ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
                 int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize($composer, colorSpec);
@@ -587,7 +590,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec mod = ColorSpec.INSTANCE;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Duration;
 import java.time.Instant;
@@ -173,7 +177,7 @@ public abstract class ClockComposables {
                 }
             }
             i02 fillMaxSize = k05.c;
-            nb3 measurePolicy = k10.d(sc2.Y, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -452,7 +456,7 @@ public abstract class ClockComposables {
             }
             Modifier clickable = wv6.g(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
-            co0 columnPolicy = bo0.a(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
@@ -476,7 +480,7 @@ public abstract class ClockComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             sx verticalAlignment = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -622,7 +626,7 @@ public abstract class ClockComposables {
                 return;
             }
             i02 fillMaxSize = k05.c;
-            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -1111,7 +1115,7 @@ public abstract class ClockComposables {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
-                    co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, card);
@@ -1135,7 +1139,7 @@ public abstract class ClockComposables {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
                     sx verticalAlignment = sc2.i0;
-                    ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -1306,7 +1310,7 @@ public abstract class ClockComposables {
             // The row is not clickable while the view model is busy.
             Modifier clickable = ClickableKt.clickable(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             rx centerVertically = sc2.l0;
-            co0 columnPolicy = bo0.a(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, clickable);

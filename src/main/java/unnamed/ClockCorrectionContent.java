@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +101,7 @@ public final class ClockCorrectionContent implements Function3 {
             if (entryIndex == null && !(Boolean) manualEntry.getValue()) {
                 // Next-day block, shown only while no entry is selected.
                 composer.startReplaceGroup(-533286440);
-                co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierValue = ComposedModifierKt.materialize(composer, modifier);
@@ -137,7 +139,7 @@ public final class ClockCorrectionContent implements Function3 {
                 composer.startReplaceGroup(-550994570);
                 composer.endReplaceGroup();
             }
-            co0 measurePolicy = bo0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierValue = ComposedModifierKt.materialize(composer, modifier);

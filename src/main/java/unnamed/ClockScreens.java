@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -211,7 +214,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Everything below reads from this employee; settings still come from model.
             ClockAPI.FormalEmployee employee = model.toEmployee();
-            co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -261,7 +264,7 @@ public abstract class ClockScreens {
             }
             if (!warnings.isEmpty()) {
                 $composer.startReplaceGroup(490683087);
-                co0 warningsPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy warningsPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
                 int warningsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap warningsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier warningsModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -318,7 +321,7 @@ public abstract class ClockScreens {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(491127100);
-                co0 daysPolicy = bo0.a(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy daysPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
                 int daysKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap daysLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier daysModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -384,7 +387,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             gn spacing = new gn(10.0F, true, new cn(2));
             rx start = sc2.k0;
-            co0 columnPolicy = bo0.a(spacing, start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -440,7 +443,7 @@ public abstract class ClockScreens {
                 // than as separate cards.
                 Modifier listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                         BadgeColor.cardBackground($composer), jy6.a);
-                co0 listPolicy = bo0.a(in.c, start, $composer, 0);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(in.c, start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materialize($composer, listModifier);
@@ -528,7 +531,7 @@ public abstract class ClockScreens {
             }
             Modifier padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, padded);

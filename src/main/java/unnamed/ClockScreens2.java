@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -124,7 +127,7 @@ public abstract class ClockScreens2 {
                 composer.startReplaceGroup(-1423166721);
             }
             composer.endReplaceGroup();
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -154,7 +157,7 @@ public abstract class ClockScreens2 {
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
             VerticalAlign verticalTop = Alignments.verticalTop;
-            RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalTop, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
@@ -202,7 +205,7 @@ public abstract class ClockScreens2 {
             composer.endNode();
             // Second row: formal request action and a filler.
             Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
-            RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +339,7 @@ public abstract class ClockScreens2 {
         // is forced.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             VerticalAlign verticalCenter = Alignments.verticalCenter;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -408,7 +411,7 @@ public abstract class ClockScreens2 {
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
             HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -503,7 +506,7 @@ public abstract class ClockScreens2 {
                 }
                 list = visible;
             }
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();

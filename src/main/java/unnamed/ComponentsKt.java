@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.Arrays;
@@ -65,7 +69,7 @@ public abstract class ComponentsKt {
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
             Modifier chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
             sx verticalAlignment = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -324,7 +328,7 @@ public abstract class ComponentsKt {
         // 0x2493 against 9362 (0x2492) tests bit 0 and slots 0 through 4.
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             sx verticalAlignment = sc2.i0;
-            ni4 rowPolicy = li4.a(in.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -466,7 +470,7 @@ public abstract class ComponentsKt {
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             Modifier backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
             Modifier paddedModifier = wv6.g((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
-            co0 columnPolicy = bo0.a(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -553,7 +557,7 @@ public abstract class ComponentsKt {
             }
             Modifier paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
             rx horizontalAlignment = sc2.l0;
-            co0 columnPolicy = bo0.a(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -721,7 +725,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
-            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
@@ -746,7 +750,7 @@ public abstract class ComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx verticalAlignment = sc2.h0;
-            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -799,7 +803,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1273523063);
                 aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
                 Modifier trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
-                nb3 boxPolicy = k10.d(sc2.Y, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ComposedModifierKt.materialize(composer, trailingPadding);
@@ -890,7 +894,7 @@ public abstract class ComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             tx topStart = sc2.Y;
-            nb3 firstPolicy = k10.d(topStart, false);
+            MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstModifier = ComposedModifierKt.materialize(composer, companion);
@@ -907,7 +911,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstModifier)) { composer.updateRememberedValue(firstModifier); composer.apply(firstModifier, setModifier); }
             first.h(composer, slotChanged);
             composer.endNode();
-            nb3 secondPolicy = k10.d(topStart, false);
+            MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondModifier = ComposedModifierKt.materialize(composer, companion);
@@ -1064,7 +1068,7 @@ public abstract class ComponentsKt {
             else if(error != null) {
                 composer.startReplaceGroup(-1292007439);
                 Modifier paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
-                co0 columnPolicy = bo0.a(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -1179,7 +1183,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             Modifier paddedModifier = wv6.g(currentModifier.then(k05.c), 24.0f);
             rx horizontalAlignment = sc2.l0;
-            co0 columnPolicy = bo0.a(in.e, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.e, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -228,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
-                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -481,7 +484,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) n;
                     AlignmentCenter rowAlign = ArrangementKt.startAlignment;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -517,7 +520,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         composer.endReplaceGroup();
                         VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
@@ -536,7 +539,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
-                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(Arrangements.start, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materialize(composer, fullWidth);
@@ -598,7 +601,7 @@ public final class ComposeLambda4 implements Function2 {
                             UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
                         }
                         composer.endReplaceGroup();
-                        ColumnMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(top, rowAlign, composer, 0);
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier);

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +93,7 @@ public final class ComposeLambda7 implements Function2 {
                     // composer's group structure stays balanced.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padding = OffsetKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F);
-                        ColumnPolicy spec = ColumnLayout.measurePolicy(new ColumnSpec(12.0F, true, new Logger2(2)), Arrangement.Top, composer, 6);
+                        MeasurePolicy spec = ColumnKt.columnMeasurePolicy(new ColumnSpec(12.0F, true, new Logger2(2)), Arrangement.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, padding);
@@ -604,7 +606,7 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composer.startReplaceGroup(782327392);
                             Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
-                            ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
@@ -632,7 +634,7 @@ public final class ComposeLambda7 implements Function2 {
                         if (error != null && files.error.getValue() != null) {
                             composer.startReplaceGroup(-1498777483);
                             Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
-                            ColumnPolicy spec = ColumnLayout.measurePolicy(start, top, composer, 0);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);

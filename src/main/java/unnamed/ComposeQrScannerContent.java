@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -78,7 +80,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                     HorizontalAlignment rowAlign = Alignments.START;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(measurePolicy, rowAlign, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
                     int id = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +115,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     if (denied) {
                         // Camera access denied: notice plus a button that opens the settings
                         composer.startReplaceGroup(-442395239);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
                         int id2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierFactory6 = ComposedModifierKt.materialize(composer, emptyModifier);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.time.Instant;
@@ -75,7 +79,7 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             sx alignment = sc2.i0;
-            ni4 policy = li4.a(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -261,7 +265,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = wv6.i(companion, 0.0F, 4.0F, 1);
-            co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, padded);
@@ -286,7 +290,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             Modifier fullWidth = k05.c(companion, 1.0F);
             sx alignment = sc2.i0;
-            ni4 rowPolicy = li4.a(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
             Modifier modifierInner = ComposedModifierKt.materialize(composer, fullWidth);
@@ -420,7 +424,7 @@ public final class ComposeRenderLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = k05.c(companion, 1.0F);
             rx horizontal = sc2.l0;
-            co0 columnPolicy = bo0.a(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, fullWidth);
@@ -449,7 +453,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
                 Modifier qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
-                nb3 boxPolicy = k10.d(sc2.Y, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 Modifier modifierInner = ComposedModifierKt.materialize(composer, qrModifier);
@@ -667,7 +671,7 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1138,7 +1142,7 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
-                nb3 boxPolicy = k10.d(sc2.c0, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, padded);
@@ -1163,7 +1167,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 rx horizontal = sc2.l0;
                 cn spacing = new cn(2);
-                co0 columnPolicy = bo0.a(new gn(16.0F, true, spacing), horizontal, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, spacing), horizontal, composer, 54);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -1214,7 +1218,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1259,7 +1263,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     i02 fillMax = k05.c;
                     Modifier modifier = wv6.f(fillMax, padding);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1294,7 +1298,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.startReplaceGroup(-21176839);
                         Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
-                        co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
@@ -1346,7 +1350,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    co0 columnPolicy = bo0.a(Arrangement.c, sc2.k0, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, sc2.k0, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1408,7 +1412,7 @@ public final class ComposeRenderLambda implements Function3 {
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
                     Modifier contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
@@ -1476,7 +1480,7 @@ public final class ComposeRenderLambda implements Function3 {
                     String error = (String) errorState.getValue();
                     i02 fillMax = k05.c;
                     Modifier modifier = wv6.f(fillMax, padding);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1522,7 +1526,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.startReplaceGroup(1017312855);
                         Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
-                        co0 columnPolicy = bo0.a(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.text.Collator;
@@ -88,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
             } else {
                 composer.startReplaceGroup(1833686067);
                 Modifier modifierErr = wv6.g(modifierBase, 12.0F);
-                co0 col = bo0.a(top, start, composer, 0);
+                MeasurePolicy col = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int i = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierErr2 = ComposedModifierKt.materialize(composer, modifierErr);
@@ -115,7 +119,7 @@ public final class ContentLambda3 implements Function2 {
             if (requestError != null && requestState.a.getValue() != null) {
                 composer.startReplaceGroup(-356484123);
                 Modifier modifierReq = wv6.g(modifierBase, 12.0F);
-                co0 col2 = bo0.a(top, start, composer, 0);
+                MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int j2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierReq2 = ComposedModifierKt.materialize(composer, modifierReq);
@@ -266,7 +270,7 @@ public final class ContentLambda3 implements Function2 {
                 composer2.startReplaceGroup(-2080765216);
                 Modifier modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
                 rx centerHoriz = sc2.l0;
-                co0 columnMeasure = bo0.a(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
                 int j = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierWithPadding2 = ComposedModifierKt.materialize(composer2, modifierWithPadding);
@@ -440,7 +444,7 @@ public final class ContentLambda3 implements Function2 {
             } else {
                 composer7.startReplaceGroup(652860117);
                 Modifier modifierError = wv6.g(modifierBase, 12.0F);
-                co0 column = bo0.a(topVert, start, composer7, 0);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
                 int i = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierError2 = ComposedModifierKt.materialize(composer7, modifierError);
@@ -466,7 +470,7 @@ public final class ContentLambda3 implements Function2 {
             } else {
                 composer7.startReplaceGroup(1406540128);
                 Modifier modifierReq = wv6.g(modifierBase, 12.0F);
-                co0 col2 = bo0.a(topVert, start, composer7, 0);
+                MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
                 int i2 = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierReq2 = ComposedModifierKt.materialize(composer7, modifierReq);
@@ -857,7 +861,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
                     sx centerVert = sc2.i0;
-                    ni4 row = li4.a(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
                     int j2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRole3 = ComposedModifierKt.materialize(composer, modifierRole2);
@@ -1007,7 +1011,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null && !stateHolder.j) {
                         composer4.startReplaceGroup(-1546370904);
                         Modifier modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
-                        co0 column = bo0.a(in.c, sc2.k0, composer4, 0);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer4, 0);
                         int hashOff = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap localsOff = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierOff2 = ComposedModifierKt.materialize(composer4, modifierOff);
@@ -1058,7 +1062,7 @@ public final class ContentLambda3 implements Function2 {
                     // above it, outside the row.
                     sx topAlign = sc2.h0;
                     dn startArrangement = in.a;
-                    ni4 row = li4.a(startArrangement, topAlign, composer, 0);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(startArrangement, topAlign, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRow = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1104,7 +1108,7 @@ public final class ContentLambda3 implements Function2 {
                     // This p(true) must close the first row before the second row starts.
                     // Otherwise postal code and city would nest inside it.
                     composer2.endNode();
-                    ni4 row2 = li4.a(startArrangement, topAlign, composer2, 0);
+                    MeasurePolicy row2 = RowKt.rowMeasurePolicy(startArrangement, topAlign, composer2, 0);
                     int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRow2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
@@ -1294,7 +1298,7 @@ public final class ContentLambda3 implements Function2 {
                     if (error != null) {
                         composer.startReplaceGroup(-153483795);
                         Modifier modifierError = wv6.g(Modifier.Companion, 12.0F);
-                        nb3 box = k10.d(sc2.Y, false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                         int j2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierError2 = ComposedModifierKt.materialize(composer, modifierError);

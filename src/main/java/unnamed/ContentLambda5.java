@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -15,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.text.Collator;
@@ -100,7 +104,7 @@ public final class ContentLambda5 implements Function2 {
             } else {
                 composer.startReplaceGroup(-7329914);
                 Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -150,7 +154,7 @@ public final class ContentLambda5 implements Function2 {
             } else {
                 composer.startReplaceGroup(-6852049);
                 Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(top, startAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -224,7 +228,7 @@ public final class ContentLambda5 implements Function2 {
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
             Alignment startAlignment = AlignmentKt.start;
-            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -347,7 +351,7 @@ public final class ContentLambda5 implements Function2 {
                             enabled = false;
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-                        MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKt.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -382,7 +386,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
-                        RowMeasurePolicy rowPolicy = RememberKt.rowPolicy(AlignmentCenter.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.start, centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -420,7 +424,7 @@ public final class ContentLambda5 implements Function2 {
             // placeholder in every branch keeps one end(false) valid on all paths.
             composer.endReplaceGroup();
             Modifier hintModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            ColumnMeasurePolicy hintPolicy = BoxKt.columnPolicy(new Spacing(4.0F, true, new Logger2(2)),
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)),
                     startAlignment, composer, 6);
             int hintKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -519,7 +523,7 @@ public final class ContentLambda5 implements Function2 {
                         EffectsKt.SideEffect((Function0) effect, composer, 0);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
                                 ColorTokens.background(composer), rectangle);
-                        MeasurePolicy2 boxPolicy = RowKt.boxPolicy(AlignmentKt.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKt.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -749,7 +753,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-43891067);
-                            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                     new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.start, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -840,7 +844,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier semanticsModifier = ClickableKt.semantics(modifier, (Function1) semantics);
-                        ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(spacing, centerHorizontally, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1197,7 +1201,7 @@ public final class ContentLambda5 implements Function2 {
                             String host = result.host;
                             composer.startReplaceGroup(-1864636448);
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                            ColumnMeasurePolicy columnPolicy = BoxKt.columnPolicy(AlignmentCenter.top,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.top,
                                     AlignmentKt.start, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

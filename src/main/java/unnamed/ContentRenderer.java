@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -205,7 +207,7 @@ public final class ContentRenderer implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The loading column centers its children horizontally and stacks them from
                     // the top.
-                    ColumnPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
                     // The 64-bit compound key is folded into an int with Long.hashCode before it
                     // is stored on the node.
                     int currentCompositeKeyHash = Long.hashCode(composer15.getCompoundKeyHash());
@@ -249,7 +251,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue16 & 17) != 16 ? composer16.shouldExecute(true, intValue16 & 1) : composer16.shouldExecute(intValue16 & 1, false)) {
                     // This column is Start/Bottom aligned and uses the plain companion modifier,
                     // unlike case 14.
-                    ColumnPolicy columnMeasurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +121,7 @@ public final class ContractFormLambda implements Function2 {
                     EmployerUiComponents.InputField(departmentLabel, department, (Function1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
                     // Opens a column node. The policy, locals, key hash and modifier are captured
                     // before startNode and applied to the node after it exists.
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ColorSpec modifier = ColorSpec.NONE;
@@ -146,7 +149,7 @@ public final class ContractFormLambda implements Function2 {
                     ArrangementSpec rowArrangement = Arrangements.ROW;
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
-                    RowPolicy rowPolicy = RowLayout.policy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     NodeModifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +210,7 @@ public abstract class CorrectionComposables {
             // Outer column filling the screen.
             FillModifier fillSize = SizeModifiers.fillSize;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy column = ColumnPolicies.create(Arrangements.top, start, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -237,7 +239,7 @@ public abstract class CorrectionComposables {
             // Header column with the status filter and the site row.
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
-            ColumnPolicy headerColumn = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);

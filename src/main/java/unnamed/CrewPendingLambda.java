@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -126,7 +129,7 @@ public final class CrewPendingLambda implements Function2 {
                     xg2 rectangleShape = jy6.a;
                     Modifier rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     sx verticalAlignment = sc2.i0;
-                    ni4 rowPolicy = li4.a(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -187,7 +190,7 @@ public final class CrewPendingLambda implements Function2 {
                         composer.updateRememberedValue(onConfirmAll);
                     }
                     Modifier clickableModifier = wv6.i(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
-                    nb3 boxPolicy = k10.d(sc2.c0, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materialize(composer, clickableModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -71,7 +75,7 @@ public abstract class CrewRows {
                 composer.updateRememberedValue(remembered);
             }
             Modifier withSemantics = rr4.a(bordered, (Function1) remembered);
-            nb3 measurePolicy = k10.d(sc2.c0, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withSemantics);
@@ -158,7 +162,7 @@ public abstract class CrewRows {
             Modifier rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -209,7 +213,7 @@ public abstract class CrewRows {
             }
             Modifier contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             sx contentAlignment = sc2.h0;
-            ni4 contentPolicy = li4.a(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -228,7 +232,7 @@ public abstract class CrewRows {
             // Contractors get a dimmed checkbox.
             drawCheckbox(selected, member.isContractor(), composer, dirty >> 3 & 0xe);
             pw2 textWeight = new pw2(1.0F, true);
-            co0 columnPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textWeight);
@@ -280,7 +284,7 @@ public abstract class CrewRows {
             }
             composer.endNode();
             composer.endNode();
-            nb3 menuPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int menuKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -345,7 +349,7 @@ public abstract class CrewRows {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
-            co0 columnPolicy = bo0.a(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -369,7 +373,7 @@ public abstract class CrewRows {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             sx centerVertically = sc2.i0;
-            ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -449,7 +453,7 @@ public abstract class CrewRows {
             }
             composer.endReplaceGroup();
             Modifier fullWidth = k05.c(modifier, 1.0F);
-            ni4 buttonsPolicy = li4.a(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
@@ -551,7 +555,7 @@ public abstract class CrewRows {
                 }
             }
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -126,7 +129,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
-                            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -239,7 +242,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -266,7 +269,7 @@ public final class DashboardSection implements Function3 {
                                     item.isUnread() ? ColorValues3.accent : ColorTokens.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -430,7 +432,7 @@ public abstract class DateFieldsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            nb3 measurePolicy = k10.d(sc2.Y, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierValue);
@@ -528,7 +530,7 @@ public abstract class DateFieldsKt {
             MutableState mutableState = (MutableState) remembered;
             int shifted = dirty >> 15;
             tx topStart = sc2.Y;
-            nb3 measurePolicy = k10.d(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -574,7 +576,7 @@ public abstract class DateFieldsKt {
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             tx center = sc2.a0;
             Modifier aligned = p10.a.a(defaultModifier, center);
-            nb3 innerMeasurePolicy = k10.d(topStart, false);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, aligned);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -55,7 +58,7 @@ public abstract class EmployeeScreens {
                 composer.updateRememberedValue(objNext);
             }
             Modifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
             // modifier. The setters act on the node just started, so they must follow createNode
@@ -114,7 +117,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             WeightModifier spacer = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier c3 = ModifierMaterializer.materialize(composer, spacer);
@@ -183,7 +186,7 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(-1715517861);
                 VerticalAlignment verticalI0 = Alignments.centerVertically;
-                RowPolicy locationRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
+                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier c4 = ModifierMaterializer.materialize(composer, companion);
@@ -222,7 +225,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             HorizontalAlignment alignmentEnd = Alignments.end;
-            ColumnPolicy endColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier c5 = ModifierMaterializer.materialize(composer, companion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +43,7 @@ public abstract class EmployerDashboardScreens {
         // bit can come only from the caller's flags; without that bit the body always runs.
         if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -122,7 +126,7 @@ public abstract class EmployerDashboardScreens {
             ShapeSpec rectangle = RectangleShapes.rectangle;
             Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -148,7 +152,7 @@ public abstract class EmployerDashboardScreens {
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
             Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
                     Palette.iconBox, rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -168,7 +172,7 @@ public abstract class EmployerDashboardScreens {
             // Closes the icon box; the text column below is its sibling inside the row.
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -281,7 +285,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -332,7 +336,7 @@ public abstract class EmployerDashboardScreens {
                     composer.startReplaceGroup(610968102);
                     // Full-width box at least 80 high with the spinner centred.
                     Modifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -462,7 +466,7 @@ public abstract class EmployerDashboardScreens {
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);

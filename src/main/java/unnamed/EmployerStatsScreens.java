@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -77,7 +79,7 @@ public abstract class EmployerStatsScreens {
         // caller's bit 16, with bit 0 clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AlignmentVerticalKey alignment = AlignmentValues.CENTER_VERTICALLY;
-            MeasurePolicyHolder measurePolicy = RowPolicies.remember(new SpacedArrangement(6.0f, true, new Logger2(2)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

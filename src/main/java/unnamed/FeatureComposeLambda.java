@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +130,7 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier modifier = SizeModifiers.c(companion, 1.0F);
                     AlignmentVerticalKey alignment = sc2.i0;
-                    MeasurePolicyHolder policyHolder = li4.a(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
+                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -152,7 +155,7 @@ public final class FeatureComposeLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     pw2 weight = new pw2(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(4.0F, true, new Logger2(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)), sc2.k0, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -286,7 +289,7 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         Modifier itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         AlignmentVerticalKey alignment = sc2.i0;
-                        MeasurePolicyHolder policyHolder = li4.a(HorizontalArrangements.a, alignment, composer, 48);
+                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
@@ -310,7 +313,7 @@ public final class FeatureComposeLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                         pw2 weight = new pw2(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = bo0.a(new SpacingSpec(2.0F, true, new Logger2(2)), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)), sc2.k0, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.util.Arrays;
@@ -317,7 +320,7 @@ public abstract class FilePreviews {
             Context context = (Context) composer.consume(m9.b);
             Modifier modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             rx biasAlignment = sc2.l0;
-            co0 measurePolicyA = bo0.a(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
@@ -420,7 +423,7 @@ public abstract class FilePreviews {
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
                 Modifier modifierG = wv6.g(modifier, 16.0f);
-                nb3 measurePolicy2A = k10.d(sc2.Y, false);
+                MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                 int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
@@ -558,7 +561,7 @@ public abstract class FilePreviews {
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
             Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
             tx center = sc2.Y;
-            nb3 measurePolicy2A = k10.d(center, false);
+            MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materialize(composer, modifierB);
@@ -590,7 +593,7 @@ public abstract class FilePreviews {
                 composer.updateRememberedValue(lL6);
             }
             Modifier modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
-            nb3 measurePolicy2A2 = k10.d(center, false);
+            MeasurePolicy measurePolicy2A2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierLayer);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -290,7 +292,7 @@ public abstract class GateContent {
                             ScrollModifiers.rememberScrollState(composer), true),
                     24.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

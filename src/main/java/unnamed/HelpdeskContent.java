@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +53,7 @@ public final class HelpdeskContent implements Function2 {
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
                         Modifier h = ModifierFactory2.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
-                        ColumnMeasurePolicy j = BoxKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
+                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -148,7 +149,7 @@ public abstract class IconButtons {
             } else {
                 sizeModifier = IconButtons.DefaultPadding;
             }
-            BoxLayouts.box(PaintModifiers.paint(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semantics), composer, 0);
+            BoxKt.Box(PaintModifiers.paint(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, colorFilter, 22).then(semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -61,7 +63,7 @@ public abstract class LeaveUiKt {
                 composer.updateRememberedValue(value);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -297,7 +299,7 @@ public abstract class LeaveUiKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorSpec modifierBase = ColorSpec.INSTANCE;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

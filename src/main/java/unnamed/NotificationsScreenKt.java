@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -115,7 +118,7 @@ public abstract class NotificationsScreenKt {
             Modifier rowModifier = wv6.j(ClickableKt.clickable(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             sx centerVertically = sc2.h0;
-            ni4 rowPolicy = li4.a(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -155,7 +158,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
-            co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
@@ -289,7 +291,7 @@ public final class PayrollLambda implements Function3 {
                             TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
                             TextKt.Text(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             rx horizontalAlignment = sc2.m0;
-                            co0 columnPolicy = bo0.a(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -120,7 +124,7 @@ public abstract class PaywallViewKt {
             }
             Modifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -145,7 +149,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Modifier iconBox = SizeKt.width(modifier, 32.0F);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -167,7 +171,7 @@ public abstract class PaywallViewKt {
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -274,7 +278,7 @@ public abstract class PaywallViewKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
                     RectShapes.rectangle);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -298,7 +302,7 @@ public abstract class PaywallViewKt {
             Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy innerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -420,7 +424,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -483,7 +487,7 @@ public abstract class PaywallViewKt {
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -687,7 +691,7 @@ public abstract class PaywallViewKt {
             Effects.launched((Function2) track, composer, productCountKey);
             Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
                     RectShapes.rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -841,7 +845,7 @@ public abstract class PaywallViewKt {
             }
             Modifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -867,7 +871,7 @@ public abstract class PaywallViewKt {
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -994,7 +998,7 @@ public abstract class PaywallViewKt {
             }
             Modifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1086,7 +1090,7 @@ public abstract class PaywallViewKt {
             float top = layoutScope.topPadding();
             Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
                     Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1139,7 +1143,7 @@ public abstract class PaywallViewKt {
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementBias(2));
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1171,7 +1175,7 @@ public abstract class PaywallViewKt {
                 // Before any request, or while loading, the spinner is shown.
                 if (!(Boolean) sessionManager.purchaseManager.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
                     composer.startReplaceGroup(-1509493842);
-                    ColumnPolicy retryPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
+                    MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1204,7 +1208,7 @@ public abstract class PaywallViewKt {
                     composer.startReplaceGroup(-1510002986);
                     Modifier loadingModifier = Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     VerticalAlign top = Alignments.top;
-                    RowPolicy loadingPolicy = Rows.measurePolicy(Arrangements.CENTER, top, composer, 54);
+                    MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -1424,7 +1428,7 @@ public abstract class PaywallViewKt {
             Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
                     selected, enabled, new SemanticRole(3), onClick), 14.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1457,7 +1461,7 @@ public abstract class PaywallViewKt {
             Icons.icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1478,7 +1482,7 @@ public abstract class PaywallViewKt {
                     new SpacedArrangement(4.0F, true, new ArrangementBias(2)), Alignments.top, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
-            RowPolicy priceRowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1547,7 +1551,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1620,7 +1624,7 @@ public abstract class PaywallViewKt {
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1692,7 +1696,7 @@ public abstract class PaywallViewKt {
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +94,7 @@ public abstract class RenderHelpers {
                 dragElement = null;
             }
             Modifier swipeModifier = modifier.then(new c6<>(draggableState, settled, dragElement));
-            nb3 boxPolicy = k10.d(sc2.Y, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, true);
             int boxKey = jm7.b(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, swipeModifier);
@@ -121,7 +124,7 @@ public abstract class RenderHelpers {
             Modifier backgroundModifier = p10.a.b();
             sx verticalAlignment = sc2.h0;
             dn horizontalArrangement = RowArrangements.a;
-            ni4 backgroundPolicy = li4.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy backgroundPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int backgroundKey = jm7.b(composer);
             CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
             Modifier backgroundRowModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
@@ -151,7 +154,7 @@ public abstract class RenderHelpers {
             }
             Function2 anchorsFactory = (Function2) anchors;
             bh1 anchorsModifier = new bh1<>(anchorState, anchorsFactory);
-            ni4 contentPolicy = li4.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int contentKey = jm7.b(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, anchorsModifier);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -102,7 +104,7 @@ public final class ScreenContent implements Function3 {
                     // startNode, then create it when inserting or reuse it otherwise, then set the
                     // measure policy, locals, key hash, attach and modifier. Each startNode is
                     // closed by a matching end(true).
-                    MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(start, Arrangement.rowAlign, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Arrangement.rowAlign, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -260,7 +262,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(1346382989);
                         // Reject and approve share the row with equal weight and 10 units of
                         // spacing between them.
-                        MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -314,7 +316,7 @@ public final class ScreenContent implements Function3 {
                 VerticalAlign rowAlign = Arrangement.rowAlign;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicyHolder headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -373,7 +375,7 @@ public final class ScreenContent implements Function3 {
                     // The whole row is toggleable, not only the switch, and it is disabled while
                     // busy. onTrackingChange receives the toggled value.
                     Modifier trackingModifier = ActivityFinder.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
-                    MeasurePolicyHolder trackingPolicy = RowPolicies.rowPolicy(start, rowAlign, composer, 48);
+                    MeasurePolicy trackingPolicy = RowKt.rowMeasurePolicy(start, rowAlign, composer, 48);
                     int trackingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap trackingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackingMaterialized = ComposedModifierKt.materialize(composer, trackingModifier);
@@ -420,7 +422,7 @@ public final class ScreenContent implements Function3 {
                     Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     // Edit and schedule share one row with equal weights. The NFC button below
                     // takes its own line.
-                    MeasurePolicyHolder buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -514,7 +516,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = wv6.g(k05.c(Modifier.Companion, 1.0f), 16.0f);
-                    co0 columnPolicy = bo0.a(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier = ComposedModifierKt.materialize(composer, modifierPadding);

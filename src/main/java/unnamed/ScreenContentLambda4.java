@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -111,7 +114,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Modifier padded = Paddings.all(companion, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy policy = ColumnPolicies.create(spacing, start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
             );
@@ -173,7 +176,7 @@ public final class ScreenContentLambda4 implements Function2 {
             } else {
                 composer.startReplaceGroup(2072446058);
                 Modifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
-                ColumnMeasurePolicy bannerPolicy = ColumnPolicies.create(top, start, composer, 0);
+                MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
@@ -203,7 +206,7 @@ public final class ScreenContentLambda4 implements Function2 {
             } else {
                 composer.startReplaceGroup(2072602019);
                 Modifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
-                ColumnMeasurePolicy cardPolicy = ColumnPolicies.create(top, start, composer, 0);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
@@ -313,7 +316,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
-                        ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -463,7 +466,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(onPlaced);
                         }
                         Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
-                        BoxPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
@@ -613,7 +616,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ColumnMeasurePolicy policy = ColumnPolicies.create(top, Alignments.start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -637,7 +640,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
-                        BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -125,7 +128,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ModifierChain modifier = SemanticsModifiers.semantics(base, true, (Function1) semanticsBlock);
                     Logger2 columnSpacing = new Logger2(2);
                     // Outer column with 4-unit spacing between its children.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalValues locals = composer3.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = ComposedModifierKt.materialize(composer3, modifier);
@@ -153,7 +156,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Logger2 rowSpacing = new Logger2(2);
                     // Row holding title, optional spinner and status badge, 8 units apart and
                     // vertically centered.
-                    MeasurePolicyHolder rowPolicy = li4.a(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ComposedModifierKt.materialize(composer3, base);
@@ -337,7 +340,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VerticalAlign centered = sc2.i0;
                     Logger2 rowSpacing = new Logger2(2);
-                    MeasurePolicyHolder rowPolicy = li4.a(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ComposedModifierKt.materialize(composer5, base);
@@ -362,7 +365,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // flag chooses the column's horizontal alignment.
                     AlignmentHorizontalKey alignmentHorizontalKey = z ? sc2.k0 : sc2.m0;
                     Logger2 columnSpacing = new Logger2(2);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValues locals4 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = ComposedModifierKt.materialize(composer5, base);

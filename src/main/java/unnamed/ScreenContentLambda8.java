@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -614,7 +617,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.startReplaceGroup(337066409);
                 rx alignStart = sc2.k0;
                 en arrangeTop = in.c;
-                co0 columnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -651,7 +654,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 // kind skips them.
                 if (Intrinsics.areEqual((String) kindValue.getValue(), "ntag424")) {
                     composer.startReplaceGroup(337790383);
-                    co0 keyColumnPolicy = bo0.a(arrangeTop, alignStart, composer, 0);
+                    MeasurePolicy keyColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                     int keyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keyColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier keyColumnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -727,7 +730,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedModifier = wv6.f(k05.c, padding);
-                        nb3 boxPolicy = k10.d(sc2.Y, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -903,7 +906,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1007,7 +1010,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), sc2.k0, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1148,7 +1151,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedModifier = wv6.f(k05.c, padding);
-                        nb3 boxPolicy = k10.d(sc2.Y, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -1349,7 +1352,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.startReplaceGroup(1774527708);
                         }
                         composer.endReplaceGroup();
-                        co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

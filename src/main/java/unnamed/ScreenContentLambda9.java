@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -99,7 +103,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 // returns false, only R() runs.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
-                    co0 columnPolicy = bo0.a(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -146,7 +150,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -208,7 +212,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    nb3 boxPolicy = k10.d(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -602,7 +606,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier rowModifier = k05.c(Modifier.Companion, 1.0F);
                     sx centerVertically = sc2.i0;
-                    ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -666,7 +670,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // still shows.
                     if (site != null && site.length() != 0) {
                         composer.startReplaceGroup(464884868);
-                        ni4 sitePolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        MeasurePolicy sitePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                         int siteKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap siteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier siteModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +132,7 @@ public final class ScreenLambda implements Function3 {
                     IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -196,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                     // This closes the first column, which holds only the new-password field and
                     // its hint, before the repeat column starts.
                     composer.endNode();
-                    ColumnMeasurePolicy repeatColumnPolicy = BoxKt.columnMeasurePolicy(
+                    MeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
                     int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
@@ -278,7 +281,7 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                    RowLayoutPolicy rowPolicy = RememberKt.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -354,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                     // The name column takes weight 1 and fills the space left in the row beside
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -381,7 +384,7 @@ public final class ScreenLambda implements Function3 {
                     EmployeeRowParts.infoLine(row, composer, 0);
                     EmployeeRowParts.extraLine(row, composer, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    RowLayoutPolicy actionsPolicy = RememberKt.rowMeasurePolicy(
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -468,7 +471,7 @@ public final class ScreenLambda implements Function3 {
                     // entries. Non-manual entries get an empty group instead.
                     if (firstFlag) {
                         composer.startReplaceGroup(-1612339742);
-                        ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -526,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                     // The reason code field and its hint are also limited to manual entries.
                     if (firstFlag) {
                         composer.startReplaceGroup(-1611142894);
-                        ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

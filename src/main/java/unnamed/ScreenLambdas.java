@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -66,7 +70,7 @@ public final class ScreenLambdas implements Function3 {
         // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
         // nothing is drawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ni4 headerPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -130,7 +134,7 @@ public final class ScreenLambdas implements Function3 {
             if (model.isLoading()) {
                 composer.startReplaceGroup(1410431786);
                 Modifier loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
-                nb3 boxPolicy = k10.d(sc2.c0, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, loaderModifier);
@@ -216,7 +220,7 @@ public final class ScreenLambdas implements Function3 {
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
-                            ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -240,7 +244,7 @@ public final class ScreenLambdas implements Function3 {
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
                             pw2 weight = new pw2(1.0F, true);
-                            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -316,7 +320,7 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fullWidth = k05.c(Modifier.Companion, 1.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fullWidth);
@@ -397,7 +401,7 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             sx centerVertically = sc2.i0;
             dn startArrangement = Arrangement.a;
-            ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -502,7 +506,7 @@ public final class ScreenLambdas implements Function3 {
             }
             ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();
-            ni4 timePolicy = li4.a(startArrangement, sc2.j0, composer, 48);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, sc2.j0, composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materialize(composer, base);
@@ -729,7 +733,7 @@ public final class ScreenLambdas implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             rx centerHorizontally = sc2.l0;
-            co0 columnPolicy = bo0.a(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -875,7 +879,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1184,7 +1188,7 @@ public final class ScreenLambdas implements Function3 {
                         Modifier fullWidth = k05.c(emptyModifier, 1.0F);
                         sx centerVertically = sc2.i0;
                         dn startArrangement = Arrangement.a;
-                        ni4 headerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
@@ -1309,7 +1313,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-666646567);
-                            ni4 entryPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                             int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1365,7 +1369,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier footerWidth = k05.c(emptyModifier, 1.0F);
-                        ni4 footerPolicy = li4.a(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier footerModifier = ComposedModifierKt.materialize(composer, footerWidth);
@@ -1526,7 +1530,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         sx centerVertically = sc2.i0;
-                        ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -202,7 +205,7 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         i02 fillMax = k05.c;
                         tx alignment = sc2.Y;
-                        nb3 boxPolicy = k10.d(alignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
                         // the low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -230,7 +233,7 @@ public final class ScreenRenderer implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMax);
@@ -284,7 +287,7 @@ public final class ScreenRenderer implements Function2 {
                             insetModifier = modifier;
                         }
                         Modifier contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
-                        nb3 contentPolicy = k10.d(alignment, false);
+                        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -432,7 +435,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.updateRememberedValue(stateUpdate);
                         }
                         Modifier observed = av6.a(boxModifier, (Function1) stateUpdate);
-                        nb3 policy = k10.d(sc2.Y, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, observed);
@@ -732,7 +735,7 @@ public final class ScreenRenderer implements Function2 {
                         // The padding wraps the whole column, so the search field and the list
                         // share it.
                         Modifier padded = wv6.f(modifier, padding);
-                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -856,7 +859,7 @@ public final class ScreenRenderer implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = wv6.f(modifier, padding);
-                        co0 columnPolicy = bo0.a(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);

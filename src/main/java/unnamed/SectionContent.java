@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class SectionContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     AlignmentVerticalKey centerVertical = sc2.i0;
-                    MeasurePolicyHolder remember = li4.a(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
+                    MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetricOptional);

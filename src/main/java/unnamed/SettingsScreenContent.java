@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -252,7 +254,7 @@ public final class SettingsScreenContent implements Function2 {
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues localValues = composer2.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -143,7 +146,7 @@ public abstract class SiteTimeComponents {
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             VerticalAlignment vertical = Alignments.CenterVertically;
-            ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -752,7 +755,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             VerticalAlignment vertical = Alignments.CenterVertically;
-            ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(Arrangements.Default, vertical, composer, 48);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangements.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -820,7 +823,7 @@ public abstract class SiteTimeComponents {
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
-            ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1004,7 +1007,7 @@ public abstract class SiteTimeComponents {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1116,7 +1119,7 @@ public abstract class SiteTimeComponents {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
-            ColumnPolicy colMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -1291,7 +1294,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            ComposeLambdaWrapperHolder lambdaHolder = RowPolicies.rememberPolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);

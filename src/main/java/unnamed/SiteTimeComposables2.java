@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -415,7 +418,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // there are.
             if (codes.contains("queued")) {
                 composer.startReplaceGroup(-2068436930);
-                MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -537,7 +540,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        co0 policy = bo0.a(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -701,7 +704,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         sx rowAlignment = AlignmentKt.rowAlignment;
-                        MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -990,7 +993,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // icon.
                         Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
-                        MeasurePolicyHolder policy = RememberKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
@@ -1097,7 +1100,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // As many columns as fit at 170 per cell (10 of it spacing), at least one.
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
-                        co0 columnPolicy = bo0.a(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1126,7 +1129,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             index++;
                             List row = (List) rowValue;
                             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            MeasurePolicyHolder rowPolicy = RememberKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

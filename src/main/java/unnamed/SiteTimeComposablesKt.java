@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -168,7 +171,7 @@ public abstract class SiteTimeComposablesKt {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          BoxAlignment center = AlignmentKt.center;
          Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, modFactory);
-         MeasurePolicyHolder policy = BoxPolicies.measurePolicy(center, false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -220,7 +223,7 @@ public abstract class SiteTimeComposablesKt {
          // Intrinsic Min width sizes the row to its children's minimum intrinsic width.
          Modifier bounded = IntrinsicModifiers.width(SizeModifiers.defaultMinSizeWithDefaults(SemanticsModifiers.semantics(modifier, false, new ValueDecoder2(16)), 0.0F, 40.0F, 1), IntrinsicSize.Min);
          // Items overlap by the border width so neighbouring borders share one line
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), AlignmentKt.centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), AlignmentKt.centerVertically, composer, 48);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, bounded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -136,7 +138,7 @@ public final class SiteTimeContent implements Function3 {
                LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
                HorizontalAlignment start = AlignmentKt.start;
                VerticalArrangement top = Arrangements.top;
-               ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -201,7 +203,7 @@ public final class SiteTimeContent implements Function3 {
                composer.endReplaceGroup();
                // Closes the first column node, so the note and hint go into a second column.
                composer.endNode();
-               ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                Modifier materialized1 = ComposedModifierKt.materialize(composer, base);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -152,7 +154,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     HorizontalAlignment alignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -345,7 +347,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     AlignmentVerticalKey centerVertically = sc2.i0;
                     // The row centres its children vertically. It wraps the counted text and the
                     // status chip, and the p(true) after the chip closes it.
-                    MeasurePolicyHolder policyVar = RememberKt.rowPolicy(
+                    MeasurePolicy policyVar = RowKt.rowMeasurePolicy(
                             AlignmentCenter.INSTANCE,
                             centerVertically,
                             box2,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -97,7 +99,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer3.skipToGroupEnd();
             } else {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-               MeasurePolicyHolder profile = RememberKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
+               MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                LocalValueMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ModifierMaterializer.materialize(composer3, settings);

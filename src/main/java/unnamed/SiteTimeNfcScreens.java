@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -180,7 +184,7 @@ public abstract class SiteTimeNfcScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k05.c(modifierCompanion, 1.0F);
             rx horizontalAlignment = sc2.l0;
-            co0 columnPolicy = bo0.a(new gn(14.0F, true, new cn(2)), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0F, true, new cn(2)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -212,7 +216,7 @@ public abstract class SiteTimeNfcScreens {
                 QrCode.image(link, null, 220.0F, composer, 384);
                 hf7.a(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new StringContent(link, 20), composer, 54), composer, 48, 1);
                 Modifier rowModifier = k05.c(modifierCompanion, 1.0F);
-                ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), sc2.h0, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -262,7 +266,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.endReplaceGroup();
             }
             Modifier infoModifier = k05.c(modifierCompanion, 1.0F);
-            co0 infoPolicy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materialize(composer, infoModifier);
@@ -348,7 +352,7 @@ public abstract class SiteTimeNfcScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k05.e(k05.c(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
             sx verticalAlignment = sc2.i0;
-            co0 columnPolicy = bo0.a(new gn(4.0F, false, new cn(0)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, false, new cn(0)), sc2.k0, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -371,7 +375,7 @@ public abstract class SiteTimeNfcScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Modifier rowModifier = k05.c(modifierCompanion, 1.0F);
-            ni4 rowPolicy = li4.a(in.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -796,7 +800,7 @@ public abstract class SiteTimeNfcScreens {
         composer.startRestartGroup(628451357);
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -826,7 +830,7 @@ public abstract class SiteTimeNfcScreens {
             if (schedule != null) {
                 composer.startReplaceGroup(-1287622425);
                 sx verticalAlignment = sc2.i0;
-                ni4 rowPolicy = li4.a(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -942,7 +946,7 @@ public abstract class SiteTimeNfcScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             i02 fillMaxSize = k05.c;
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -109,7 +112,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
                         Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
-                        ColumnPolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
+                        MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
@@ -393,7 +396,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
                             Modifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
-                            AlignmentHolder alignmentHolder = BoxLayouts.measurePolicy(Alignments.center, false);
+                            MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
                             Modifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);

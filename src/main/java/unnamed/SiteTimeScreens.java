@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -189,7 +193,7 @@ public abstract class SiteTimeScreens {
             }
             EffectsKt.LaunchedEffect(behavior, (Function2) monthEffect, composer, 0);
             i02 fillBoth = k05.c;
-            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillBoth);
@@ -220,7 +224,7 @@ public abstract class SiteTimeScreens {
             ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
@@ -476,7 +480,7 @@ public abstract class SiteTimeScreens {
                 }
                 return;
             }
-            ni4 rowPolicy = li4.a(new gn(3.0F, true, new cn(2)), sc2.h0, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(3.0F, true, new cn(2)), sc2.h0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -538,7 +542,7 @@ public abstract class SiteTimeScreens {
             String scoreStr = StringResources.getString("sitetime.patterns.scoreA11y", formatArgs);
             Modifier.Companion fillWidth = Modifier.Companion;
             Modifier columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
-            co0 columnPolicy = bo0.a(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
@@ -561,7 +565,7 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             Modifier headerWidth = k05.c(fillWidth, 1.0F);
             sx centerVertically = sc2.i0;
-            ni4 headerPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, headerWidth);
@@ -600,7 +604,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, trackWithDescription);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
 
@@ -68,7 +71,7 @@ public abstract class SiteTimeScreensKt {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             String string = StringResources.getString("sitetime.common.switchCompany");
-            nb3 rowMeasurePolicy = k10.d(sc2.Y, false);
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -333,7 +336,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = ClickableKt.clickable(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
-            nb3 rowMeasurePolicy = k10.d(sc2.c0, false);
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, clickableModifier);
@@ -371,7 +374,7 @@ public abstract class SiteTimeScreensKt {
             xg2 rectangleShape = jy6.a;
             Modifier chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
             sx verticalAlignment = sc2.i0;
-            ni4 chipMeasurePolicy = li4.a(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, chipPadding);

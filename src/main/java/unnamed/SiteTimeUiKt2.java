@@ -3,6 +3,9 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +45,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(spacing, start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -93,7 +97,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-702186350);
-                ColumnMeasurePolicy hashPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
+                MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
@@ -302,7 +306,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
                     Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -326,7 +330,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
@@ -355,7 +359,7 @@ public abstract class SiteTimeUiKt2 {
             Iterable entries = day.entries;
             for (SiteTimeAPI.FormalEntry entry
                     : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
-                RowMeasurePolicy entryPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
@@ -592,7 +596,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, false, new Logger2(0)),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -616,7 +620,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasure(new SpacingSpec(6.0F, true, new Logger2(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -809,7 +813,7 @@ public abstract class SiteTimeUiKt2 {
             if (accentDefault != 0) {
                 valueAccent = null;
             }
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
                     Alignments.top, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -880,7 +884,7 @@ public abstract class SiteTimeUiKt2 {
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             VerticalAlign top = Alignments.top;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(10.0F, true, new Logger2(2)), top,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2(2)), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -906,7 +910,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
             SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy datePolicy = ColumnLayouts.columnMeasure(dateSpacing, start, $composer, 6);
+            MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
             Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
@@ -954,7 +958,7 @@ public abstract class SiteTimeUiKt2 {
             if (cell != null) {
                 $composer.startReplaceableGroup(-9991090);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
@@ -971,7 +975,7 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy totalsPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+                MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
@@ -1092,7 +1096,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(placement);
             }
             Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasure(new SpacingSpec(2.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
                     Alignments.top, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -1179,7 +1183,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
-                BoxLayouts.box(BorderModifiers.border(
+                BoxKt.Box(BorderModifiers.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
@@ -1294,7 +1298,7 @@ public abstract class SiteTimeUiKt2 {
             EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
@@ -1319,7 +1323,7 @@ public abstract class SiteTimeUiKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
-            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasure(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
@@ -1346,7 +1350,7 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
             Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy filterPolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
             Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);

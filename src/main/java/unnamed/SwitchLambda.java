@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import java.util.List;
@@ -136,7 +139,7 @@ public final class SwitchLambda implements Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = wv6.i(modifier, 0.0F, 4.0F, 1);
-               co0 policy = bo0.a(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -394,7 +397,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Modifier merged = rr4.b(faded, true, (Function1)semantics);
-               co0 columnPolicy = bo0.a(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materialize(composer, merged);
@@ -419,7 +422,7 @@ public final class SwitchLambda implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                sx centerVertically = sc2.i0;
-               ni4 rowPolicy = li4.a(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -478,7 +481,7 @@ public final class SwitchLambda implements Function2 {
                composer.endReplaceGroup();
                if (branch.siteTime) {
                   composer.startReplaceGroup(-838992998);
-                  ni4 siteTimePolicy = li4.a(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
+                  MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
                   int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap siteTimeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier siteTimeModifier = ComposedModifierKt.materialize(composer, modifier);

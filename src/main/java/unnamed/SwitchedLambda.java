@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,7 +173,7 @@ public final class SwitchedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = wv6.g(Modifier.Companion, 16.0F);
                     cn alignment = new cn(2);
-                    co0 columnPolicy = bo0.a(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -505,7 +508,7 @@ public final class SwitchedLambda implements Function2 {
                     cn cn1 = new cn(2);
                     gn gn1 = new gn(4.0f, true, cn1);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    co0 co = bo0.a(gn1, sc2.k0, composer, 6);
+                    MeasurePolicy co = ColumnKt.columnMeasurePolicy(gn1, sc2.k0, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap xy = composer.getCurrentCompositionLocalMap();
                     Modifier df = ComposedModifierKt.materialize(composer, baseModifier);
@@ -685,7 +688,7 @@ public final class SwitchedLambda implements Function2 {
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier fillWidth = k05.c(Modifier.Companion, 1.0f);
-                    nb3 rowLayout = k10.d(sc2.c0, false);
+                    MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
                     Modifier modifier = nm7.c(c, fillWidth);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class ToolbarContent implements Function2 {
             ContentPadding padding = TooltipComponents.TooltipPadding;
             float width = this.maxWidth;
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
-            MeasurePolicy2 a = BoxLayouts.boxMeasurePolicy(AlignmentLine2.topStart, false);
+            MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentLine2.topStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materialize(composerImpl, modifier);

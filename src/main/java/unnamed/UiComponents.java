@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -239,7 +243,7 @@ public abstract class UiComponents {
             Modifier rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -265,7 +269,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(513238265);
             composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
@@ -601,7 +605,7 @@ public abstract class UiComponents {
                     ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -637,7 +641,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             pi4 rowScope = pi4.a;
             Modifier weighted = rowScope.a(companion, true);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weighted);
@@ -733,7 +737,7 @@ public abstract class UiComponents {
                 currentFooter = null;
             }
             Modifier columnModifier = k05.c(currentModifier, 1.0F);
-            co0 columnPolicy = bo0.a(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -767,7 +771,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             Modifier cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                     BadgeColor.fieldColor(composer), jy6.a);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -1251,7 +1255,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            co0 columnPolicy = bo0.a(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1690,7 +1694,7 @@ public abstract class UiComponents {
             Modifier rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             sx centerVertically = sc2.i0;
-            ni4 rowPolicy = li4.a(in.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1716,7 +1720,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-1893255144);
             composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
-            nb3 boxPolicy = k10.d(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
