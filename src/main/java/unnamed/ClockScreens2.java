@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -431,7 +432,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage image = SymbolIcons.byName(icon);
             long tint = ClockTheme.accent(composer);
-            IconViews.icon(image, null, SizeKt.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
+            IconKt.Icon(image, null, SizeKt.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
                     0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.

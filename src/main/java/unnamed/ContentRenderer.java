@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -112,7 +113,7 @@ public final class ContentRenderer implements Function3 {
                     // than muted text.
                     long withAlpha = ColorValue.withAlpha(0.7f, mutedColor);
                     // The 432 flag value is shared with the other chevron icons here.
-                    IconElements.Icon(symbolVector, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha, composer7, 432, 0);
+                    IconKt.Icon(symbolVector, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha, composer7, 432, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ContentRenderer implements Function3 {
                     IconVector symbolVector2 = IconPainterKt.symbolVector("chevron.right");
                     long mutedColor2 = ColorTokens.mutedColor(composer13);
                     long withAlpha2 = ColorValue.withAlpha(0.7f, mutedColor2);
-                    IconElements.Icon(symbolVector2, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha2, composer13, 432, 0);
+                    IconKt.Icon(symbolVector2, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha2, composer13, 432, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -406,7 +407,7 @@ public final class ContentRenderer implements Function3 {
                     IconVector symbolVector3 = IconPainterKt.symbolVector("chevron.right");
                     long mutedColor3 = ColorTokens.mutedColor(composer30);
                     long withAlpha3 = ColorValue.withAlpha(0.7f, mutedColor3);
-                    IconElements.Icon(symbolVector3, null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), withAlpha3, composer30, 432, 0);
+                    IconKt.Icon(symbolVector3, null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), withAlpha3, composer30, 432, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +203,7 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
                 long iconColor = AppTheme.secondaryColor(composer);
-                IconViews.icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
                 TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable

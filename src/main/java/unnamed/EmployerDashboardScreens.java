@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = ThemeTokens.accent(composer);
-            IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
@@ -75,7 +77,7 @@ public abstract class EmployerDashboardScreens {
                     0, 131068);
             // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
             // where the button takes its click handler.
-            Buttons.button(onClick, SizeModifiers.heightIn(modifier, ThemeTokens.buttonHeight, 0.0F, 2), false, null, null, null,
+            ButtonKt.Button(onClick, SizeModifiers.heightIn(modifier, ThemeTokens.buttonHeight, 0.0F, 2), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(788019135, true, new ContentLambda2(actionLabel, 16), composer, 54), composer,
                     i >> 9 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -168,7 +170,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
             IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
             long tint = ThemeTokens.accent(composer);
-            IconViews.icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);

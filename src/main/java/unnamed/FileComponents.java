@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -151,7 +152,7 @@ public abstract class FileComponents {
                 tint = ThemeColors.iconTint(composer);
                 composer.endReplaceGroup();
             }
-            IconViews.icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
             // Inline puts the weighted name and the size side by side in the row. Otherwise a
             // weighted column stacks them.
             if (inline) {
@@ -271,7 +272,7 @@ public abstract class FileComponents {
             }
             IconAsset icon = IconCatalog.byName(iconName);
             long tint = ThemeColors.iconTint(composer);
-            IconViews.icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -441,7 +443,7 @@ public abstract class LeaveUiKt {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
                 CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
-                IconComposables.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
+                IconKt.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
                 TextKt.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
                 // The first end closes the note row, and the second closes the group opened for
@@ -471,7 +473,7 @@ public abstract class LeaveUiKt {
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1446408888);
                 long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
-                ButtonComposables.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
+                ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
                         ComposableLambdaKt.rememberComposableLambda(950617690, true, new LeaveAction(1, disabledColor), composer, 54), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
             } else {
                 composer.startReplaceGroup(1436010496);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -165,7 +166,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
             IconImage icon = SymbolIcons.named(benefitSpec.icon);
             long tint = AppTheme.iconTint(composer);
-            Icons.icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
             // and then the row.
             composer.endNode();
@@ -950,7 +951,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-230446986);
                 IconImage chevron = SymbolIcons.named("chevron.right");
                 long tint = ColorValue.withAlpha(0.6F, AppTheme.secondaryText(composer));
-                Icons.icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
+                IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-237347431);
@@ -1028,7 +1029,7 @@ public abstract class PaywallViewKt {
             }
             IconImage icon = SymbolIcons.named(iconName);
             long white = ColorValue.white;
-            Icons.icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
@@ -1458,7 +1459,7 @@ public abstract class PaywallViewKt {
             } else {
                 iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
             }
-            Icons.icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
@@ -1644,7 +1645,7 @@ public abstract class PaywallViewKt {
             IconImage icon = SymbolIcons.named("checkmark.seal.fill");
             long success = AppTheme.success;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Icons.icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,

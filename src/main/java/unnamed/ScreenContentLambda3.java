@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -942,7 +943,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             onClick = new StoreAction(14, store);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextButtons.textButton((Function0) onClick, buttonModifier, hasRows, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, buttonModifier, hasRows, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1184817049, true, new StoreLabelLambda(store, 1), composer, 54),
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +87,7 @@ public abstract class WelcomeScreenKt {
         if (composer.shouldExecute(($dirty & 0b10011) != 18, $dirty & 1)) {
             float standardSize = BadgeColor.standardSize;
             // ($dirty >> 3 & 0b1110) moves onClick's slot into the first slot of TextButton.
-            TextButtonKt.TextButton(onClick,
+            ButtonKt.TextButton(onClick,
                     SizeModifiers.paddingTopStartOptional(
                             ColorSpec.INSTANCE,
                             standardSize,
