@@ -4,6 +4,7 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -177,7 +179,7 @@ public abstract class ClockComposables {
                 }
             }
             i02 fillMaxSize = k05.c;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -456,7 +458,7 @@ public abstract class ClockComposables {
             }
             Modifier clickable = wv6.g(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
@@ -479,8 +481,8 @@ public abstract class ClockComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setCompositeKey).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
-            sx verticalAlignment = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -626,7 +628,7 @@ public abstract class ClockComposables {
                 return;
             }
             i02 fillMaxSize = k05.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -1115,7 +1117,7 @@ public abstract class ClockComposables {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, card);
@@ -1138,8 +1140,8 @@ public abstract class ClockComposables {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setCompositeKey).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
-                    sx verticalAlignment = sc2.i0;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -1309,7 +1311,7 @@ public abstract class ClockComposables {
             }
             // The row is not clickable while the view model is busy.
             Modifier clickable = ClickableKt.clickable(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
-            rx centerVertically = sc2.l0;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

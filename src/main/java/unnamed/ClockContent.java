@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +58,7 @@ public final class ClockContent implements TernaryFn {
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier g = PaddingKt.padding(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, g);

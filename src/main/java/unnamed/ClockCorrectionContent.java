@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,7 +76,7 @@ public final class ClockCorrectionContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        rx alignment = sc2.k0;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         // The body runs unless the changed bits masked with 0x11 equal exactly 16; in that case
         // composer.R() is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -97,7 +99,7 @@ public final class ClockCorrectionContent implements Function3 {
             // one.
             Integer entryIndex = (Integer) selectedEntry.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            en arrangement = in.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             if (entryIndex == null && !(Boolean) manualEntry.getValue()) {
                 // Next-day block, shown only while no entry is selected.
                 composer.startReplaceGroup(-533286440);

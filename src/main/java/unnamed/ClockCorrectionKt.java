@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -385,7 +386,7 @@ public abstract class ClockCorrectionKt {
         // 1171 = 1024 + 128 + 16 + 2 + 1; the row is skipped only when all four parameters
         // reported their low flag and bit 0 of i is clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            rx verticalAlignment = sc2.l0;
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0f, true, new cn(2)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

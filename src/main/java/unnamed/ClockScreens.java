@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -208,7 +210,7 @@ public abstract class ClockScreens {
 
     public static final void formalResponseContent(ClockAPI.FormalResponse model, boolean compact, Function0 onModify,
             Composer $composer, int $changed) {
-        rx start = sc2.k0;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         $composer.startRestartGroup(99472250);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changed(compact) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -386,7 +388,7 @@ public abstract class ClockScreens {
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             gn spacing = new gn(10.0F, true, new cn(2));
-            rx start = sc2.k0;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -443,7 +445,7 @@ public abstract class ClockScreens {
                 // than as separate cards.
                 Modifier listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                         BadgeColor.cardBackground($composer), jy6.a);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(in.c, start, $composer, 0);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materialize($composer, listModifier);
@@ -530,7 +532,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
-            sx centerVertically = sc2.i0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -132,7 +133,7 @@ public abstract class ClockUi {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16) | (composer.changedInstance(linkClickedAction) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
-            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
             // A node is emitted in a fixed order: start a reusable node, create it on insertion or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. It stays
@@ -201,7 +202,7 @@ public abstract class ClockUi {
             long background = ColorTokens.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignments.Start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);
@@ -516,7 +517,7 @@ public abstract class ClockUi {
                 composer.updateRememberedValue(semantics);
             }
             Modifier mod3 = PaddingKt.padding(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, mod3);
@@ -599,7 +600,7 @@ public abstract class ClockUi {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
-            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -780,7 +781,7 @@ public abstract class ClockUi {
             }
             composer.endReplaceGroup();
             Modifier mod = PaddingKt.padding(clickable.then(tagModifier), 12.0F, 8.0F);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, mod);

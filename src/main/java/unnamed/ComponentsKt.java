@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,8 +70,8 @@ public abstract class ComponentsKt {
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
             Modifier chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
-            sx verticalAlignment = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -327,8 +329,8 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024) | (composer.changed(textStyle) ? 16384 : 8192);
         // 0x2493 against 9362 (0x2492) tests bit 0 and slots 0 through 4.
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            sx verticalAlignment = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.e, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -470,7 +472,7 @@ public abstract class ComponentsKt {
             fi4 shape = gi4.a(TokensKt.cornerRadius);
             Modifier backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
             Modifier paddedModifier = wv6.g((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(spacing, true, new cn(2)), sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(spacing, true, new cn(2)), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -556,7 +558,7 @@ public abstract class ComponentsKt {
                 currentSubtitle = null;
             }
             Modifier paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
-            rx horizontalAlignment = sc2.l0;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -725,7 +727,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
@@ -749,8 +751,8 @@ public abstract class ComponentsKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuse).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            sx verticalAlignment = sc2.h0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -803,7 +805,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1273523063);
                 aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
                 Modifier trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ComposedModifierKt.materialize(composer, trailingPadding);
@@ -893,7 +895,7 @@ public abstract class ComponentsKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuse).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            tx topStart = sc2.Y;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1068,7 +1070,7 @@ public abstract class ComponentsKt {
             else if(error != null) {
                 composer.startReplaceGroup(-1292007439);
                 Modifier paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0f, true, new cn(2)), sc2.k0, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0f, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -1182,8 +1184,8 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             Modifier paddedModifier = wv6.g(currentModifier.then(k05.c), 24.0f);
-            rx horizontalAlignment = sc2.l0;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.e, horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,23 +72,23 @@ public abstract class ComposableHelpers {
 
     public static final LinkedMap createStyleMap(boolean ltr) {
         LinkedMap map = new LinkedMap(9);
-        AlignmentHorizontalKey key1 = sc2.Y;
+        Alignment key1 = Alignment.Companion.getTopStart();
         map.put(key1, new AlignmentStyle(key1, ltr));
-        AlignmentHorizontalKey key2 = sc2.Z;
+        Alignment key2 = Alignment.Companion.getTopCenter();
         map.put(key2, new AlignmentStyle(key2, ltr));
-        AlignmentHorizontalKey key3 = sc2.a0;
+        Alignment key3 = Alignment.Companion.getTopEnd();
         map.put(key3, new AlignmentStyle(key3, ltr));
-        AlignmentHorizontalKey key4 = sc2.b0;
+        Alignment key4 = Alignment.Companion.getCenterStart();
         map.put(key4, new AlignmentStyle(key4, ltr));
-        AlignmentHorizontalKey key5 = sc2.c0;
+        Alignment key5 = Alignment.Companion.getCenter();
         map.put(key5, new AlignmentStyle(key5, ltr));
-        AlignmentHorizontalKey key6 = sc2.d0;
+        Alignment key6 = Alignment.Companion.getCenterEnd();
         map.put(key6, new AlignmentStyle(key6, ltr));
-        AlignmentHorizontalKey key7 = sc2.e0;
+        Alignment key7 = Alignment.Companion.getBottomStart();
         map.put(key7, new AlignmentStyle(key7, ltr));
-        AlignmentHorizontalKey key8 = sc2.f0;
+        Alignment key8 = Alignment.Companion.getBottomCenter();
         map.put(key8, new AlignmentStyle(key8, ltr));
-        AlignmentHorizontalKey key9 = sc2.g0;
+        Alignment key9 = Alignment.Companion.getBottomEnd();
         map.put(key9, new AlignmentStyle(key9, ltr));
         return map;
     }

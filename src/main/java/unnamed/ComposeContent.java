@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -220,7 +222,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         // Row holding the postal code and city fields side by side
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, sc2.h0, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         // This is computed from composer.T before a0 is called, and written
                         // through vs0.g below.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

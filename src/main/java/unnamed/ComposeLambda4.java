@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -519,7 +520,7 @@ public final class ComposeLambda4 implements Function2 {
                             ComponentsKt.StatusBanner(label, null, ResultStatus.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
@@ -539,7 +540,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materialize(composer, fullWidth);

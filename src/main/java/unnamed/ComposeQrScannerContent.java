@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +80,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
-                    HorizontalAlignment rowAlign = Alignments.START;
+                    Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
                     int id = Long.hashCode(composer.getCompoundKeyHash());

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +79,7 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            sx alignment = sc2.i0;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -265,7 +266,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = wv6.i(companion, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, padded);
@@ -289,7 +290,7 @@ public final class ComposeRenderLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             Modifier fullWidth = k05.c(companion, 1.0F);
-            sx alignment = sc2.i0;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = k05.c(companion, 1.0F);
-            rx horizontal = sc2.l0;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -453,7 +454,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
                 Modifier qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 Modifier modifierInner = ComposedModifierKt.materialize(composer, qrModifier);
@@ -671,7 +672,7 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1142,7 +1143,7 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, padded);
@@ -1165,7 +1166,7 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                rx horizontal = sc2.l0;
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 cn spacing = new cn(2);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, spacing), horizontal, composer, 54);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -1218,7 +1219,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1263,7 +1264,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     i02 fillMax = k05.c;
                     Modifier modifier = wv6.f(fillMax, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1298,7 +1299,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.startReplaceGroup(-21176839);
                         Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
@@ -1350,7 +1351,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, sc2.k0, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1412,7 +1413,7 @@ public final class ComposeRenderLambda implements Function3 {
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
                     Modifier contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
@@ -1480,7 +1481,7 @@ public final class ComposeRenderLambda implements Function3 {
                     String error = (String) errorState.getValue();
                     i02 fillMax = k05.c;
                     Modifier modifier = wv6.f(fillMax, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1526,7 +1527,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.startReplaceGroup(1017312855);
                         Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +74,7 @@ public final class ContentLambda3 implements Function2 {
         DocumentActions documentActions = (DocumentActions) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
-        rx start = sc2.k0;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).h;
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -81,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
             bw3 errorState = documentActions.c;
             RequestState requestState = documentActions.b;
             String err = (String) errorState.getValue();
-            en top = in.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
             // Both branches pass a distinct key to composer.X and end with composer.p(false), so
             // the open/close pairing is the same whichever branch runs. A null message draws
@@ -269,7 +271,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(-2080765216);
                 Modifier modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
-                rx centerHoriz = sc2.l0;
+                Alignment.Horizontal centerHoriz = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
                 int j = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -345,7 +347,7 @@ public final class ContentLambda3 implements Function2 {
         PayslipsViewModel vm = (PayslipsViewModel) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
-        rx start = sc2.k0;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
             if (selected != null) {
@@ -435,7 +437,7 @@ public final class ContentLambda3 implements Function2 {
             RequestState errorState = p.a;
             Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
-            en topVert = in.c;
+            Arrangement.Vertical topVert = Arrangement.INSTANCE.getTop();
             // The message in d is shown with SUCCESS status, not as an error. A null message draws
             // nothing.
             if (errStr == null) {
@@ -860,7 +862,7 @@ public final class ContentLambda3 implements Function2 {
 
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
-                    sx centerVert = sc2.i0;
+                    Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
                     int j2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1011,7 +1013,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null && !stateHolder.j) {
                         composer4.startReplaceGroup(-1546370904);
                         Modifier modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer4, 0);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int hashOff = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap localsOff = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierOff2 = ComposedModifierKt.materialize(composer4, modifierOff);
@@ -1060,8 +1062,8 @@ public final class ContentLambda3 implements Function2 {
 
                     // The first row holds house and flat numbers side by side. Street is drawn
                     // above it, outside the row.
-                    sx topAlign = sc2.h0;
-                    dn startArrangement = in.a;
+                    Alignment.Vertical topAlign = Alignment.Companion.getTop();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(startArrangement, topAlign, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1298,7 +1300,7 @@ public final class ContentLambda3 implements Function2 {
                     if (error != null) {
                         composer.startReplaceGroup(-153483795);
                         Modifier modifierError = wv6.g(Modifier.Companion, 12.0F);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int j2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierError2 = ComposedModifierKt.materialize(composer, modifierError);

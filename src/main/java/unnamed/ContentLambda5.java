@@ -71,7 +71,7 @@ public final class ContentLambda5 implements Function2 {
         SessionManager sessionManager = (SessionManager) second;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        Alignment startAlignment = AlignmentKt.start;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // recorded groups as they were, so nothing in the body may run on that path.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -227,7 +227,7 @@ public final class ContentLambda5 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
-            Alignment startAlignment = AlignmentKt.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class ContentLambda5 implements Function2 {
                             enabled = false;
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKt.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -385,7 +385,7 @@ public final class ContentLambda5 implements Function2 {
                         }
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
-                        VerticalAlignment centerVertically = AlignmentKt.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.start, centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -523,7 +523,7 @@ public final class ContentLambda5 implements Function2 {
                         EffectsKt.SideEffect((Function0) effect, composer, 0);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
                                 ColorTokens.background(composer), rectangle);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKt.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -754,7 +754,7 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-43891067);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                    new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.start, composer, 6);
+                                    new Spacing(10.0F, true, new Logger2(2)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -834,7 +834,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Alignment centerHorizontally = AlignmentKt.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         Spacing spacing = new Spacing(4.0F, true, new Logger2(2));
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
@@ -1202,7 +1202,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.startReplaceGroup(-1864636448);
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.top,
-                                    AlignmentKt.start, composer, 0);
+                                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, padded);

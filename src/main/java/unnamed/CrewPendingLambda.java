@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public final class CrewPendingLambda implements Function2 {
                     long headerColor = nn0.b(0.12F, accent);
                     xg2 rectangleShape = jy6.a;
                     Modifier rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
-                    sx verticalAlignment = sc2.i0;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
@@ -190,7 +191,7 @@ public final class CrewPendingLambda implements Function2 {
                         composer.updateRememberedValue(onConfirmAll);
                     }
                     Modifier clickableModifier = wv6.i(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materialize(composer, clickableModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +77,7 @@ public abstract class CrewRows {
                 composer.updateRememberedValue(remembered);
             }
             Modifier withSemantics = rr4.a(bordered, (Function1) remembered);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withSemantics);
@@ -161,8 +163,8 @@ public abstract class CrewRows {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
-            sx centerVertically = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -212,7 +214,7 @@ public abstract class CrewRows {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
-            sx contentAlignment = sc2.h0;
+            Alignment.Vertical contentAlignment = Alignment.Companion.getTop();
             MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +234,7 @@ public abstract class CrewRows {
             // Contractors get a dimmed checkbox.
             drawCheckbox(selected, member.isContractor(), composer, dirty >> 3 & 0xe);
             pw2 textWeight = new pw2(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textWeight);
@@ -284,7 +286,7 @@ public abstract class CrewRows {
             }
             composer.endNode();
             composer.endNode();
-            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int menuKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -349,7 +351,7 @@ public abstract class CrewRows {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -372,8 +374,8 @@ public abstract class CrewRows {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setKeyIfChanged).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            sx centerVertically = sc2.i0;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -453,7 +455,7 @@ public abstract class CrewRows {
             }
             composer.endReplaceGroup();
             Modifier fullWidth = k05.c(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), sc2.h0, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
@@ -554,8 +556,8 @@ public abstract class CrewRows {
                     color = BadgeColor.attention;
                 }
             }
-            sx centerVertically = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +52,7 @@ public final class CrewScreenLambda implements Function3 {
                 // that case R() skips the group.
                 if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier wrapContents = wv6.f(k05.c, $this$AnimatedContent);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Integer valueOf = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier wrapContents2 = ComposedModifierKt.materialize($composer, wrapContents);
@@ -77,7 +79,7 @@ public final class CrewScreenLambda implements Function3 {
                         $composer.endReplaceGroup();
                     } else if (syncState instanceof SyncStateError) {
                         $composer.startReplaceGroup(-1329175626);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier wrapContents3 = ComposedModifierKt.materialize($composer, k05.c);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +87,7 @@ public abstract class CrewScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             i02 fillMax = k05.c;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier clockMod = ComposedModifierKt.materialize(composer, fillMax);
@@ -561,7 +563,7 @@ public abstract class CrewScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = k05.c(base, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int count = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materialize(composer, fillWidth);
@@ -608,7 +610,7 @@ public abstract class CrewScreens {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier bannerMod = rr4.a(clickable, (Function1) semantics);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materialize(composer, bannerMod);

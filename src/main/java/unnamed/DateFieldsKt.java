@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -432,7 +433,7 @@ public abstract class DateFieldsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierValue);
@@ -529,7 +530,7 @@ public abstract class DateFieldsKt {
             }
             MutableState mutableState = (MutableState) remembered;
             int shifted = dirty >> 15;
-            tx topStart = sc2.Y;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -574,7 +575,7 @@ public abstract class DateFieldsKt {
             }
             pq6.e(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
-            tx center = sc2.a0;
+            Alignment center = Alignment.Companion.getTopEnd();
             Modifier aligned = p10.a.a(defaultModifier, center);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());

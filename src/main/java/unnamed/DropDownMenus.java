@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +142,7 @@ public abstract class DropDownMenus {
             // of 48.
             ModifierChain itemModifier = Paddings.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
                     280.0F, 8), contentPadding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy2 rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = ComposeUtils.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +48,7 @@ public final class EmployeeFormContent implements Function2 {
                String emailLabel = StringResources.get("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentCenter.CENTER, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;

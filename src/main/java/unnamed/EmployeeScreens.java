@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public abstract class EmployeeScreens {
                 composer.updateRememberedValue(objNext);
             }
             Modifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
             // modifier. The setters act on the node just started, so they must follow createNode
@@ -117,7 +118,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             WeightModifier spacer = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier c3 = ModifierMaterializer.materialize(composer, spacer);
@@ -185,7 +186,7 @@ public abstract class EmployeeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715517861);
-                VerticalAlignment verticalI0 = Alignments.centerVertically;
+                Alignment.Vertical verticalI0 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public abstract class EmployeeScreens {
             // Closes the middle column node.
             composer.endNode();
 
-            HorizontalAlignment alignmentEnd = Alignments.end;
+            Alignment.Horizontal alignmentEnd = Alignment.Companion.getEnd();
             MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();

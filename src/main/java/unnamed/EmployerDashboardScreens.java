@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,8 +44,8 @@ public abstract class EmployerDashboardScreens {
         // unchanged (2 | 0x10 | 128 | 1024 = 1170). iconName is never compared here, so its 0x10
         // bit can come only from the caller's flags; without that bit the body always runs.
         if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -125,7 +127,7 @@ public abstract class EmployerDashboardScreens {
             long background = ThemeTokens.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
             Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +154,7 @@ public abstract class EmployerDashboardScreens {
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
             Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
                     Palette.iconBox, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -172,7 +174,7 @@ public abstract class EmployerDashboardScreens {
             // Closes the icon box; the text column below is its sibling inside the row.
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -285,7 +287,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -336,7 +338,7 @@ public abstract class EmployerDashboardScreens {
                     composer.startReplaceGroup(610968102);
                     // Full-width box at least 80 high with the spinner centred.
                     Modifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -465,7 +467,7 @@ public abstract class EmployerDashboardScreens {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +71,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
                     Modifier modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
-                    MeasurePolicy2 measurePolicy = ComposableHelpers.d(sc2.Y, false);
+                    MeasurePolicy2 measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -129,7 +130,7 @@ public final class FeatureComposeLambda implements Function3 {
                 // value is 16. For example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier modifier = SizeModifiers.c(companion, 1.0F);
-                    AlignmentVerticalKey alignment = sc2.i0;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class FeatureComposeLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     pw2 weight = new pw2(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -288,7 +289,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.updateRememberedValue(value);
                         }
                         Modifier itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
-                        AlignmentVerticalKey alignment = sc2.i0;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public final class FeatureComposeLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                         pw2 weight = new pw2(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)), sc2.k0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);

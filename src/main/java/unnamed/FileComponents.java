@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public abstract class FileComponents {
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public abstract class FileComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -319,7 +320,7 @@ public abstract class FilePreviews {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(m9.b);
             Modifier modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
-            rx biasAlignment = sc2.l0;
+            Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public abstract class FilePreviews {
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
                 Modifier modifierG = wv6.g(modifier, 16.0f);
-                MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
@@ -560,7 +561,7 @@ public abstract class FilePreviews {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
             Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
-            tx center = sc2.Y;
+            Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();

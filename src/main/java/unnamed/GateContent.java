@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -291,7 +292,7 @@ public abstract class GateContent {
                     ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
                             ScrollModifiers.rememberScrollState(composer), true),
                     24.0F);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());

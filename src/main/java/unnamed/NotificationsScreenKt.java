@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +118,7 @@ public abstract class NotificationsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = wv6.j(ClickableKt.clickable(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
-            sx centerVertically = sc2.h0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, columnModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 /**
@@ -28,17 +29,17 @@ public final class OffsetPlacer implements OffsetCalculator {
         this.anchor = anchor;
         this.listener = listener;
 
-        horizontalStart = new HorizontalAligner(sc2.k0, sc2.k0, 0);
-        horizontalEnd   = new HorizontalAligner(sc2.m0, sc2.m0, 0);
+        horizontalStart = new HorizontalAligner(Alignment.Companion.getStart(), Alignment.Companion.getStart(), 0);
+        horizontalEnd   = new HorizontalAligner(Alignment.Companion.getEnd(), Alignment.Companion.getEnd(), 0);
 
         startFallback = new HorizontalFallback(HorizontalEdges.start);
         endFallback   = new HorizontalFallback(HorizontalEdges.end);
 
-        verticalTop    = new VerticalAligner(sc2.h0, sc2.j0, 0);
-        verticalBottom = new VerticalAligner(sc2.j0, sc2.h0, 0);
+        verticalTop    = new VerticalAligner(Alignment.Companion.getTop(), Alignment.Companion.getBottom(), 0);
+        verticalBottom = new VerticalAligner(Alignment.Companion.getBottom(), Alignment.Companion.getTop(), 0);
 
-        topFallback    = new VerticalFallback(sc2.h0, gap);
-        bottomFallback = new VerticalFallback(sc2.j0, gap);
+        topFallback    = new VerticalFallback(Alignment.Companion.getTop(), gap);
+        bottomFallback = new VerticalFallback(Alignment.Companion.getBottom(), gap);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class PainterModifiers {
@@ -13,7 +14,7 @@ public abstract class PainterModifiers {
                                                  float alpha,
                                                  b00 colorFilter,
                                                  int i) {
-        l5 align = (i & 4) != 0 ? sc2.c0 : alignment;
+        l5 align = (i & 4) != 0 ? Alignment.Companion.getCenter() : alignment;
         float alphaVal = (i & 16) != 0 ? 1.0f : alpha;
         return modifier.then(new lv3(painter, align, shape, alphaVal, colorFilter));
     }

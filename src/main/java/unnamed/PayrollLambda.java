@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -187,7 +189,7 @@ public final class PayrollLambda implements Function3 {
                 StatsModel statsModel = (StatsModel) this.third;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                sx verticalAlignment = sc2.i0;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = StringResources.get("employerpro.stats.monthlyTitle");
                     NullableState typography = bo5.a;
@@ -247,7 +249,7 @@ public final class PayrollLambda implements Function3 {
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
                             Modifier rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
-                            MeasurePolicyHolder rowPolicy = RememberKt.a(in.a, verticalAlignment, composer4, 48);
+                            MeasurePolicyHolder rowPolicy = RememberKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer4, rowModifier);
@@ -290,7 +292,7 @@ public final class PayrollLambda implements Function3 {
                             NullableState rowTypography = bo5.a;
                             TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
                             TextKt.Text(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
-                            rx horizontalAlignment = sc2.m0;
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,7 +95,7 @@ public abstract class RenderHelpers {
                 dragElement = null;
             }
             Modifier swipeModifier = modifier.then(new c6<>(draggableState, settled, dragElement));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int boxKey = jm7.b(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, swipeModifier);
@@ -122,7 +123,7 @@ public abstract class RenderHelpers {
             // The background row is emitted first, so the content row is placed over it in the
             // same box.
             Modifier backgroundModifier = p10.a.b();
-            sx verticalAlignment = sc2.h0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             dn horizontalArrangement = RowArrangements.a;
             MeasurePolicy backgroundPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int backgroundKey = jm7.b(composer);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -223,7 +224,7 @@ public abstract class ScreenComponents {
             // The background uses config.a when enabled and config.c when disabled.
             Modifier filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
                     interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = jm7.b(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materialize(composer, filtered);

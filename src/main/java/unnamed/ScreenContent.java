@@ -55,7 +55,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         boolean busy = this.busy;
         ColorSpec modifier = ColorSpec.INSTANCE;
         Unit unit = Unit.INSTANCE;

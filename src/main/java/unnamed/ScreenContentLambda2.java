@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -516,7 +517,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = wv6.g(k05.c(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0f, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0f, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier = ComposedModifierKt.materialize(composer, modifierPadding);

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda4 implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = Paddings.all(companion, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
@@ -169,7 +171,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
             String value = (String) current.successMessage.getValue();
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             if (value == null) {
                 composer.startReplaceGroup(2072446057);
                 composer.endReplaceGroup();
@@ -296,7 +298,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // in case 13 and the default case.
         boolean fallback = false;
         int selector = caseIndex;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String checksum = null;
         // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
@@ -316,7 +318,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -466,7 +468,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(onPlaced);
                         }
                         Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
@@ -616,7 +618,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -640,7 +642,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);

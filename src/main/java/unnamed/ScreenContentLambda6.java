@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ModifierChain modifier = SemanticsModifiers.semantics(base, true, (Function1) semanticsBlock);
                     Logger2 columnSpacing = new Logger2(2);
                     // Outer column with 4-unit spacing between its children.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), sc2.k0, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalValues locals = composer3.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = ComposedModifierKt.materialize(composer3, modifier);
@@ -152,7 +153,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, composeUiNodeSetter3); }
-                    VerticalAlign centered = sc2.i0;
+                    Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
                     Logger2 rowSpacing = new Logger2(2);
                     // Row holding title, optional spinner and status badge, 8 units apart and
                     // vertically centered.
@@ -338,7 +339,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer5 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VerticalAlign centered = sc2.i0;
+                    Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
                     Logger2 rowSpacing = new Logger2(2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
@@ -363,7 +364,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposeUiNodeSetter composeUiNodeSetter6 = ComposerKeys.setModifier;
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowModifier)) { composer5.updateRememberedValue(rowModifier); composer5.apply(rowModifier, composeUiNodeSetter6); }
                     // flag chooses the column's horizontal alignment.
-                    AlignmentHorizontalKey alignmentHorizontalKey = z ? sc2.k0 : sc2.m0;
+                    AlignmentHorizontalKey alignmentHorizontalKey = z ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
                     Logger2 columnSpacing = new Logger2(2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());

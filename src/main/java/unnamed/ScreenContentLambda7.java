@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -423,7 +425,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     if (match) {
                         comp3.startReplaceGroup(-1696958021);
                         Modifier mPad = wv6.g(Modifier.Companion, 12.0f);
-                        MeasurePolicy leftAlignBox = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, comp3, 0);
+                        MeasurePolicy leftAlignBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp3, 0);
                         int lock = Long.hashCode(comp3.getCompoundKeyHash());
                         CompositionLocalMap comMap = comp3.getCurrentCompositionLocalMap();
                         Modifier mD = nm7.c(comp3, mPad);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +105,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 // returns false, only R() runs.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -150,7 +152,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -212,7 +214,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = wv6.f(k05.c, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -605,8 +607,8 @@ public final class ScreenContentLambda9 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier rowModifier = k05.c(Modifier.Companion, 1.0F);
-                    sx centerVertically = sc2.i0;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, rowModifier);

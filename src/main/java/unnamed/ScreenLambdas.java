@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class ScreenLambdas implements Function3 {
         do0 scope = (do0) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        sx centerVertically = sc2.i0;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // getClass() on a null scope throws NullPointerException, so a null first argument fails
         // here before anything is emitted.
         scope.getClass();
@@ -134,7 +135,7 @@ public final class ScreenLambdas implements Function3 {
             if (model.isLoading()) {
                 composer.startReplaceGroup(1410431786);
                 Modifier loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, loaderModifier);
@@ -244,7 +245,7 @@ public final class ScreenLambdas implements Function3 {
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
                             pw2 weight = new pw2(1.0F, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -319,7 +320,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fullWidth = k05.c(Modifier.Companion, 1.0F);
-            sx centerVertically = sc2.i0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            sx centerVertically = sc2.i0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             dn startArrangement = Arrangement.a;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -506,7 +507,7 @@ public final class ScreenLambdas implements Function3 {
             }
             ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();
-            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, sc2.j0, composer, 48);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materialize(composer, base);
@@ -732,7 +733,7 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            rx centerHorizontally = sc2.l0;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -878,7 +879,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            sx centerVertically = sc2.i0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1186,7 +1187,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = k05.c(emptyModifier, 1.0F);
-                        sx centerVertically = sc2.i0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dn startArrangement = Arrangement.a;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1529,7 +1530,7 @@ public final class ScreenLambdas implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        sx centerVertically = sc2.i0;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

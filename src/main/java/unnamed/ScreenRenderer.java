@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -183,7 +185,7 @@ public final class ScreenRenderer implements Function2 {
         // These locals are shared across cases. top and modifier serve the column and padding
         // bodies, empty is compared in every stored-value check, and unit is the normal return.
         int variant = this.kind;
-        en top = in.c;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         Unit result = null;
         Object empty = Composer.Companion.getEmpty();
@@ -204,7 +206,7 @@ public final class ScreenRenderer implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         i02 fillMax = k05.c;
-                        tx alignment = sc2.Y;
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
                         // the low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -233,7 +235,7 @@ public final class ScreenRenderer implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMax);
@@ -304,7 +306,7 @@ public final class ScreenRenderer implements Function2 {
                         // The stage is emitted before OverlayHost in the same content box, so the
                         // overlay follows it.
                         StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
-                        tx overlayAlignment = sc2.Z;
+                        Alignment overlayAlignment = Alignment.Companion.getTopCenter();
                         OverlayHost.render(p10.a.a(modifier, overlayAlignment), composer, 0, 0);
                         // These two p(true) calls follow the column and the content box.
                         // RootDialogs.render therefore comes after both and before the final
@@ -435,7 +437,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.updateRememberedValue(stateUpdate);
                         }
                         Modifier observed = av6.a(boxModifier, (Function1) stateUpdate);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, observed);
@@ -735,7 +737,7 @@ public final class ScreenRenderer implements Function2 {
                         // The padding wraps the whole column, so the search field and the list
                         // share it.
                         Modifier padded = wv6.f(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -859,7 +861,7 @@ public final class ScreenRenderer implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = wv6.f(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, sc2.k0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +43,7 @@ public final class SectionContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
-                    AlignmentVerticalKey centerVertical = sc2.i0;
+                    Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -252,7 +253,7 @@ public final class SettingsScreenContent implements Function2 {
                         ModifierCompanion pVar = ModifierCompanion.instance;
                         Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);

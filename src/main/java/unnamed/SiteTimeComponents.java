@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +146,7 @@ public abstract class SiteTimeComponents {
             StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.25F, BadgeColor.Neutral));
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
-            VerticalAlignment vertical = Alignments.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -754,7 +755,7 @@ public abstract class SiteTimeComponents {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
-            VerticalAlignment vertical = Alignments.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangements.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -169,7 +170,7 @@ public abstract class SiteTimeComposablesKt {
       // No caller hints are read here; all three parameters are always compared.
       int dirty = (composer.changedInstance(headerSlot) ? 4 : 2) | changed | (composer.changedInstance(contentSlot) ? 32 : 16) | (composer.changed(modFactory) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         BoxAlignment center = AlignmentKt.center;
+         Alignment center = Alignment.Companion.getCenter();
          Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, modFactory);
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = ComposerHelper.currentKeyHash(composer);
@@ -223,7 +224,7 @@ public abstract class SiteTimeComposablesKt {
          // Intrinsic Min width sizes the row to its children's minimum intrinsic width.
          Modifier bounded = IntrinsicModifiers.width(SizeModifiers.defaultMinSizeWithDefaults(SemanticsModifiers.semantics(modifier, false, new ValueDecoder2(16)), 0.0F, 40.0F, 1), IntrinsicSize.Min);
          // Items overlap by the border width so neighbouring borders share one line
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), AlignmentKt.centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, bounded);

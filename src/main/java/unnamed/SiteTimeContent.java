@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -136,8 +138,8 @@ public final class SiteTimeContent implements Function3 {
             int flags = (Integer) object3;
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
-               HorizontalAlignment start = AlignmentKt.start;
-               VerticalArrangement top = Arrangements.top;
+               Alignment.Horizontal start = Alignment.Companion.getStart();
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -344,7 +345,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     // Row holding the counted time and the status chip.
                     Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-                    AlignmentVerticalKey centerVertically = sc2.i0;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically. It wraps the counted text and the
                     // status chip, and the p(true) after the chip closes it.
                     MeasurePolicy policyVar = RowKt.rowMeasurePolicy(

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The outer column spaces its children 12 apart. The row opened below uses 8.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignments.START, composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignment.Companion.getStart(), composer4, 6);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
@@ -134,7 +135,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     composer4.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnModifier)) { composer4.updateRememberedValue(columnModifier); composer4.apply(columnModifier, setModifier); }
-                    AlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0f, true, new SpacingAlignment(2)), centerVertically, composer4, 54);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,7 +114,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
                         Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
-                        MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 0);
+                        MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
@@ -396,7 +398,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
                             Modifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
-                            MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
                             Modifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -193,7 +195,7 @@ public abstract class SiteTimeScreens {
             }
             EffectsKt.LaunchedEffect(behavior, (Function2) monthEffect, composer, 0);
             i02 fillBoth = k05.c;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillBoth);
@@ -224,7 +226,7 @@ public abstract class SiteTimeScreens {
             ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, contentModifier);
@@ -480,7 +482,7 @@ public abstract class SiteTimeScreens {
                 }
                 return;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(3.0F, true, new cn(2)), sc2.h0, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -542,7 +544,7 @@ public abstract class SiteTimeScreens {
             String scoreStr = StringResources.getString("sitetime.patterns.scoreA11y", formatArgs);
             Modifier.Companion fillWidth = Modifier.Companion;
             Modifier columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
@@ -564,8 +566,8 @@ public abstract class SiteTimeScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             Modifier headerWidth = k05.c(fillWidth, 1.0F);
-            sx centerVertically = sc2.i0;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, headerWidth);
@@ -604,7 +606,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, trackWithDescription);

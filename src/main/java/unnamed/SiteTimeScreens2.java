@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -386,7 +388,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-540281397);
         int i = changed | (composer.changedInstance(times) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -535,7 +537,7 @@ public abstract class SiteTimeScreens2 {
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), sc2.i0, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -654,7 +656,7 @@ public abstract class SiteTimeScreens2 {
             boolean isFuture = (dateFrom == null ? "" : dateFrom).compareTo(todayStr) > 0;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -677,7 +679,7 @@ public abstract class SiteTimeScreens2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
             Modifier rowModifier = k05.c(baseModifier, 1.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(in.a, sc2.i0, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, rowModifier);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public abstract class SiteTimeScreensKt {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             String string = StringResources.getString("sitetime.common.switchCompany");
-            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -276,7 +277,7 @@ public abstract class SiteTimeScreensKt {
             Modifier modifier = hr3.a(k05.c(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
             gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
             gn arrangement = new gn(8.0F, true, new cn(2));
-            sx verticalAlignment = sc2.i0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // (dirty & 0x380) == 256 means function1 changed. Any change in reviewType, map or
             // function1 rebuilds the row content.
             boolean contentInvalid = typeFlags == 4 | composer.changedInstance(map) | (dirty & 0x380) == 256;
@@ -336,7 +337,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = ClickableKt.clickable(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
-            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, clickableModifier);
@@ -373,7 +374,7 @@ public abstract class SiteTimeScreensKt {
             }
             xg2 rectangleShape = jy6.a;
             Modifier chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
-            sx verticalAlignment = sc2.i0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +79,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier k = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ModifierMaterializer.materialize(composer, k);
@@ -103,8 +105,8 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     Function2 composeUiNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, composeUiNodeSetter4); }
                     Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier c4 = ModifierMaterializer.materialize(composer, c3);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +46,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changed(closure) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -300,14 +302,14 @@ public abstract class SiteTimeUiKt2 {
             Composer $composer,
             int $changed
     ) {
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer.startRestartGroup(1304213824);
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
-                    Alignments.start, $composer, 6);
+                    Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
@@ -330,7 +332,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
@@ -595,9 +597,9 @@ public abstract class SiteTimeUiKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
-                    Alignments.start, $composer, 6);
+                    Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
@@ -814,7 +816,7 @@ public abstract class SiteTimeUiKt2 {
                 valueAccent = null;
             }
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
-                    Alignments.top, $composer, 6);
+                    Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
@@ -883,7 +885,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier rowModifier = ModifierFactory2.paddingXY(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
-            VerticalAlign top = Alignments.top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2(2)), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -909,7 +911,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
             SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
@@ -974,8 +976,8 @@ public abstract class SiteTimeUiKt2 {
                 ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                VerticalAlign centerVertically = Alignments.centerVertically;
-                MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
@@ -1097,7 +1099,7 @@ public abstract class SiteTimeUiKt2 {
             }
             Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
-                    Alignments.top, $composer, 6);
+                    Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
@@ -1297,8 +1299,8 @@ public abstract class SiteTimeUiKt2 {
             // changed.
             EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            HorizontalAlign start = Alignments.start;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
@@ -1349,8 +1351,8 @@ public abstract class SiteTimeUiKt2 {
             }
             SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
             Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
             Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +21,15 @@ public abstract class SizeModifiers {
         fillVertical = new FillSpec(vertical = sd1.Vertical, 1.0F);
         sd1 both;
         fillBoth = new FillSpec(both = sd1.Both, 1.0F);
-        AlignmentVerticalKey verticalKey = sc2.i0;
+        Alignment.Vertical verticalKey = Alignment.Companion.getCenterVertically();
         // Vertical keys pair with sd1.Vertical and tag 16, horizontal keys with sd1.Both and tag
         // 17; the fallbacks in alignVertical and alignHorizontal build the same combinations.
         verticalStart = new AlignmentModifier(vertical, new AlignmentLambda(16, verticalKey), verticalKey);
-        AlignmentVerticalKey verticalEndKey = sc2.h0;
+        Alignment.Vertical verticalEndKey = Alignment.Companion.getTop();
         verticalEnd = new AlignmentModifier(vertical, new AlignmentLambda(16, verticalEndKey), verticalEndKey);
-        AlignmentHorizontalKey horizontalStartKey = sc2.c0;
+        Alignment horizontalStartKey = Alignment.Companion.getCenter();
         horizontalStart = new AlignmentModifier(both, new AlignmentLambda(17, horizontalStartKey), horizontalStartKey);
-        AlignmentHorizontalKey horizontalEndKey = sc2.Y;
+        Alignment horizontalEndKey = Alignment.Companion.getTopStart();
         horizontalEnd = new AlignmentModifier(both, new AlignmentLambda(17, horizontalEndKey), horizontalEndKey);
     }
 
@@ -112,11 +113,11 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier alignVertical(Modifier modifier) {
-        AlignmentVerticalKey verticalKey = sc2.i0;
+        Alignment.Vertical verticalKey = Alignment.Companion.getCenterVertically();
         AlignmentModifier result;
         if (Intrinsics.areEqual(verticalKey, verticalKey)) {
             result = SizeModifiers.verticalStart;
-        } else if (Intrinsics.areEqual(verticalKey, sc2.h0)) {
+        } else if (Intrinsics.areEqual(verticalKey, Alignment.Companion.getTop())) {
             result = verticalEnd;
         } else {
             AlignmentLambda alignment = new AlignmentLambda(16, verticalKey);
@@ -127,11 +128,11 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier alignHorizontal(Modifier modifier, int flags) {
-        AlignmentHorizontalKey horizontalKey = sc2.c0;
+        Alignment horizontalKey = Alignment.Companion.getCenter();
         AlignmentModifier result;
         if (horizontalKey.equals(horizontalKey)) {
             result = SizeModifiers.horizontalStart;
-        } else if (horizontalKey.equals(sc2.Y)) {
+        } else if (horizontalKey.equals(Alignment.Companion.getTopStart())) {
             result = horizontalEnd;
         } else {
             AlignmentLambda alignment = new AlignmentLambda(17, horizontalKey);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -173,7 +174,7 @@ public final class SwitchedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = wv6.g(Modifier.Companion, 16.0F);
                     cn alignment = new cn(2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, alignment), sc2.k0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -508,7 +509,7 @@ public final class SwitchedLambda implements Function2 {
                     cn cn1 = new cn(2);
                     gn gn1 = new gn(4.0f, true, cn1);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    MeasurePolicy co = ColumnKt.columnMeasurePolicy(gn1, sc2.k0, composer, 6);
+                    MeasurePolicy co = ColumnKt.columnMeasurePolicy(gn1, Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap xy = composer.getCurrentCompositionLocalMap();
                     Modifier df = ComposedModifierKt.materialize(composer, baseModifier);
@@ -688,7 +689,7 @@ public final class SwitchedLambda implements Function2 {
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier fillWidth = k05.c(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(sc2.c0, false);
+                    MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
                     Modifier modifier = nm7.c(c, fillWidth);

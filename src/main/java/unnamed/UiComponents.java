@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -242,8 +244,8 @@ public abstract class UiComponents {
             // BadgeColor.minItemHeight.
             Modifier rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
-            sx centerVertically = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -269,7 +271,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(513238265);
             composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
@@ -604,8 +606,8 @@ public abstract class UiComponents {
             Modifier rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
                     ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
-            sx centerVertically = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -641,7 +643,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             pi4 rowScope = pi4.a;
             Modifier weighted = rowScope.a(companion, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weighted);
@@ -737,7 +739,7 @@ public abstract class UiComponents {
                 currentFooter = null;
             }
             Modifier columnModifier = k05.c(currentModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(in.c, sc2.k0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -771,7 +773,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             Modifier cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                     BadgeColor.fieldColor(composer), jy6.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -1255,7 +1257,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), sc2.k0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1693,8 +1695,8 @@ public abstract class UiComponents {
             // reaches the handler.
             Modifier rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
-            sx centerVertically = sc2.i0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(in.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1720,7 +1722,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-1893255144);
             composer.endReplaceGroup();
             pw2 weight = new pw2(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sc2.Y, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
