@@ -72,34 +72,8 @@ public final class AuthFailure extends Exception {
      * errors by their kind, server errors as SERVER with their status and code, an unauthorized
      * answer as SERVER 401, anything else as SERVER with status 0 and its message.
      */
-    public static AuthFailure fromException(Throwable e) {
-        if (e instanceof AuthFailure) {
-            return (AuthFailure) e;
-        }
-        if (e == OfflineError.INSTANCE) {
-            return new AuthFailure(FailureReason.OFFLINE, null, null, null, 30);
-        }
-        if (e == TimeoutError.INSTANCE) {
-            return new AuthFailure(FailureReason.TIMEOUT, null, null, null, 30);
-        }
-        if (e == CancelledError.INSTANCE || e instanceof java.util.concurrent.CancellationException) {
-            return new AuthFailure(FailureReason.CANCELLED, null, null, null, 30);
-        }
-        if (e instanceof ApiUnauthorizedError) {
-            return new AuthFailure(FailureReason.SERVER, Integer.valueOf(401), null, ((ApiUnauthorizedError) e).message, 20);
-        }
-        if (e instanceof ApiServerError) {
-            ApiServerError error = (ApiServerError) e;
-            return new AuthFailure(FailureReason.SERVER, error.statusCode, error.serverBody, error.message, 16);
-        }
-        if (e instanceof DecodingError) {
-            return new AuthFailure(FailureReason.DECODING, null, null, ((DecodingError) e).detail, 22);
-        }
-        if (e == ServerError.INSTANCE) {
-            return new AuthFailure(FailureReason.DECODING, null, null, null, 30);
-        }
-        String message = e.getLocalizedMessage();
-        return new AuthFailure(FailureReason.SERVER, Integer.valueOf(0), null, message == null ? "" : message, 20);
+    public static AuthFailure fromException(Exception e) {
+        return GeometryUtils2.toFailure(e);
     }
 
     public AuthFailure(FailureReason kind, Integer status, String code, String message, Integer attemptsLeft) {

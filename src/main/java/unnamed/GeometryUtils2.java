@@ -32,20 +32,20 @@ public abstract class GeometryUtils2 {
                 return new AuthFailure(FailureReason.CANCELLED, (Integer) null, (String) null, (String) null, 30);
             }
             if (apiException instanceof ApiUnauthorizedError) {
-                return new AuthFailure(FailureReason.SERVER, 401, (String) null, ((ApiUnauthorizedError) exc).message, 20);
+                return new AuthFailure(FailureReason.SERVER, Integer.valueOf(401), (String) null, ((ApiUnauthorizedError) exc).message, 20);
             }
             if (apiException instanceof ApiServerError) {
                 ApiServerError apiServerError = (ApiServerError) exc;
-                return new AuthFailure(FailureReason.SERVER, Integer.valueOf(apiServerError.code), apiServerError.details, apiServerError.message, 16);
+                return new AuthFailure(FailureReason.SERVER, apiServerError.statusCode, apiServerError.serverBody, apiServerError.message, 16);
             } else if (apiException instanceof DecodingError) {
-                return new AuthFailure(FailureReason.DECODING, (Integer) null, (String) null, ((DecodingError) exc).message, 22);
+                return new AuthFailure(FailureReason.DECODING, (Integer) null, (String) null, ((DecodingError) exc).detail, 22);
             } else {
                 if (apiException.equals(ServerError.INSTANCE)) {
                     return new AuthFailure(FailureReason.DECODING, (Integer) null, (String) null, (String) null, 30);
                 }
-                // An ApiException matching none of the cases goes to WhenBranches.noMatch. The
+                // An ApiException matching none of the cases goes to Logger3.unreachable. The
                 // null is returned only if that call returns.
-                WhenBranches.noMatch();
+                Logger3.unreachable();
                 return null;
             }
         } else if (exc instanceof CancellationException) {
@@ -58,7 +58,7 @@ public abstract class GeometryUtils2 {
             if (message == null) {
                 message = "";
             }
-            return new AuthFailure(reason, 0, (String) null, message, 20);
+            return new AuthFailure(reason, Integer.valueOf(0), (String) null, message, 20);
         }
     }
 
