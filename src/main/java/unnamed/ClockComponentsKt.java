@@ -41,7 +41,7 @@ public abstract class ClockComponentsKt {
      * Full-width rounded button whose text, fill and border colors come from variant.ordinal().
      * Ordinals 0 to 3 are valid, and any other ordinal throws while colors are being resolved.
      */
-    public static final void ActionButton(final String label, final ButtonVariant variant, final boolean enabled, Modifier formatter, final Function0 container, Composer $composer, final int $changed, final int $default) {
+    public static final void ActionButton(final String label, final ActionStyle variant, final boolean enabled, Modifier formatter, final Function0 container, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(27882509);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows this parameter's state, so it
@@ -283,12 +283,12 @@ public abstract class ClockComponentsKt {
             }
             MutableState sheetOptionState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv5, null, null, (Function0<Object>) (Function0) it$iv$iv5, $composer, 48, 6);
             // A selected index of -1 or one past the end of the list gives null, not an exception.
-            ClockEntry clockEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
+            QuestionAction clockEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
             // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
             // other type, or no entry, gives NoAction.NONE.
             ClockAction action = ((Number) actionTypeState.getValue()).intValue() == 1 && clockEntry != null ? new SubmitAction(clockEntry)
                     : ((Number) actionTypeState.getValue()).intValue() == 2 && clockEntry != null ? new ReleaseAction(clockEntry) : NoAction.NONE;
-            ClockEntry pinConfirmEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
+            QuestionAction pinConfirmEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
             // The confirm alert is only for entries that carry a detail. An index pointing at an
             // entry without one shows no alert.
             if (pinConfirmEntry == null || pinConfirmEntry.detail == null) {
@@ -334,7 +334,7 @@ public abstract class ClockComponentsKt {
      * Sets the action type and points the selection at entry. Both states change together, so the
      * derived action always matches the entry.
      */
-    public static final void syncSelection(MutableState actionTypeState, ClockQuestionSpec question, MutableState selectedIndexState, int type, ClockEntry entry) {
+    public static final void syncSelection(MutableState actionTypeState, ClockQuestionSpec question, MutableState selectedIndexState, int type, QuestionAction entry) {
         actionTypeState.setValue(type);
         // A null entry, or one not in question.options, stores -1, which later resolves to no
         // entry and NoAction.NONE.
@@ -378,7 +378,7 @@ public abstract class ClockComponentsKt {
             // $dirty << 3 & 0xe000 moves onSend's slot (bits 10 to 12) into ActionButton's
             // container slot (bits 13 to 15). 0x30 marks the constant variant slot so it is not
             // compared, and $default 8 lets the null modifier default.
-            ActionButton(buttonText, ButtonVariant.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            ActionButton(buttonText, ActionStyle.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
@@ -395,7 +395,7 @@ public abstract class ClockComponentsKt {
      * One clock option rendered as an ActionButton. The entry supplies label and variant, and
      * saving disables it.
      */
-    public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void ClockItem(final QuestionAction entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(193495653);
         int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changed(saving) ? 32 : 16);
         // Bit 2 of $default (value 4) means modifier was not supplied.
@@ -438,7 +438,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1804352711);
                 ArrayList normalEntries = new ArrayList<>();
                 for (Object element : options) {
-                    if (!((ClockEntry) element).pinned) {
+                    if (!((QuestionAction) element).pinned) {
                         normalEntries.add(element);
                     }
                 }
@@ -486,7 +486,7 @@ public abstract class ClockComponentsKt {
                     $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
                     $composer.startReplaceGroup(649079792);
-                    for (ClockEntry entry : (List<ClockEntry>) row) {
+                    for (QuestionAction entry : (List<QuestionAction>) row) {
                         Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
                         // The click lambda is rebuilt when onClick's slot reports changed or the
                         // entry changed. Otherwise the remembered instance is reused, which keeps
@@ -517,7 +517,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1256864818);
                 ArrayList pinnedEntries = new ArrayList<>();
                 for (Object element : options) {
-                    if (((ClockEntry) element).pinned) {
+                    if (((QuestionAction) element).pinned) {
                         pinnedEntries.add(element);
                     }
                 }
@@ -526,7 +526,7 @@ public abstract class ClockComponentsKt {
                 while (pinnedIndex < pinnedSize) {
                     Object element = pinnedEntries.get(pinnedIndex);
                     pinnedIndex++;
-                    ClockEntry entry2 = (ClockEntry) element;
+                    QuestionAction entry2 = (QuestionAction) element;
                     boolean changed2 = ($dirty & 896) == 256 | $composer.changed(entry2);
                     Object value$iv3 = $composer.rememberedValue();
                     if (changed2 || value$iv3 == empty) {
@@ -559,7 +559,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(383994459);
                 // Outside grid mode the pinned flag is ignored, and entries appear exactly in
                 // options order.
-                for (ClockEntry entry3 : (Iterable<ClockEntry>) options) {
+                for (QuestionAction entry3 : (Iterable<QuestionAction>) options) {
                     boolean changed3 = ($dirty & 896) == 256 | $composer.changed(entry3);
                     Object value$iv4 = $composer.rememberedValue();
                     if (changed3 || value$iv4 == empty) {
@@ -618,14 +618,14 @@ public abstract class ClockComponentsKt {
             // Saving is allowed only when not already saving and normalizeTime accepts the text.
             // Blank or unparseable input keeps the button disabled.
             if (!saving) {
-                DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 canSave = ClockFormat.normalizeTime(serverDate) != null;
             } else {
                 canSave = false;
             }
             // Same slot forwarding as the send panel: onSave's slot goes to the container slot,
             // and the modifier is defaulted.
-            ActionButton(saveLabel, ButtonVariant.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            ActionButton(saveLabel, ActionStyle.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {

@@ -506,7 +506,7 @@ public abstract class ClockComposables {
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
             TextKt.Text(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
-            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String shownTime;
             // The displayed time prefers the question's own time and falls back to its entry's
             // time. Both may be null, and null is passed to formatTime as is.
@@ -1179,7 +1179,7 @@ public abstract class ClockComposables {
                     } else {
                         if (elapsed != null) {
                             composer.startReplaceGroup(-661776037);
-                            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                             nv3[] formatArgs = new nv3[1];
                             String duration = ClockFormat.formatDuration(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
@@ -1280,7 +1280,7 @@ public abstract class ClockComposables {
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
             r35 tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
-            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
             boolean ready = ClockTime.ready;

@@ -76,7 +76,7 @@ public final class ClockContent implements TernaryFn {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, ComposeUiNode.Companion.getSetModifier()); }
-                    DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                    DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                     String str = this.startTime;
                     String str2 = this.endTime;
                     // DateStepper's two flags come from ClockFormat.difference taken in both

@@ -51,7 +51,7 @@ public abstract class ClockCorrectionKt {
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object initialMonthValue = composer.rememberedValue();
             if (initialMonthValue == empty) {
-                DateTimeFormatter formatter = ClockFormat.formatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 boolean initialized = TimeProvider.initialized;
                 // The month is computed only while the slot is empty, so initialMonth keeps the
                 // month from the first pass even if the clock later moves into a new month.
@@ -159,7 +159,7 @@ public abstract class ClockCorrectionKt {
             // Only a manually added entry with nothing selected is limited to a start before 720
             // minutes: 719 passes, 720 fails.
             if (isNewEntry) {
-                DateTimeFormatter formatter2 = ClockFormat.formatter;
+                DateTimeFormatter formatter2 = ClockFormat.hourMinuteFormatter;
                 Integer startMinutes = ClockFormat.parseMinutes(startTime);
                 // 720 minutes is noon
                 startTooLate = (startMinutes != null ? startMinutes.intValue() : 0) >= 720;
@@ -170,7 +170,7 @@ public abstract class ClockCorrectionKt {
             // parsing.
             start.getClass();
             end.getClass();
-            DateTimeFormatter formatter3 = ClockFormat.formatter;
+            DateTimeFormatter formatter3 = ClockFormat.hourMinuteFormatter;
             // Times are valid only if both normalize, the raw start and end strings differ, and a
             // new entry does not start too late; the equality check compares the strings as typed,
             // not the normalized values.
@@ -223,7 +223,7 @@ public abstract class ClockCorrectionKt {
         } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).id, entryId));
         ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // The adjusted start takes priority over the recorded start; the recorded start is
             // used only when no adjusted value exists.
             String entryStart = entry.adjustedStart;

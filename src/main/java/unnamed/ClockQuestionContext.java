@@ -59,7 +59,7 @@ public final class ClockQuestionContext {
         // type must be non-null here because it is dereferenced directly. entry, workDate and
         // undoUntil hash as 0 when null.
         int hashCode = this.type.hashCode() * 31;
-        int withId = BuildHelpers.combineHash(this.entryId, hashCode, 31);
+        int withId = CameraHelper.hashStep(this.entryId, hashCode, 31);
         ClockAPI.Entry clockAPI$Entry = this.entry;
         int withEntry = (withId + (clockAPI$Entry == null ? 0 : clockAPI$Entry.hashCode())) * 31;
         String str = this.workDate;

@@ -44,7 +44,7 @@ public final class ClockQuestionSpec {
     public final String toString() {
         String str = this.title;
         String str2 = this.text;
-        StringBuilder builder = HashMapFactory.builderOf("ClockQuestionSpec(title=", str, ", text=", str2, ", options=");
+        StringBuilder builder = FileNameFormatter.startBuilder("ClockQuestionSpec(title=", str, ", text=", str2, ", options=");
         builder.append(this.options);
         builder.append(", grid=");
         builder.append(this.grid);

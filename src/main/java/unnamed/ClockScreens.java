@@ -57,7 +57,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
@@ -152,7 +152,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
             String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
@@ -288,7 +288,7 @@ public abstract class ClockScreens {
                     String date = warning.date;
                     String dateLabel;
                     if (date != null) {
-                        DateTimeFormatter formatter = ClockFormat.formatter;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         dateLabel = ClockFormat.formatDay(date);
                     } else {
                         dateLabel = null;
@@ -418,7 +418,7 @@ public abstract class ClockScreens {
             // Otherwise the info banner says the schedule is unpublished.
             if (published != null) {
                 $composer.startReplaceGroup(1865942681);
-                DateTimeFormatter formatter = ClockFormat.formatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 nv3[] args = new nv3[1];
                 String formatted = ClockFormat.formatTimestamp(published);
                 args[0] = new nv3("date", formatted);
@@ -506,7 +506,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String date = day.date;
             String kind = day.kind;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
             // Today is recomputed from the current time on every pass. The highlight and bold date
             // therefore move when the day changes.

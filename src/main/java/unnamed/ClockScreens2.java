@@ -76,7 +76,7 @@ public abstract class ClockScreens2 {
             RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
                     shifted & 0xe | 0xc00180, 90);
             ClockAPI.MonthResponse response = store.getMonth();
-            ClockAPI.State state = ((ClockViewModel) ClockViewModel.json.getValue()).getState();
+            ClockAPI.State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
             ClockAPI.Employee employee;
             boolean contractor;
             // A null state, a null employee or a null contractor flag all count as not a
@@ -94,7 +94,7 @@ public abstract class ClockScreens2 {
                 // duration instead of the confirm button.
                 if (confirmation != null) {
                     composer.startReplaceGroup(-1412281536);
-                    DateTimeFormatter formatter = ClockFormat.formatter;
+                    DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                     TextArg[] args = new TextArg[1];
                     String date = ClockFormat.formatDate(confirmation.confirmedAt);
                     args[0] = new TextArg("date", date);
@@ -108,7 +108,7 @@ public abstract class ClockScreens2 {
                     if ((Boolean) confirming.getValue()) {
                         buttonText = StringResources.get("clock.saving");
                     } else {
-                        DateTimeFormatter formatter = ClockFormat.formatter;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         TextArg[] args = new TextArg[1];
                         String month = ClockFormat.formatMonth(store.getYearMonth());
                         args[0] = new TextArg("month", month);
@@ -364,7 +364,7 @@ public abstract class ClockScreens2 {
             RoundButtons.button(onPrev, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
                     StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String monthLabel = ClockFormat.formatMonth(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
@@ -669,7 +669,7 @@ public abstract class ClockScreens2 {
             // null when the month or its totals are missing.
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(189870918);
-                DateTimeFormatter formatter = ClockFormat.formatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 String month = ClockFormat.formatMonth(store.getYearMonth());
                 TextArg monthArg = new TextArg("month", month);
                 ClockAPI.MonthResponse response = store.getMonth();

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
-import pl.rentatix.hrm.mobile.feature.clock.ClockModel;
-import pl.rentatix.hrm.mobile.feature.clock.ClockStore;
+import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -90,13 +91,13 @@ public final class ClockSerializerProvider implements Function0 {
             case 18:
                 // The translations config is named "android.clock" and has four language tables:
                 // PL, UK, RU and EN.
-                return new ParsedConfig("android.clock", BundleMaps.toMap(new LocaleStrings[]{new LocaleStrings(Language.PL, ClockTranslations.plMap), new LocaleStrings(Language.UK, ClockTranslations.ukMap), new LocaleStrings(Language.RU, ClockTranslations.ruMap), new LocaleStrings(Language.EN, ClockTranslations.enMap)}));
+                return new ParsedConfig("android.clock", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair(Language.PL, ClockTranslations.plMap), new Pair(Language.UK, ClockTranslations.ukMap), new Pair(Language.RU, ClockTranslations.ruMap), new Pair(Language.EN, ClockTranslations.enMap)}));
             case 19:
                 // Cases 19 to 28 return a fresh state cell on every call. Sharing one requires
                 // remembering the returned value.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return new ClockModel();
+                return new ClockCorrectionsViewModel();
             case 21:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
@@ -115,9 +116,9 @@ public final class ClockSerializerProvider implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            // Any kind outside 0 to 28, including negative values, yields a new ClockStore.
+            // Any kind outside 0 to 28, including negative values, yields a new ClockMonthStore.
             default:
-                return new ClockStore();
+                return new ClockMonthStore();
         }
     }
 }

@@ -248,8 +248,8 @@ public abstract class ClockUi {
                         null, companyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
-            DateTimeFormatter timeFormatter = ClockFormat.timeFormatter;
-            String format = ClockFormat.timeFormatter.format(instant);
+            DateTimeFormatter timeFormatter = ClockFormat.hourMinuteFormatter;
+            String format = ClockFormat.hourMinuteFormatter.format(instant);
             format.getClass();
             long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
@@ -266,7 +266,7 @@ public abstract class ClockUi {
             // each run of the body.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(language == Language.EN ? "EEEE d MMMM" : "EEEE, d MMMM",
                     language.locale());
-            ZoneId companyZone = TimeZoneConfig.companyZone;
+            ZoneId companyZone = LocaleRef.zone;
             // The date is formatted in the company zone, so near midnight it can name a different
             // day than the phone's clock.
             String date = formatter.withZone(companyZone).format(instant);
@@ -281,7 +281,7 @@ public abstract class ClockUi {
             ZoneId phoneZone = ZoneId.systemDefault();
             phoneZone.getClass();
             // Offset between phone and company time, rounded to half hours
-            double diffHours = ClockFormat.round((phoneZone.getRules().getOffset(instant).getTotalSeconds()
+            double diffHours = ClockFormat.roundHalfUp((phoneZone.getRules().getOffset(instant).getTotalSeconds()
                     - companyZone.getRules().getOffset(instant).getTotalSeconds()) / 3600.0 * 2.0) / 2.0;
             String zoneText;
             // The rounded result is always a multiple of 0.5, which a double holds exactly, so

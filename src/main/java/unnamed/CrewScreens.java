@@ -285,7 +285,7 @@ public abstract class CrewScreens {
             // Row actions are disabled while offline or loading.
             boolean enabled = !vm.isOffline() && !vm.isLoading();
             ArrayList actions = new ArrayList<>();
-            MarkAction markAction = CrewUtils.markAction(member);
+            MarkAction markAction = CrewUtils.markerFor(member);
             // A null mark action means no not-working option is offered for this member.
             if (markAction == null) {
                 composer.startReplaceGroup(2007861804);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class CrewUtils {
         // The double modulo keeps negatives in 0..1439. For example, -30 gives 1410, "23:30", and
         // 1500 gives 60, "01:00".
         final int normalized = ((minOfDay % 1440) + 1440) % 1440;
-        return StringFormat.format("%02d:%02d", normalized / 60, normalized % 60);
+        return ClockFormat.format("%02d:%02d", normalized / 60, normalized % 60);
     }
 
     /**
@@ -50,12 +51,12 @@ public final class CrewUtils {
         }
         if (nonEmpty.size() < 2) return null;
         final String hourStr = nonEmpty.get(0);
-        final Integer hours = NumberParser.parseInt(hourStr);
+        final Integer hours = StringsKt.toIntOrNull(hourStr);
         // Hours must be 0–23 and minutes 0–59. For example, "23:59" gives 1439 and "24:00" gives
         // null.
         if (hours == null || hours < 0 || hours >= 24) return null;
         final String minutesStr = nonEmpty.get(1);
-        final Integer minutesPart = NumberParser.parseInt(minutesStr);
+        final Integer minutesPart = StringsKt.toIntOrNull(minutesStr);
         if (minutesPart == null) return null;
         final int minutes = minutesPart;
         if (minutes < 0 || minutes >= 60) return null;
@@ -119,8 +120,8 @@ public final class CrewUtils {
         }
     }
 
-    /** Returns a {@link CountResult} tallying "saved" and all other outcomes in {@code results}. */
-    public static CountResult countSaved(final List<CrewAPI.ActionResult> results) {
+    /** Returns a {@link Pair} tallying "saved" and all other outcomes in {@code results}. */
+    public static Pair countSaved(final List<CrewAPI.ActionResult> results) {
         int ok = 0;
         if (!results.isEmpty()) {
             for (final CrewAPI.ActionResult result : results) {
@@ -132,7 +133,7 @@ public final class CrewUtils {
             }
         }
         // Everything that is not "saved", including null results, counts as the other outcome.
-        return new CountResult(ok, results.size() - ok);
+        return new Pair(ok, results.size() - ok);
     }
 
     /** Returns a random lowercase alphanumeric string of the given [length]. */

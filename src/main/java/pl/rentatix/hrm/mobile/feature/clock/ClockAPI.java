@@ -245,7 +245,7 @@ public static final class ActionResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.ActionResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -471,7 +471,7 @@ public static final class Closure {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Closure> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -593,7 +593,7 @@ public static final class Company {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Company> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -834,7 +834,7 @@ public static final class Confirmation {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Confirmation> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1232,7 +1232,7 @@ public static final class Correction {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Correction> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1356,7 +1356,7 @@ public static final class CorrectionResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.CorrectionResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1490,7 +1490,7 @@ public static final class CorrectionsResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.CorrectionsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1515,7 +1515,7 @@ public static final class Day {
     public final Boolean opened;
     public final ClockAPI.Plan plan;
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Day> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1725,7 +1725,7 @@ public static final class Device {
     // Lazily created serializer for the flags list.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Device> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1884,7 +1884,7 @@ public static final class Employee {
     public final Boolean pinSet;
     public final Boolean planApplies;
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Employee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -2732,7 +2732,7 @@ public static final class Entry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Entry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3180,7 +3180,7 @@ public static final class FormalDay {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalDay> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3467,7 +3467,7 @@ public static final class FormalEmployee {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4324,7 +4324,7 @@ public static final class FormalResponse {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4541,7 +4541,7 @@ public static final class FormalSettings {
     /**
      * Static entry point that always returns the shared $serializer.INSTANCE.
      */
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalSettings> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4869,7 +4869,7 @@ public static final class FormalTotals {
     /**
      * serializer always returns the single $serializer instance.
      */
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalTotals> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5056,7 +5056,7 @@ public static final class FormalWarning {
         }
     }
     
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.FormalWarning> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5192,7 +5192,7 @@ public static final class Geo {
         }
     }
     
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Geo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5400,7 +5400,7 @@ public static final class Info {
         }
     }
     
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Info> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5550,7 +5550,7 @@ public static final class LinkInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.LinkInfo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5696,7 +5696,7 @@ public static final class MonthConfirmResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.MonthConfirmResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5919,7 +5919,7 @@ public static final class MonthResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.MonthResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6067,7 +6067,7 @@ public static final class MonthSum {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.MonthSum> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6210,7 +6210,7 @@ public static final class MonthTotals {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.MonthTotals> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6455,7 +6455,7 @@ public static final class NFCTagResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.NFCTagResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6654,7 +6654,7 @@ public static final class Offer {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Offer> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6823,7 +6823,7 @@ public static final class OpenPlan {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.OpenPlan> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7126,7 +7126,7 @@ public static final class Plan {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Plan> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7377,7 +7377,7 @@ public static final class Question {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Question> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7590,7 +7590,7 @@ public static final class Recent {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Recent> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7793,7 +7793,7 @@ public static final class Rules {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.Rules> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8024,7 +8024,7 @@ public static final class ScheduleDay {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.ScheduleDay> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8221,7 +8221,7 @@ public static final class ScheduleResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.ScheduleResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8402,7 +8402,7 @@ public static final class ServerInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.ServerInfo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8590,7 +8590,7 @@ public static final class SiteRef {
 
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.SiteRef> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8808,7 +8808,7 @@ public static final class StartStopResponse {
 
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.StartStopResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -9162,7 +9162,7 @@ public static final class State {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.State> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -9539,7 +9539,7 @@ public static final class StateResponse {
 
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.StateResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -9793,7 +9793,7 @@ public static final class SyncItem {
 
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockAPI.SyncItem> serializer() {
         return $serializer.INSTANCE;
     }
 

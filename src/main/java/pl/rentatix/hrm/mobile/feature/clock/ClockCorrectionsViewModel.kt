@@ -5,12 +5,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import unnamed.AuthMode
+import unnamed.Endpoint
+import unnamed.HttpMethod
+import unnamed.Status
+import unnamed.StatusKind
 
 class ClockCorrectionsViewModel {
     var corrections by mutableStateOf<List<ClockAPI.Correction>>(emptyList())
     var loading by mutableStateOf(false)
     var error by mutableStateOf<Result<Unit>?>(null)
-    var deleteResult by mutableStateOf<OperationStatus?>(null)
+    var deleteResult by mutableStateOf<Status?>(null)
     var deletingId by mutableStateOf<Int?>(null)
 
     suspend fun loadCorrections(api: ApiClient) {
@@ -55,7 +60,7 @@ class ClockCorrectionsViewModel {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            deleteResult = OperationStatus(StatusKind.ERR, Result.failure(e), null)
+            deleteResult = Status(StatusKind.ERR, Result.failure(e), null)
         } finally {
             // Cleared on success, failure and cancellation alike.
             deletingId = null

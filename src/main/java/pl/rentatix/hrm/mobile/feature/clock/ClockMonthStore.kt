@@ -5,15 +5,15 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import unnamed.Endpoint
 import unnamed.AuthMode
-import unnamed.FormBodyBuilder
 import unnamed.HttpMethod
-import unnamed.ServerClock
 import unnamed.Status
 import unnamed.StatusKind
-import unnamed.addMonths
-import unnamed.errorMessage
-import unnamed.formatIsoDate
-import unnamed.monthsBetween
+import unnamed.ClockFormat.addMonths
+import unnamed.ClockFormat.errorMessage
+import unnamed.ClockFormat.formatIsoDate
+import unnamed.ClockFormat.monthsBetween
+import unnamed.JsonContent
+import unnamed.ServerClock
 
 class ClockMonthStore {
     val yearMonth = mutableStateOf("")
@@ -104,7 +104,7 @@ class ClockMonthStore {
                 method = HttpMethod.POST,
                 path = "/api/clock/confirm-month",
                 auth = AuthMode.CLOCK,
-            ).withJsonBody(FormBodyBuilder.build(mapOf("ym" to getCurrentYearMonth())))
+            ).withJsonBody(JsonContent.encode(mapOf("ym" to getCurrentYearMonth())))
 
             val responseObj = apiClient.fetchAndDecode(eventObj, ClockAPI.MonthResponse.serializer())
             month.value = responseObj
@@ -134,8 +134,8 @@ class ClockMonthStore {
     companion object {
         // Domyślny zakres = bieżący miesiąc z czasu serwera.
         fun defaultYearMonth(): String {
-            val today = ClockViewModel.json.value.state?.server?.date
-                ?: ServerClock.now().formatIsoDate()
+            val today = ClockViewModel.instance.value.state?.server?.date
+                ?: formatIsoDate(ServerClock.now())
             // Keeps the year-month prefix of an ISO date, so "YYYY-MM-DD" becomes "YYYY-MM".
             return today.take(7)
         }

@@ -11,8 +11,8 @@ import unnamed.ClockFormat
 import unnamed.Endpoint
 import unnamed.HttpMethod
 import unnamed.JsonContent
-import unnamed.Severity
-import unnamed.StatusMessage
+import unnamed.StatusKind
+import unnamed.Status
 import unnamed.StringResources
 
 internal class ClockMonthViewModel(initialYearMonth: String) {
@@ -21,7 +21,7 @@ internal class ClockMonthViewModel(initialYearMonth: String) {
     val formalResponse = mutableStateOf<ClockAPI.FormalResponse?>(null)
     val formalChanged = mutableStateOf(false)
     val formalError = mutableStateOf<String?>(null)
-    val status = mutableStateOf<StatusMessage?>(null)
+    val status = mutableStateOf<Status?>(null)
     val loading = mutableStateOf(false)
 
     /** Confirms the month for the loaded closure hash and reloads the formal data afterwards. */
@@ -42,11 +42,11 @@ internal class ClockMonthViewModel(initialYearMonth: String) {
             val endpoint = Endpoint(
                 method = HttpMethod.POST,
                 path = "/api/mobile/clock/month/confirm",
-                authMode = AuthMode.JWT_AND_CLOCK,
+                auth = AuthMode.JWT_AND_CLOCK,
             ).withJsonBody(JsonContent.fromMap(body))
             val response = api.fetchAndDecode(endpoint, ClockAPI.MonthConfirmResponse.serializer())
             val time = ClockFormat.formatInstant(response.confirmedAt)
-            setStatus(StatusMessage(Severity.OK, "✓ ${StringResources.format("clock.confirmedAt", "date" to time)}", null))
+            setStatus(Status(StatusKind.OK, "✓ ${StringResources.format("clock.confirmedAt", "date" to time)}", null))
             // loadFormal catches its own errors into formalError, so a failed reload leaves the
             // success status in place.
             loadFormal(api)
@@ -58,17 +58,17 @@ internal class ClockMonthViewModel(initialYearMonth: String) {
                 // 409 means the formal data changed, so the user is warned and the data is
                 // reloaded to show the current version.
                 e.statusCode == 409 -> {
-                    setStatus(StatusMessage(Severity.WARN, StringResources.text("clock.formal.changed"), null))
+                    setStatus(Status(StatusKind.WARN, StringResources.text("clock.formal.changed"), null))
                     loadFormal(api)
                 }
-                e.statusCode == 404 && e.serverBody == null -> setStatus(StatusMessage(Severity.ERR, StringResources.text("clock.corr.unavailable"), null))
-                else -> setStatus(StatusMessage(Severity.ERR, ClockFormat.errorMessage(e), null))
+                e.statusCode == 404 && e.serverBody == null -> setStatus(Status(StatusKind.ERR, StringResources.text("clock.corr.unavailable"), null))
+                else -> setStatus(Status(StatusKind.ERR, ClockFormat.errorMessage(e), null))
             }
         } catch (e: Exception) {
             // A 404 without a server body means the endpoint is unavailable.
             if (e is ApiException && e.statusCode == 404 && e.serverBody == null) {
-                setStatus(StatusMessage(Severity.ERR, StringResources.text("clock.corr.unavailable"), null))
-            } else setStatus(StatusMessage(Severity.ERR, ClockFormat.errorMessage(e), null))
+                setStatus(Status(StatusKind.ERR, StringResources.text("clock.corr.unavailable"), null))
+            } else setStatus(Status(StatusKind.ERR, ClockFormat.errorMessage(e), null))
         } finally {
             // Runs on success, failure and cancellation, so the loading flag never stays on.
             setLoading(false)
@@ -86,7 +86,7 @@ internal class ClockMonthViewModel(initialYearMonth: String) {
                 method = HttpMethod.GET,
                 path = "/api/mobile/clock/month/formal",
                 query = listOf("ym" to ym),
-                authMode = AuthMode.JWT_AND_CLOCK,
+                auth = AuthMode.JWT_AND_CLOCK,
             )
             val response = api.fetchAndDecode(endpoint, ClockAPI.FormalResponse.serializer())
             // Ignore a late result if the month changed in the meantime.
@@ -112,7 +112,7 @@ internal class ClockMonthViewModel(initialYearMonth: String) {
         loading.value = value
     }
 
-    fun setStatus(message: StatusMessage?) {
+    fun setStatus(message: Status?) {
         status.value = message
     }
 }
