@@ -4,5 +4,5 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
 
 suspend fun syncClock(clockFeature: ClockScheduleLoader, sessionManager: SessionManager) {
     // Uses the session's current API client.
-    clockFeature.load(sessionManager.apiClient)
+    clockFeature.loadSchedule(sessionManager.apiClient)
 }

@@ -1374,7 +1374,7 @@ public static final class CorrectionsResponse {
     public static final Companion Companion;
     // Lazily created serializer for the corrections list.
     public static final Lazy[] serializers;
-    public final List corrections;
+    public final List<ClockAPI.Correction> corrections;
 
     static {
         Companion = new Companion();
@@ -3609,7 +3609,7 @@ public static final class FormalEmployeeRef {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<ClockAPI.FormalEmployeeRef> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -3865,7 +3865,7 @@ public static final class FormalEntry {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<ClockAPI.FormalEntry> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -10022,7 +10022,7 @@ public static final class SyncResponse {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<ClockAPI.SyncResponse> serializer() {
        return ClockAPI.SyncResponse.$serializer.INSTANCE;
    }
 
@@ -10220,7 +10220,7 @@ public static final class Undo {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<ClockAPI.Undo> serializer() {
        return ClockAPI.Undo.$serializer.INSTANCE;
    }
 

@@ -16,7 +16,7 @@ import unnamed.StringResources
  * Pobiera grafik miesiąca z `/api/mobile/clock/schedule` i pilnuje, żeby spóźniona odpowiedź nie nadpisała
  * stanu, gdy user w międzyczasie zmienił miesiąc — używa porównania snapshot ym vs current ym.
  */
-internal class ClockScheduleLoader(initialYearMonth: String) {
+class ClockScheduleLoader(initialYearMonth: String) {
     val yearMonth = mutableStateOf(initialYearMonth)
     val schedule = mutableStateOf<ClockAPI.ScheduleResponse?>(null)
     val changed = mutableStateOf(false)
@@ -32,7 +32,7 @@ internal class ClockScheduleLoader(initialYearMonth: String) {
                 method = HttpMethod.GET,
                 path = "/api/mobile/clock/schedule",
                 query = listOf("ym" to ym),
-                authMode = AuthMode.JWT_AND_CLOCK,
+                auth = AuthMode.JWT_AND_CLOCK,
             )
             val response = api.fetchAndDecode(endpoint, ClockAPI.ScheduleResponse.serializer())
             // A response for a month the user has since left is discarded.
