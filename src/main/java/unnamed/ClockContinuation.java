@@ -13,8 +13,8 @@ public final class ClockContinuation extends ContinuationImpl
     public final ClockCorrectionsViewModel clock;
     
     public ClockContinuation(final ClockCorrectionsViewModel receiver, final Continuation continuation) {
-        this.clock = receiver;
         super(continuation);
+        this.clock = receiver;
     }
     
     @Override

@@ -17,7 +17,7 @@ import unnamed.StringResources
 
 internal class ClockMonthViewModel(initialYearMonth: String) {
     var label: String? = null
-    val yearMonth = mutableStateOf(initialYearMonth)
+    @JvmField val yearMonth = mutableStateOf(initialYearMonth)
     val formalResponse = mutableStateOf<ClockAPI.FormalResponse?>(null)
     val formalChanged = mutableStateOf(false)
     val formalError = mutableStateOf<String?>(null)

@@ -17,7 +17,7 @@ import unnamed.StringResources
  * stanu, gdy user w międzyczasie zmienił miesiąc — używa porównania snapshot ym vs current ym.
  */
 class ClockScheduleLoader(initialYearMonth: String) {
-    val yearMonth = mutableStateOf(initialYearMonth)
+    @JvmField val yearMonth = mutableStateOf(initialYearMonth)
     val schedule = mutableStateOf<ClockAPI.ScheduleResponse?>(null)
     val changed = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
