@@ -3,16 +3,21 @@ package unnamed
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 
 object CrewAccessChecker {
     /**
      * Generated once per process: "p" followed by 12 random code characters.
      */
-    val sessionPrefix: String = "p${RandomCodes.randomCode(12)}"
+    val sessionPrefix: String = "p${CrewUtils.randomCode(12)}"
 
-    val crewLazy = LazyValue(CrewApiFactory(9))
-    val scope = CoroutineScope(ContextUtils.combine(JobFactory.newJob(), BackgroundDispatcher.instance))
+    val crewLazy = lazy { CrewSyncQueue(AppContextHolder.context, AppContextHolder.context?.let { File(it.filesDir, "offline_crew_queue.json") }) }
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmStatic
     fun getCrewApi(): CrewSyncQueue = crewLazy.value as CrewSyncQueue
@@ -23,15 +28,15 @@ object CrewAccessChecker {
         if (geo != null) {
             bodyMap["lat"] = geo.lat
             bodyMap["lng"] = geo.lng
-            bodyMap["acc"] = geo.accuracy
+            bodyMap["acc"] = geo.acc
         } else {
             // Without a location, an error is sent instead; a null error becomes "unavailable".
             bodyMap["error"] = error ?: "unavailable"
         }
         // Fire-and-forget on the background scope; this returns before the request is sent.
-        CoroutineBuilders.launch(scope, block = SuspendTask2(api, bodyMap, null, 0))
+        scope.launch { runCatching { api.fetchBytes(Endpoint(HttpMethod.POST, "/api/clock/geo", auth = AuthMode.CLOCK).withJsonBody(JsonContent.encode(bodyMap))) } }
     }
 
-    /** Whether the crew status reports the feature as enabled. */
-    suspend fun isEnabled(): Boolean = getCrewApi().syncCurrentPage()?.enabled ?: false
+    /** Whether the clock state shows the employee as a foreman, who has the crew board. */
+    suspend fun isEnabled(): Boolean = ClockViewModel.instance.value.state?.employee?.foreman ?: false
 }

@@ -21,13 +21,13 @@ public final class CrewContinuation extends ContinuationImpl {
     }
 
     /**
-     * Resumption entry: stores the result, sets the sign bit of labelFlags and re-enters syncPage
+     * Resumption entry: stores the result, sets the sign bit of labelFlags and re-enters syncPendingEvents
      * with this object; the two leading arguments are null only on this path.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelFlags |= Integer.MIN_VALUE;
-        return crewService.syncPage(null, null, this);
+        return crewService.syncPendingEvents(null, null, this);
     }
 }

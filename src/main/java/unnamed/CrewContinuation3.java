@@ -14,8 +14,8 @@ public final class CrewContinuation3 extends ContinuationImpl {
     public final CrewClockViewModel crewUseCase;
 
     public CrewContinuation3(CrewClockViewModel crewUseCase, Continuation continuation) {
-        this.crewUseCase = crewUseCase;
         super(continuation);
+        this.crewUseCase = crewUseCase;
     }
 
     @Override

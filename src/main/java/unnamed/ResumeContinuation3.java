@@ -16,8 +16,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call so checkFeatureEnabled continues from saved state.
+        // The sign bit marks a resumed call so isEnabled continues from saved state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.checkFeatureEnabled(this);
+        return this.owner.isEnabled(this);
     }
 }

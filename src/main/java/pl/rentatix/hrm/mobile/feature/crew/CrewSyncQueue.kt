@@ -18,17 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
-import pl.rentatix.hrm.mobile.core.offline.OfflineQueue
+import kotlinx.serialization.KSerializer
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
+import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
 import unnamed.ApiException
 import unnamed.Endpoint
 import unnamed.AuthMode
-import unnamed.ClockSession
-import unnamed.CrewSyncListener
+import unnamed.ClockTimes
+import unnamed.CrewAccessChecker
 import unnamed.HttpMethod
 import unnamed.JsonCodec
-import unnamed.PerfClock
-import unnamed.ServerUnavailable
+import unnamed.ServerError
 import unnamed.SyncResult
+import unnamed.withBody
 
 class CrewSyncQueue(context: Context?, private val storageFile: File?) {
 
@@ -49,7 +51,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile var networkRef: (() -> ApiClient?)? = null
-    @Volatile var listener: CrewSyncListener? = null
+    @Volatile var listener: ((SyncResult) -> Unit)? = null
 
     private var pendingFetch: Deferred<SyncResult>? = null
 
@@ -64,7 +66,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
         if (storageFile != null && storageFile.exists()) {
             // An unreadable or corrupt file is ignored and the queue starts empty.
             runCatching {
-                eventsState.value = JsonCodec.json.decodeFromString(eventListSerializer, storageFile.readText())
+                eventsState.value = JsonCodec.json.decodeFromString(eventListSerializer, storageFile!!.readText())
             }
         }
 
@@ -112,7 +114,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
     }
 
     companion object {
-        val eventListSerializer = ListSerializer(CrewQueuedEvent.serializer())
+        val eventListSerializer = ListSerializer(CrewQueuedEvent.serializer() as KSerializer<CrewQueuedEvent>)
 
         fun isInternetAvailable(manager: ConnectivityManager): Boolean {
             return runCatching {
@@ -125,10 +127,10 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
     // ── Query convenience ─────────────────────────────────────────────────────
 
     fun eventsForPage(pageId: String): List<CrewQueuedEvent> =
-        events.filter { it.pageId == pageId }
+        events.filter { it.tokenKey == pageId }
 
     fun hasEventsForPage(pageId: String): Boolean =
-        events.any { it.pageId == pageId }
+        events.any { it.tokenKey == pageId }
 
     /** Removes the event with [uuid] from the queue and returns it, or null if it is not queued. */
     fun event(uuid: String): CrewQueuedEvent? {
@@ -188,7 +190,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
             syncJob?.cancel()
             syncJob = null
             // Don't schedule if every queued event is waiting for a PIN
-            if (events.all { it.pinRequired == true }) return
+            if (events.all { it.pinBlocked == true }) return
 
             syncJob = scope.launch {
                 syncCurrentPage()
@@ -200,19 +202,15 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
 
     /** Syncs the events of the active client's page. Returns null if there is no client or nothing queued for it. */
     suspend fun syncCurrentPage(): SyncResult? {
-        val client = networkRef?.invoke() ?: OfflineQueue.activeClient?.invoke() ?: return null
+        val client = networkRef?.invoke() ?: OfflineClockQueue.clientSupplier?.invoke() ?: return null
         // Normalised before matching: "  ABCdef  " becomes "abcdef", and anything longer than 16
         // chars is cut to 16. A blank id gives null and no sync.
-        val pageId = client.config.session.pageId
-            ?.trim()
-            ?.takeIf { it.isNotEmpty() }
-            ?.lowercase(Locale.ROOT)
-            ?.take(16)
+        val pageId = QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl)
         if (pageId == null || !hasEventsForPage(pageId)) return null
         val result = syncPendingEvents(client, pageId)
         // The listener is called only when some event left the queue or failed.
         if (result.removedIds.isNotEmpty() || result.failed > 0) {
-            listener?.onCrewPageSynced(result)
+            listener?.invoke(result)
         }
         return result
     }
@@ -253,7 +251,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
         // are not waiting for a PIN remain, sync again.
         val result = job.await()
         if (result.retryable) return result
-        if (events.none { it.pageId == pageId && it.pinRequired != true }) return result
+        if (events.none { it.tokenKey == pageId && it.pinBlocked != true }) return result
         val next = syncPendingEvents(client, pageId)
         // Counts and ids are summed. The PIN count and the retry flag come from the later run
         // only, and the later error wins when present.
@@ -284,22 +282,22 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
         while (round < 4) {
             round++
             val batch = events.filter {
-                it.pageId == pageId && !attemptedIds.contains(it.uuid) && it.pinRequired != true
+                it.tokenKey == pageId && !attemptedIds.contains(it.uuid) && it.pinBlocked != true
             }.take(20)
             if (batch.isEmpty()) break
             batch.forEach { attemptedIds.add(it.uuid) }
 
             val payload = mapOf(
                 "clientNow" to System.currentTimeMillis(),
-                "perfNow" to Math.round(PerfClock.now()),
-                "pageId" to ClockSession.pageId,
+                "perfNow" to Math.round(ClockTimes.perfNow()),
+                "pageId" to CrewAccessChecker.sessionPrefix,
                 "events" to batch.map { event ->
                     mapOf(
                         "uuid" to event.uuid,
-                        "kind" to event.kind.wireValue,
+                        "kind" to event.kind.value,
                         "clientAt" to event.clientAt,
                         "perfAt" to event.perfAt,
-                        "pageId" to event.recordedPageId,
+                        "pageId" to event.pageId,
                         "employeeIds" to event.employeeIds,
                     )
                 },
@@ -308,7 +306,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
             val response: CrewAPI.SyncResponse = try {
                 val request = Endpoint(HttpMethod.POST, "/api/clock/sync", auth = AuthMode.CLOCK)
                     .withBody(JsonCodec.toJsonElement(payload))
-                client.execute(request, CrewAPI.SyncResponse.serializer())
+                client.fetchAndDecode(request, CrewAPI.SyncResponse.serializer() as KSerializer<CrewAPI.SyncResponse>)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
@@ -316,7 +314,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
                 // Non-network 4xx errors other than 429 are final and report the server's message.
                 // Network errors, 5xx, 429 and ServerUnavailable only mark the result retryable. A
                 // null status becomes 0 and counts as a 4xx.
-                if (!e.isNetworkError && status < 500 && e.statusCode != 429 && e !== ServerUnavailable) {
+                if (!e.isConnectivityError && status < 500 && e.statusCode != 429 && e !== ServerError) {
                     errorText = e.userMessage
                 } else {
                     retryable = true
@@ -329,7 +327,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
 
             // Events the server is done with leave the queue
             val done = ArrayList<String>()
-            for (item in response.items ?: emptyList()) {
+            for (item in (response.results as List<CrewAPI.SyncItem>?) ?: emptyList()) {
                 val uuid = item.uuid ?: continue
                 // Items for uuids outside this batch are ignored.
                 if (batch.none { it.uuid == uuid }) continue
@@ -337,13 +335,13 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
                     "pin_required" -> {
                         pinRequiredCount++
                         updateEvents { list ->
-                            list.map { if (it.uuid == uuid) it.copy(pinRequired = true) else it }
+                            list.map { if (it.uuid == uuid) CrewQueuedEvent.copy(it, it.geo, it.geoError, true, 0) else it }
                         }
                     }
                     "duplicate" -> done.add(uuid)
                     "saved" -> {
                         savedCount++
-                        item.records?.let { savedRecords[uuid] = it }
+                        (item.crew as List<String>?)?.let { savedRecords[uuid] = it }
                         done.add(uuid)
                     }
                     else -> {
@@ -358,8 +356,8 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
                 // as removed nor given extras.
                 val event = event(uuid) ?: continue
                 removedIds.add(uuid)
-                if (event.geo == null && event.note == null) continue
-                ClockSession.uploadExtras(client, event.uuid, event.geo, event.note)
+                if (event.geo == null && event.geoError == null) continue
+                CrewAccessChecker.reportLocation(client, event.uuid, event.geo, event.geoError)
             }
             // Stop when a round removed nothing, for example when every item needed a PIN or the
             // response had no usable items.

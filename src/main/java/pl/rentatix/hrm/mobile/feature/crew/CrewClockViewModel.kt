@@ -1,0 +1,203 @@
+package pl.rentatix.hrm.mobile.feature.crew
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import java.time.LocalTime
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.KSerializer
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import unnamed.ApiException
+import unnamed.AppContextHolder
+import unnamed.ClockEventKind
+import unnamed.ClockFormat
+import unnamed.ClockTimes
+import unnamed.CrewAccessChecker
+import unnamed.CrewUtils
+import unnamed.LocaleRef
+import unnamed.MarkAction
+import unnamed.Prefs
+import unnamed.SessionManager
+import unnamed.SyncScheduler
+
+/**
+ * The foreman's crew board: the foreman state (GET /api/clock/foreman) and the crew
+ * (GET /api/clock/crew), the selected members, the foreman PIN (set once, then entered; valid
+ * 12 h, prefs "crew.pinOkUntil.<id>") and the crew changes, each sent with the PIN. A START / STOP
+ * that can't reach the server waits in the crew offline queue ([syncQueue]).
+ */
+class CrewClockViewModel(private val session: SessionManager) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val syncQueue: CrewSyncQueue = CrewAccessChecker.getCrewApi()
+    @JvmField val eventQueue: CrewSyncQueue = syncQueue
+
+    var foreman by mutableStateOf<CrewAPI.ForemanState?>(null)
+    var crewState by mutableStateOf<CrewAPI.CrewState?>(null)
+    var isLoading by mutableStateOf(false)
+    var isBusy by mutableStateOf(false)
+    var isOffline by mutableStateOf(false)
+    var lastResults by mutableStateOf<List<CrewAPI.ActionResult>>(emptyList())
+
+    @JvmField val selectedMemberIds = mutableStateOf(LinkedHashSet<Int>())
+    /** The member whose change waits for the PIN to be entered. */
+    @JvmField val pinValidation = mutableStateOf<CrewAPI.Member?>(null)
+    @JvmField val dialog = mutableStateOf<Any?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
+
+    /** The PIN entered in this process; sent with each crew change while it is valid. */
+    private var pin: String? = null
+
+    fun getSelectedMemberIds(): LinkedHashSet<Int> = selectedMemberIds.value
+
+    fun setDialog(value: Any?) {
+        dialog.value = value
+    }
+
+    fun setMessage(value: String?) {
+        message.value = value
+    }
+
+    fun getCrewId(): Int? = foreman?.employee?.id
+
+    fun hasPin(): Boolean = foreman?.employee?.pinSet == true
+
+    /** Whether an entered PIN is still valid (12 h after it was checked). */
+    fun isPinValid(): Boolean = pin != null && Prefs.getLong(pinKey()) > System.currentTimeMillis()
+
+    private fun pinKey(): String = "crew.pinOkUntil." + (getCrewId() ?: 0)
+
+    private val client: ApiClient get() = session.apiClient
+
+    suspend fun fetchForemanState() {
+        isLoading = true
+        try {
+            foreman = client.fetchAndDecode(CrewRequests.foremanState(), typed(CrewAPI.ForemanState.serializer()))
+            crewState = client.fetchAndDecode(CrewRequests.crewState(), typed(CrewAPI.CrewState.serializer()))
+            isOffline = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e is ApiException && e.isConnectivityError) isOffline = true
+            message.value = ClockFormat.errorMessage(e)
+        } finally {
+            isLoading = false
+        }
+    }
+
+    /** Sets the foreman PIN (4–6 digits) the first time; the server refuses another. */
+    suspend fun savePin(newPin: String): Boolean = send {
+        client.fetchBytes(CrewRequests.setPin(newPin))
+        foreman = client.fetchAndDecode(CrewRequests.foremanState(), typed(CrewAPI.ForemanState.serializer()))
+        acceptPin(newPin)
+    }
+
+    /** Checks an entered PIN with the server; a right one stays valid for 12 hours. */
+    suspend fun submitPin(entered: String): Boolean = send {
+        client.fetchBytes(CrewRequests.checkPin(entered))
+        acceptPin(entered)
+    }
+
+    private fun acceptPin(value: String) {
+        pin = value
+        Prefs.putLong2(pinKey(), System.currentTimeMillis() + 12 * 3600 * 1000L)
+        pinValidation.value = null
+    }
+
+    /** START or STOP for the selected members; queued for later when the server can't be reached. */
+    suspend fun postAction(kind: ClockEventKind): Boolean {
+        val ids = getSelectedMemberIds().toList()
+        if (ids.isEmpty()) return false
+        val sent = send {
+            val response: CrewAPI.ActionResponse = client.fetchAndDecode(CrewRequests.action(kind.value, ids, pin, null), typed(CrewAPI.ActionResponse.serializer()))
+            applyResponse(response)
+        }
+        if (!sent && isOffline) queue(kind, ids)
+        if (sent) selectedMemberIds.value = LinkedHashSet()
+        return sent
+    }
+
+    /** Marks a member "not working" today, or undoes the mark of a member so marked (CrewUtils.markerFor). */
+    suspend fun markMember(member: CrewAPI.Member): Boolean = send {
+        val action = if (CrewUtils.markerFor(member) == MarkAction.UNDO) "undo_not_working" else "not_working"
+        applyResponse(client.fetchAndDecode(CrewRequests.action(action, listOf(member.memberId), pin, null), typed(CrewAPI.ActionResponse.serializer())))
+    }
+
+    /** Confirms the pending entries of everyone pending. */
+    suspend fun confirmAll(): Boolean = confirm(pendingOf(crewState).mapNotNull { it.employeeId }.distinct())
+
+    /** Confirms the pending entries of the given members. */
+    suspend fun confirm(ids: Collection<Int>): Boolean = send {
+        applyResponse(client.fetchAndDecode(CrewRequests.action("confirm", ids, pin, null), typed(CrewAPI.ActionResponse.serializer())))
+    }
+
+    suspend fun declareHours(employeeId: Int, workDate: String, start: String, end: String, nextDay: Boolean): Boolean = send {
+        applyResponse(client.fetchAndDecode(CrewRequests.declare(employeeId, workDate, start, end, nextDay, pin), typed(CrewAPI.ActionResponse.serializer())))
+    }
+
+    suspend fun openDay(from: String, to: String): Boolean = send {
+        crewState = client.fetchAndDecode(CrewRequests.openDay(from, to, pin), typed(CrewAPI.CrewState.serializer()))
+    }
+
+    suspend fun adjustEnd(entryId: Int, end: String): Boolean = send {
+        crewState = client.fetchAndDecode(CrewRequests.adjustEnd(entryId, end, pin), typed(CrewAPI.CrewState.serializer()))
+    }
+
+    /** Issues a new clock link (and QR) for a member; the dialog shows it. */
+    suspend fun newLink(employeeId: Int): Boolean = send {
+        dialog.value = client.fetchAndDecode(CrewRequests.newLink(employeeId, pin), typed(CrewAPI.MemberLink.serializer()))
+    }
+
+    private fun applyResponse(response: CrewAPI.ActionResponse) {
+        @Suppress("UNCHECKED_CAST")
+        lastResults = (response.results as List<CrewAPI.ActionResult>?).orEmpty()
+        response.crew?.let { crewState = it }
+    }
+
+    /** Runs one crew change: busy meanwhile, the error text shown when it fails, a PIN request when the server asks for it. */
+    private suspend fun send(block: suspend () -> Unit): Boolean {
+        if (isBusy) return false
+        isBusy = true
+        message.value = null
+        try {
+            block()
+            isOffline = false
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val api = e as? ApiException
+            if (api?.isConnectivityError == true) isOffline = true
+            if (api?.serverBody == "pin_required") pin = null
+            message.value = ClockFormat.errorMessage(e)
+            return false
+        } finally {
+            isBusy = false
+        }
+    }
+
+    private fun queue(kind: ClockEventKind, ids: List<Int>) {
+        val now = System.currentTimeMillis()
+        val event = CrewQueuedEvent(
+            UUID.randomUUID().toString(), kind, ids, now, Math.round(ClockTimes.perfNow()), CrewAccessChecker.sessionPrefix,
+            QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl),
+            LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), now, null, null, null,
+        )
+        // The queue keeps the newest 40 events.
+        syncQueue.updateEvents { (it + event).takeLast(40) }
+        AppContextHolder.context?.let { runCatching { SyncScheduler.schedule(it, 45000L) } }
+        selectedMemberIds.value = LinkedHashSet()
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> typed(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
+
+        @Suppress("UNCHECKED_CAST")
+        private fun pendingOf(state: CrewAPI.CrewState?): List<CrewAPI.Pending> = (state?.pending as List<CrewAPI.Pending>?).orEmpty()
+    }
+}
