@@ -20,7 +20,7 @@ public final class CrewActions implements Function0 {
                 this.crew.setMessage(null);
                 return Unit.INSTANCE;
             case 1:
-                this.crew.setDialog(DialogState.INSTANCE);
+                this.crew.setDialog(OpenDay.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.crew.pinValidation.setValue(null);

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CrewMemberTask implements Function0 {
@@ -25,19 +26,19 @@ public final class CrewMemberTask implements Function0 {
       CrewClockViewModel viewModel = this.viewModel;
       switch(variant) {
       case 0: {
-         int memberId = member.id;
+         int memberId = member.memberId;
          if(!member.isContractor()) {
             // toggles the member in the current selection
             LinkedHashSet selection = viewModel.getSelectedMemberIds().contains(Integer.valueOf(memberId))
-                  ? SetUtils.removeItem(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId))
-                  : SetUtils.addItem(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId));
+                  ? (LinkedHashSet) SetsKt.minus(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId))
+                  : (LinkedHashSet) SetsKt.plus(viewModel.getSelectedMemberIds(), Integer.valueOf(memberId));
             viewModel.selectedMemberIds.setValue(selection);
          }
 
          return Unit.INSTANCE;
       }
       case 1:
-         viewModel.setDialog(new MemberDialog(member));
+         viewModel.setDialog(new DeclareDialog(member));
          return Unit.INSTANCE;
       default:
          viewModel.pinValidation.setValue(member);

@@ -18,6 +18,8 @@ import unnamed.ClockEventKind
 import unnamed.ClockFormat
 import unnamed.ClockTimes
 import unnamed.CrewAccessChecker
+import unnamed.CrewDialog
+import unnamed.LinkDialog
 import unnamed.CrewUtils
 import unnamed.LocaleRef
 import unnamed.MarkAction
@@ -44,9 +46,9 @@ class CrewClockViewModel(private val session: SessionManager) {
     var lastResults by mutableStateOf<List<CrewAPI.ActionResult>>(emptyList())
 
     @JvmField val selectedMemberIds = mutableStateOf(LinkedHashSet<Int>())
-    /** The member whose change waits for the PIN to be entered. */
+    /** The member whose new clock link waits for the foreman's confirmation. */
     @JvmField val pinValidation = mutableStateOf<CrewAPI.Member?>(null)
-    @JvmField val dialog = mutableStateOf<Any?>(null)
+    @JvmField val dialog = mutableStateOf<CrewDialog?>(null)
     @JvmField val message = mutableStateOf<String?>(null)
 
     /** The PIN entered in this process; sent with each crew change while it is valid. */
@@ -54,7 +56,7 @@ class CrewClockViewModel(private val session: SessionManager) {
 
     fun getSelectedMemberIds(): LinkedHashSet<Int> = selectedMemberIds.value
 
-    fun setDialog(value: Any?) {
+    fun setDialog(value: CrewDialog?) {
         dialog.value = value
     }
 
@@ -149,7 +151,8 @@ class CrewClockViewModel(private val session: SessionManager) {
 
     /** Issues a new clock link (and QR) for a member; the dialog shows it. */
     suspend fun newLink(employeeId: Int): Boolean = send {
-        dialog.value = client.fetchAndDecode(CrewRequests.newLink(employeeId, pin), typed(CrewAPI.MemberLink.serializer()))
+        dialog.value = LinkDialog(client.fetchAndDecode(CrewRequests.newLink(employeeId, pin), typed(CrewAPI.MemberLink.serializer())))
+        pinValidation.value = null
     }
 
     private fun applyResponse(response: CrewAPI.ActionResponse) {
