@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.postAction((PostMode) null, this);
+        return this.viewModel.postAction((ClockEventKind) null, this);
     }
 }

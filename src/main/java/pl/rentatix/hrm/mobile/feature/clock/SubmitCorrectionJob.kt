@@ -1,6 +1,9 @@
 package pl.rentatix.hrm.mobile.feature.clock
 
+import unnamed.ApiException
+import unnamed.ClockFormat
 import unnamed.SessionManager
+import unnamed.StringResources
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
@@ -50,7 +53,7 @@ class SubmitCorrectionJob(
                 // A 404 without an error code means corrections are not available
                 api?.statusCode == 404 && api.serverBody == null ->
                     StringResources.get("clock.corr.unavailable")
-                else -> error.userMessage()
+                else -> ClockFormat.errorMessage(error)
             }
         } finally {
             // Reset on every exit path, including cancellation.
