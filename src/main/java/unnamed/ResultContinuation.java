@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmployerViewModel viewModel;
 
-    public ResultContinuation(EmployerViewModel employerViewModel, zw0 continuation) {
+    public ResultContinuation(EmployerViewModel employerViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = employerViewModel;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering fetch, marking this call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryHelper owner;
 
-    public RetryContinuation(RetryHelper owner, zw0 continuation) {
+    public RetryContinuation(RetryHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,7 +18,7 @@ public final class RetryContinuation extends zw0 {
      * this object.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return RetryHelper.retry(owner, this);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.coroutines.CoroutineContext;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -149,7 +150,7 @@ public final class ScreenLambdas implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                 // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
                 // and ym7.b pair uses in the header block.
-                CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 s74.a(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
@@ -257,7 +258,7 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, rowSetMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, rowSetLocalMap); }
-                            CameraHelper.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                            ComposeUpdater.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
                             String siteName = site.siteName;
                             int noStart = site.noStart;
@@ -519,7 +520,7 @@ public final class ScreenLambdas implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timePolicy)) { composer.updateRememberedValue(timePolicy); composer.apply(timePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeLocalMap)) { composer.updateRememberedValue(timeLocalMap); composer.apply(timeLocalMap, setLocalMap); }
-            CameraHelper.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
@@ -1014,7 +1015,7 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SwitchFunction handler = (SwitchFunction) this.captured;
                     Throwable error = (Throwable) p1;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     handler.invoke(error);
                     return unit;
                 }
@@ -1326,7 +1327,7 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
-                            CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
                             kg5 labelStyle = TileItemStyles.label(composer);
@@ -1382,7 +1383,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
@@ -1508,7 +1509,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // fourthValue must be a bw3 that holds a String or null.
-                        String query = (String) ((bw3) holder.fourthValue).getValue();
+                        String query = (String) ((MutableState) holder.fourthValue).getValue();
                         boolean holderChanged = composer.changed(holder);
                         Object onQueryChange = composer.rememberedValue();
                         if (holderChanged || onQueryChange == empty) {
@@ -1666,7 +1667,7 @@ public final class ScreenLambdas implements Function3 {
                     rj3 mutex = (rj3) this.captured;
                     Throwable cause = (Throwable) p1;
                     Unit value = (Unit) p2;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     rj3.d0.set(mutex, null);
                     mutex.h(null);
                     return unit;

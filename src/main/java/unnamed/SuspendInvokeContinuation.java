@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final AnimationStateHolder owner;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(AnimationStateHolder owner, zw0 cont) {
+    public SuspendInvokeContinuation(AnimationStateHolder owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit on label is set before re-entering run, so run can tell a resumption from a
         // first call.

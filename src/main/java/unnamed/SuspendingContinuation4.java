@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends zw0 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
     public int labelState;
     public Object input;
@@ -13,7 +14,7 @@ public final class SuspendingContinuation4 extends zw0 {
     }
 
     @Override
-    public final Object u(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.input = value;
         // The sign bit in labelState flags this frame as resumed before run is re-entered.
         int flag = 0x80000000;
