@@ -37,7 +37,7 @@ public abstract class ClockUi {
             16777145);
 
     public static final void ClockContainer(
-            ComposableContent scaffoldContent,
+            androidx.compose.runtime.internal.ComposableLambda scaffoldContent,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-791204402);
@@ -673,7 +673,7 @@ public abstract class ClockUi {
      * and 64 is tag. Omitted values become the empty Modifier, the colour scheme's onSurface, true
      * and null.
      */
-    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2144329219);
         int dirty;

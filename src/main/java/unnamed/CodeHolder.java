@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import androidx.work.ListenableWorker;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several unrelated interfaces. Only toString reads code; every other method
@@ -453,8 +454,8 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             else {
                 n3 = composableMeasure.inactiveColor;
             }
-            final ValueHolder2 rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
-            ComposableHelpers.ColumnContent(ModifierChain.compose(ModifierCompanion.INSTANCE, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, ValueHolder2.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
+            final State rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
+            ComposableHelpers.ColumnContent(ModifierChain.compose(ModifierCompanion.INSTANCE, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
         }
         else {
             startRestartGroup.skipToGroupEnd();

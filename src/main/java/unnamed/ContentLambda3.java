@@ -1422,7 +1422,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 26: {
                 Integer value = (Integer) this.payload;
-                ComposableContent content = (ComposableContent) this.extra;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {

@@ -505,7 +505,7 @@ public final class ContentLambda5 implements Function2 {
             case 1:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -605,7 +605,7 @@ public final class ContentLambda5 implements Function2 {
             case 6:
                 {
                     MeasurePolicy2 policy = (MeasurePolicy2) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     ComposeNode node = (ComposeNode) obj;
                     Constraints constraints = (Constraints) obj2;
                     // Binds the child content to this node and its constraints. The nested lambda
@@ -615,12 +615,12 @@ public final class ContentLambda5 implements Function2 {
                     ContentLambda5 lambda = new ContentLambda5(7, content, scope);
                     // Subcomposes the wrapped content and then measures with the given policy. The
                     // returned measure result is what this callback yields, not Unit.
-                    return policy.measure(node, node.subcompose(new ComposableContent(lambda, true, -431986394), unit),
+                    return policy.measure(node, node.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), unit),
                             constraints.value);
                 }
             case 7:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ConstrainedScope scope = (ConstrainedScope) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

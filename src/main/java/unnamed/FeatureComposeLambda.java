@@ -24,6 +24,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
@@ -494,7 +495,7 @@ public final class FeatureComposeLambda implements Function3 {
                 return unitValue;
             }
             case 8: {
-                ValueHolder2 holder = (ValueHolder2) capturedValue;
+                State holder = (State) capturedValue;
                 MeasureState state = (MeasureState) first;
                 Measurable2 measurable = (Measurable2) second;
                 // The child is measured with the incoming constraints, and the layout takes

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The state starts at the initial value, while the animator is built from the initial value
  * towards the current one.
  */
-public final class FloatStateHolder implements ValueHolder2 {
+public final class FloatStateHolder implements State {
     public boolean isActive;
     public AnimatedValue animator;
     public Float currentValue;

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -68,7 +69,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 PositionTracker locator = (PositionTracker) arg2;
                 MutableState ariaLive = (MutableState) arg3;
                 MutableState focusTarget = (MutableState) arg4;
-                ValueHolder2 previewEnabled = (ValueHolder2) arg5;
+                State previewEnabled = (State) arg5;
                 ContentBuilder buildLazyContent = (ContentBuilder) item;
                 buildLazyContent.getClass();
                 int totalCount = topSummaries.size();
@@ -247,7 +248,7 @@ public final class ScreenContentBuilder implements Fn1 {
         }
     }
 
-    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, ValueHolder2 valueHolder2, int i) {
+    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, State valueHolder2, int i) {
         this.kind = i;
         this.arg1 = list;
         this.arg0 = obj;

@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -137,7 +138,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     String html = (String) first;
-                    ValueHolder2 errorHolder = (MutableHolder) second;
+                    State errorHolder = (MutableHolder) second;
                     LayoutScope padding = (LayoutScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

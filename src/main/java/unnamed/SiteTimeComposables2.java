@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements Function3 {
@@ -223,7 +224,7 @@ public final class SiteTimeComposables2 implements Function3 {
             target = StateFactory.derived(initial);
             composer.updateRememberedValue(target);
         }
-        ValueHolder2 targetState = (ValueHolder2) target;
+        State targetState = (State) target;
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // The animation is seeded with the target's value at first composition, so it starts

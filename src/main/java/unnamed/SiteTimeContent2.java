@@ -84,7 +84,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final ObservedValue current = (ObservedValue) primary;
                 final Navigator navigator = (Navigator) secondary;
                 final StateHolderScope holder = (StateHolderScope) tertiary;
-                final ComposableContent content = (ComposableContent) quaternary;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // The body runs when shouldExecute allows it. Its second argument is false only
@@ -109,7 +109,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.updateRememberedValue(exitSpec);
                     }
                     final Function1 exitTransition = (Function1) exitSpec;
-                    final ComposableContent stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
+                    final androidx.compose.runtime.internal.ComposableLambda stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
                     NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class SiteTimeContent2 implements Function2 {
     public SiteTimeContent2(final ObservedValue current,
                             final Navigator navigator,
                             final StateHolderImpl holder,
-                            final ComposableContent quaternary) {
+                            final androidx.compose.runtime.internal.ComposableLambda quaternary) {
         this.kind = 1;
         this.primary = current;
         this.secondary = navigator;
