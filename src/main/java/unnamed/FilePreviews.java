@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.text.StringsKt;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -202,14 +203,14 @@ public abstract class FilePreviews {
                     if (str != null) {
                         composer.startReplaceGroup(1750835655);
                         // Pages without their own viewport get one so they scale to the device width.
-                        if (!y55.u(str, "name=\"viewport\"", true) && !y55.u(str, "name='viewport'", true)) {
+                        if (!StringsKt.contains(str, "name=\"viewport\"", true) && !StringsKt.contains(str, "name='viewport'", true)) {
                             // The meta tag goes right after the first '>' following "<head". For
                             // "<html><head><title>": iC = 6, iB = 11, and the tag is inserted at
                             // index 12. Either quote style of an existing viewport attribute skips
                             // this.
-                            int iC = y55.C(str, "<head", 0, true, 2);
+                            int iC = StringsKt.indexOf(str, "<head", 0, true);
                             if (iC >= 0) {
-                                int iB = y55.B(str, '>', iC, 4);
+                                int iB = StringsKt.indexOf(str, '>', iC, false);
                                 if (iB >= 0) {
                                     int i3 = iB + 1;
                                     String strSubstring = str.substring(0, i3);
