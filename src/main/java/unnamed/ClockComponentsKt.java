@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -349,7 +350,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec colorSpec = ColorSpec.INSTANCE;
@@ -442,7 +443,7 @@ public abstract class ClockComponentsKt {
                         normalEntries.add(element);
                     }
                 }
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
@@ -469,7 +470,7 @@ public abstract class ClockComponentsKt {
                     index++;
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Arrangement.CENTER, $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
@@ -540,7 +541,7 @@ public abstract class ClockComponentsKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1804961458);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize($composer, colorSpec);
@@ -590,7 +591,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             ColorSpec mod = ColorSpec.INSTANCE;

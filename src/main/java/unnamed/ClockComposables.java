@@ -7,7 +7,11 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +182,7 @@ public abstract class ClockComposables {
                     phase = ready;
                 }
             }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -445,7 +449,7 @@ public abstract class ClockComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             fi4 shape = gi4.a(16.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
+            Modifier clipped = xk7.a(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2), shape);
             int mode = jg0.c;
             Modifier card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
@@ -456,7 +460,7 @@ public abstract class ClockComposables {
                 onClick = new zg0(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = wv6.g(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -504,7 +508,7 @@ public abstract class ClockComposables {
             a62 semibold = a62.b0;
             kg5 headerStyle = kg5.a(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
-            TextKt.Text(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+            TextKt.Text(header, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
             DateTimeFormatter formatter = ClockFormat.FORMATTER;
             String shownTime;
@@ -627,7 +631,7 @@ public abstract class ClockComposables {
                 }
                 return;
             }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -652,7 +656,7 @@ public abstract class ClockComposables {
                 onRefresh = new b60(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            ScaffoldHost.refreshable((Function1) onRefresh, new pw2(1.0F, true),
+            ScaffoldHost.refreshable((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
@@ -1115,9 +1119,9 @@ public abstract class ClockComposables {
                     String countedFrom = entry.countedFrom;
                     fi4 shape = gi4.a(16.0F);
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
+                    Modifier card = PaddingKt.padding(wh7.b(hr3.a(xk7.a(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, card);
@@ -1156,7 +1160,7 @@ public abstract class ClockComposables {
                     ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ClockUi.pulseDot(0, composer);
-                    aj7.a(composer, k05.j(base, 10.0F));
+                    SpacerKt.Spacer(SizeKt.size(base, 10.0F), composer, 0);
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new nv3("time", since));
@@ -1310,7 +1314,7 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            Modifier clickable = ClickableKt.clickable(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());

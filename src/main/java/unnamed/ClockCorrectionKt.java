@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -370,7 +372,7 @@ public abstract class ClockCorrectionKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             kg5 style = ((zn5) composer.consume(bo5.a)).l;
-            TextKt.Text(text, wv6.k(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +389,7 @@ public abstract class ClockCorrectionKt {
         // reported their low flag and bit 0 of i is clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0f, true, new cn(2)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -78,7 +78,7 @@ public abstract class ClockScreen {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentRule(2)), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -93,7 +93,7 @@ public abstract class ClockScreen {
             ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
-            MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentRule(2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

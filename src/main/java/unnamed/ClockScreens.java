@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +220,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Everything below reads from this employee; settings still come from model.
             ClockAPI.FormalEmployee employee = model.toEmployee();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -266,7 +270,7 @@ public abstract class ClockScreens {
             }
             if (!warnings.isEmpty()) {
                 $composer.startReplaceGroup(490683087);
-                MeasurePolicy warningsPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy warningsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, $composer, 6);
                 int warningsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap warningsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier warningsModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -323,7 +327,7 @@ public abstract class ClockScreens {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(491127100);
-                MeasurePolicy daysPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy daysPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, $composer, 6);
                 int daysKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap daysLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier daysModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -387,7 +391,7 @@ public abstract class ClockScreens {
         $composer.startRestartGroup(1406784389);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            gn spacing = new gn(10.0F, true, new cn(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -443,7 +447,7 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1866359197);
                 // The rows share one rounded background, so dividers are drawn inside it rather
                 // than as separate cards.
-                Modifier listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
+                Modifier listModifier = hr3.a(xk7.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
                         BadgeColor.cardBackground($composer), jy6.a);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -513,7 +517,7 @@ public abstract class ClockScreens {
             boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
             boolean isWork = Intrinsics.areEqual(kind, "work");
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
@@ -531,9 +535,9 @@ public abstract class ClockScreens {
                 semantics = new ClockActionMapper(7);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
+            Modifier padded = PaddingKt.padding(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, padded);
@@ -555,7 +559,7 @@ public abstract class ClockScreens {
             h45 localTypography = bo5.a;
             kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
                     0L, 0L, null, 16777211);
-            TextKt.Text(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(dateLabel, SizeKt.width(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dateStyle, $composer, 48, 0, 131068);
             // An em dash is the fallback for a missing start or end time and for a null kind.
             String label = "\u2014";
@@ -587,7 +591,7 @@ public abstract class ClockScreens {
                 ComponentsKt.Badge(label, null, KindColors.colorFor(kind), $composer, 0, 10);
                 $composer.endReplaceGroup();
             }
-            aj7.a($composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             if (isToday) {
                 $composer.startReplaceGroup(-893096794);
                 ComponentsKt.Badge(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,

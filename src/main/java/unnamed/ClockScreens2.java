@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,7 +129,7 @@ public abstract class ClockScreens2 {
                 composer.startReplaceGroup(-1423166721);
             }
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +157,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
-            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             VerticalAlign verticalTop = Alignments.verticalTop;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -206,7 +207,7 @@ public abstract class ClockScreens2 {
             composer.endNode();
             // Second row: formal request action and a filler.
             Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public abstract class ClockScreens2 {
                 }
                 list = visible;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();

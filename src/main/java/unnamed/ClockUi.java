@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -134,7 +135,7 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             // A node is emitted in a fixed order: start a reusable node, create it on insertion or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. It stays
             // open until composer.end(true) closes it after the children.
@@ -202,7 +203,7 @@ public abstract class ClockUi {
             long background = ColorTokens.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);
@@ -601,7 +602,7 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, mod);

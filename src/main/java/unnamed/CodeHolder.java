@@ -11,6 +11,7 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -568,10 +569,10 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
                 // Without function3 the padding is 16 on every side; with it, the vertical padding
                 // shrinks to 8.
                 if (function3 == null) {
-                    simple = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
+                    simple = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 }
                 else {
-                    simple = new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
+                    simple = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
                 }
                 n14 = n13 & 0xFFC7FFFF;
                 function7 = ComposableLambdaKt.rememberComposableLambda(417908150, true, new ContentSlotLambda(b, b3, composableModifier, composableMeasure, valueFactory), composer, 54);

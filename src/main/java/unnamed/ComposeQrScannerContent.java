@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -79,7 +80,7 @@ public final class ComposeQrScannerContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
+                    Arrangement.HorizontalOrVertical measurePolicy = Arrangement.INSTANCE.spacedBy(16.0F);
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
@@ -116,7 +117,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     if (denied) {
                         // Camera access denied: notice plus a button that opens the settings
                         composer.startReplaceGroup(-442395239);
-                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
                         int id2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierFactory6 = ComposedModifierKt.materialize(composer, emptyModifier);

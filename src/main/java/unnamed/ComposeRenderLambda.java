@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +112,7 @@ public final class ComposeRenderLambda implements Function3 {
             String status = correction.status;
             String dateText = ClockFormat.formatDayAndDate(workDate);
             kg5 labelStyle = TextStyles.headline(composer);
-            TextKt.Text(dateText, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            TextKt.Text(dateText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131068);
             String statusText;
             if (status == null) {
@@ -265,8 +270,8 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = wv6.i(companion, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = PaddingKt.padding(companion, 0.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, padded);
@@ -289,7 +294,7 @@ public final class ComposeRenderLambda implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            Modifier fullWidth = k05.c(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -319,7 +324,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             String title = name == null ? holder.nameFor(employeeId) : name;
             kg5 titleStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
@@ -354,7 +359,7 @@ public final class ComposeRenderLambda implements Function3 {
         StatusListModel model = (StatusListModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -367,7 +372,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = model.refresh.isRefreshing();
             String error = model.refresh.errorText();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             // The callback is rebuilt when coroutineScope, model or host reports a change, or when
             // nothing is stored yet.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
@@ -423,9 +428,9 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = k05.c(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), horizontal, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, fullWidth);
@@ -453,7 +458,7 @@ public final class ComposeRenderLambda implements Function3 {
             // With a null URL, only the notice is drawn.
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
-                Modifier qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
+                Modifier qrModifier = PaddingKt.padding(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -592,7 +597,7 @@ public final class ComposeRenderLambda implements Function3 {
         RefreshState refresh = model.refresh;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -602,7 +607,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = refresh.isRefreshing();
             String error = refresh.errorText();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -672,7 +677,7 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1061,7 +1066,7 @@ public final class ComposeRenderLambda implements Function3 {
         AuthViewModel viewModel = (AuthViewModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -1073,7 +1078,7 @@ public final class ComposeRenderLambda implements Function3 {
             // non-null, refreshable receives false and null.
             boolean loading = (Boolean) viewModel.loading.getValue() && viewModel.error() == null;
             String message = viewModel.error() == null ? (String) viewModel.message.getValue() : null;
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -1125,7 +1130,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 }
                 // Highlighted banners use the accent background instead of the card color.
-                Modifier background = hr3.a(k05.c, banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
+                Modifier background = hr3.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
@@ -1142,7 +1147,7 @@ public final class ComposeRenderLambda implements Function3 {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = PaddingKt.padding(rr4.b(clickable, true, (Function1) semantics), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1210,7 +1215,7 @@ public final class ComposeRenderLambda implements Function3 {
                 DetailScreenModel model = (DetailScreenModel) secondValue;
                 rm host = (rm) thirdValue;
                 ReviewState review = (ReviewState) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1218,7 +1223,7 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1254,7 +1259,7 @@ public final class ComposeRenderLambda implements Function3 {
                 r35 fileState = (MutableState) firstValue;
                 r35 errorState = (MutableState) secondValue;
                 MutableState retryState = (MutableState) thirdValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1262,8 +1267,8 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    i02 fillMax = k05.c;
-                    Modifier modifier = wv6.f(fillMax, padding);
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier modifier = PaddingKt.padding(fillMax, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1297,7 +1302,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
-                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -1342,7 +1347,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ReviewScreenModel screen = (ReviewScreenModel) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1350,7 +1355,7 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1412,7 +1417,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
-                    Modifier contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
+                    Modifier contentModifier = hr3.a(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -1469,7 +1474,7 @@ public final class ComposeRenderLambda implements Function3 {
                 r35 htmlState = (MutableState) firstValue;
                 r35 errorState = (MutableState) secondValue;
                 ScreenHolder screen = (ScreenHolder) thirdValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1479,8 +1484,8 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     String html = (String) htmlState.getValue();
                     String error = (String) errorState.getValue();
-                    i02 fillMax = k05.c;
-                    Modifier modifier = wv6.f(fillMax, padding);
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier modifier = PaddingKt.padding(fillMax, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1525,7 +1530,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (error != null) {
                         composer.startReplaceGroup(1017312855);
-                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -1568,7 +1573,7 @@ public final class ComposeRenderLambda implements Function3 {
                 SettingsViewModel settings = (SettingsViewModel) secondValue;
                 Context context = (Context) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1585,8 +1590,8 @@ public final class ComposeRenderLambda implements Function3 {
                     Function1 refreshAction = (Function1) onRefresh;
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
-                    float topPadding = padding.d();
-                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
+                    float topPadding = padding.calculateTopPadding();
+                    ScaffoldHost.refreshContainer(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1789,7 +1794,7 @@ public final class ComposeRenderLambda implements Function3 {
                 RefreshState refresh = (RefreshState) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1799,7 +1804,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
                     boolean refreshing = refresh.isRefreshing();
                     String error = refresh.errorText();
-                    Modifier modifier = wv6.f(companion, padding);
+                    Modifier modifier = PaddingKt.padding(companion, padding);
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changed(refresh) | composer.changedInstance(host);
                     Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -226,7 +227,7 @@ public final class ContentLambda5 implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -424,7 +425,7 @@ public final class ContentLambda5 implements Function2 {
             // placeholder in every branch keeps one end(false) valid on all paths.
             composer.endReplaceGroup();
             Modifier hintModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)),
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     startAlignment, composer, 6);
             int hintKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -754,7 +755,7 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-43891067);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                    new Spacing(10.0F, true, new Logger2(2)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                    Arrangement.INSTANCE.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -835,7 +836,7 @@ public final class ContentLambda5 implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        Spacing spacing = new Spacing(4.0F, true, new Logger2(2));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4.0F);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             // Remembered once, because it captures nothing that can change between

@@ -241,7 +241,7 @@ public abstract class CorrectionComposables {
             // Header column with the status filter and the site row.
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
-            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,13 +128,13 @@ public final class CrewPendingLambda implements Function2 {
                 // composer.R() runs instead.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = k05.c(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
                     long headerColor = nn0.b(0.12F, accent);
                     xg2 rectangleShape = jy6.a;
-                    Modifier rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
+                    Modifier rowModifier = PaddingKt.padding(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -172,9 +176,9 @@ public final class CrewPendingLambda implements Function2 {
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
                     h45 typographyLocal = bo5.a;
                     kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
-                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    Modifier buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
+                    Modifier buttonModifier = xk7.a(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.
@@ -190,7 +194,7 @@ public final class CrewPendingLambda implements Function2 {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
                         composer.updateRememberedValue(onConfirmAll);
                     }
-                    Modifier clickableModifier = wv6.i(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

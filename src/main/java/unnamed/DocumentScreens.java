@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -609,7 +610,7 @@ public abstract class DocumentScreens {
             }
             Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAligned(4.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -638,7 +639,7 @@ public abstract class DocumentScreens {
                     TextStyle.a(((Typography) composer.consume(typography)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -705,7 +706,7 @@ public abstract class DocumentScreens {
                             new Role(2), onSelect, 10),
                     ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentLambda(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +733,7 @@ public abstract class DocumentScreens {
             // radio button at the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAligned(2.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -326,7 +327,7 @@ public abstract class EmployeeScreens2 {
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
             Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
-            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
+            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), AlignmentKt.CENTER_VERTICALLY, composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
             Modifier bodyLarge = ComposedModifierKt.materialize(composer, trailingSlots);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -205,7 +206,7 @@ public final class EmployerFormContent implements Function2 {
                 boolean peselValid = PersonalIdValidator.isValid(pesel);
                 Modifier pm = ModifierFactory2.k(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                 AlignmentVerticalKey cv = Arrangement.i0;
-                RowMeasurePolicy vm = MaterialDialog3.assignGroup(new SpacedArrangement(4.0F, true, new Logger2(2)), cv, $composer, 54);
+                RowMeasurePolicy vm = MaterialDialog3.assignGroup(Arrangement.INSTANCE.spacedBy(4.0F), cv, $composer, 54);
                 int n2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap nd2 = $composer.getCurrentCompositionLocalMap();
                 Modifier pm2 = ComposedModifierKt.materialize($composer, pm);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public abstract class EmployerStatsScreens {
         // caller's bit 16, with bit 0 clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AlignmentVerticalKey alignment = AlignmentValues.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

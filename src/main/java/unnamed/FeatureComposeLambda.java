@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -131,7 +133,7 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier modifier = SizeModifiers.c(companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
+                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -155,8 +157,8 @@ public final class FeatureComposeLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
-                    pw2 weight = new pw2(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -313,8 +315,8 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                        pw2 weight = new pw2(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -376,7 +378,7 @@ public final class FeatureComposeLambda implements Function3 {
                 // alwaysFalse is never reassigned.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                     DeviceInfoHolder padding = new DeviceInfoHolder(16.0F, 16.0F, 16.0F, 16.0F);
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
                     boolean changed = composer.changed(group) | composer.changed(flagValue);
                     Object value = composer.rememberedValue();
                     // The list content is rebuilt when group or flag changed, or when nothing was

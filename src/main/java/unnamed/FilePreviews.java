@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -319,7 +322,7 @@ public abstract class FilePreviews {
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(m9.b);
-            Modifier modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
+            Modifier modifierG = PaddingKt.padding(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -341,7 +344,7 @@ public abstract class FilePreviews {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
             bl2 icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
-            lj2.a(icon, null, k05.j(Modifier.Companion, 56.0f), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
             h45 nullableState = bo5.a;
             kg5 nameStyle = ((zn5) composer.consume(nullableState)).h;
@@ -423,7 +426,7 @@ public abstract class FilePreviews {
             PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
-                Modifier modifierG = wv6.g(modifier, 16.0f);
+                Modifier modifierG = PaddingKt.padding(modifier, 16.0f);
                 MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
@@ -585,7 +588,7 @@ public abstract class FilePreviews {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, function24); }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object lL6 = composer.rememberedValue();
             if (lL6 == obj) {
                 // Created once; applied to the inner full-size layer that reads the scale and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -65,7 +66,7 @@ public abstract class LeaveUiKt {
                 composer.updateRememberedValue(value);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -90,7 +91,7 @@ public abstract class LeaveUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
-            SpacedBy spacedBy = new SpacedBy(8.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8.0F);
             AlignmentValue centerVertically = UiDefaults.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -301,7 +302,7 @@ public abstract class LeaveUiKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorSpec modifierBase = ColorSpec.INSTANCE;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -429,7 +430,7 @@ public abstract class LeaveUiKt {
                 }
                 composer.endReplaceGroup();
                 AlignmentValue centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), centerVertically, composer, 54);
+                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);

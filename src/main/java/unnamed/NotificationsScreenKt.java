@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,10 +121,10 @@ public abstract class NotificationsScreenKt {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String lang = StringResources.getString("employerpro.notifications.unread");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wv6.j(ClickableKt.clickable(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -146,9 +151,9 @@ public abstract class NotificationsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
-            k10.a(hr3.a(xk7.a(k05.j(wv6.k(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), gi4.a),
+            k10.a(hr3.a(xk7.a(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), gi4.a),
                     notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, jy6.a), composer, 0);
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // (dirty & 14) == 4 means the notification was reported changed, which forces the
             // semantics lambda to be rebuilt.
             boolean z = (dirty & 14) == 4;
@@ -159,7 +164,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, columnModifier);
@@ -225,7 +230,7 @@ public abstract class NotificationsScreenKt {
                 composer.startReplaceGroup(-1120947291);
                 bl2 chevron = AppIcons.named("chevron.right");
                 long tint = nn0.b(0.7F, BadgeColor.secondaryTextColor(composer));
-                lj2.a(chevron, null, k05.j(wv6.k(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
+                IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1129863883);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -205,7 +206,7 @@ public final class PayrollLambda implements Function3 {
                     } else {
                         composer4.startReplaceGroup(152599854);
                         EmployerStatsScreens.MonthlyBarChart(arrayList, str, str2, composer4, 0);
-                        MeasurePolicyHolder legendPolicy = RememberKt.a(new gn(16.0f, true, new Logger2(2)), verticalAlignment, composer4, 54);
+                        MeasurePolicyHolder legendPolicy = RememberKt.a(Arrangement.INSTANCE.spacedBy(16.0f), verticalAlignment, composer4, 54);
                         int legendHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap legendLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier legendModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
@@ -291,9 +292,9 @@ public final class PayrollLambda implements Function3 {
                             }
                             NullableState rowTypography = bo5.a;
                             TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
-                            TextKt.Text(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
+                            TextKt.Text(monthLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0f), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -233,7 +234,7 @@ public abstract class PayslipComposables {
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)),
+            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             // Row node: icon, text column, overflow menu
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -272,7 +273,7 @@ public abstract class PayslipComposables {
             }
             ViewModifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
             // Column node: title, amounts, source badge
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)),
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.spacedBy(3.0F),
                     Alignments.COLUMN_ALIGNMENT, composer, 6);
             int columnHashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -174,7 +174,7 @@ public abstract class PaywallViewKt {
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class PaywallViewKt {
             Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -490,7 +490,7 @@ public abstract class PaywallViewKt {
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -848,7 +848,7 @@ public abstract class PaywallViewKt {
             }
             Modifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -874,7 +874,7 @@ public abstract class PaywallViewKt {
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1001,7 +1001,7 @@ public abstract class PaywallViewKt {
             }
             Modifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1144,7 +1144,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementBias(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1178,7 +1178,7 @@ public abstract class PaywallViewKt {
                 // Before any request, or while loading, the spinner is shown.
                 if (!(Boolean) sessionManager.purchaseManager.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
                     composer.startReplaceGroup(-1509493842);
-                    MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
+                    MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1464,7 +1464,7 @@ public abstract class PaywallViewKt {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1481,11 +1481,11 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
-            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementBias(2)),
-                    new SpacedArrangement(4.0F, true, new ArrangementBias(2)), Alignments.top, 0, 0,
+            FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F),
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignments.top, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
-            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1554,7 +1554,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1627,7 +1627,7 @@ public abstract class PaywallViewKt {
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1699,7 +1699,7 @@ public abstract class PaywallViewKt {
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -235,7 +236,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacingSpec(16.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -540,7 +541,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         SpacerKt.Spacer(SizeModifiers.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignments.COLUMN_START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -554,7 +555,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
                         CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                                 rowCenter, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();

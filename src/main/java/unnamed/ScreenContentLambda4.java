@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = Paddings.all(companion, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
@@ -166,7 +166,7 @@ public final class ScreenContentLambda4 implements Function2 {
             EmployeeRepository current;
             // current is assigned only inside this argument list and always aliases repository.
             // The success and password reads after the row rely on that assignment having run.
-            FlowLayouts.row(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
+            FlowLayouts.row(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -177,7 +178,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String status = document.status;
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.consume(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
                     // different keys so the shared p(false) below always has a matching call.
                     if (z) {

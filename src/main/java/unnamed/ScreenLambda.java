@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -130,7 +131,7 @@ public final class ScreenLambda implements Function3 {
                 // example, changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -200,7 +201,7 @@ public final class ScreenLambda implements Function3 {
                     // its hint, before the repeat column starts.
                     composer.endNode();
                     MeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
+                            Arrangement.INSTANCE.spacedBy(8.0F), columnAlignment, composer, 6);
                     int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -282,7 +283,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
+                            Arrangement.INSTANCE.spacedBy(10.0F), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -358,7 +359,7 @@ public final class ScreenLambda implements Function3 {
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT,
+                            Arrangement.INSTANCE.spacedBy(6.0F), Alignments.COLUMN_ALIGNMENT,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -385,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                     EmployeeRowParts.extraLine(row, composer, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
+                            Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,13 +108,13 @@ public final class ScreenLambdas implements Function3 {
             bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
-            lj2.a(icon, null, k05.j(base, 20.0F), iconColor, composer, 432, 0);
-            aj7.a(composer, k05.n(base, 8.0F));
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(base, 8.0F), composer, 0);
             String title = StringResources.get("employerpro.today.title");
             h45 typography = bo5.a;
             kg5 titleStyle = ((zn5) composer.consume(typography)).h;
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
-            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             EmployerAPI.SiteToday header = (EmployerAPI.SiteToday) model.today.getValue();
             String time;
@@ -134,7 +141,7 @@ public final class ScreenLambdas implements Function3 {
             // hides today's content.
             if (model.isLoading()) {
                 composer.startReplaceGroup(1410431786);
-                Modifier loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
+                Modifier loaderModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +218,7 @@ public final class ScreenLambdas implements Function3 {
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
                         for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
-                            Modifier fullWidth = k05.c(base, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             // The semantics object is built only when the slot read by L() still
                             // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
                             // alone, not from site.
@@ -221,7 +228,7 @@ public final class ScreenLambdas implements Function3 {
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -244,8 +251,8 @@ public final class ScreenLambdas implements Function3 {
                             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) rowApplyKeyHash).invoke(n$));
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
-                            pw2 weight = new pw2(1.0F, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -319,7 +326,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier fullWidth = k05.c(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -355,7 +362,7 @@ public final class ScreenLambdas implements Function3 {
             kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                     16777211);
             long titleColor = BadgeColor.DEFAULT;
-            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 131064);
             String date = warning.date;
             // A null date draws nothing but still calls X and p(false), like the other arm.
@@ -435,7 +442,7 @@ public final class ScreenLambdas implements Function3 {
             String status = entry.status;
             String day = ClockFormat.formatDay(workDate);
             kg5 dayStyle = TileItemStyles.title(composer);
-            TextKt.Text(day, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
+            TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
             String statusLabel = ClockFormat.statusLabel(status);
             float mutedAlpha = BadgeColor.MUTED_ALPHA;
@@ -539,14 +546,14 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-56383795);
-                aj7.a(composer, k05.n(base, 6.0F));
+                SpacerKt.Spacer(SizeKt.width(base, 6.0F), composer, 0);
                 kg5 captionStyle = TileItemStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
-                TextKt.Text(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
+                TextKt.Text(afterMidnight, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
-            aj7.a(composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // entry.minutes is drawn for every status except "open".
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
@@ -732,9 +739,9 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -769,7 +776,7 @@ public final class ScreenLambdas implements Function3 {
                 iconColor = BadgeColor.mutedColor(composer);
                 composer.endReplaceGroup();
             }
-            lj2.a(icon, null, k05.j(base, 72.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
             kg5 messageStyle = ((zn5) composer.consume(typography)).j;
             TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
@@ -880,7 +887,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -968,7 +975,7 @@ public final class ScreenLambdas implements Function3 {
                         // density.W instead of a converted value.
                         int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
                                 : Float.POSITIVE_INFINITY);
-                        FilePreviews.container(k05.c, 0.0F,
+                        FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
                     } else {
@@ -1186,7 +1193,7 @@ public final class ScreenLambdas implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier fullWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dn startArrangement = Arrangement.a;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1231,9 +1238,9 @@ public final class ScreenLambdas implements Function3 {
                             name = "\u2014";
                         }
                         kg5 nameStyle = TileItemStyles.title(composer);
-                        TextKt.Text(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
-                        aj7.a(composer, k05.n(emptyModifier, 6.0F));
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
                         List allFlags = SiteTimeRules.ALL_FLAGS;
                         String statusLabel;
                         // A non-empty status is translated from "sitetime.corrStatus." + status,
@@ -1314,7 +1321,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-666646567);
-                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                             int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1369,7 +1376,7 @@ public final class ScreenLambdas implements Function3 {
                                     null, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
-                        Modifier footerWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier footerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1388,7 +1395,7 @@ public final class ScreenLambdas implements Function3 {
                                 PolicyHolder.formatTimestamp(correction.createdAt));
                         kg5 createdStyle = TileItemStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
-                        TextKt.Text(created, new pw2(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, createdStyle, composer, 0, 0, 131064);
                         String decidedAt = correction.decidedAt;
                         // The decided label appears only for a non-null decidedAt. createdAt is
@@ -1531,7 +1538,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1551,8 +1558,8 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
-                        Modifier iconSize = k05.j(emptyModifier, 18.0F);
-                        lj2.a(icon, null, iconSize, approved, composer, 3504, 0);
+                        Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
+                        IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
                         String confirmedAt = confirmation.confirmedAt;
                         // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
                         // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
@@ -1601,7 +1608,7 @@ public final class ScreenLambdas implements Function3 {
             case 17:
                 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) this.captured;
-                    cv3 scope = (cv3) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -182,7 +185,7 @@ public abstract class SettingsScreens2 {
         composer.startRestartGroup(-997156385);
         int i2 = (composer.changed(labelData) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifier = wv6.h(k05.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -694,14 +697,14 @@ public abstract class SettingsScreens2 {
         int i2 = i | (composer.changed(entitlementItem) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = wv6.h(k05.c(modifierCompanion, 1.0F), 16.0F, 10.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 10.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedLambda(8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -742,7 +745,7 @@ public abstract class SettingsScreens2 {
             String str3 = entitlementItem.label;
             String str4 = entitlementItem.expiresAt;
             String str5 = entitlementItem.sourceKey;
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long j = BadgeColor.Neutral;
             ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay

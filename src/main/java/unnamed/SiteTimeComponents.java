@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -147,7 +148,7 @@ public abstract class SiteTimeComponents {
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -318,8 +319,8 @@ public abstract class SiteTimeComponents {
             } else {
                 actualModifier = modifier;
             }
-            FlowLayouts.flowRow(actualModifier, new SpacedArrangement(spacing, true, new Logger2(2)),
-                    new SpacedArrangement(spacing, true, new Logger2(2)), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
+            FlowLayouts.flowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
+                    Arrangement.INSTANCE.spacedBy(spacing), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -824,7 +825,7 @@ public abstract class SiteTimeComponents {
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1008,7 +1009,7 @@ public abstract class SiteTimeComponents {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1295,7 +1296,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);

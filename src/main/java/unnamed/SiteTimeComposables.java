@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +72,7 @@ public final class SiteTimeComposables implements Function3 {
                 // composer.O decides whether to compose or skip. Every composable branch below
                 // follows the same pattern and calls composer.R on skip.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier rowModifier = k05.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -120,7 +124,7 @@ public final class SiteTimeComposables implements Function3 {
                     h45 typography = bo5.a;
                     kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
-                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
                     String changedAt = SiteTimeMappers.asText(history.changedAt);
                     // A parsable timestamp is shown as medium date with short time in the current
@@ -181,8 +185,8 @@ public final class SiteTimeComposables implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     bl2 buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
-                    lj2.a(buildingIcon, null, k05.j(modifier, 20.0F), buildingTint, composer, 432, 0);
-                    aj7.a(composer, k05.n(modifier, 4.0F));
+                    IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                     CompanyRef ref = session.getCompany();
                     String name;
                     // A missing company or company name falls back to the generic company text.
@@ -192,11 +196,11 @@ public final class SiteTimeComposables implements Function3 {
                     kg5 nameStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
                             16777211);
                     long textColor = BadgeColor.content(composer);
-                    TextKt.Text(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
+                    TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
                     bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);
-                    lj2.a(chevronIcon, null, k05.j(modifier, 14.0F), chevronTint, composer, 432, 0);
+                    IconKt.Icon(chevronIcon, null, SizeKt.size(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

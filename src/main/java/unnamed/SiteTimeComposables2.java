@@ -4,8 +4,11 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -418,7 +421,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // there are.
             if (codes.contains("queued")) {
                 composer.startReplaceGroup(-2068436930);
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -524,7 +527,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The first argument is true only while loading and no error message is
                         // set. An error hides the loading state even if loading is still true.
-                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, wv6.f(modifier, padding), null,
+                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
                                 ComposableLambdaKt.rememberComposableLambda(1210618674, true, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer, 54), composer, 24624, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -540,7 +543,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), AlignmentKt.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -723,7 +726,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
-                        aj7.a(composer, SizeModifiers.width(modifier, 4.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = ColorTokens.secondaryText(composer);
                         IconButtons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 432, 0);
@@ -798,7 +801,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringResources.get("paywall.benefits.title");
                         TextStyle2 titleStyle = ((zn5) composer.consume(LocalTypography.key)).h;
-                        TextKt.Text(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        TextKt.Text(title, PaddingKt.padding(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
                         for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
@@ -993,7 +996,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // icon.
                         Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
@@ -1100,7 +1103,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // As many columns as fit at 170 per cell (10 of it spacing), at least one.
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1129,7 +1132,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             index++;
                             List row = (List) rowValue;
                             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.gridRowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1183,7 +1186,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             // missing is never negative because a row never holds more than
                             // columns items.
                             for (int i = 0; i < missing; i++) {
-                                aj7.a(composer, new ButtonDefaults2(1.0F, true));
+                                SpacerKt.Spacer(new ButtonDefaults2(1.0F, true), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();

@@ -167,7 +167,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     FillModifier fillModifier = SizeModifiers.FILL;
                     DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
                     // A change in any of the seven captured values replaces the remembered
                     // builder. All seven are handed to it, so dropping one from this check would
                     // leave it stale.

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -194,7 +197,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(monthEffect);
             }
             EffectsKt.LaunchedEffect(behavior, (Function2) monthEffect, composer, 0);
-            i02 fillBoth = k05.c;
+            Modifier fillBoth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -223,9 +226,9 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
+            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
-            Modifier contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
+            Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -482,7 +485,7 @@ public abstract class SiteTimeScreens {
                 }
                 return;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -543,8 +546,8 @@ public abstract class SiteTimeScreens {
             // rebuilt whenever the text changes.
             String scoreStr = StringResources.getString("sitetime.patterns.scoreA11y", formatArgs);
             Modifier.Companion fillWidth = Modifier.Companion;
-            Modifier columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnPadding = PaddingKt.padding(fillWidth, 0.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
@@ -565,7 +568,7 @@ public abstract class SiteTimeScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier headerWidth = k05.c(fillWidth, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(fillWidth, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -587,12 +590,12 @@ public abstract class SiteTimeScreens {
             String title = rowName == null ? "\u2014" : rowName;
             h45 typography = bo5.a;
             kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
             composer.endNode();
-            Modifier trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);
+            Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
             fi4 trackShape = gi4.a;
             Modifier clippedTrack = xk7.a(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
@@ -621,7 +624,7 @@ public abstract class SiteTimeScreens {
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
-            k10.a(hr3.a(xk7.a(k05.d(k05.c(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
+            k10.a(hr3.a(xk7.a(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
             ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();

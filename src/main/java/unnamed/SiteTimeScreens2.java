@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -388,7 +393,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-540281397);
         int i = changed | (composer.changedInstance(times) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -536,8 +541,8 @@ public abstract class SiteTimeScreens2 {
         int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F), 28.0F, 0.0F, 2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -557,7 +562,7 @@ public abstract class SiteTimeScreens2 {
             String name = SiteTimeUtilsKt.formatDay(day.date);
             h45 typography = bo5.a;
             kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(name, k05.n(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
+            TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
@@ -569,7 +574,7 @@ public abstract class SiteTimeScreens2 {
                 TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            aj7.a(composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The pencil icon gets contentDescription through a semantics callback, rebuilt only
             // when that text is flagged.
             if (modified) {
@@ -577,7 +582,7 @@ public abstract class SiteTimeScreens2 {
                 String contentDescription = StringResources.get("sitetime.sched.edited");
                 bl2 editedIcon = IconPainterKt.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
-                Modifier iconModifier = k05.j(baseModifier, 20.0F);
+                Modifier iconModifier = SizeKt.size(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -585,7 +590,7 @@ public abstract class SiteTimeScreens2 {
                     composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
-                lj2.a(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
+                IconKt.Icon(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-1226120194);
             }
@@ -655,8 +660,8 @@ public abstract class SiteTimeScreens2 {
             // is never greater than anything, so such a version never counts as future.
             boolean isFuture = (dateFrom == null ? "" : dateFrom).compareTo(todayStr) > 0;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = PaddingKt.padding(baseModifier, 0.0F, 2.0F, 1);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -678,7 +683,7 @@ public abstract class SiteTimeScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
-            Modifier rowModifier = k05.c(baseModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -707,7 +712,7 @@ public abstract class SiteTimeScreens2 {
                 textColor = ((sn0) composer.consume(un0.a)).q;
                 composer.endReplaceGroup();
             }
-            TextKt.Text(fromFormatted, new pw2(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextKt.Text(fromFormatted, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (isFuture) {
                 composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's

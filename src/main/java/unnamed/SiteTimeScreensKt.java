@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +102,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            Modifier paddingSymmetricOptional = k05.e(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
+            Modifier paddingSymmetricOptional = SizeKt.heightIn(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
             boolean stringChanged = composer.changed(string);
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
@@ -274,9 +278,9 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
-            Modifier modifier = hr3.a(k05.c(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
+            Modifier modifier = hr3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
             gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
-            gn arrangement = new gn(8.0F, true, new cn(2));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // (dirty & 0x380) == 256 means function1 changed. Any change in reviewType, map or
             // function1 rebuilds the row content.
@@ -325,7 +329,7 @@ public abstract class SiteTimeScreensKt {
             }
             float horizontalPadding = ColorTokens.horizontalPadding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = k05.e(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = SizeKt.heightIn(modifierCompanion, horizontalPadding, 0.0F, 2);
             fi4 shape = gi4.a;
             Modifier clippedModifier = xk7.a(paddedModifier, shape);
             // (dirty & 0x70) == 32 means selected changed. Either that or a new label rebuilds
@@ -373,9 +377,9 @@ public abstract class SiteTimeScreensKt {
                 composer.endReplaceGroup();
             }
             xg2 rectangleShape = jy6.a;
-            Modifier chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
+            Modifier chipPadding = PaddingKt.padding(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, chipPadding);
@@ -427,7 +431,7 @@ public abstract class SiteTimeScreensKt {
                     uw1.b();
                     return;
             }
-            lj2.a(SymbolIcons.byName(iconName), null, k05.j(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
+            IconKt.Icon(SymbolIcons.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
             h45 typography = bo5.a;
@@ -440,7 +444,7 @@ public abstract class SiteTimeScreensKt {
                 String countText = String.valueOf(count.intValue());
                 kg5 badgeStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                TextKt.Text(countText, wv6.h(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                TextKt.Text(countText, PaddingKt.padding(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -466,7 +467,7 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentFunction(2)), Alignments.START, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(6.0F), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -45,7 +45,7 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(1647225394);
         int $dirty = $changed | ($composer.changed(closure) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -99,7 +99,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-702186350);
-                MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
+                MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public abstract class SiteTimeUiKt2 {
             Iterable entries = day.entries;
             for (SiteTimeAPI.FormalEntry entry
                     : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
-                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
@@ -622,7 +622,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -815,7 +815,7 @@ public abstract class SiteTimeUiKt2 {
             if (accentDefault != 0) {
                 valueAccent = null;
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -886,7 +886,7 @@ public abstract class SiteTimeUiKt2 {
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2(2)), top,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -910,7 +910,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
-            SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical dateSpacing = Arrangement.INSTANCE.spacedBy(2.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -960,7 +960,7 @@ public abstract class SiteTimeUiKt2 {
             if (cell != null) {
                 $composer.startReplaceableGroup(-9991090);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
@@ -1098,7 +1098,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(placement);
             }
             Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -1325,7 +1325,7 @@ public abstract class SiteTimeUiKt2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -139,8 +144,8 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier padded = wv6.i(modifier, 0.0F, 4.0F, 1);
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+               Modifier padded = PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -216,7 +221,7 @@ public final class SwitchLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The icon and the text are chosen from the same flag. true gives "eye.slash" with
                // the hide text, and false gives "eye" with the show text.
-               lj2.a(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
+               IconKt.Icon(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
                      ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
                      : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
             } else {
@@ -398,7 +403,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Modifier merged = rr4.b(faded, true, (Function1)semantics);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materialize(composer, merged);
@@ -423,7 +428,7 @@ public final class SwitchLambda implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -443,7 +448,7 @@ public final class SwitchLambda implements Function2 {
                String name = branch.name;
                h45 typography = bo5.a;
                kg5 titleStyle = kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-               TextKt.Text(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+               TextKt.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
@@ -482,7 +487,7 @@ public final class SwitchLambda implements Function2 {
                composer.endReplaceGroup();
                if (branch.siteTime) {
                   composer.startReplaceGroup(-838992998);
-                  MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
+                  MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
                   int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap siteTimeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier siteTimeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -499,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
                   bl2 icon = ImageVectorFactory.symbol("hammer");
                   long tint = TextUnits.accent(composer);
-                  lj2.a(icon, null, k05.j(modifier, 14.0F), tint, composer, 432, 0);
+                  IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
                   kg5 smallStyle = ((zn5)composer.consume(typography)).o;
                   TextKt.Text(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
@@ -698,7 +703,7 @@ public final class SwitchLambda implements Function2 {
                kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
                // The mask is always four bullets, whatever the length of the hidden value. The
                // style is the given one, recoloured with the secondary text colour.
-               TextKt.Text("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+               TextKt.Text("\u2022\u2022\u2022\u2022", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, maskStyle, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -719,7 +724,7 @@ public final class SwitchLambda implements Function2 {
                // argument.
                String description = StringResources.format("crew.memberActions", args);
                long tint = BadgeColor.secondaryText(composer);
-               lj2.a(icon, description, k05.j(modifier, 26.0F), tint, composer, 384, 0);
+               IconKt.Icon(icon, description, SizeKt.size(modifier, 26.0F), tint, composer, 384, 0);
             } else {
                composer.skipToGroupEnd();
             }

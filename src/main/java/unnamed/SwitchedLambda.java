@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -172,7 +174,7 @@ public final class SwitchedLambda implements Function2 {
                 // argument is the low bit. The second is false only when the low two bits equal 2
                 // (e.g. 2 or 6) and true for 0, 1 or 3. Otherwise the branch calls R().
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = wv6.g(Modifier.Companion, 16.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     cn alignment = new cn(2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -688,7 +690,7 @@ public final class SwitchedLambda implements Function2 {
                 Composer c = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier fillWidth = k05.c(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
