@@ -13,10 +13,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -27,6 +30,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -504,9 +509,9 @@ public abstract class ClockComposables {
             String countText = String.valueOf(count);
             formatArgs[0] = new nv3("n", countText);
             String header = "▸ ".concat(StringResources.format("clock.toConfirm", formatArgs));
-            kg5 bodyStyle = TextStyles.subheadline(composer);
-            a62 semibold = a62.b0;
-            kg5 headerStyle = kg5.a(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            TextStyle bodyStyle = TextStyles.subheadline(composer);
+            FontWeight semibold = FontWeight.Companion.getBold();
+            TextStyle headerStyle = TextStyle.copy(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
             TextKt.Text(header, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
@@ -521,7 +526,7 @@ public abstract class ClockComposables {
                 shownTime = time;
             }
             String timeText = ClockFormat.formatTime(shownTime, date);
-            kg5 timeStyle = kg5.a(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            TextStyle timeStyle = TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -566,7 +571,7 @@ public abstract class ClockComposables {
                 if (deadline.length() > 0) {
                     composer.startReplaceGroup(1107341163);
                     String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
-                    kg5 captionStyle = TextStyles.caption(composer);
+                    TextStyle captionStyle = TextStyles.caption(composer);
                     TextKt.Text(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -955,7 +960,7 @@ public abstract class ClockComposables {
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
-                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(LocalTypography.key)).footnote, 0.0F, 0.0F,
+                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).footnote, 0.0F, 0.0F,
                         composer, 48, 196);
             } else {
                 composer.startReplaceGroup(-1133397727);
@@ -1164,7 +1169,7 @@ public abstract class ClockComposables {
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new nv3("time", since));
-                    kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.consume(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
+                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).headline, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
@@ -1177,7 +1182,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(-661949575);
                         TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
-                                kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211), composer, 0,
+                                TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1189,7 +1194,7 @@ public abstract class ClockComposables {
                             formatArgs[0] = new nv3("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,
-                                    kg5.a(kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211),
+                                    TextStyle.copy(TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211),
                                             0L, 0L, null, null, null, 0L, 0L, null, 16777151),
                                     composer, 0, 0, 131070);
                         } else {
@@ -1208,14 +1213,14 @@ public abstract class ClockComposables {
                             String declaredStart = entry.declaredStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
-                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-661254028);
                             String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
-                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1228,7 +1233,7 @@ public abstract class ClockComposables {
                     if (entry.queued) {
                         composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
-                        kg5 smallStyle = TextStyles.caption2(composer);
+                        TextStyle smallStyle = TextStyles.caption2(composer);
                         TextKt.Text(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 131066);
                     } else {
@@ -1335,14 +1340,14 @@ public abstract class ClockComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String label = StringResources.get("clock.undoStart");
-            h45 typographyKey = LocalTypography.key;
-            kg5 labelStyle = kg5.a(((Typography) composer.consume(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
             nv3[] formatArgs = new nv3[1];
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
+            TextStyle leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1388,11 +1393,11 @@ public abstract class ClockComposables {
             } else {
                 applied = modifier;
             }
-            kg5 baseStyle = ((Typography) composer.consume(LocalTypography.key)).largeTitle;
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).largeTitle;
             long fontSize = vl7.e(44);
-            a62 weight = a62.c0;
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);
-            kg5 style = kg5.a(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
+            TextStyle style = TextStyle.copy(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
             long minFontSize = vl7.e(18);
             // The upper bound equals the style size of 44 set above.
             long maxFontSize = vl7.e(44);

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -285,7 +290,7 @@ public abstract class ClockScreens {
                 OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsModifier)) { $composer.updateRememberedValue(warningsModifier); $composer.apply(warningsModifier, setModifier); }
                 TextKt.Text(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((zn5) $composer.consume(bo5.a)).h, $composer, 0, 0, 131070);
+                        false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 0, 0, 131070);
                 $composer.startReplaceGroup(-311810820);
                 for (ClockAPI.FormalWarning warning : (List<ClockAPI.FormalWarning>) warnings) {
                     warning.getClass();
@@ -556,8 +561,8 @@ public abstract class ClockScreens {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String dateLabel = ClockFormat.formatDay(day.date);
-            h45 localTypography = bo5.a;
-            kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, isToday ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null,
                     0L, 0L, null, 16777211);
             TextKt.Text(dateLabel, SizeKt.width(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dateStyle, $composer, 48, 0, 131068);
@@ -570,11 +575,11 @@ public abstract class ClockScreens {
                 String endTime = day.end;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
                 String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
-                kg5 hoursStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
+                TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                         null, 16777211);
-                kg5 tabularStyle = ClockTextStyles.tabular;
+                TextStyle tabularStyle = ClockTextStyles.tabular;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
+                        TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1916365631);

@@ -8,14 +8,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -34,7 +38,7 @@ public abstract class ClockUi {
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle2 defaultTextStyle = new TextStyle2(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
@@ -170,10 +174,10 @@ public abstract class ClockUi {
             TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle2 messageStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -242,7 +246,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle2 companyStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, ColorTokens.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -254,7 +258,7 @@ public abstract class ClockUi {
             format.getClass();
             long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
-            TextStyle2 timeStyle = TextStyle2.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
+            TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnits.sp(36);
             long maxSize = TextUnits.sp(60);
             long step = TextUnits.em(0.25);
@@ -303,8 +307,8 @@ public abstract class ClockUi {
                 zoneText = StringResources.format("clock.phoneTimeDiff", pairs);
             }
             String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
             TextKt.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
@@ -340,7 +344,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
-                TextStyle2 planStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle planStyle = ((Typography) composer.consume(typography)).caption;
                 TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
@@ -358,7 +362,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
-                TextStyle2 openedStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle openedStyle = ((Typography) composer.consume(typography)).caption;
                 TextKt.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
@@ -373,7 +377,7 @@ public abstract class ClockUi {
                     composer.startReplaceGroup(-2026545483);
                     RoundedCornerShapeHolder badgeShape = RoundedCornerShapes.rounded(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
-                    TextStyle2 badgeStyle = ((Typography) composer.consume(typography)).caption;
+                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
                     int variant = ColorTokensKt.variant;
                     long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
@@ -551,8 +555,8 @@ public abstract class ClockUi {
             if (compact) {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
-                CompositionLocal typography = LocalTypography.local;
-                TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnits.sp(9);
                 long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
@@ -561,7 +565,7 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle2 style = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -625,11 +629,11 @@ public abstract class ClockUi {
             long iconColor = ColorTokens.accent(composer);
             IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle2 textStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -806,10 +810,10 @@ public abstract class ClockUi {
             // through composition locals.
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
-            TextStyle2 body = ((Typography) composer.consume(LocalTypography.local)).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             long lineHeight = TextUnits.sp(20);
             FontWeight medium = FontWeight.Medium;
-            providedValueArr[1] = textStyleLocal.provides(TextStyle2.copy(TextStyle2.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
+            providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1605190745, true, new ComposableLambdaAction(content, 0), composer, 54), composer, 56);
             composer.endNode();
@@ -919,7 +923,7 @@ public abstract class ClockUi {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
-            TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).caption;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
             Text.AnnotatedText(text, null, ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -929,10 +933,10 @@ public abstract class ClockUi {
         recomposeScope.updateScope(new ContentLambda5(state, view, changed, 8));
     }
 
-    public static final TextStyle2 plainTextStyle(TextStyle2 original) {
+    public static final TextStyle plainTextStyle(TextStyle original) {
         // A null original throws NullPointerException here rather than inside copy.
         original.getClass();
 
-        return TextStyle2.copy(original, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+        return TextStyle.copy(original, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
     }
 }

@@ -11,8 +11,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -20,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +102,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(158265593);
             composer.endReplaceGroup();
-            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
+            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
             composer.endNode();
         }
         else {
@@ -327,7 +332,7 @@ public abstract class ComponentsKt {
      * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
      * is 22 with an 8 gap, and nothing is drawn when icon is null.
      */
-    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, kg5 textStyle, Composer composer, int changed) {
+    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1894841816);
         // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
         // caller already set stays set.
@@ -586,12 +591,12 @@ public abstract class ComponentsKt {
             bl2 icon = IconPainterKt.forName(iconName);
             long iconColor = TokensKt.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
-            h45 typographyLocal = bo5.a;
-            kg5 titleStyle = ((zn5)composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
             if(currentSubtitle != null) {
                 composer.startReplaceGroup(1225823734);
-                kg5 subtitleStyle = ((zn5)composer.consume(typographyLocal)).k;
+                TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
                 TextKt.Text(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
@@ -802,7 +807,7 @@ public abstract class ComponentsKt {
             }
             IconKt.Icon(IconPainterKt.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
-            kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((sn0)composer.consume(un0.a)).q;
             TextKt.Text(message, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
@@ -951,7 +956,7 @@ public abstract class ComponentsKt {
      * value must not be null. label fills the first slot, and value with fontWeight fills the
      * second. fontWeight defaults to null when defaults has 0x10.
      */
-    public static final void HeaderSection(String label, String value, Modifier modifier, long color, a62 fontWeight, Composer composer, int changed, int defaults) {
+    public static final void HeaderSection(String label, String value, Modifier modifier, long color, FontWeight fontWeight, Composer composer, int changed, int defaults) {
         value.getClass();
         composer.startRestartGroup(912201528);
         int dirty;
@@ -979,7 +984,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = dirty | 0xC00;
         int weightDefault = defaults & 0x10;
-        a62 currentWeight;
+        FontWeight currentWeight;
         if(weightDefault != 0) {
             // 0x6C00 fills color's slot (0xC00) and fontWeight's slot (0x6000) together when the
             // weight is defaulted.
@@ -1215,7 +1220,7 @@ public abstract class ComponentsKt {
             if(currentMessage != null && currentMessage.length() != 0) {
                 composer.startReplaceGroup(-1976179347);
                 SpacerKt.Spacer(SizeKt.heightIn(companion, 12.0f, 0.0f, 2), composer, 0);
-                kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
+                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {

@@ -12,15 +12,20 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -111,7 +116,7 @@ public final class ComposeRenderLambda implements Function3 {
             String currentStart = correction.currentStart;
             String status = correction.status;
             String dateText = ClockFormat.formatDayAndDate(workDate);
-            kg5 labelStyle = TextStyles.headline(composer);
+            TextStyle labelStyle = TextStyles.headline(composer);
             TextKt.Text(dateText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131068);
             String statusText;
@@ -164,10 +169,10 @@ public final class ComposeRenderLambda implements Function3 {
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
             String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
-            kg5 requestedStyle = kg5.a(TextStyles.subhead(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-            kg5 defaultStyle = TypographyStyles.baseStyle;
+            TextStyle requestedStyle = TextStyle.copy(TextStyles.subhead(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle defaultStyle = TypographyStyles.baseStyle;
             TextKt.Text(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                    TextStyle.copy(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             // The current line appears when at least one of start or end is set. The missing side
             // prints "—".
             if (currentStart == null && currentEnd == null) {
@@ -181,7 +186,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String currentLine = StringResources.format("clock.corr.current", curStartPair, new nv3("end", curEndText));
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
-                kg5 currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                TextStyle currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
                 TextKt.Text(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -200,7 +205,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new nv3("end", appEndText));
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
-                kg5 appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                TextStyle appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
                 TextKt.Text(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
             }
@@ -220,7 +225,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
                 TextKt.Text(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, kg5.a(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
+                        0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(1045251558);
@@ -232,7 +237,7 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1056298098);
                 String decidedText = ClockFormat.formatInstant(decidedAt);
-                kg5 decidedStyle = TextStyles.caption(composer);
+                TextStyle decidedStyle = TextStyles.caption(composer);
                 TextKt.Text(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
                         131066);
             }
@@ -323,7 +328,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
             }
             String title = name == null ? holder.nameFor(employeeId) : name;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
@@ -907,15 +912,15 @@ public final class ComposeRenderLambda implements Function3 {
             String title = StringResources.get("android.paywall.website.title");
             long iconColor = ((sn0) composer.consume(un0.a)).q;
             long accentColor = ColorTokens.warning;
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] textArgs = new Object[1];
             ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
             TextKt.Text(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, ((zn5) composer.consume(typography)).k, composer, 0, 0, 131070);
+                    0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             String activeText = StringResources.get("android.paywall.website.active");
-            kg5 activeStyle = ((zn5) composer.consume(typography)).k;
+            TextStyle activeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
             int ordinal = plan.ordinal();
             String contactKey;
@@ -931,7 +936,7 @@ public final class ComposeRenderLambda implements Function3 {
                 contactKey = "android.paywall.website.contact.plus";
             }
             String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
-            kg5 contactStyle = ((zn5) composer.consume(typography)).k;
+            TextStyle contactStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             String emailLabel = StringResources.get("android.paywall.website.email");
             // The email callback is keyed on the plan's ordinal rather than the plan object,
@@ -976,7 +981,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
             long sealColor = ColorTokens.success;
-            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((zn5) composer.consume(bo5.a)).h, 0.0F, 0.0F, composer, 27696, 196);
+            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
                 ComponentsKt.infoRow(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
@@ -1188,9 +1193,9 @@ public final class ComposeRenderLambda implements Function3 {
                 CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String title = banner.title;
-                h45 typography = bo5.a;
-                kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
-                        vl7.e(34), a62.c0, null, null, 0L, 0L, null, 16777209);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
+                        vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
                 long textColor = nn0.d;
                 TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
@@ -1200,7 +1205,7 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.startReplaceGroup(-670862855);
                 } else {
                     composer.startReplaceGroup(-670862854);
-                    kg5 messageStyle = kg5.a(((zn5) composer.consume(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                    TextStyle messageStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                             384, 0, 130042);
                 }

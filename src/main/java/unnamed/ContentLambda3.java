@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -81,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
         int flag = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).h;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
@@ -302,7 +305,7 @@ public final class ContentLambda3 implements Function2 {
                 String replyNum = ticketState.b;
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
-                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
@@ -359,7 +362,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(652088186);
                 String selectedPeriodLabel = selected.b;
-                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Composer composer3 = composer;
                 TextKt.Text(selectedPeriodLabel, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
                 composer3.endReplaceGroup();
@@ -889,7 +892,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRole3)) { composer.updateRememberedValue(modifierRole3); composer.apply(modifierRole3, modifierSetter); }
 
                     String roleLabel = StringResources.a("employerpro.sitetime.role");
-                    kg5 typo = ((zn5) composer.consume(bo5.a)).k;
+                    TextStyle typo = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long roleColor = AppColors.h(composer);
                     Composer composer3 = composer;
                     TextKt.Text(roleLabel, new LayoutWeightElement(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);

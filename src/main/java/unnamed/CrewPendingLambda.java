@@ -8,15 +8,20 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -174,8 +179,8 @@ public final class CrewPendingLambda implements Function2 {
                     // The pending count fills the "n" placeholder. For example, 3 pending entries
                     // give n = "3".
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
-                    h45 typographyLocal = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
                     Modifier buttonModifier = xk7.a(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
@@ -210,7 +215,7 @@ public final class CrewPendingLambda implements Function2 {
                     ma0.q(boxKeyHash, composer, setKeyHash, composer, setBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
-                    kg5 labelStyle = kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -254,11 +258,11 @@ public abstract class CrewRows {
             ma0.q(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String displayName = member.displayName();
-            kg5 baseStyle = ((zn5) composer.consume(bo5.a)).g;
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long fontSize = vl7.e(20);
-            a62 fontWeight = a62.a0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(kg5.a(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
+                    TextStyle.copy(TextStyle.copy(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
                     null, 16777211), composer, 0, 0, 131070);
             // Only the member's slot bits are passed on, matching memberStatus's single argument.
             memberStatus(member, composer, memberBits);
@@ -395,17 +399,17 @@ public abstract class CrewRows {
             ma0.q(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             String name = pending.displayName();
-            kg5 titleStyle = TextStyles.title(composer);
+            TextStyle titleStyle = TextStyles.title(composer);
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
             String dateLabel = MonthYearFormat.format(pending.date);
-            kg5 captionStyle = TextStyles.caption(composer);
+            TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
             long highlightColor = OverlayColors.highlight(composer);
-            kg5 rangeStyle = TextStyles.caption(composer);
+            TextStyle rangeStyle = TextStyles.caption(composer);
             wg builder = new wg();
             // A missing start or end is shown as "—". For example, start "08:00" with no end gives
             // "08:00–—".
@@ -421,7 +425,7 @@ public abstract class CrewRows {
             }
             if (afterMidnightLabel != null) {
                 long fontSize = rangeStyle.a.b;
-                a62 fontWeight = a62.Y;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 int styleIndex = builder.e(new p25(secondaryColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 // styleIndex is handed back in finally, so the closing call runs even if the
                 // append throws and later text keeps its own style.
@@ -445,14 +449,14 @@ public abstract class CrewRows {
                 }
             }
             pf5.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    kg5.a(TextStyles.body(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
+                    TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.labels;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
             String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
-                kg5 labelStyle = TextStyles.caption(composer);
+                TextStyle labelStyle = TextStyles.caption(composer);
                 TextKt.Text(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         131066);
             } else {
@@ -684,14 +688,14 @@ public abstract class CrewRows {
             if (Intrinsics.areEqual(member.noPhone, yes)) {
                 text = ma0.j(text, " · ", StringResources.get("clock.noPhoneMark"));
             }
-            kg5 style;
+            TextStyle style;
             // Late status keeps the body style but applies weight a62.a0.
             if (tone == late) {
                 composer.startReplaceGroup(-1550327284);
-                style = kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(-1550325558);
-                style = ((zn5) composer.consume(bo5.a)).j;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
             composer.endReplaceGroup();
             TextKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

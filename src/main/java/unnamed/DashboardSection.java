@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +96,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
-                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
                                 TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -150,7 +152,7 @@ public final class DashboardSection implements Function3 {
                             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             String name = request.fullName();
-                            CompositionKey typography = LocalTypography.INSTANCE;
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
@@ -222,7 +224,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
-                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
                                 TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -285,7 +287,7 @@ public final class DashboardSection implements Function3 {
                             Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
-                            CompositionKey typography = LocalTypography.INSTANCE;
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
                                     16777211), composer, 0, 0, 131070);

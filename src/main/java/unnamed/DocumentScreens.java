@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -576,7 +577,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).o, 0L,
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L,
                         TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = ColorTokens.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
@@ -636,7 +637,7 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.consume(typography)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                    TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
@@ -671,7 +672,7 @@ public abstract class DocumentScreens {
             if (!parameters.isEmpty()) {
                 composer.startReplaceGroup(95607889);
                 String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
-                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
@@ -750,11 +751,11 @@ public abstract class DocumentScreens {
             String title = template.title;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
             if (!template.signable) {
                 composer.startReplaceGroup(1877042582);
                 String issued = StringResources.get("employerpro.documents.issuedByEmployer");
-                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 131066);
             } else {

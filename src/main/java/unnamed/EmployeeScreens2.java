@@ -4,16 +4,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -310,8 +314,8 @@ public abstract class EmployeeScreens2 {
             Function2 warningValueColor = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mappedBadgeColor)) { composer.updateRememberedValue(mappedBadgeColor); composer.apply(mappedBadgeColor, warningValueColor); }
             String string = StringResources.getString("employerpro.field.phone");
-            LocalKey typographyKey = LocalTypography.LOCAL;
-            TextStyle2 supplierName = ((Typography) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle supplierName = ((Typography) composer.consume(typographyKey)).body;
             long primary = BadgeColor.labelColor(composer);
             TextKt.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
             Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(ModifierCompanion.INSTANCE, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
@@ -347,7 +351,7 @@ public abstract class EmployeeScreens2 {
             TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
             IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
-            TextStyle2 rowHeight = ((Typography) composer.consume(typographyKey)).body;
+            TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).body;
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
             composer.endNode();

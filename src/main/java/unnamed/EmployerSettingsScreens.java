@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -640,7 +642,7 @@ public abstract class EmployerSettingsScreens {
 
             if (resolvedPlaceholder != null) {
                 $composer.startReplaceableGroup(-664499084);
-                TypeStyle style = ((Typography) $composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long hintColor = ColorTokens.hintColor($composer);
                 TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -5,15 +5,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -173,9 +178,9 @@ public final class FeatureComposeLambda implements Function3 {
                     LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
-                    NullableState typographyKey = LocalTypography.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((zn5) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
                     String subtitle = item.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty. Each side
                     // passes its own key to X, and the shared p(false) after the if follows either
@@ -183,7 +188,7 @@ public final class FeatureComposeLambda implements Function3 {
                     if (subtitle != null && subtitle.length() != 0) {
                         composer.startReplaceGroup(-731812021);
                         String subtitleText = item.subtitle;
-                        TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
+                        TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         TextKt.Text(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 131066);
                     } else {
@@ -335,15 +340,15 @@ public final class FeatureComposeLambda implements Function3 {
                             // A missing name shows an em dash rather than an empty title.
                             siteName = "\u2014";
                         }
-                        NullableState typographyKey = LocalTypography.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.a(((zn5) composer.consume(typographyKey)).g, 0L, TextUnits.e(20), a62.a0, null, null, 0L, 0L, null, 16777209),
+                                    TextStyle2.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.
                         if (city != null && city.length() != 0) {
                             composer.startReplaceGroup(-400058072);
-                            TextStyle2 cityStyle = ((zn5) composer.consume(typographyKey)).j;
+                            TextStyle cityStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                             TextKt.Text(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
                                         composer, 0, 0, 131066);
                         } else {
@@ -525,7 +530,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // flag sets the text, icon and both colors together, so the configured and
                     // not-configured looks never mix.
                     ScaffoldHost.a(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
-                                flagValue ? BadgeColor.j : BadgeColor.h, ((zn5) composer.consume(LocalTypography.a)).l, 16.0F, 0.0F, composer, 1572864, 132);
+                                flagValue ? BadgeColor.j : BadgeColor.h, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, 1572864, 132);
                 } else {
                     composer.skipToGroupEnd();
                 }

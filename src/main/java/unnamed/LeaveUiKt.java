@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -114,7 +116,7 @@ public abstract class LeaveUiKt {
             numberFormat.setMinimumFractionDigits(0);
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);
-            LocalKey typographyKey = LocalTypography.typography;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeights.normal, null, null, 0L, 0L, null, 16777209);
             long color;
             // A negative balance is drawn in the muted rejected tint, and anything from zero up
@@ -341,7 +343,7 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.typeCode;
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
-            LocalKey typographyKey = LocalTypography.typography;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle2 headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
             TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);

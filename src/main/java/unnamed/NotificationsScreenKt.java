@@ -9,9 +9,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -19,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -179,10 +184,10 @@ public abstract class NotificationsScreenKt {
             ma0.q(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, setModifier); }
             String title = notification.title;
-            h45 localTypography = bo5.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Title weight depends on isRead, so unread titles stand out.
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(((zn5) composer.consume(localTypography)).j, 0L, 0L, notification.isRead() ? a62.Y : a62.a0, null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(localTypography)).getBodyLarge(), 0L, 0L, notification.isRead() ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             String str = notification.body;
@@ -192,7 +197,7 @@ public abstract class NotificationsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(318088346);
-                kg5 bodyStyle = ((zn5) composer.consume(localTypography)).k;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 TextKt.Text(str, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -210,7 +215,7 @@ public abstract class NotificationsScreenKt {
                 DateTimeFormatter localizedDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
                 str2 = ma0.n(ma0.o(Language.CURRENT, localizedDateTime), TimeZoneConfig.zone, parse);
             }
-            kg5 dateStyle = ((zn5) composer.consume(localTypography)).o;
+            TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             TextKt.Text(str2, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066);
             // Closes the column node.

@@ -4,15 +4,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -193,14 +197,14 @@ public final class PayrollLambda implements Function3 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = StringResources.get("employerpro.stats.monthlyTitle");
-                    NullableState typography = bo5.a;
-                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getTitleMedium(), composer4, 0, 0, 131070);
                     // Each branch is opened with its own X key and closed with p(false). Keep that
                     // pairing when editing either branch.
                     if (!this.enabled) {
                         composer4.startReplaceGroup(152461098);
                         String emptyText = StringResources.get("employerpro.stats.noPayslips");
-                        TextStyle2 emptyStyle = ((zn5) composer4.consume(typography)).k;
+                        TextStyle emptyStyle = ((Typography) composer4.consume(typography)).getBodyMedium();
                         TextKt.Text(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
@@ -290,8 +294,8 @@ public final class PayrollLambda implements Function3 {
                                 // current locale, e.g. "Mar 24" in English.
                                 monthLabel = DateTimeFormatter.ofPattern("LLL yy", Language.current().toLocale()).format(date);
                             }
-                            NullableState rowTypography = bo5.a;
-                            TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
+                            ProvidableCompositionLocal rowTypography = TypographyKt.getLocalTypography();
+                            TextStyle monthStyle = ((Typography) composer4.consume(rowTypography)).getBodyLarge();
                             TextKt.Text(monthLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0f), horizontalAlignment, composer4, 54);
@@ -318,9 +322,9 @@ public final class PayrollLambda implements Function3 {
                             currencyInstance.setMaximumFractionDigits(0);
                             currencyInstance.setMinimumFractionDigits(0);
                             String amount = currencyInstance.format(gross);
-                            TextKt.Text(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
+                            TextKt.Text(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(rowTypography)).getBodyMedium(), composer4, 0, 0, 131070);
                             String countLabel = StringResources.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
-                            TextStyle2 countStyle = ((zn5) composer4.consume(rowTypography)).o;
+                            TextStyle countStyle = ((Typography) composer4.consume(rowTypography)).getLabelSmall();
                             TextKt.Text(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
                             // These close the column and then the row opened in this iteration.
                             composer4.endNode();

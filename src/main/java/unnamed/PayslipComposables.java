@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -291,7 +293,7 @@ public abstract class PayslipComposables {
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
-            TypographyKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodyLarge, 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -133,7 +136,7 @@ public final class ScreenContent implements Function3 {
                     // An empty full name is shown as an em dash, so the header never renders
                     // blank.
                     String name = fullName.length() == 0 ? "\u2014" : fullName;
-                    TextStyle2 headingStyle = TextStyles.heading(composer);
+                    TextStyle headingStyle = TextStyles.heading(composer);
                     TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
@@ -168,7 +171,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(formatter);
                     }
                     String details = LeaveFormatting.details(leaveRequest, (Function1) formatter);
-                    TextStyle2 detailsStyle = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                    TextStyle detailsStyle = TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0,
                             0, 131066);
                     String reason = leaveRequest.reason;
@@ -189,7 +192,7 @@ public final class ScreenContent implements Function3 {
                     String coordinatorText = coordinator == null ? StringResources.get("employerpro.leave.noCoordinator")
                             : leaveRequest.mine ? StringResources.get("employerpro.leave.coordinatorYou", coordinator)
                             : StringResources.get("employerpro.leave.coordinator", coordinator);
-                    TextStyle2 coordinatorStyle = TextStyles.detail(composer);
+                    TextStyle coordinatorStyle = TextStyles.detail(composer);
                     TextKt.Text(coordinatorText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, coordinatorStyle, composer, 0,
                             0, 131066);
                     String decidedBy = leaveRequest.decidedByEmail;
@@ -212,7 +215,7 @@ public final class ScreenContent implements Function3 {
                             decidedAt = CameraHelper.format(CameraHelper.formatterFor(LocaleSource.current, dateFormatter), LocaleRef.DEFAULT, instant);
                         }
                         String decidedText = StringResources.get("employerpro.leave.decidedBy", decidedBy, decidedAt);
-                        TextStyle2 decidedStyle = TextStyles.detail(composer);
+                        TextStyle decidedStyle = TextStyles.detail(composer);
                         TextKt.Text(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
                                 composer, 0, 0, 131066);
                     }
@@ -340,7 +343,7 @@ public final class ScreenContent implements Function3 {
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
-                    TextStyle2 captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -362,7 +365,7 @@ public final class ScreenContent implements Function3 {
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
                         composer.startReplaceGroup(-36973321);
-                        TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
@@ -399,7 +402,7 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -239,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 str2 = sessionUserUser.displayName();
                             }
                         }
-                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((zn5) composer.consume(bo5.a)).o, 0L, composer, 0, 4);
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                 }

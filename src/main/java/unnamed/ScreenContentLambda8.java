@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -18,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +153,7 @@ public final class ScreenContentLambda8 implements Function3 {
             if ((PhoneRegion) regionState.getValue() == other) {
                 composer.startReplaceGroup(229641226);
                 String otherHint = StringResources.get("auth.phone.otherHint");
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
@@ -166,7 +169,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 String formatted = PhoneFormatter.format(pendingNorm);
                 args[0] = new nv3("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
                         BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
@@ -193,7 +196,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (digits >= 6) {
                     composer.startReplaceGroup(230260482);
                     String invalid = StringResources.get("auth.phone.invalid");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long warningColor = BadgeColor.ACCENT;
                     ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
                             6.0F, composer, 14183472, 4);
@@ -213,7 +216,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if ((Boolean) vm.phoneRetryable.getValue()) {
                     composer.startReplaceGroup(-1053940286);
                     String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).k;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -1288,7 +1291,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         String forgot = StringResources.get("auth.employer.forgot");
-                        kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
                                 BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                     } else {

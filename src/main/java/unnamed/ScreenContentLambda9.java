@@ -11,15 +11,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -330,7 +334,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         String phone = challenge.phone;
                         args[0] = new nv3("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
-                        kg5 textStyle = ((zn5) composer.consume(bo5.a)).j;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
@@ -641,8 +645,8 @@ public final class ScreenContentLambda9 implements Function3 {
                     String name = person.name;
                     // A missing name is shown as an em dash.
                     String displayName = name == null ? "\u2014" : name;
-                    h45 typography = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.consume(typography)).h;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     TextKt.Text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composer, 0);
                     List rules = SiteTimeRules.rules;
@@ -698,7 +702,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         long pinTint = ColorTokens.secondaryTextColor(composer);
                         IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
-                        kg5 siteStyle = ((zn5) composer.consume(typography)).k;
+                        TextStyle siteStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         TextKt.Text(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {

@@ -6,9 +6,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -183,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                             TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
-                    LocalKey typographyKey = LocalTypography.CURRENT;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
                     long hintColor;
                     // The error branch opens and immediately closes an empty replace group with
@@ -375,7 +378,7 @@ public final class ScreenLambda implements Function3 {
                     CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
@@ -510,7 +513,7 @@ public final class ScreenLambda implements Function3 {
                         if (secondFlag) {
                             composer.startReplaceGroup(1115835897);
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
-                            TextAppearance caption = ((Typography) composer.consume(LocalTypography.CURRENT)).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long warningColor = ColorTokens.WARNING;
                             TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,

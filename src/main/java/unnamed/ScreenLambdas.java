@@ -11,9 +11,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -21,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -111,8 +116,8 @@ public final class ScreenLambdas implements Function3 {
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(base, 8.0F), composer, 0);
             String title = StringResources.get("employerpro.today.title");
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -129,7 +134,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(-1424004);
             } else {
                 composer.startReplaceGroup(-1424003);
-                kg5 timeStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
@@ -268,8 +273,8 @@ public final class ScreenLambdas implements Function3 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
                             String siteName = site.siteName;
                             int noStart = site.noStart;
-                            h45 siteTypography = bo5.a;
-                            kg5 nameStyle = kg5.a(((zn5) composer.consume(siteTypography)).k, 0L, 0L, a62.a0, null, null, 0L,
+                            ProvidableCompositionLocal siteTypography = TypographyKt.getLocalTypography();
+                            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(siteTypography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                                     0L, null, 16777211);
                             // working is argument 0 and people is argument 1 of
                             // employerpro.today.siteLine.
@@ -279,7 +284,7 @@ public final class ScreenLambdas implements Function3 {
                             lineArgs[0] = site.working;
                             lineArgs[1] = site.people;
                             String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
-                            kg5 lineStyle = ((zn5) composer.consume(siteTypography)).o;
+                            TextStyle lineStyle = ((Typography) composer.consume(siteTypography)).getLabelSmall();
                             TextKt.Text(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -301,7 +306,7 @@ public final class ScreenLambdas implements Function3 {
                     composer.endReplaceGroup();
                     // The hint is drawn whenever today is non-null, even when sites is empty.
                     String hint = StringResources.get("employerpro.today.hint");
-                    kg5 hintStyle = ((zn5) composer.consume(bo5.a)).o;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, hintStyle, composer, 0, 0, 131066);
                 } else {
@@ -358,8 +363,8 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 title = StringResources.get("sitetime.formal.warning");
             }
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                     16777211);
             long titleColor = BadgeColor.DEFAULT;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -373,7 +378,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(27937824);
                 ArrayList labels = SiteTimeUtilsKt.LABELS;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
-                kg5 dateStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -383,7 +388,7 @@ public final class ScreenLambdas implements Function3 {
             if (message != null && message.length() != 0) {
                 composer.startReplaceGroup(-1799946316);
                 TextKt.Text(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(7952825);
             }
@@ -441,7 +446,7 @@ public final class ScreenLambdas implements Function3 {
             String start = entry.start;
             String status = entry.status;
             String day = ClockFormat.formatDay(workDate);
-            kg5 dayStyle = TileItemStyles.title(composer);
+            TextStyle dayStyle = TileItemStyles.title(composer);
             TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
             String statusLabel = ClockFormat.statusLabel(status);
@@ -531,10 +536,10 @@ public final class ScreenLambdas implements Function3 {
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
             String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
-            kg5 rangeStyle = kg5.a(TileItemStyles.time(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-            kg5 numberBase = NumberStyles.BASE;
+            TextStyle rangeStyle = TextStyle.copy(TileItemStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle numberBase = NumberStyles.BASE;
             TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                    TextStyle.copy(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             String afterMidnight;
             if (entry.startNextDay) {
                 afterMidnight = StringResources.get("clock.afterMidnight");
@@ -547,7 +552,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(-56383795);
                 SpacerKt.Spacer(SizeKt.width(base, 6.0F), composer, 0);
-                kg5 captionStyle = TileItemStyles.caption(composer);
+                TextStyle captionStyle = TileItemStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
                 TextKt.Text(afterMidnight, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -591,7 +596,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342374049);
-                kg5 pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
+                TextStyle pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
                 TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -615,7 +620,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342668177);
-                kg5 noteStyle = TileItemStyles.caption(composer);
+                TextStyle noteStyle = TileItemStyles.caption(composer);
                 TextKt.Text(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -647,7 +652,7 @@ public final class ScreenLambdas implements Function3 {
             if (!flagLabels.isEmpty()) {
                 composer.startReplaceGroup(342813474);
                 String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
-                kg5 flagStyle = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, flagStyle, composer, 0, 0, 131066);
             } else {
@@ -660,7 +665,7 @@ public final class ScreenLambdas implements Function3 {
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
                 composer.startReplaceGroup(342989740);
                 TextKt.Text("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, kg5.a(((zn5) composer.consume(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
+                        0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, new y52(1), null, 0L, 0L, null,
                                 16777207), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(327018323);
@@ -670,7 +675,7 @@ public final class ScreenLambdas implements Function3 {
             // The cancel reason follows the same rule: status "cancelled" and non-empty text.
             if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
                 composer.startReplaceGroup(343190837);
-                kg5 reasonStyle = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle reasonStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
             } else {
@@ -760,8 +765,8 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("android.core.nfc.title");
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).g;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
@@ -778,7 +783,7 @@ public final class ScreenLambdas implements Function3 {
             }
             IconKt.Icon(icon, null, SizeKt.size(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
-            kg5 messageStyle = ((zn5) composer.consume(typography)).j;
+            TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130046);
             if (success == null) {
@@ -834,9 +839,9 @@ public final class ScreenLambdas implements Function3 {
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
@@ -844,7 +849,7 @@ public final class ScreenLambdas implements Function3 {
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through
                 // ValueDecoder2(27).
                 String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 dayStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle dayStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, dayStyle, composer, 0, 0, 131066);
             } else {
@@ -907,9 +912,9 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             String date = SiteTimeUtilsKt.formatDate(day.date);
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
             String start = day.start;
             String dash = "\u2014";
@@ -918,12 +923,12 @@ public final class ScreenLambdas implements Function3 {
             String end = day.end;
             TextKt.Text(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
@@ -932,7 +937,7 @@ public final class ScreenLambdas implements Function3 {
                 openedBy = login != null ? login : dash;
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
-            kg5 lineStyle = ((zn5) composer.consume(typography)).o;
+            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, lineStyle, composer, 0, 0, 131066);
         } else {
@@ -1064,13 +1069,13 @@ public final class ScreenLambdas implements Function3 {
                         String duration = ClockFormat.formatMinutes(summary.duration);
                         args[2] = new nv3("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
-                        h45 typography = bo5.a;
-                        kg5 doneStyle = NumberStyles.tabular(((zn5) composer.consume(typography)).g);
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
-                        kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).g, 0L, vl7.e(20), a62.a0, null,
-                                null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211);
+                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null,
+                                null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
                     } else {
@@ -1237,7 +1242,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             name = "\u2014";
                         }
-                        kg5 nameStyle = TileItemStyles.title(composer);
+                        TextStyle nameStyle = TileItemStyles.title(composer);
                         TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
@@ -1280,7 +1285,7 @@ public final class ScreenLambdas implements Function3 {
                         // ". The number is null when employee is null.
                         String subtitle = gn0.I(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", null, null, null, 62);
-                        kg5 subtitleStyle = TileItemStyles.small(composer);
+                        TextStyle subtitleStyle = TileItemStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131066);
@@ -1336,7 +1341,7 @@ public final class ScreenLambdas implements Function3 {
                             CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
-                            kg5 labelStyle = TileItemStyles.label(composer);
+                            TextStyle labelStyle = TileItemStyles.label(composer);
                             TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
@@ -1347,7 +1352,7 @@ public final class ScreenLambdas implements Function3 {
                         if (reason != null && reason.length() != 0) {
                             composer.startReplaceGroup(-666303304);
                             TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, kg5.a(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
+                                    0, 0, null, TextStyle.copy(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-674752385);
@@ -1393,7 +1398,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
-                        kg5 createdStyle = TileItemStyles.label(composer);
+                        TextStyle createdStyle = TileItemStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, createdStyle, composer, 0, 0, 131064);
@@ -1406,7 +1411,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-461862509);
                             String decided = StringResources.get("sitetime.corr.decidedAt",
                                     PolicyHolder.formatTimestamp(decidedAt));
-                            kg5 decidedStyle = TileItemStyles.label(composer);
+                            TextStyle decidedStyle = TileItemStyles.label(composer);
                             TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
                         }
@@ -1577,7 +1582,7 @@ public final class ScreenLambdas implements Function3 {
                                     LocaleRef.zone, instant);
                         }
                         TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(bo5.a)).k, composer, 384, 0,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0,
                                 131066);
                         composer.endNode();
                     } else {

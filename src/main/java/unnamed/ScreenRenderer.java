@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class ScreenRenderer implements Function2 {
     private final Object renderOverlay(Object composerArg, Object changedArg) {
         sn0 colors = (sn0) ScreenRenderer.this.slot0;
         zv4 shapes = (zv4) ScreenRenderer.this.slot1;
-        zn5 typography = (zn5) ScreenRenderer.this.slot2;
+        Typography typography = (Typography) ScreenRenderer.this.slot2;
         nr0 content = (nr0) ScreenRenderer.this.slot3;
 
         // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is

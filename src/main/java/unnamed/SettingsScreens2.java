@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -22,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -747,7 +751,7 @@ public abstract class SettingsScreens2 {
             String str5 = entitlementItem.sourceKey;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long j = BadgeColor.Neutral;
-            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
+            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay
             // Neutral.
             TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -172,13 +173,13 @@ public abstract class SiteTimeComponents {
             // therefore not be null here.
             String label = title.concat(":");
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
             TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
             TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
             TextStyleSpec named = ImageVectorFactory.named("chevron.down");
             long tint = BadgeColor.textColor(composer);
@@ -790,7 +791,7 @@ public abstract class SiteTimeComponents {
             CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
-            TextStyle2 headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
+            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
             CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
@@ -868,12 +869,12 @@ public abstract class SiteTimeComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
+            TextStyle countStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
             TextKt.Text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
@@ -1036,7 +1037,7 @@ public abstract class SiteTimeComponents {
                 if (!SiteTimeUtilsKt.isLongEnough(value)) {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
-                    TextStyle2 smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
                     TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
@@ -1373,7 +1374,7 @@ public abstract class SiteTimeComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
-                TextStyle2 dayStyle = TextStyle2.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
+                TextStyle dayStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
                         0L, null, 16777211);
                 long textColor;
                 if (selected) {
@@ -1402,9 +1403,9 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final TextStyle2 copyTextStyle(TextStyle2 style) {
+    public static final TextStyle copyTextStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+        return TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
     }
 
     /**
@@ -1436,9 +1437,9 @@ public abstract class SiteTimeComponents {
     /**
      * Copy of style with an underline decoration.
      */
-    public static final TextStyle2 textStyle(TextStyle2 style) {
+    public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
     }
 
     /**

@@ -7,15 +7,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -121,8 +126,8 @@ public final class SiteTimeComposables implements Function3 {
                     } else if (title == null) {
                         title = "\u2014";
                     }
-                    h45 typography = bo5.a;
-                    kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                             16777211);
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
@@ -141,7 +146,7 @@ public final class SiteTimeComposables implements Function3 {
                         changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
                                 LocaleRef.value, instant);
                     }
-                    kg5 timeStyle = ((zn5) composer.consume(typography)).o;
+                    TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, timeStyle, composer, 0, 0, 131066);
                     // Ends the row started at a0. The value change and author lines below sit
@@ -162,13 +167,13 @@ public final class SiteTimeComposables implements Function3 {
                     }
                     TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
                             newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);
                     String changedBy = history.changedBy;
                     // Only null becomes an em dash here. An empty author string is shown as empty,
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
-                    kg5 authorStyle = ((zn5) composer.consume(typography)).o;
+                    TextStyle authorStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, authorStyle, composer, 0, 0, 131066);
                 } else {
@@ -193,7 +198,7 @@ public final class SiteTimeComposables implements Function3 {
                     if (ref == null || (name = ref.name) == null) {
                         name = StringResources.get("sitetime.common.company");
                     }
-                    kg5 nameStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                             16777211);
                     long textColor = BadgeColor.content(composer);
                     TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,

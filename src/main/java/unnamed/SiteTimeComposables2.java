@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,6 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,9 +99,9 @@ public final class SiteTimeComposables2 implements Function3 {
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
             }
-            NullableState typographyKey = LocalTypography.key;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.consume(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.entries;
             String message = skip.message;
             String reason = skip.reason;
@@ -117,7 +121,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // The message is appended after an em dash only when it is non-null and non-empty.
             // Otherwise detail is just the reason text.
             String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
-            TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
+            TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             TextKt.Text(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +181,7 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.Text(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.consume(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
             // never refers to an older schedule.
@@ -379,7 +383,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 composer.startReplaceGroup(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.consume(LocalTypography.key)).k, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
@@ -405,7 +409,7 @@ public final class SiteTimeComposables2 implements Function3 {
             } else {
                 sourceLabel = "\u2014";
             }
-            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = ColorTokens.secondaryText(composer);
             TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
@@ -444,7 +448,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 long iconColor = ColorTokens.secondaryText(composer);
                 IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
-                TextStyle2 queuedStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+                TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -736,7 +740,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (workDate != null && workDate.length() != 0) {
                             composer.startReplaceGroup(933826214);
                             String caption = employee.workDate;
-                            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             TextKt.Text(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(922481578);
@@ -800,7 +804,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringResources.get("paywall.benefits.title");
-                        TextStyle2 titleStyle = ((zn5) composer.consume(LocalTypography.key)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextKt.Text(title, PaddingKt.padding(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
@@ -900,7 +904,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 titleKey = "paywall.plan.monthly";
                             }
                         }
-                        TextKt.Text(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).h, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
@@ -1017,7 +1021,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
-                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).j, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
@@ -1041,8 +1045,8 @@ public final class SiteTimeComposables2 implements Function3 {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        NullableState typographyKey = LocalTypography.key;
-                        TextStyle2 captionStyle = ((zn5) composer.consume(typographyKey)).o;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         long color = ColorTokens.secondaryText(composer);
                         TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         SiteTimeComponents.geoRow(geo, composer, 0);
@@ -1053,7 +1057,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.startReplaceGroup(1467926315);
                         } else {
                             composer.startReplaceGroup(1467926316);
-                            TextStyle2 detailStyle = ((zn5) composer.consume(typographyKey)).o;
+                            TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                             long detailColor = ColorTokens.secondaryText(composer);
                             TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }

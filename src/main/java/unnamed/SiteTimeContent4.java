@@ -14,16 +14,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -614,7 +618,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
-            kg5 noteStyle = ((zn5) composer.consume(bo5.a)).o;
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextKt.Text(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
@@ -725,7 +729,7 @@ public final class SiteTimeContent4 implements Function3 {
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.consume(bo5.a)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
             Object range = hj4.e.get(ruleKey);
             boolean isRange = range instanceof dj4;
@@ -818,12 +822,12 @@ public final class SiteTimeContent4 implements Function3 {
                         long tint = TextColors.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
-                        h45 typographyLocal = bo5.a;
-                        kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).g;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
-                        kg5 textStyle = ((zn5) composer.consume(typographyLocal)).j;
+                        TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         TextKt.Text(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
                         SpacerKt.Spacer(do0.c(), composer, 0);

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -191,9 +192,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // The suffix is appended after a single space, and only for shifts past
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
-                    TextStyle2 bodyStyle = TypographyTokens.bodyStyle(composer2);
+                    TextStyle bodyStyle = TypographyTokens.bodyStyle(composer2);
                     ColorValues regular = ColorValues.DEFAULT;
-                    TextStyle2 textStyle2A = TextStyle2.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
+                    TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();
                     // With a range, the picker and an allowed-range caption are shown. Without
@@ -254,7 +255,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         args[1] = new LocaleStrings("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
-                        TextStyle2 textStyle2A2 = TextStyle2.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle2A2 = TextStyle.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);

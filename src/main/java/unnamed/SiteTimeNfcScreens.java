@@ -9,10 +9,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -404,8 +409,8 @@ public abstract class SiteTimeNfcScreens {
                     title = StringOutlines.concat("#", tag.id);
                 }
             }
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
@@ -429,7 +434,7 @@ public abstract class SiteTimeNfcScreens {
                 lastScan = StringResources.get("sitetime.links.notYet");
             }
             String stats = StringResources.format("sitetime.nfc.stats", scanCount, lastScan);
-            kg5 statsStyle = ((zn5) composer.consume(typography)).o;
+            TextStyle statsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statsStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -854,10 +859,10 @@ public abstract class SiteTimeNfcScreens {
                 String from = start == null ? "\u2014" : start;
                 String end = schedule.end;
                 String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
-                kg5 hoursStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                        TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.chip(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -868,12 +873,12 @@ public abstract class SiteTimeNfcScreens {
                 String end = companyPlan.end;
                 TextKt.Text(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.emphasized(((zn5) composer.consume(bo5.a)).k), composer, 0, 0, 131070);
+                        SiteTimeComponents.emphasized(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287068703);
                 String noPlan = StringResources.get("sitetime.sites.noPlanToday");
-                kg5 noPlanStyle = ((zn5) composer.consume(bo5.a)).k;
+                TextStyle noPlanStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noPlanStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -890,7 +895,7 @@ public abstract class SiteTimeNfcScreens {
             if (validFrom != null) {
                 composer.startReplaceGroup(-1286890825);
                 String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
-                kg5 changeStyle = ((zn5) composer.consume(bo5.a)).o;
+                TextStyle changeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
             } else {
@@ -1023,7 +1028,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
-                    ((zn5) composer.consume(bo5.a)).o, 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -341,7 +343,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     } else {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
-                        LocalKey typographyKey = LocalTypography.key;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
                         TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;

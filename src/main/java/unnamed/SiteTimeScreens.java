@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -501,15 +506,15 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typography = bo5.a;
-            kg5 style = ((zn5) composer.consume(typography)).o;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
                     131066);
             // countText is the number followed by the suffix, for example count 5 with suffix "h"
             // gives "5h", and with the default suffix it gives "5".
             String countText = count + suffix;
             // A count above zero selects a different style value than zero or a negative count.
-            kg5 countStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, count.intValue() > 0 ? a62.a0 : a62.Y, null, null, 0L, 0L, null,
+            TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, count.intValue() > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, 0L, null,
                     16777211);
             TextKt.Text(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
@@ -588,12 +593,12 @@ public abstract class SiteTimeScreens {
             // A missing name is shown as an em dash, so the title is never empty because of a null
             // name.
             String title = rowName == null ? "\u2014" : rowName;
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
+                    ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
             fi4 trackShape = gi4.a;

@@ -9,10 +9,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +25,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -412,14 +417,14 @@ public abstract class SiteTimeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             // explain1 takes three arguments, with planStart in both the second and third place.
             String explanation = StringResources.get("sitetime.sched.explain1", startFrom, planStart, planStart);
-            h45 typography = bo5.a;
-            kg5 textStyle = ((zn5) composer.consume(typography)).l;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getBodySmall();
             TextKt.Text(explanation, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-            TextKt.Text(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
-            TextKt.Text(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             String stopTo = times.stopTo;
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
-            TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
             Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
             if (duration == null) {
@@ -427,7 +432,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-494698847);
-                TextKt.Text(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -560,8 +565,8 @@ public abstract class SiteTimeScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String name = SiteTimeUtilsKt.formatDay(day.date);
-            h45 typography = bo5.a;
-            kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
@@ -571,7 +576,7 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1226120194);
             } else {
                 composer.startReplaceGroup(-1192563314);
-                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -603,7 +608,7 @@ public abstract class SiteTimeScreens2 {
             } else {
                 composer.startReplaceGroup(-1192099523);
                 String commentText = SiteTimeRules.formatComment(comment);
-                kg5 commentStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle commentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -699,8 +704,8 @@ public abstract class SiteTimeScreens2 {
             LayoutOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
             String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor;
             // Future versions take BadgeColor.highlight; all others take the theme color.
             if (isFuture) {
@@ -728,13 +733,13 @@ public abstract class SiteTimeScreens2 {
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
                 composer.startReplaceGroup(-1123646589);
-                TextKt.Text(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).o), composer, 0, 0, 131070);
+                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
                 String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 secondaryStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -764,7 +769,7 @@ public abstract class SiteTimeScreens2 {
             String info = gn0.I(nonEmptyParts, " · ", null, null, null, 62);
             if (info.length() > 0) {
                 composer.startReplaceGroup(-1123103934);
-                kg5 infoStyle = ((zn5) composer.consume(bo5.a)).o;
+                TextStyle infoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(info, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1139195972);
@@ -985,7 +990,7 @@ public abstract class SiteTimeScreens2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             long tint = BadgeColor.warning;
             // The same warning color is passed for both tints.
-            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((zn5) composer.consume(bo5.a)).l, 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
+            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -434,15 +439,15 @@ public abstract class SiteTimeScreensKt {
             IconKt.Icon(SymbolIcons.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 24576, 114682);
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 24576, 114682);
             // The badge is drawn only for positive counts. Null and 0 take the empty branch with
             // its own X key.
             if (count != null && count.intValue() > 0) {
                 composer.startReplaceGroup(-684439346);
                 String countText = String.valueOf(count.intValue());
-                kg5 badgeStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+                TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
                 TextKt.Text(countText, PaddingKt.padding(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +117,7 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
-                TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
@@ -148,7 +151,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     $composer.startReplaceableGroup(1552400951);
                     String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
-                    TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     TextKt.Text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
@@ -350,7 +353,7 @@ public abstract class SiteTimeUiKt2 {
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).titleStyle),
+                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).titleStyle),
                     $composer, 0, 0, 131070);
             $composer.endNode();
             SiteTimeComponents.card(null, 10.0F,
@@ -386,7 +389,7 @@ public abstract class SiteTimeUiKt2 {
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
                         "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle),
+                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle),
                         $composer, 0, 0, 131070);
                 SiteTimeComponents.showStatus(entry.status, $composer, 0);
                 $composer.endNode();
@@ -640,8 +643,8 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 nameStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
@@ -687,7 +690,7 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeUtilsKt.formatDuration(totals.workedMin),
                         SiteTimeUtilsKt.formatDuration(totals.normMin),
                         SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
-                TextStyle2 summaryStyle = SiteTimeComponents.copyTextStyle(
+                TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
                 TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
@@ -833,17 +836,17 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
             TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
-            TextStyle2 weightedStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+            TextStyle weightedStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
                     !emphasized && valueAccent == null ? FontWeights.normal : FontWeights.bold, null, null, 0L, 0L,
                     null, 16777211);
-            TextStyle2 valueStyle = TextStyle2.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             long valueColor;
             // With no accent the value uses the scheme's onSurface color, otherwise the accent's
             // raw value. Both branches open and close a group so the slot layout stays balanced.
@@ -929,8 +932,8 @@ public abstract class SiteTimeUiKt2 {
             String date = day.date;
             String kind = day.kind;
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 dateStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
@@ -949,7 +952,7 @@ public abstract class SiteTimeUiKt2 {
             if (kind != null && !kind.equals("work")) {
                 $composer.startReplaceableGroup(233613473);
                 String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
-                TextStyle2 kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
                 TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
             } else {
@@ -992,7 +995,7 @@ public abstract class SiteTimeUiKt2 {
                 ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
-                TextStyle2 hoursStyle = SiteTimeComponents.copyTextStyle(
+                TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).titleStyle);
                 TextKt.Text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
@@ -1023,7 +1026,7 @@ public abstract class SiteTimeUiKt2 {
                     }
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
                             (ValueAction) flagLabel, 30);
-                    TextStyle2 flagsStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle flagsStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
                 } else {

@@ -10,14 +10,19 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.util.List;
 
@@ -167,10 +172,10 @@ public final class SwitchLambda implements Function2 {
                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                String title = StringResources.get("settings.subscription.none");
-               h45 typography = bo5.a;
-               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                String text = StringResources.get("settings.subscription.noneText", subscription.label());
-               kg5 bodyStyle = ((zn5)composer.consume(typography)).k;
+               TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
                TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                // p(true) runs only on the path that called a0(). The else path calls neither.
                composer.endNode();
@@ -273,7 +278,7 @@ public final class SwitchLambda implements Function2 {
                   }
                }
 
-               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.consume(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -446,14 +451,14 @@ public final class SwitchLambda implements Function2 {
                ma0.q(rowHash, composer, setHash, composer, setKey);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                String name = branch.name;
-               h45 typography = bo5.a;
-               kg5 titleStyle = kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+               TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
                   composer.startReplaceGroup(-1314989309);
-                  kg5 codeStyle = kg5.a(((zn5)composer.consume(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
+                  TextStyle codeStyle = TextStyle.copy(((Typography)composer.consume(typography)).getLabelSmall(), 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
                   TextKt.Text(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-1328796120);
@@ -468,7 +473,7 @@ public final class SwitchLambda implements Function2 {
                if (branch.details().length() > 0) {
                   composer.startReplaceGroup(-839260032);
                   String details = branch.details();
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -478,7 +483,7 @@ public final class SwitchLambda implements Function2 {
                if (manager.length() > 0) {
                   composer.startReplaceGroup(-839150819);
                   String managerLine = StringResources.get("employerpro.branches.managerLine", manager);
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -506,7 +511,7 @@ public final class SwitchLambda implements Function2 {
                   long tint = TextUnits.accent(composer);
                   IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                   composer.endNode();
                } else {
@@ -695,12 +700,12 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 21: {
-            kg5 style = (kg5)target;
+            TextStyle style = (TextStyle)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             // fallback is false here, so this test matches the one used by the other cases.
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-               kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
+               TextStyle maskStyle = TextStyle.copy(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
                // The mask is always four bullets, whatever the length of the hidden value. The
                // style is the given one, recoloured with the secondary text colour.
                TextKt.Text("\u2022\u2022\u2022\u2022", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,

@@ -12,8 +12,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -21,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -1281,8 +1286,8 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).j;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long textColor;
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
@@ -1304,7 +1309,7 @@ public abstract class UiComponents {
             // of the text call.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
                 composer.startReplaceGroup(-2110373091);
-                kg5 subtitleStyle = ((zn5) composer.consume(typography)).l;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 TextKt.Text(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
@@ -1329,7 +1334,7 @@ public abstract class UiComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = BadgeColor.secondaryColor(composer);
             Modifier.Companion companion = Modifier.Companion;
             TextKt.Text(text, PaddingKt.padding(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
@@ -1371,7 +1376,7 @@ public abstract class UiComponents {
             } else {
                 currentModifier = modifier;
             }
-            kg5 style = kg5.a(((zn5) composer.consume(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor = BadgeColor.secondaryColor(composer);
             TextKt.Text(text, PaddingKt.padding(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
