@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,6 +14,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -28,8 +32,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Duration;
@@ -452,11 +459,11 @@ public abstract class ClockComposables {
         // 1171 = 1024 + 128 + 16 + 2 + 1. The masked value equals 1170 only when bit 0 is clear
         // and every slot holds its lower code (2, 16, 128, 1024).
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            fi4 shape = gi4.a(16.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = xk7.a(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2), shape);
             int mode = jg0.c;
-            Modifier card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
+            Modifier card = BorderKt.border(BackgroundKt.background(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
             nh4 indication = new nh4(0);
             boolean modelChanged = composer.changedInstance(viewModel);
@@ -801,7 +808,7 @@ public abstract class ClockComposables {
                 } else {
                     messageType = MessageType.SUCCESS;
                 }
-                Context context = (Context) composer.consume(m9.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String text = message.text;
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
@@ -1122,9 +1129,9 @@ public abstract class ClockComposables {
                     }
                     String pressedAt = entry.pressedAt;
                     String countedFrom = entry.countedFrom;
-                    fi4 shape = gi4.a(16.0F);
+                    CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier card = PaddingKt.padding(wh7.b(hr3.a(xk7.a(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
+                    Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());

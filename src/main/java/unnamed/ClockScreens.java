@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -452,8 +457,8 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1866359197);
                 // The rows share one rounded background, so dividers are drawn inside it rather
                 // than as separate cards.
-                Modifier listModifier = hr3.a(xk7.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
-                        BadgeColor.cardBackground($composer), jy6.a);
+                Modifier listModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius)),
+                        BadgeColor.cardBackground($composer), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
@@ -484,7 +489,7 @@ public abstract class ClockScreens {
                     // Divider between rows, not after the last one
                     if (index < list.size() - 1) {
                         $composer.startReplaceGroup(-384101880);
-                        pp7.a(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
                     } else {
                         $composer.startReplaceGroup(-390515098);
                     }
@@ -534,7 +539,7 @@ public abstract class ClockScreens {
                 $composer.endReplaceGroup();
                 background = nn0.g;
             }
-            Modifier withBackground = hr3.a(rowModifier, background, jy6.a);
+            Modifier withBackground = BackgroundKt.background(rowModifier, background, RectangleShapeKt.getRectangleShape());
             Object semantics = $composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ClockActionMapper(7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -9,7 +10,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +85,7 @@ public abstract class ComponentsKt {
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
-            Modifier chipModifier = PaddingKt.padding(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(currentModifier, RoundedCornerShapeKt.getCircleShape()), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), RectangleShapeKt.getRectangleShape()), 8.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -297,7 +303,7 @@ public abstract class ComponentsKt {
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
             gv3 defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
@@ -365,7 +371,7 @@ public abstract class ComponentsKt {
             if(loading) {
                 composer.startReplaceGroup(-15775926);
                 // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of s74.a.
-                s74.a(SizeKt.size(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
                 SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -479,8 +485,8 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
-            Modifier backgroundModifier = hr3.a(xk7.a(SizeKt.fillMaxWidth(currentModifier, 1.0f), shape), background, jy6.a);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), shape), background, RectangleShapeKt.getRectangleShape());
             Modifier paddedModifier = PaddingKt.padding((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -642,7 +648,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            r85.a(SizeKt.size(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
+            r85.a(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -726,7 +732,7 @@ public abstract class ComponentsKt {
             long statusColor = status.color();
             h45 paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
-            Modifier bannerModifier = PaddingKt.padding(hr3.a(xk7.a(SizeKt.fillMaxWidth(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
+            Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), RectangleShapeKt.getRectangleShape()), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
             // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
             // earlier pass is reused.
@@ -1214,7 +1220,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            s74.a(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            ProgressIndicatorKt.CircularProgressIndicator(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // The length check keeps an empty string from adding the 12 spacer and an empty text
             // line.
             if(currentMessage != null && currentMessage.length() != 0) {
@@ -1353,7 +1359,7 @@ public abstract class ComponentsKt {
             // not loading.
             boolean clickable = enabled && !loading ? true : fallbackClickable;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
             s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));
             gv3 defaultPadding = j30.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -22,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -463,7 +468,7 @@ public final class ComposeRenderLambda implements Function3 {
             // With a null URL, only the notice is drawn.
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
-                Modifier qrModifier = PaddingKt.padding(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
+                Modifier qrModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), nn0.d, RectangleShapeKt.getRectangleShape()), 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -1135,7 +1140,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 }
                 // Highlighted banners use the accent background instead of the card color.
-                Modifier background = hr3.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? ColorTokens.accent : SurfaceColors.card, RectangleShapeKt.getRectangleShape());
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
@@ -1421,8 +1426,8 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.updateRememberedValue(onTab);
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
-                    pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
-                    Modifier contentModifier = hr3.a(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
+                    DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
+                    Modifier contentModifier = BackgroundKt.background(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ColorTokens.background(composer), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();

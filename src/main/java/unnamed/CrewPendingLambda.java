@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -18,6 +20,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -136,8 +141,8 @@ public final class CrewPendingLambda implements Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
                     long headerColor = nn0.b(0.12F, accent);
-                    xg2 rectangleShape = jy6.a;
-                    Modifier rowModifier = PaddingKt.padding(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
@@ -183,11 +188,11 @@ public final class CrewPendingLambda implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    Modifier buttonModifier = xk7.a(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
+                    Modifier buttonModifier = ClipKt.clip(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.
-                    Modifier buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
+                    Modifier buttonBackground = BackgroundKt.background(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
                     boolean enabled = !bl;
                     nh4 role = new nh4(0);
                     boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);

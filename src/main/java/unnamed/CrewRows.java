@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -21,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -59,10 +65,10 @@ public abstract class CrewRows {
         // 0x13 keeps bit 0 and the low marker bit of each slot. The result equals 18 (16 + 2) only
         // when bit 0 is clear and both slots hold their lower marker.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            fi4 shape = gi4.a(8.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = hr3.a(xk7.a(la7.a(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
-                    checked ? BadgeColor.accent : nn0.g, jy6.a);
+            Modifier background = BackgroundKt.background(ClipKt.clip(la7.a(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
+                    checked ? BadgeColor.accent : nn0.g, RectangleShapeKt.getRectangleShape());
             // A checked box uses the accent colour for both fill and border. An unchecked box uses
             // the secondary colour at 0.6 for the border.
             long borderColor;
@@ -77,7 +83,7 @@ public abstract class CrewRows {
                 borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
                 composer.endReplaceGroup();
             }
-            Modifier bordered = wh7.b(background, 2.0F, borderColor, shape);
+            Modifier bordered = BorderKt.border(background, 2.0F, borderColor, shape);
             // The semantics object is built once, stored with g0, and reused while the stored
             // value is not the Composer.Companion.getEmpty() sentinel.
             Object remembered = composer.rememberedValue();
@@ -170,7 +176,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(SizeKt.heightIn(hr3.a(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
+            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -16,8 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +359,7 @@ public abstract class CrewScreens {
         composer.startRestartGroup(717684530);
         int dirty = (composer.changed(event) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            View value = (View) composer.consume(m9.f);
+            View value = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object first = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The history array is created once with the first event and then kept across
@@ -593,7 +596,7 @@ public abstract class CrewScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387614086);
-                Modifier clipped = xk7.a(base, gi4.a(12.0F));
+                Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 String str = StringResources.get("common.close");
                 nh4 role = new nh4(0);
                 boolean vmChanged = composer.changedInstance(vm);

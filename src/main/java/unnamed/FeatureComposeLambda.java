@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -283,7 +284,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
-                        fi4 corner = RoundedCornerShapes.a(16.0F);
+                        CornerBasedShape corner = RoundedCornerShapes.a(16.0F);
                         Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
                         EmptyCallback emptyCallback = new EmptyCallback(0);

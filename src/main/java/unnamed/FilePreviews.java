@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,10 +23,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.Arrays;
@@ -68,7 +71,7 @@ public abstract class FilePreviews {
         // 146 under mask 147.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.api);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // pathBits == 32 means filePath's field holds its higher value. It is ORed into each
             // key below, so a new endpoint or path rebuilds all three states.
             int pathBits = i2 & 112;
@@ -130,7 +133,7 @@ public abstract class FilePreviews {
         composer.startRestartGroup(-1930566119);
         int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(file) | composer.changedInstance(context);
             Object lL = composer.rememberedValue();
@@ -325,7 +328,7 @@ public abstract class FilePreviews {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifierG = PaddingKt.padding(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
@@ -462,7 +465,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            ai7.a(hr3.a(modifier, TintInt.pdfBackground(composer), jy6.a), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
+            ai7.a(BackgroundKt.background(modifier, TintInt.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -507,7 +510,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-2018774253);
             composer.endReplaceGroup();
-            hf7.a(hr3.a(modifier, TintInt.textBackground(composer), jy6.a), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
+            hf7.a(BackgroundKt.background(modifier, TintInt.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

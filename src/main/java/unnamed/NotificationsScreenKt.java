@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -20,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -156,8 +160,8 @@ public abstract class NotificationsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
-            k10.a(hr3.a(xk7.a(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), gi4.a),
-                    notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, jy6.a), composer, 0);
+            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), RoundedCornerShapeKt.getCircleShape()),
+                    notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // (dirty & 14) == 4 means the notification was reported changed, which forces the
             // semantics lambda to be rebuilt.

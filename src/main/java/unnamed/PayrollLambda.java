@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -232,7 +233,7 @@ public final class PayrollLambda implements Function3 {
                         EmployerStatsScreens.MonthHeader(str, BadgeColor.primarySeries, composer4, 48);
                         EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
                         composer4.endNode();
-                        pp7.a(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
                         Collection collection = statsModel.monthlyPayrolls;
                         List list;
                         // Newest month first

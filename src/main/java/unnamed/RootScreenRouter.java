@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 
 /**
@@ -17,7 +18,7 @@ public abstract class RootScreenRouter {
         composer.startRestartGroup(-420007130);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Session sessionState = sessionManager.getSession();
             boolean ready = (Boolean) sessionManager.initialized.getValue();
             boolean hasSession = sessionState != null;

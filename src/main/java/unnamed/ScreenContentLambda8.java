@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -494,7 +496,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(424302107);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedText = BadgeColor.textColor(composer);

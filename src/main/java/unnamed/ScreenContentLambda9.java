@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -21,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -719,7 +724,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // A divider is drawn before every entry. n entries therefore give n dividers,
                     // the first one above the first row.
                     for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
-                        pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
                         SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -830,7 +835,7 @@ public final class ScreenContentLambda9 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
             // inset is applied before the background in this chain.
-            Modifier modifier = hr3.a(xk7.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
+            Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
             boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changed(action);

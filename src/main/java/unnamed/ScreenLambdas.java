@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -163,7 +165,7 @@ public final class ScreenLambdas implements Function3 {
                 // and ym7.b pair uses in the header block.
                 CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                s74.a(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
@@ -219,7 +221,7 @@ public final class ScreenLambdas implements Function3 {
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
                         composer.startReplaceGroup(774869514);
-                        pp7.a(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
                         for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -58,7 +59,7 @@ public abstract class SettingsScreens2 {
         // With i == 0 the else branch only calls composer.R() and nothing is built.
         if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view-model factory has no inputs, so it is built once, only when L() returns the
             // Composer.Companion.getEmpty() sentinel.
             Object rememberedValue = composer.rememberedValue();
@@ -228,7 +229,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
@@ -428,7 +429,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             if (m2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -455,7 +456,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-564203966, true, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -476,7 +477,7 @@ public abstract class SettingsScreens2 {
         int i3 = i | (composer.changedInstance(settingsViewModel) ? 4 : 2);
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {

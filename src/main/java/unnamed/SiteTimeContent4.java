@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -25,8 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -389,14 +392,14 @@ public final class SiteTimeContent4 implements Function3 {
                 int count = options.size();
                 vv4 baseShape = aw4.c(nv6.i, composer);
                 baseShape.getClass();
-                fi4 cornerShape = (fi4) baseShape;
+                CornerBasedShape cornerShape = (CornerBasedShape) baseShape;
                 vv4 shape = cornerShape;
                 if (count != 1) {
                     // The shape depends on the option's position. A single option keeps the
                     // unmodified corner shape. With three options, index 0 gets aw4.d, index 1
                     // gets jy6.a and index 2 gets aw4.a. count is re-read from options.size() on
                     // every pass, so the list must not change while it is being iterated.
-                    shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : jy6.a;
+                    shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : RectangleShapeKt.getRectangleShape();
                 }
                 long activeContainerColor = TextColors.c(composer);
                 long activeContentColor = TextColors.d(composer);
@@ -1023,7 +1026,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(m9.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cached = composer.rememberedValue();
                             if (viewChanged || cached == empty) {

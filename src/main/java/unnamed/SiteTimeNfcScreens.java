@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -22,8 +23,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -182,7 +185,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(url) ? 32 : 16);
         // The mask 0x13 (16+2+1) against 18 checks the tag bit 2 and the url bit 16 only.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object copiedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
@@ -603,7 +606,7 @@ public abstract class SiteTimeNfcScreens {
         // sitesState, detailState and onDismiss.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -746,7 +749,7 @@ public abstract class SiteTimeNfcScreens {
             // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
             Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
             composer.startMovableGroup(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
-            Modifier clipped = xk7.a(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F), gi4.a(12.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Object modifierCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The modifier and update callbacks do not depend on any input, so each is stored once

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,6 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,6 +25,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -232,7 +239,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(onMonthChange);
             }
             ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
-            pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -601,12 +608,12 @@ public abstract class SiteTimeScreens {
                     ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
-            fi4 trackShape = gi4.a;
-            Modifier clippedTrack = xk7.a(trackSize, trackShape);
+            CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedTrack = ClipKt.clip(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
             long trackColor = nn0.b(0.15F, ColorTokens.textColor(composer));
-            xg2 rectangle = jy6.a;
-            Modifier track = hr3.a(clippedTrack, trackColor, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier track = BackgroundKt.background(clippedTrack, trackColor, rectangle);
             boolean descriptionChanged = composer.changed(scoreStr);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
@@ -629,7 +636,7 @@ public abstract class SiteTimeScreens {
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
-            k10.a(hr3.a(xk7.a(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
+            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
             ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -21,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -283,7 +289,7 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
-            Modifier modifier = hr3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), RectangleShapeKt.getRectangleShape());
             gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -335,8 +341,8 @@ public abstract class SiteTimeScreensKt {
             float horizontalPadding = ColorTokens.horizontalPadding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = SizeKt.heightIn(modifierCompanion, horizontalPadding, 0.0F, 2);
-            fi4 shape = gi4.a;
-            Modifier clippedModifier = xk7.a(paddedModifier, shape);
+            CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, shape);
             // (dirty & 0x70) == 32 means selected changed. Either that or a new label rebuilds
             // TabSemantics.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(string);
@@ -370,7 +376,7 @@ public abstract class SiteTimeScreensKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
-            Modifier chipModifier = xk7.a(modifierCompanion, shape);
+            Modifier chipModifier = ClipKt.clip(modifierCompanion, shape);
             long chipColor;
             if (selected) {
                 composer.startReplaceGroup(-972915640);
@@ -381,8 +387,8 @@ public abstract class SiteTimeScreensKt {
                 chipColor = ColorTokens.chipBackground(composer);
                 composer.endReplaceGroup();
             }
-            xg2 rectangleShape = jy6.a;
-            Modifier chipPadding = PaddingKt.padding(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier chipPadding = PaddingKt.padding(BackgroundKt.background(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -449,7 +455,7 @@ public abstract class SiteTimeScreensKt {
                 String countText = String.valueOf(count.intValue());
                 TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                TextKt.Text(countText, PaddingKt.padding(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);

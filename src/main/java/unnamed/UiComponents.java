@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,6 +11,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -22,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -782,8 +788,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-900839036);
             }
             composer.endReplaceGroup();
-            Modifier cardModifier = hr3.a(xk7.a(SizeKt.fillMaxWidth(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
-                    BadgeColor.fieldColor(composer), jy6.a);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius)),
+                    BadgeColor.fieldColor(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1028,7 +1034,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             composer.startReplaceGroup(34045469);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long indicatorColor = BadgeColor.color(composer);
@@ -1167,7 +1173,7 @@ public abstract class UiComponents {
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            pp7.a(PaddingKt.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
+            DividerKt.HorizontalDivider(PaddingKt.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
                     0);
             modifier = companion;
             indent = 16.0F;
