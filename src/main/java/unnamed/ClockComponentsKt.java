@@ -356,7 +356,7 @@ public abstract class ClockComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -434,7 +434,7 @@ public abstract class ClockComponentsKt {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean grid = question.grid;
             Iterable options = question.options;
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Grid and list branches use separate group keys, so switching question.grid replaces
             // the whole subtree.
@@ -597,7 +597,7 @@ public abstract class ClockComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec mod = ColorSpec.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, mod);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();

@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ClockControlsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
-        ColorSpec colorSpec = ColorSpec.INSTANCE;
+        Modifier.Companion colorSpec = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ClockViewModel clockViewModel = this.viewModel;
         Composer composer = (Composer) obj;

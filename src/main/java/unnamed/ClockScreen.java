@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +98,7 @@ public abstract class ClockScreen {
             MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -118,7 +119,7 @@ public abstract class ClockScreen {
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 boolean isSelected = language == sessionManager.getLanguage();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // Uses | rather than || so both change checks always run on every pass. The
                 // selector is rebuilt when the session manager or the language's ordinal changes.
                 boolean invalid = composer.changed(sessionManager) | composer.changed(language.ordinal());

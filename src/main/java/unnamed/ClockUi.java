@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public abstract class ClockUi {
             if ((defaults & 4) != 0) {
                 loadingIndicator = false;
             }
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // The spinner and icon branches use distinct group keys, so switching between them
             // replaces the content instead of reusing mismatched slots. A null icon still opens an
             // empty group, so the end call below stays balanced.
@@ -145,7 +146,7 @@ public abstract class ClockUi {
             // open until composer.end(true) closes it after the children.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -162,7 +163,7 @@ public abstract class ClockUi {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             long emojiSize = TextUnits.sp(48);
-            Modifier mod2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier mod2 = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
             // those the lambda sets.
@@ -202,7 +203,7 @@ public abstract class ClockUi {
         composer.startRestartGroup(-883486151);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
             long background = ColorTokens.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
@@ -210,7 +211,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -525,7 +526,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, mod3);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, mod3);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -609,7 +610,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -627,7 +628,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = ColorTokens.accent(composer);
-            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
@@ -739,7 +740,7 @@ public abstract class ClockUi {
             composer.startDefaults();
             // tagModifier starts as the empty Modifier and also serves as the default for an
             // omitted modifier.
-            Modifier tagModifier = ModifierCompanion.INSTANCE;
+            Modifier tagModifier = Modifier.Companion;
             int finalDirty;
             // On a restart (bit 0 set) with defaults still valid, the defaults group is skipped
             // and the values passed in are kept. The contentColor bits (when defaulted) and the
@@ -789,7 +790,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
+            Modifier materialized = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -835,7 +836,7 @@ public abstract class ClockUi {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {

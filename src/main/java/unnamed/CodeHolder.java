@@ -455,7 +455,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
                 n3 = composableMeasure.inactiveColor;
             }
             final ValueHolder2 rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
-            ComposableHelpers.ColumnContent(ModifierChain.compose(ModifierCompanion.INSTANCE, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, ValueHolder2.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
+            ComposableHelpers.ColumnContent(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, ValueHolder2.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
         }
         else {
             startRestartGroup.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposableContentSwitch implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int screenIndex_ = this.screenIndex;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Unit unit3 = Unit.INSTANCE;
       Object p1 = obj;
       Composer composer = (Composer) obj2;

@@ -128,7 +128,7 @@ public final class ComposeLambda4 implements Function2 {
         @Override
         public final Object invoke(final Object composerArg, final Object n) {
             int caseIndex = switchIndex;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // This marker is what `rememberedValue` returns for a slot that has never been
             // written. Comparing by identity with it is how each case detects first composition.
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -112,7 +112,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     boolean denied = (Boolean) cameraDenied.getValue();
                     MutableState cameraPermission = this.cameraPermission;
                     MutableState manualFlag = this.manualFlag;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The denied and allowed branches use different replace-group keys, so neither
                     // reuses the other's slots.
                     if (denied) {

@@ -294,7 +294,7 @@ public final class ContentLambda2 implements Function3 {
                 columnScope13.getClass();
                 if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The description gets a second padding value of 4 and zero for the others.
-                    UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
+                    UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements Function3 {
                     CornerSize cornerSize = RoundedCornerShapes.of(8.0f);
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
-                    Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(ModifierCompanion.INSTANCE, accentColor, cornerSize), 10.0f, 6.0f);
+                    Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
                     BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards

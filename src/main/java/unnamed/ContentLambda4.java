@@ -46,7 +46,7 @@ public final class ContentLambda4 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int selector = index;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       // index selects which content block this instance renders

@@ -98,7 +98,7 @@ public final class ContentLambda5 implements Function2 {
             ActionButtons.button(label, (Function0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
                     composer, 3072, 308);
             IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             VerticalArrangement top = AlignmentCenter.top;
             // Each branch opens a group under its own key, so changing between no result and a
             // result replaces the group contents. The matching end(false) after the if closes
@@ -228,7 +228,7 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -488,7 +488,7 @@ public final class ContentLambda5 implements Function2 {
         int i = this.id;
         Shape rectangle = RectangleShape.shape;
         List emptyList = EmptyList.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {

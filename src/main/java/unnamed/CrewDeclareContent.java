@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,8 +77,8 @@ public final class CrewDeclareContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

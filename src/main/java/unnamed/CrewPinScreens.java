@@ -152,7 +152,7 @@ public abstract class CrewPinScreens {
          FilledContactlessHolder.update(applyLocals, composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
-         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+         Modifier.Companion modifierBase = Modifier.Companion;
          // The content column is at most 520 wide and centred, with 18 spacing between children.
          Modifier contentModifier = ResultSummaryKt.fillMaxWidth(ResultSummaryKt.widthIn(modifierBase, 0.0F, 520.0F, 1), 1.0F);
          MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(18.0F, true, new AlignmentLambda(2)), centered, composer, 54);
@@ -402,7 +402,7 @@ public abstract class CrewPinScreens {
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.current)).input, 0L, TextUnits.packInt(32), FontWeights.semiBold, null, null, TextUnits.packInt(10), 0L, null, 16744313);
-         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2), focusRequester);
+         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,13 +130,13 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            Modifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
+                            Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             // inserting is true when this node is being added; otherwise the
@@ -241,14 +242,14 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            EmptyModifier base = EmptyModifier.INSTANCE;
+                            Modifier.Companion base = Modifier.Companion;
                             Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -275,7 +276,7 @@ public final class DashboardSection implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, base);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);

@@ -489,7 +489,7 @@ public abstract class DocumentScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The reusable node opened here is closed by composer.end(true) after the hint.
@@ -601,7 +601,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(639462219);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(
                     SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
@@ -703,7 +703,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The whole row is selectable, so a tap anywhere on it calls onSelect.
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
-                    SelectableKt.selectable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), selected, false,
+                    SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
                             new Role(2), onSelect, 10),
                     ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;

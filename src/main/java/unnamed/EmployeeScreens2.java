@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -288,7 +289,7 @@ public abstract class EmployeeScreens2 {
             // This empty group stands at the same position where the null branch opens its group.
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
-            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
@@ -317,8 +318,8 @@ public abstract class EmployeeScreens2 {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle supplierName = ((Typography) composer.consume(typographyKey)).body;
             long primary = BadgeColor.labelColor(composer);
-            TextKt.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
-            Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(ModifierCompanion.INSTANCE, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
+            TextKt.Text(string, new LayoutWeightElement(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
+            Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
             PointerState trailingContent2 = new PointerState(0);
             int phoneChanged = mask & 14;
             // The click action is rebuilt when the phone or the callback changes, so a click never
@@ -350,7 +351,7 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
-            IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
+            IconButtons.Icon(phoneIcon, null, SizeModifiers.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
             TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).body;
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -597,7 +598,7 @@ public abstract class EmployerSettingsScreens {
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize($composer, modifierRoot);
+            Modifier modifier = ComposedModifierKt.materialize($composer, modifierRoot);
             LayoutNodes.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion or reuses the existing one. This must happen

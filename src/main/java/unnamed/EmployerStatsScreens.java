@@ -83,7 +83,7 @@ public abstract class EmployerStatsScreens {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
             CompositionLocals.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -269,7 +269,7 @@ public abstract class EmployerStatsScreens {
             if (!(lastTick < 1.0d)) {
                 axisMax = lastTick;
             }
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 260.0f);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 260.0f);
             boolean titleChanged = composer.changed(chartTitle);
             Object semanticsBlock = composer.rememberedValue();
             if (titleChanged || semanticsBlock == empty) {

@@ -56,7 +56,7 @@ public abstract class LeaveUiKt {
             // A missing difference reads as 0. A negative result is kept, so an overdrawn balance
             // is shown below zero. Example: total 26 and used 28.5 give -2.5.
             double available = remaining != null ? remaining : 0.0;
-            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
             // Remembered values are stored and read back in call order with no key. Adding,
             // removing or reordering any remember step here shifts which slot the later steps
@@ -302,7 +302,7 @@ public abstract class LeaveUiKt {
         composer.startRestartGroup(-726397044);
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

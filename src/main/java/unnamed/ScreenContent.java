@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -61,7 +62,7 @@ public final class ScreenContent implements Function3 {
         int kind = this.variant;
         androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         boolean busy = this.busy;
-        ColorSpec modifier = ColorSpec.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -137,7 +138,7 @@ public final class ScreenContent implements Function3 {
                     // blank.
                     String name = fullName.length() == 0 ? "\u2014" : fullName;
                     TextStyle headingStyle = TextStyles.heading(composer);
-                    TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
                     // including unknown values, shows the pending badge in the warning colour.
@@ -282,11 +283,11 @@ public final class ScreenContent implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsModifier)) { composer.updateRememberedValue(buttonsModifier); composer.apply(buttonsModifier, setModifier); }
                         String rejectLabel = StringResources.get("employerpro.leave.reject");
                         long rejectColor = BadgeColor.danger;
-                        ComponentsKt.ActionButton(rejectLabel, onReject, new WeightModifier(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
+                        ComponentsKt.ActionButton(rejectLabel, onReject, new LayoutWeightElement(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
                         String approveLabel = StringResources.get("employerpro.leave.approve");
                         long approveColor = BadgeColor.success;
                         float approvePadding = BadgeColor.horizontalPadding;
-                        ComponentsKt.LabeledButton(approveLabel, onApprove, new WeightModifier(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
+                        ComponentsKt.LabeledButton(approveLabel, onApprove, new LayoutWeightElement(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -339,7 +340,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The site title card takes the remaining width, and the people count sits at
                     // the row's end.
-                    SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
+                    SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
@@ -403,7 +404,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
                     TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
+                    TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();
                     long accent = BadgeColor.accent;
@@ -440,9 +441,9 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
                     CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
-                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new WeightModifier(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
+                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
                             12582912, 120);
-                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new WeightModifier(1.0F, true), 0L, 0.0F, false, false,
+                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                             "clock", composer, 12582912, 120);
                     composer.endNode();
                     ComponentsKt.ActionButton(StringResources.get("sitetime.nfc.title"), onNfc, null, 0L, 0.0F, false, false, "wave.3.right", composer,

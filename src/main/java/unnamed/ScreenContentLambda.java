@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // The progress indicator sits inside 24 padding on every side and is placed
                     // through the scope's appendLayer with Arrangement.l0.
-                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(ModifierCompanion.a, 24.0f), Arrangement.l0);
+                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(Modifier.Companion, 24.0f), Arrangement.l0);
                     ProgressIndicator.a(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final IconVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = ColorValues3.b(0.7f, BadgeColor.h(composer));
-                    IconButtons.a(asset, null, SizeModifiers.paddingAll(ModifierCompanion.a, 20.0f), tint, composer, 432, 0);
+                    IconButtons.a(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements TriFunction {
                     flags |= (composer.changed(item) ? 4 : 2);
                 }
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-                    ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(ModifierCompanion.a, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                    ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

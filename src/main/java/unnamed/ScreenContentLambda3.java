@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements Function3 {
         int kind = this.kind;
         // Shared placeholder text for missing values.
         String dash = "\u2014";
-        ColorSpec baseModifier = ColorSpec.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
         // compares against it by identity.
         Object empty = Composer.Companion.getEmpty();

@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean secondFlag = this.flagB;
         boolean firstFlag = this.flagA;

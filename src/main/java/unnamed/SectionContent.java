@@ -45,7 +45,7 @@ public final class SectionContent implements Function2 {
                 // The second argument is false only when the low two bits of the changed flags
                 // equal 2. Every branch uses the same check, and its else path skips drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);

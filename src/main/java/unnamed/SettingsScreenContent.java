@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Case 1 draws a scrollable, full-width column with 20 padding. Children are
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ModifierCompanion pVar = ModifierCompanion.instance;
+                        Modifier.Companion pVar = Modifier.Companion;
                         Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -356,7 +356,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshHost.show((Function1) objL5,
-                                    Paddings.withValues(ModifierCompanion.instance, layoutScope),
+                                    Paddings.withValues(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);

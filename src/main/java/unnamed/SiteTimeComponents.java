@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public abstract class SiteTimeComponents {
         // nothing changed and nothing forces it.
         if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
@@ -141,7 +142,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
             RoundedShape shape = RoundedCornerShapes.Circle;
             float minHeight = BadgeColor.Spacing;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
@@ -217,7 +218,7 @@ public abstract class SiteTimeComponents {
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materialize(composer, emptyModifier);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -316,7 +317,7 @@ public abstract class SiteTimeComponents {
         // 0x93 and 146 are the all-equal test over three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -435,7 +436,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(EmptyModifier.INSTANCE, false, semantics), composer, 0, 0);
+            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(Modifier.Companion, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -483,7 +484,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onTimeChange = (Function1) remembered;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // fullDirty & 0x1c0e forwards only the label slot and the settled slot 3. The time and
             // its callback are new objects here and are compared inside.
             DateFieldsKt.TimeField(label, time, onTimeChange, empty, null, false, composer, fullDirty & 0x1c0e, 112);
@@ -634,7 +635,7 @@ public abstract class SiteTimeComponents {
             // parseDate returns.
             LocalDate min = actualMinDate != null ? SiteTimeUtilsKt.parseDate(actualMinDate) : noDate;
             int passedDirty = fullDirty & 0x1c0e;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             DateFieldsKt.DateField(label, date, onSelect, empty, min, null, null, false, null, composer, passedDirty, 992);
             actualModifier = empty;
         } else {
@@ -670,7 +671,7 @@ public abstract class SiteTimeComponents {
             } else {
                 color = style;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -713,7 +714,7 @@ public abstract class SiteTimeComponents {
                 return;
             }
             int length = snapshot.message.length();
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = Modifier.Companion;
             // The replace groups keep the slots aligned whether or not the banner is shown.
             if (length > 0) {
                 composer.startReplaceGroup(1281582713);
@@ -754,7 +755,7 @@ public abstract class SiteTimeComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -788,13 +789,13 @@ public abstract class SiteTimeComponents {
             }
             ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
             TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid != 0 || rememberedNext == empty) {
@@ -821,7 +822,7 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(605487695);
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
@@ -875,7 +876,7 @@ public abstract class SiteTimeComponents {
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
             TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
-            TextKt.Text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
@@ -1008,7 +1009,7 @@ public abstract class SiteTimeComponents {
             if (requiredDefault != 0) {
                 required = true;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1093,7 +1094,7 @@ public abstract class SiteTimeComponents {
                 actualColor = color;
             }
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -1119,7 +1120,7 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
@@ -1295,7 +1296,7 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1321,7 +1322,7 @@ public abstract class SiteTimeComponents {
                 boolean selected = days.contains(day);
                 RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
                 Modifier clipped = ColorFilterModifiers.applyColorFilter(
-                        SizeModifiers.paddingSymmetricOptional(new WeightModifier(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
+                        SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
                     // Each branch opens its own keyed group. The unselected branch reads a

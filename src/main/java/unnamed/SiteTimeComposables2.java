@@ -360,7 +360,7 @@ public final class SiteTimeComposables2 implements Function3 {
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
+        Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, dragState, handler);
         composer.endReplaceGroup();
         return result;
     }
@@ -428,7 +428,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -474,7 +474,7 @@ public final class SiteTimeComposables2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

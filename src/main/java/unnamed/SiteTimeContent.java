@@ -144,7 +144,7 @@ public final class SiteTimeContent implements Function3 {
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier.Companion base = Modifier.Companion;
                Modifier materialized = ComposedModifierKt.materialize(composer, base);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();

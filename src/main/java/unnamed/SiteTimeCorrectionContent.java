@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this marker when nothing has been stored yet.
         Object scope$Composable = Composer.Companion.getEmpty();
-        ColorSpec modifier = ColorSpec.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -115,7 +116,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer.updateRememberedValue(composer$CacheL);
                     }
                     Function0 actionFn = (Function0) composer$CacheL;
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long j = BadgeColor.REJECT;
                     MutableState mutableState = submitEnabled;
                     boolean zIsLongEnough;
@@ -136,7 +137,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer.updateRememberedValue(composer$CacheL2);
                     }
                     // Approve depends only on errorMessage and has no text-length check.
-                    ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
+                    ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new LayoutWeightElement(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode();
                 } else {

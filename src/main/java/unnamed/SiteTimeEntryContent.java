@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -419,7 +420,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // pushes the status chip to the end.
                     TextKt.Text(
                             counted,
-                            new WeightModifier(1.0F, true),
+                            new LayoutWeightElement(1.0F, true),
                             0L,
                             null,
                             0L,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -119,7 +120,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
+                        Modifier modifierDf = ComposedModifierKt.materialize(composer, modifierA);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // When inserting, a new node is created from the factory; otherwise the
@@ -403,7 +404,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
-                            Modifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
+                            Modifier modifierDf2 = ComposedModifierKt.materialize(composer8, modifierFillWidth);
                             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer8.startNode();
                             if (composer8.getInserting()) {

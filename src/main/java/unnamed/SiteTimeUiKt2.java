@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -53,7 +54,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting. On later passes the existing node is
@@ -309,7 +310,7 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(1304213824);
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
@@ -349,7 +350,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
-            SiteTimeComponents.card(new WeightModifier(1.0F, true), 6.0F,
+            SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
@@ -597,7 +598,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -646,7 +647,7 @@ public abstract class SiteTimeUiKt2 {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
             SiteTimeAPI.Closure closure = employee.closure;
             // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
@@ -822,7 +823,7 @@ public abstract class SiteTimeUiKt2 {
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -884,7 +885,7 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(-702673386);
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierFactory2.paddingXY(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
@@ -962,7 +963,7 @@ public abstract class SiteTimeUiKt2 {
             $composer.endNode();
             if (cell != null) {
                 $composer.startReplaceableGroup(-9991090);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -997,7 +998,7 @@ public abstract class SiteTimeUiKt2 {
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).titleStyle);
-                TextKt.Text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
                         ComposableLambdaKt.rememberComposableLambda(316771436, true, new EmployeeRecompose(16, cell), $composer, 54), $composer,
@@ -1041,7 +1042,7 @@ public abstract class SiteTimeUiKt2 {
                 // With no cell, an em dash fills the weighted space so the row keeps its layout.
                 $composer.startReplaceableGroup(-9237046);
                 long placeholderColor = BadgeColor.contentColor($composer);
-                TextKt.Text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text("\u2014", new LayoutWeightElement(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, $composer, 6, 0, 262136);
                 $composer.endReplaceGroup();
             }
@@ -1094,7 +1095,7 @@ public abstract class SiteTimeUiKt2 {
             RoundedShape shape = CornerShapes.rounded(2.0F);
             long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
             long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
-            Modifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             Object placement = $composer.rememberedValue();
             if (placement == Composer.Companion.getEmpty()) {
                 placement = new DispatchFunction2(6);
@@ -1189,7 +1190,7 @@ public abstract class SiteTimeUiKt2 {
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
                 BoxKt.Box(BorderModifiers.border(
-                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 14.0F),
+                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
             }
@@ -1325,7 +1326,7 @@ public abstract class SiteTimeUiKt2 {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
@@ -1378,7 +1379,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(filterChange);
             }
             SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), $composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
             Object showMessage = $composer.rememberedValue();
@@ -1399,7 +1400,7 @@ public abstract class SiteTimeUiKt2 {
             $composer.endNode();
             $composer.endNode();
             Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
-            Modifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();

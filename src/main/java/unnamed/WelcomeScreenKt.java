@@ -148,7 +148,7 @@ public abstract class WelcomeScreenKt {
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
-            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -402,7 +402,7 @@ public abstract class WelcomeScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
 
             // content column
-            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 560 and then filled, so a 400-wide window gives 400 and an
             // 800-wide window gives 560. Padding of 20 horizontally and 12 vertically is applied
             // inside that width.
