@@ -57,7 +57,7 @@ public abstract class ClockScreen {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new node, and later passes reuse the existing one.
             // The setters that follow update it in either case.
@@ -239,7 +239,7 @@ public abstract class ClockScreen {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

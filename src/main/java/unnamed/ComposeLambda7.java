@@ -98,7 +98,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                        CompositionLocals.nodeConstructor.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node emission follows a fixed sequence. Start the reusable node, then
                         // create it when inserting or reuse the existing one otherwise. Then set
@@ -192,7 +192,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -611,7 +611,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -639,7 +639,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

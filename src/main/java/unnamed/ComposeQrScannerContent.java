@@ -88,7 +88,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     int id = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierFactory4 = ComposedModifierKt.materialize(composer, columnModifier);
-                    CompositionLocals.NODE_COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                     // The node setters below act on the node made current here, so they must come
                     // after createNode or useNode.

@@ -440,7 +440,7 @@ public final class ContentLambda2 implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer29.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materialize(composer29, m);
-                    LayoutScopes.CONSTRUCTOR.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     if (composer29.getInserting()) {

@@ -218,7 +218,7 @@ public abstract class CorrectionComposables {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillSize);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node in this method repeats the same setup. The order is measure policy,
             // locals, key hash, init block, then modifier.

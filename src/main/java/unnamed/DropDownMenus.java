@@ -148,7 +148,7 @@ public abstract class DropDownMenus {
             int keyHash = ComposeUtils.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, itemModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.

@@ -54,7 +54,7 @@ public final class EmployeeFormContent implements Function2 {
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // The column node is started by hand: a new node is created while inserting, and
                // the existing node is reused on recomposition.

@@ -349,7 +349,7 @@ public abstract class EmployeePlusScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, clickable);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats three times. It runs a0, then k(applier) when composer.S
             // is true or j0 otherwise, then the policy, locals, key hash, init block and modifier
@@ -423,7 +423,7 @@ public abstract class EmployeePlusScreens {
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weightModifier);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -294,7 +294,7 @@ public abstract class EmployeeScreens2 {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
             Modifier mappedBadgeColor = ComposedModifierKt.materialize(composer, primaryContentPadding);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer row node; it is created on first insertion and reused afterwards, and the
             // second composer.end(true) closes it.

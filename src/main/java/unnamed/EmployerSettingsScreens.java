@@ -599,7 +599,7 @@ public abstract class EmployerSettingsScreens {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierRoot);
-            LayoutNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion or reuses the existing one. This must happen
             // before the setters below, which write to the current node.

@@ -85,7 +85,7 @@ public abstract class EmployerStatsScreens {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
-            CompositionLocals.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and the

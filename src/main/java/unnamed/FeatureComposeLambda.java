@@ -83,7 +83,7 @@ public final class FeatureComposeLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -143,7 +143,7 @@ public final class FeatureComposeLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -302,7 +302,7 @@ public final class FeatureComposeLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
-                        CompositionLocals.j.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -59,7 +59,7 @@ public final class HelpdeskContent implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);
-                        CompositionLocals.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. Its
                         // measure policy, locals, key hash and modifier are then applied to it.

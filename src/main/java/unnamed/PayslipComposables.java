@@ -242,7 +242,7 @@ public abstract class PayslipComposables {
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
-            LayoutNodeInfo.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startNode, then create when inserting or reuse the existing node,
             // then set policy, locals, key hash and modifier. Every startNode must be closed by

@@ -52,7 +52,7 @@ public final class SectionContent implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetricOptional);
-                    CompositionLocals.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -73,7 +73,7 @@ public final class SiteTimeContent5 implements w92 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier childModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When S is true a new node is created; otherwise the existing node is reused.

@@ -82,7 +82,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters below must follow in either case.
@@ -160,7 +160,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -364,7 +364,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             box2,
                             rowModifier
                     );
-                    UiNodeContract.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Keep this sequence in order: a0, then k or j0 depending on S, then policy,
                     // locals, key hash, applyDeferred and modifier. Only after that are the row's

@@ -114,7 +114,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
