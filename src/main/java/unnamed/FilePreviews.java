@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -561,7 +562,7 @@ public abstract class FilePreviews {
                 lL4 = new DragGestureHandler(5.0f, observableFloat, mutableState);
                 composer.updateRememberedValue(lL4);
             }
-            Modifier modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
+            Modifier modifierZoom = SuspendingPointerInputFilterKt.pointerInput(modifier, maxScale, (PointerInputEventHandler) lL4);
             boolean zH = composer.changedInstance(coroutineScope2);
             Object lL5 = composer.rememberedValue();
             if (zH || lL5 == obj) {
@@ -570,7 +571,7 @@ public abstract class FilePreviews {
                 composer.updateRememberedValue(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
-            Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
+            Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(modifierZoom, Unit.INSTANCE, handler);
             Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -516,7 +517,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
             Modifier textFieldModifier = anchoredModifier.then(rr4.b(
-                    yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
+                    yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
             // Composer.Companion.getEmpty().

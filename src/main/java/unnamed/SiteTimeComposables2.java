@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -360,7 +361,7 @@ public final class SiteTimeComposables2 implements Function3 {
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, dragState, handler);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dragState, handler);
         composer.endReplaceGroup();
         return result;
     }
