@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -648,7 +649,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            r85.a(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
+            SurfaceKt.Surface(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();

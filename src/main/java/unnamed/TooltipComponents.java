@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public abstract class TooltipComponents {
             // Shifts the groups right by 9 bits to line them up with r85.a's arguments. Only bits
             // under 0xE000 and 0x70000 are passed through.
             int n2 = n4 >> 9;
-            r85.a(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
+            SurfaceKt.Surface(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
