@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public abstract class DateFieldsKt {
             int lastYear = ((Number) maxYear).intValue();
             ep2 yearRange = new ep2(firstYear, lastYear, 1);
             DateRange selectableDates = new DateRange(minDate, maxDate);
-            gv3 pickerDefaults = v71.a;
+            PaddingValues pickerDefaults = v71.a;
             composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 public abstract class TooltipComponents {
 
-    public static final gv3 TooltipPadding = new gv3(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final PaddingValues TooltipPadding = new PaddingValuesImpl(8.0f, 4.0f, 8.0f, 4.0f);
 
     public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
