@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +99,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
-            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
+            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
             ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
@@ -146,7 +147,7 @@ public abstract class SiteTimeComponents {
             Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
-            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.25F, BadgeColor.Neutral));
+            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -1337,7 +1338,7 @@ public abstract class SiteTimeComponents {
                     composer.endReplaceGroup();
                 }
                 Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
-                        ColorValues3.withAlpha(0.3F, BadgeColor.Neutral), shape);
+                        Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
