@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -526,7 +527,7 @@ public abstract class SiteTimeComponents {
         int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.Key);
-            Context context = (Context) composer.consume(AndroidLocals.CurrentContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
