@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AnimationVector4D extends AnimationVector {
 
     public float v1;

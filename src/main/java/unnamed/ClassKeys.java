@@ -45,4 +45,7 @@ public final class ClassKeys {
     public static String wrapId(int a0, String a1, String a2) {
         return a1 + a0 + a2;
     }
+    public static String format(String a0, int a1, Object a2) {
+        return a0 + a1 + a2;
+    }
 }

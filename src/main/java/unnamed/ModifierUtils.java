@@ -23,7 +23,7 @@ public abstract class ModifierUtils {
     public static void checkNonNullElements(int count, Object[] array) {
         for (int i = 0; i < count; i++) {
             if (array[i] == null) {
-                Errors2.throwNullElement(ClassKeys.concat("at index ", i));
+                Errors2.throwNullElement(ClassKeys.appendId("at index ", i));
                 break;
             }
         }

@@ -74,8 +74,8 @@ public final class Offset {
     public static String toString(long value) {
         // the masked bit pattern of an unspecified offset (both coordinates NaN)
         if ((0x7fffffff7fffffffL & value) != 9205357640488583168L) {
-            return "Offset(" + FloatFormat.format(Float.intBitsToFloat((int) (value >> 32))) + ", "
-                    + FloatFormat.format(Float.intBitsToFloat((int) (value & 4294967295L))) + ")";
+            return "Offset(" + FloatFormatter.format(Float.intBitsToFloat((int) (value >> 32))) + ", "
+                    + FloatFormatter.format(Float.intBitsToFloat((int) (value & 4294967295L))) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -40,6 +40,6 @@ public final class PackedPair {
       long packed = this.packed;
       // The first value comes from a signed shift and the second from the low mask, printed as
       // (high, low).
-      return DataClassHelpers.finishWithIntAndChar(builder.append((int)(packed >> 32)).append(", "), (int)(packed & 4294967295L), ')');
+      return ClassKeys.endWith(builder.append((int)(packed >> 32)).append(", "), (int)(packed & 4294967295L), ')');
    }
 }

@@ -3,19 +3,43 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    public final FloatAnimator owner;
+   public int label;
+   public int[] indexes;
+   public SuspendBlock flowDelegate;
+   public final SuspendBlock body;
+
+   // The frame the app's own continuations extend: their invokeSuspend re-enters their function.
+   public SuspendContinuation(Continuation completion) {
+      super(completion);
+      this.owner = null;
+      this.body = null;
+   }
 
    public SuspendContinuation(FloatAnimator owner, Continuation completion) {
       super(completion);
       this.owner = owner;
+      this.body = null;
+   }
+
+   public SuspendContinuation(SuspendBlock body, Continuation completion) {
+      super(completion);
+      this.body = body;
+      this.owner = null;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public Object invokeSuspend(Object result) {
       this.result = result;
+      if (this.body != null) {
+         // The top bit of label is set before body is re-entered, with result holding the resumed
+         // value.
+         this.label |= -2147483648;
+         return this.body.invoke(null, this);
+      }
       this.flags |= Integer.MIN_VALUE;
       return FloatAnimator.animateBounded(this.owner, null, 0.0F, 0.0F, null, this);
    }

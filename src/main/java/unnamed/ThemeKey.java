@@ -33,6 +33,6 @@ public final class ThemeKey {
 
     @Override
     public final String toString() {
-        return mz3.m(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+        return ClassKeys.endWith(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class xw3 extends fx3 {
 
     @Override
     public final String toString() {
-        return mz3.l(new StringBuilder("RelativeHorizontalTo(dx="), this.c, ')');
+        return ClassKeys.l(new StringBuilder("RelativeHorizontalTo(dx="), this.c, ')');
     }
 }
