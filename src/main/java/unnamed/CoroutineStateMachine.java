@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object lastInput;
     public int label;
     public final CoroutineRunner owner;
     public Object result;
 
-    public CoroutineStateMachine(CoroutineRunner owner, zw0 continuation) {
+    public CoroutineStateMachine(CoroutineRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -35,13 +35,15 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
  * the values that body uses. s builds a fresh instance with the same index and h runs it at once,
  * so all three switches must agree on what each index stores.
  */
-public final class CoroutineTask extends j95 implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Indexes 0 to 25 have their own branches. Any other index uses the default, and s turns it
      * into 26.
@@ -53,7 +55,7 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Fixed to index 21; the first argument ends up in secondary.
      */
-    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, xw0 completion) {
+    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.caseIndex = 21;
         this.secondary = emptyResult;
@@ -761,7 +763,7 @@ public final class CoroutineTask extends j95 implements Function2 {
         }
     }
 
-    public CoroutineTask(xw0 completion, Object first, Object second, int index) {
+    public CoroutineTask(Continuation completion, Object first, Object second, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.primary = first;
@@ -771,7 +773,7 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Fixed to index 18; secondary stays unset until s fills it.
      */
-    public CoroutineTask(SessionManager sessionManager, xw0 completion) {
+    public CoroutineTask(SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.caseIndex = 18;
         this.primary = sessionManager;
@@ -780,13 +782,13 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Only secondary is set; s fills primary from the value it is given.
      */
-    public CoroutineTask(Object second, xw0 completion, int index) {
+    public CoroutineTask(Object second, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.secondary = second;
     }
 
-    public CoroutineTask(Object first, Object second, xw0 completion, int index) {
+    public CoroutineTask(Object first, Object second, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.primary = first;
@@ -799,133 +801,133 @@ public final class CoroutineTask extends j95 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 8: {
                 o35 state = (o35) value;
-                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, state)).u(unit);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 16: {
-                ((CoroutineTask) s((xw0) completion, value)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, value)).u(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 20: {
                 qi3 state = (qi3) value;
-                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, state)).u(unit);
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 24: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
             case 25: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) s((Continuation) completion, scope)).u(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final xw0 s(xw0 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new CoroutineTask((SessionManager) this.primary, (ApiException) this.secondary, completion, 0);

@@ -2,8 +2,10 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CrewContinuation extends zw0 {
+public final class CrewContinuation extends ContinuationImpl {
     public ApiClient networkClient;
     public String key;
     public CrewAccessChecker stateHolder;
@@ -12,7 +14,7 @@ public final class CrewContinuation extends zw0 {
     public final CrewSyncQueue crewService;
     public int labelFlags;
 
-    public CrewContinuation(CrewSyncQueue crewService, zw0 continuation) {
+    public CrewContinuation(CrewSyncQueue crewService, Continuation continuation) {
         super(continuation);
         this.crewService = crewService;
     }

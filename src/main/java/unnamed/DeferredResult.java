@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DeferredResult extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DeferredResult extends ContinuationImpl {
     public Object value;
     public int checksum;
     public final SiteTimeSettings settings;
 
-    public DeferredResult(SiteTimeSettings settings, zw0 completion) {
+    public DeferredResult(SiteTimeSettings settings, Continuation completion) {
         super(completion);
         this.settings = settings;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import androidx.compose.ui.platform.DrawChildContainer;
 
-public final class EmptyDrawView extends mh1 {
+public final class EmptyDrawView extends DrawChildContainer {
 
     @Override
     public final void dispatchDraw(Canvas canvas) {

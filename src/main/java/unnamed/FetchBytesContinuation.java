@@ -17,7 +17,7 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
 	public final Response source;
 
 	@Override
-	public final Continuation create(final Continuation completion, final Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		int variant = this.variant;
 		Response source = this.source;
 		switch (variant) {

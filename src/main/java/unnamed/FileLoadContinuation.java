@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FileLoadContinuation extends zw0 {
-   public j95 delegate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FileLoadContinuation extends ContinuationImpl {
+   public Continuation delegate;
    public int flags;
    public final PositionTracker owner;
    public ij3 result;
    public Object value;
 
-   public FileLoadContinuation(PositionTracker owner, zw0 completion) {
+   public FileLoadContinuation(PositionTracker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

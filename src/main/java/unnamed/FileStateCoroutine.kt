@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 // Loads a value from the file on the background dispatcher and publishes it into the state.
 suspend fun fileState(
@@ -8,7 +9,7 @@ suspend fun fileState(
     state: MutableValue<Any?>,
     file: File,
 ) {
-    val dispatcher = BackgroundDispatcher.shared
+    val dispatcher = Dispatchers.IO
     val value = when (kind) {
         0 -> ContextBuilders.runOn(dispatcher, FileReadCoroutine(file, null, 0))
         // Kind 1 uses FileSaveTask, not FileReadCoroutine.

@@ -36,7 +36,7 @@ public final class LastAuthLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         int kind = this.kind;
         AuthViewModel2 owner = this.owner;
         switch (kind) {

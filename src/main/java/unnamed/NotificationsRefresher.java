@@ -1,15 +1,17 @@
 package unnamed;
 
 import unnamed.Base64Alphabet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NotificationsRefresher extends zw0 {
+public final class NotificationsRefresher extends ContinuationImpl {
     public SessionManager session;
     public Base64Alphabet networkClient;
     public int flags;
     public Object result;
     public final PendingCountsLoader owner;
 
-    public NotificationsRefresher(PendingCountsLoader owner, zw0 continuation) {
+    public NotificationsRefresher(PendingCountsLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,12 +8,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
  * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
  */
-public final class SetupCoroutine extends j95 implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2 {
 
 	public final int stateIndex;
 	public Object contextOrOwner;
@@ -24,7 +26,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	/**
 	 * State 3: offsetState goes to arg2 and scale to arg3, the reverse of parameter order.
 	 */
-	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, MutableState offsetState, xw0 completion) {
+	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, MutableState offsetState, Continuation completion) {
 		super(2, completion);
 		stateIndex = 3;
 		contextOrOwner = (Object) node;
@@ -39,7 +41,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -48,7 +50,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 			case 1: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -56,7 +58,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 2: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -65,7 +67,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 3: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -74,7 +76,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			default: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -86,7 +88,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	}
 
 	@Override
-	public final xw0 s(xw0 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		switch (stateIndex) {
 			case 0: {
 
@@ -241,7 +243,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 	}
 
-	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, xw0 completion) {
+	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, Continuation completion) {
 		super(2, completion);
 		stateIndex = 2;
 		arg2 = (Object) firstText;
@@ -252,7 +254,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	/**
 	 * contextOrOwner is left null here; s() fills it with the scope.
 	 */
-	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, xw0 completion) {
+	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, Continuation completion) {
 		super(2, completion);
 		stateIndex = 1;
 		arg1 = (Object) node;
@@ -260,7 +262,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		arg3 = (Object) sessionStore3;
 	}
 
-	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, xw0 completion, int i) {
+	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, Continuation completion, int i) {
 		super(2, completion);
 
 		stateIndex = i;

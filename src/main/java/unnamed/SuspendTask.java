@@ -120,7 +120,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int stateIndex = this.stateIndex;
         Object tertiaryArg = this.tertiaryArg;
         Object secondaryArg = this.secondaryArg;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.ViewStructure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStructureBoundsSetter extends IndexedItem implements QuadFunction {
+public final class ViewStructureBoundsSetter extends Lambda implements Function4 {
     public final ViewStructure structure;
 
     public ViewStructureBoundsSetter(ViewStructure viewStructure) {
