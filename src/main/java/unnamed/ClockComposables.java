@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -710,7 +713,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onToast);
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
-            ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(toast != null, null, EnterExitTransitionKt.fadeIn(null, 0.0F, 3), EnterExitTransitionKt.fadeOut(null, 0.0F, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1078,7 +1081,7 @@ public abstract class ClockComposables {
         }
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            r85.a(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
+            SurfaceKt.Surface(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
                     ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,6 +16,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -304,7 +307,7 @@ public abstract class ComponentsKt {
             boolean clickable = enabled && !loading;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
-            gv3 defaultPadding = j30.a;
+            PaddingValues defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
             // two states draw differently.
@@ -323,7 +326,7 @@ public abstract class ComponentsKt {
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
             }
-            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
+            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
         }
         else {
             composer.skipToGroupEnd();
@@ -648,7 +651,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            r85.a(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
+            SurfaceKt.Surface(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -1362,12 +1365,12 @@ public abstract class ComponentsKt {
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
             s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));
-            gv3 defaultPadding = j30.a;
+            PaddingValues defaultPadding = j30.a;
             long containerColor = TokensKt.surfaceColor(composer);
             long disabledContainerColor = nn0.b(0.6f, TokensKt.surfaceColor(composer));
             long disabledContentColor = nn0.b(0.45f, color);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

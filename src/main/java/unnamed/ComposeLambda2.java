@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -294,7 +296,7 @@ public abstract class CrewRows {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1951652783);
-                wt7.a(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), Arrangement.INSTANCE.spacedBy(6.0F),
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), Arrangement.INSTANCE.spacedBy(6.0F),
                         Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(297318677, true, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer, 54), composer, 1573302, 56);
                 composer.endReplaceGroup();
@@ -322,7 +324,7 @@ public abstract class CrewRows {
                 rememberedOpen = new SetStateAction(menuOpen, 10);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            lr6.b((Function0) rememberedOpen, SizeKt.size(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
+            IconButtonKt.IconButton((Function0) rememberedOpen, SizeKt.size(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
                     1572918, 60);
             // Read after the opener is set up, so the menu's expanded state follows menuOpen on
             // every pass.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -56,7 +57,7 @@ public abstract class CrewScreens {
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
-            r85.a(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -228,7 +229,7 @@ public abstract class NotificationsScreenKt {
                 composer.startReplaceGroup(-1121240210);
                 // dirty >> 6 & 14 moves onMarkRead's field into the first-parameter position. For
                 // example, 256 >> 6 gives 4, which is kept by & 14.
-                lr6.b(onMarkRead, null, false, null, null, NotificationSingletons.markReadIcon, composer, dirty >> 6 & 14 | 0x180000, 62);
+                IconButtonKt.IconButton(onMarkRead, null, false, null, null, NotificationSingletons.markReadIcon, composer, dirty >> 6 & 14 | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(-1129863883);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -310,7 +311,7 @@ public abstract class ScreenComponents {
             int $dirty = $changed << 9;
             // Only the onClick, enabled and colors groups pass through unshifted via 0x1f8e; the
             // other groups reach r85.c shifted left by 9.
-            r85.c(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
+            SurfaceKt.Surface(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
                     192);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -501,7 +503,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.
                         List filtered = filter.filter(DateFormats.today(), list);
-                        gv3 padding = new gv3(16.0F, 8.0F, 16.0F, 24.0F);
+                        PaddingValues padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
                         boolean changed = composer.changed(state) | composer.changedInstance(filtered) | composer.changed(onClick);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -314,7 +315,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             // The final section order comes from the y42(16) comparator, not from insertion order.
             List sortedSections = gn0.P(sections, new y42(16));
-            gv3 contentPadding = ls1.a;
+            PaddingValues contentPadding = ls1.a;
             // sortedSections is a new list on every pass and is checked with composer.h, the same
             // check used for scope and sessionManager elsewhere.
             boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
@@ -460,7 +461,7 @@ public final class SiteTimeContent4 implements Function3 {
                         inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
                         disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent,
                         disabledInactiveBorder);
-                gv3 iconPadding = PaddingKt.PaddingValues(6.0F, 0.0F, 2);
+                PaddingValues iconPadding = PaddingKt.PaddingValues(6.0F, 0.0F, 2);
                 // The click callback captures its own option, so each row has a separate slot. It
                 // is rebuilt when that option or onSelect changes.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
@@ -703,7 +704,7 @@ public final class SiteTimeContent4 implements Function3 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            gv3 contentPadding = ls1.a;
+            PaddingValues contentPadding = ls1.a;
             boolean invalid = composer.changed(title) | composer.changed(screenState);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
@@ -919,7 +920,7 @@ public final class SiteTimeContent4 implements Function3 {
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changed(options)
                                 | composer.changed(secondAction);
@@ -1228,7 +1229,7 @@ public final class SiteTimeContent4 implements Function3 {
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changedInstance(options)
                                 | composer.changed(secondAction);

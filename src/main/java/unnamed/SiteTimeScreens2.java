@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -722,7 +723,7 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
                 // first argument. The edit button exists only for future versions.
-                lr6.b(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(1411450368);
             }

@@ -5,10 +5,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -124,7 +127,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
-            qi7.c(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
+            ButtonKt.TextButton(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -291,7 +294,7 @@ public abstract class SiteTimeScreensKt {
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
             Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), RectangleShapeKt.getRectangleShape());
-            gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
+            PaddingValues padding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // (dirty & 0x380) == 256 means function1 changed. Any change in reviewType, map or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 public abstract class TooltipComponents {
 
-    public static final gv3 TooltipPadding = new gv3(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final PaddingValues TooltipPadding = new PaddingValuesImpl(8.0f, 4.0f, 8.0f, 4.0f);
 
     public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
@@ -62,7 +65,7 @@ public abstract class TooltipComponents {
             // Shifts the groups right by 9 bits to line them up with r85.a's arguments. Only bits
             // under 0xE000 and 0x70000 are passed through.
             int n2 = n4 >> 9;
-            r85.a(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
+            SurfaceKt.Surface(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

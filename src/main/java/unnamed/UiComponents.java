@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -510,7 +511,7 @@ public abstract class UiComponents {
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
+            p86.a(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
