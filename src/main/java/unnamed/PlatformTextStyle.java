@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
-    public final SpanStyleOptions spanStyle;
-    public final ParagraphStyleOptions paragraphStyle;
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStyleOptions span, ParagraphStyleOptions paragraph) {
+    public PlatformTextStyle(PlatformSpanStyle span, PlatformParagraphStyle paragraph) {
         spanStyle = span;
         paragraphStyle = paragraph;
     }
@@ -24,12 +26,12 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle target = (PlatformTextStyle) otherObject;
-        ParagraphStyleOptions otherParagraph = target.paragraphStyle;
+        PlatformParagraphStyle otherParagraph = target.paragraphStyle;
 
         if (!Intrinsics.areEqual(paragraphStyle, otherParagraph)) {
             return false;
         }
-        SpanStyleOptions otherSpan = target.spanStyle;
+        PlatformSpanStyle otherSpan = target.spanStyle;
 
         if (!Intrinsics.areEqual(spanStyle, otherSpan)) {
             return false;
@@ -42,9 +44,9 @@ public final class PlatformTextStyle {
         // A null part counts as 0. For example, a span hash of 2 and a paragraph hash of 5 give 2
         // * 31 + 5 = 67, and with both parts null the hash is 0.
         int i = 0;
-        SpanStyleOptions span = spanStyle;
+        PlatformSpanStyle span = spanStyle;
         int carry = (span != null ? span.hashCode() : 0) * 31;
-        ParagraphStyleOptions paragraph = paragraphStyle;
+        PlatformParagraphStyle paragraph = paragraphStyle;
 
         if (paragraph != null) {
             i = paragraph.hashCode();

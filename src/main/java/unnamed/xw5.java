@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Four int measures taken from density, where c and d also depend on layout direction.
  */
 public interface xw5 {
-    int a(gc1 density);
+    int a(Density density);
 
-    int b(gc1 density);
+    int b(Density density);
 
-    int c(gc1 density, iv2 layoutDirection);
+    int c(Density density, LayoutDirection layoutDirection);
 
-    int d(gc1 density, iv2 layoutDirection);
+    int d(Density density, LayoutDirection layoutDirection);
 }
