@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -532,7 +533,7 @@ public abstract class ClockScreens {
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
                 $composer.startReplaceGroup(72225309);
-                background = nn0.b(0.5F, BadgeColor.accent($composer));
+                background = Color.copy(BadgeColor.accent($composer), 0.5F);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(72226262);

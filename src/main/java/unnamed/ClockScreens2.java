@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -287,7 +288,7 @@ public abstract class ClockScreens2 {
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changed(monthYearString) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Scope, card and loading state are remembered in this fixed order. The card starts
             // null and loading starts false whenever their slots are empty.
             Object rememberedScope = composer.rememberedValue();

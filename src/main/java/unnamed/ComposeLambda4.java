@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -389,7 +391,7 @@ public final class ComposeLambda4 implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(2048216120);
                             String string = StringResources.getString("settings.about.gdpr.text");
-                            TextStyle style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
                             TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }
@@ -774,7 +776,7 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        View mainView = (View) composer.consume(LocalContext.view);
+                        View mainView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean isDarkTheme = (Boolean) composer.consume(AppTheme.darkTheme);
                         // The view action is rebuilt whenever the host view or the dark-theme flag
                         // changes.

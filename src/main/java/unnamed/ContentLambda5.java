@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.text.Collator;
@@ -513,7 +514,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        View view = (View) composer.consume(LocalContext.localView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on

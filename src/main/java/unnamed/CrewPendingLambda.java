@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +141,7 @@ public final class CrewPendingLambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
-                    long headerColor = nn0.b(0.12F, accent);
+                    long headerColor = Color.copy(accent, 0.12F);
                     Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -192,7 +193,7 @@ public final class CrewPendingLambda implements Function2 {
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.
-                    Modifier buttonBackground = BackgroundKt.background(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
+                    Modifier buttonBackground = BackgroundKt.background(buttonModifier, Color.copy(accent, bl ? 0.4F : 1.0F), rectangleShape);
                     boolean enabled = !bl;
                     nh4 role = new nh4(0);
                     boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);
@@ -221,7 +222,7 @@ public final class CrewPendingLambda implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(confirmLabel, null, Color.copy(nn0.d, bl ? 0.85F : 1.0F), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +83,7 @@ public abstract class CrewRows {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(-1596865326);
-                borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
+                borderColor = Color.copy(BadgeColor.secondary(composer), 0.6F);
                 composer.endReplaceGroup();
             }
             Modifier bordered = BorderKt.border(background, 2.0F, borderColor, shape);
@@ -178,7 +179,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
+            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

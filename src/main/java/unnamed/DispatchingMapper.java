@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -228,7 +229,7 @@ public final class DispatchingMapper implements Function1 {
                             int config;
                             b00 colorFilter;
                             if (brush != null) {
-                                long tint = nn0.b(1.0F, brush.a);
+                                long tint = Color.copy(brush.a, 1.0F);
                                 colorFilter = new b00(5, tint);
                                 config = 1;
                             } else {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class EmployeePlusScreens {
         composer.startRestartGroup(-777612834);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
-            long tint = ColorValues3.b(0.7F, BadgeColor.h(composer));
+            long tint = Color.copy(BadgeColor.h(composer), 0.7F);
             IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -37,7 +38,7 @@ public abstract class EmployeeScreens2 {
         // The body is skipped only when the masked flags match the all-unchanged pattern and the
         // composer allows skipping.
         if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reads the shared formatter; the value itself is not used here.
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             String currentDate = DateFormats.currentDate();

@@ -597,7 +597,7 @@ public abstract class EmployerSettingsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -700,7 +700,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = ColorTokens.SPACING;
             Modifier container = ModifierFactory2.paddingOptional(
-                SizeModifiers.paddingSymmetricOptional(ModifierRoot.INSTANCE, spacing, 0.0f, 2),
+                SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );
             InfoRows.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);

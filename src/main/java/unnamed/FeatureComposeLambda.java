@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -215,7 +216,7 @@ public final class FeatureComposeLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1486477117);
                         TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
-                        long tint = ColorValues3.b(0.6F, BadgeColor.h(composer));
+                        long tint = Color.copy(BadgeColor.h(composer), 0.6F);
                         IconButtons.a(icon, null, SizeModifiers.j(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
@@ -416,7 +417,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec chevron = ImageVectorFactory.a("chevron.right");
-                    long tint = ColorValues3.b(0.7F, BadgeColor.h(composer));
+                    long tint = Color.copy(BadgeColor.h(composer), 0.7F);
                     IconButtons.a(chevron, null, SizeModifiers.j(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

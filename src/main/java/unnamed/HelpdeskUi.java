@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -84,7 +85,7 @@ public abstract class HelpdeskUi {
         // The second argument is false when the masked bits equal 18. For example, flags 18 gives
         // false, and flags 20 (submitter changed) gives true.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -239,7 +240,7 @@ public abstract class NotificationsScreenKt {
             if (!NotificationTargets.resolve(notification.target).equals(Destination.NONE)) {
                 composer.startReplaceGroup(-1120947291);
                 bl2 chevron = AppIcons.named("chevron.right");
-                long tint = nn0.b(0.7F, BadgeColor.secondaryTextColor(composer));
+                long tint = Color.copy(BadgeColor.secondaryTextColor(composer), 0.7F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1129863883);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -230,7 +231,7 @@ public abstract class PayslipComposables {
             dirty |= composer.changedInstance(actionFn2) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ViewModifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -57,9 +58,9 @@ public abstract class ScreenComponents {
                     long primary = un0.c(colorSchemeData, rp6.a);
                     long primary2 = un0.c(colorSchemeData, rp6.f);
                     long primary3 = un0.c(colorSchemeData, rp6.b);
-                    long secondary = nn0.b(rp6.c, primary3);
+                    long secondary = Color.copy(primary3, rp6.c);
                     long tertiary = un0.c(colorSchemeData, rp6.d);
-                    long tertiary2 = nn0.b(rp6.e, tertiary);
+                    long tertiary2 = Color.copy(tertiary, rp6.e);
                     config2 = colorSchemeData.c0 = new gj2(primary, primary2, secondary, tertiary2);
                 }
                 $dirty = $changed & ~0xfc00;
@@ -145,7 +146,7 @@ public abstract class ScreenComponents {
                 if (config2 == null) {
                     long surface = nn0.g;
                     l = var10;
-                    config2 = new gj2(surface, l, surface, nn0.b(0.38F, var10));
+                    config2 = new gj2(surface, l, surface, Color.copy(var10, 0.38F));
                     colorSchemeData.b0 = config2;
                 } else {
                     l = var10;
@@ -154,7 +155,7 @@ public abstract class ScreenComponents {
                 // If the cached second color differs from the current one, a new gj2 is built for
                 // this call only; b0 keeps its old value.
                 if (!nn0.c(current, l)) {
-                    long background = nn0.b(0.38F, l);
+                    long background = Color.copy(l, 0.38F);
                     long container = config2.a;
                     long disabledContainer = config2.c;
                     // If l or background equals 16L, the cached color is used in its place.

@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
@@ -398,7 +399,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final IconVector asset = ImageVectorFactory.a("chevron.right");
-                    final long tint = ColorValues3.b(0.7f, BadgeColor.h(composer));
+                    final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
                     IconButtons.a(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

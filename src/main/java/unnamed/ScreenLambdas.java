@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -1005,7 +1006,7 @@ public final class ScreenLambdas implements Function3 {
                         // passed through nn0.b with 0.4F; otherwise it is the plain muted colour.
                         if (viewModel.isPasswordLoading()) {
                             composer.startReplaceGroup(-1894947987);
-                            color = nn0.b(0.4F, BadgeColor.mutedColor(composer));
+                            color = Color.copy(BadgeColor.mutedColor(composer), 0.4F);
                         } else {
                             composer.startReplaceGroup(-1894947036);
                             color = BadgeColor.mutedColor(composer);

@@ -17,8 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -98,7 +100,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
-            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
+            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
@@ -146,7 +148,7 @@ public abstract class SiteTimeComponents {
             Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
-            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.25F, BadgeColor.Neutral));
+            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -525,7 +527,7 @@ public abstract class SiteTimeComponents {
         int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.Key);
-            Context context = (Context) composer.consume(AndroidLocals.CurrentContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -1337,7 +1339,7 @@ public abstract class SiteTimeComponents {
                     composer.endReplaceGroup();
                 }
                 Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
-                        ColorValues3.withAlpha(0.3F, BadgeColor.Neutral), shape);
+                        Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();

@@ -58,7 +58,7 @@ public final class SiteTimeContent2 implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        final Modifier.Companion modifierRoot = Modifier.Companion;
         final Object empty = Composer.Companion.getEmpty();
         // Only the settings branch reads this flag. It turns false when the SMS test number is too
         // short.
@@ -109,7 +109,7 @@ public final class SiteTimeContent2 implements Function2 {
                     }
                     final Function1 exitTransition = (Function1) exitSpec;
                     final ComposableContent stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
-                    NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
+                    NavAnimations.animatedStack(entry, Modifier.Companion, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -404,7 +405,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
                 long activeContainerColor = TextColors.c(composer);
                 long activeContentColor = TextColors.d(composer);
-                long activeBorderColor = nn0.b(0.6F, TextColors.e(composer));
+                long activeBorderColor = Color.copy(TextColors.e(composer), 0.6F);
                 long unspecified = nn0.h;
                 sn0 colorScheme = (sn0) composer.consume(un0.a);
                 op4 defaults = colorScheme.f0;
@@ -425,14 +426,12 @@ public final class SiteTimeContent4 implements Function3 {
                     tn0 disabledLabelToken = nv6.a;
                     long disabledLabel = un0.c(colorScheme, disabledLabelToken);
                     float disabledLabelOpacity = nv6.b;
-                    long defaultDisabledActiveContent = nn0.b(disabledLabelOpacity, disabledLabel);
+                    long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
                     long disabledOutline = un0.c(colorScheme, outlineToken);
                     float disabledOutlineOpacity = nv6.c;
-                    long defaultDisabledActiveBorder = nn0.b(disabledOutlineOpacity, disabledOutline);
-                    long defaultDisabledInactiveContent = nn0.b(disabledLabelOpacity,
-                            un0.c(colorScheme, disabledLabelToken));
-                    long defaultDisabledInactiveBorder = nn0.b(disabledOutlineOpacity,
-                            un0.c(colorScheme, outlineToken));
+                    long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
+                    long defaultDisabledInactiveContent = Color.copy(un0.c(colorScheme, disabledLabelToken), disabledLabelOpacity);
+                    long defaultDisabledInactiveBorder = Color.copy(un0.c(colorScheme, outlineToken), disabledOutlineOpacity);
                     defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,

@@ -35,7 +35,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
         int i = this.kind;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ValueCallback callback = this.onClick;
         switch (i) {
             case 0:

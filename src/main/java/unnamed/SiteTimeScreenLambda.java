@@ -154,7 +154,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -246,7 +246,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer6.shouldExecute((iIntValue7 & 19) != 18, iIntValue7 & 1)) {
                     boolean zIsLoading = requestState2.isLoading();
                     String errorMessage = requestState2.getErrorMessage();
-                    Modifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
+                    Modifier modifierF2 = PaddingModifiers.padding(Modifier.Companion, layoutScope4);
                     // The retry action is rebuilt when the scope, repository or session manager
                     // changes.
                     boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
@@ -400,7 +400,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // The centred full-width spinner reads the same busy flag as the buttons.
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
-                            Modifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
+                            Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                             MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -614,7 +615,7 @@ public abstract class SiteTimeScreens {
             CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedTrack = ClipKt.clip(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
-            long trackColor = nn0.b(0.15F, ColorTokens.textColor(composer));
+            long trackColor = Color.copy(ColorTokens.textColor(composer), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier track = BackgroundKt.background(clippedTrack, trackColor, rectangle);
             boolean descriptionChanged = composer.changed(scoreStr);

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -459,7 +460,7 @@ public abstract class SiteTimeScreensKt {
                 String countText = String.valueOf(count.intValue());
                 TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? Color.copy(nn0.d, 0.3F) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);

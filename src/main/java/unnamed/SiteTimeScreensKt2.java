@@ -34,7 +34,7 @@ public abstract class SiteTimeScreensKt2 {
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
+            Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The cell is created only on the first composition. Later passes reuse it, so the
@@ -140,7 +140,7 @@ public abstract class SiteTimeScreensKt2 {
             manager.init();
             SelectionCallbacks callbacks = new SelectionCallbacks(manager, 2);
             PointerHandlers pointerHandlers = new PointerHandlers(2, manager, callbacks);
-            Modifier menuModifier = BaseModifier.INSTANCE;
+            Modifier menuModifier = Modifier.Companion;
             // Modifier order matters here. Pointer input is innermost, then the positioned
             // callback, the focus requester, the focus-change callback and finally focusable.
             Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(SuspendingPointerInputFilterKt.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -665,7 +666,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedRequest);
             }
             MutableValue request = (MutableValue) rememberedRequest;
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             String date = model.date();
             boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
                     | composer.changedInstance(lifecycle);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public abstract class TeamScreens {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
-            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
             // The remove button is only offered for members that are not owners.
             if (!member.isOwner) {

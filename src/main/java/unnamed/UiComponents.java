@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1299,7 +1300,7 @@ public abstract class UiComponents {
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = nn0.b(0.38F, ((sn0) composer.consume(un0.a)).q);
+                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
                 composer.endReplaceGroup();
             } else if (!nn0.c(color, nn0.h)) {
                 composer.startReplaceGroup(347561056);
