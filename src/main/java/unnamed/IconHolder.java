@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class IconHolder {
     /**
      * Starts null. It is a mutable static, so whatever is assigned last is shared process-wide.
      */
-    public static bl2 cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageVectorCacheKey {
-    public final VectorImage imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorCacheKey(VectorImage imageVector, int i) {
+    public ImageVectorCacheKey(ImageVector imageVector, int i) {
         this.imageVector = imageVector;
         this.configFlags = i;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MatrixUtils2 {
-    public static IconAsset defaultIcon;
+    public static ImageVector defaultIcon;
 
     // Loads a 4x4 column-major matrix into the 3x3 Matrix, leaving the array as it was
     public static final void transposeInto(Matrix matrix, float[] values) {
