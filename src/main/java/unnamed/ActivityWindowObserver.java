@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import pl.rentatix.hrm.mobile.MainActivity;
 
 /**
  * Lifecycle observer for MainActivity; variant picks the behaviour, and every other event is
@@ -21,7 +23,7 @@ public final class ActivityWindowObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(SavedStateOwner savedStateOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner savedStateOwner, Lifecycle.Event lifecycleEvent) {
         int i = this.variant;
         MainActivity mainActivity = this.activity;
         switch (i) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class AnnotationReflectionAdapter implements ClassBinder {
     public static final AnnotationReflectionAdapter INSTANCE = new AnnotationReflectionAdapter();
 
     static {
-        Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+        Class<Protobuf> firstType = Protobuf.class;
         // Registers one chain of two FieldDescriptorAnnotation entries, with tag 1 innermost and
         // tag 2 outermost, when the class is first loaded.
-        DescriptorRegistry.register(FileNameFormatter.annotationEntry(FieldDescriptorAnnotation.class,
-                DescriptorRegistry.nextAnnotationTag(FileNameFormatter.annotationEntry(firstType, new Adapter2(1)), 2)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(firstType, FieldDescriptors.tag(1)), 2)));
     }
 
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            QualifierKey context = (QualifierKey) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class BridgeCaster implements ClassBinder {
 	public static final BridgeCaster INSTANCE = new BridgeCaster();
 
 	static {
-		Class<SerializedEntity> type = SerializedEntity.class;
-		ConstraintSystemDSL.registerType(ConstraintReader.of(SerializedEntity.class, ConstraintReader.require(ConstraintReader.of(type, new NumericRange(1)), 2)));
+		Class<Protobuf> type = Protobuf.class;
+		FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
 	}
 
 	@Override
 	public final void accept(Object obj, Object obj2) {
 		if (obj == null) {
-			EncodingContext context = (EncodingContext) obj2;
+			ObjectEncoderContext context = (ObjectEncoderContext) obj2;
 			throw null;
 		}
 		throw new ClassCastException();

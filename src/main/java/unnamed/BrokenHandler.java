@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class BrokenHandler implements ClassBinder {
@@ -19,18 +21,18 @@ public final class BrokenHandler implements ClassBinder {
 
     static {
         INSTANCE = new BrokenHandler();
-        Class<SerializedEntity> clazz = SerializedEntity.class;
+        Class<Protobuf> clazz = Protobuf.class;
         // Builds a chain of entries for SerializedEntity numbered 1, 2, 4, 5 and 6, then registers
         // only the last entry.
-        FileNameFormatter entry1 = FileNameFormatter.entry(clazz, new Ordinal(1));
-        FileNameFormatter numbered2 = FileNameFormatter.number2(entry1, 2);
-        FileNameFormatter entry2 = FileNameFormatter.entry(clazz, numbered2);
-        FileNameFormatter numbered4 = FileNameFormatter.number2(entry2, 4);
-        FileNameFormatter entry3 = FileNameFormatter.entry(clazz, numbered4);
-        FileNameFormatter numbered5 = FileNameFormatter.number2(entry3, 5);
-        FileNameFormatter entry4 = FileNameFormatter.entry(clazz, numbered5);
-        FileNameFormatter numbered6 = FileNameFormatter.number2(entry4, 6);
-        FileNameFormatter entry5 = FileNameFormatter.entry(clazz, numbered6);
-        Registry2.register(entry5);
+        HashMap entry1 = FieldDescriptors.property(clazz, FieldDescriptors.tag(1));
+        Protobuf numbered2 = FieldDescriptors.next(entry1, 2);
+        HashMap entry2 = FieldDescriptors.property(clazz, numbered2);
+        Protobuf numbered4 = FieldDescriptors.next(entry2, 4);
+        HashMap entry3 = FieldDescriptors.property(clazz, numbered4);
+        Protobuf numbered5 = FieldDescriptors.next(entry3, 5);
+        HashMap entry4 = FieldDescriptors.property(clazz, numbered5);
+        Protobuf numbered6 = FieldDescriptors.next(entry4, 6);
+        HashMap entry5 = FieldDescriptors.property(clazz, numbered6);
+        FieldDescriptors.seal(entry5);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassBinding implements ClassBinder {
@@ -7,10 +8,10 @@ public final class ClassBinding implements ClassBinder {
 
     static {
         // Registers SerializedEntity with Ordinal(1) once, when the class is initialized.
-        CallerContextReader.register(
-                FileNameFormatter.pair(
-                        SerializedEntity.class,
-                        new Ordinal(1)
+        FieldDescriptors.seal(
+                FieldDescriptors.property(
+                        Protobuf.class,
+                        FieldDescriptors.tag(1)
                 )
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassCastHandler implements ClassBinder {
@@ -18,7 +19,7 @@ public final class ClassCastHandler implements ClassBinder {
 
     static {
         // Registration runs once, when the class is first initialized.
-        Class<TargetType> targetType = TargetType.class;
-        Registry2.register(FileNameFormatter.of(targetType, FileNameFormatter.withOption(FileNameFormatter.of(targetType, new Converter(1)), 2)));
+        Class<Protobuf> targetType = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(targetType, FieldDescriptors.next(FieldDescriptors.property(targetType, FieldDescriptors.tag(1)), 2)));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassCastingAdapter implements ClassBinder {
     public static final ClassCastingAdapter INSTANCE = new ClassCastingAdapter();
 
@@ -8,15 +11,15 @@ public final class ClassCastingAdapter implements ClassBinder {
      * throws ClassCastException.
      */
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            BindTarget target = (BindTarget) obj2;
+            ObjectEncoderContext target = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Registry2.register(FileNameFormatter.forClass(RegisteredType.class, FileNameFormatter.withIndex(FileNameFormatter.forClass(RegisteredType.class, FileNameFormatter.withIndex(FileNameFormatter.forClass(RegisteredType.class, FileNameFormatter.withIndex(FileNameFormatter.forClass(RegisteredType.class, new TypeEntry(1)), 2)), 3)), 4)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)), 3)), 4)));
     }
 }

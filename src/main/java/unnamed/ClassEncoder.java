@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassEncoder implements ClassBinder {
 
     public static final ClassEncoder INSTANCE = new ClassEncoder();
@@ -7,13 +10,13 @@ public final class ClassEncoder implements ClassBinder {
     static {
         // Runs once when the class is initialized, after INSTANCE has been created, since INSTANCE
         // is declared first.
-        ClassMaps.register(ClassKeys.withEntry(SerializedEntity.class, ClassKeys.withIndex(ClassKeys.withEntry(SerializedEntity.class, new Ordinal(1)), 2)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)));
     }
 
     @Override
-    public final void encode(Object serializedEntity, Object bindTarget) {
+    public final void accept(Object serializedEntity, Object bindTarget) {
         if (serializedEntity == null) {
-            BindContext ctx = (BindContext) bindTarget;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) bindTarget;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
@@ -10,17 +11,17 @@ public final class ClassRegistration implements ClassBinder {
     public static final ClassRegistration INSTANCE = new ClassRegistration();
 
     static {
-        Class<SerializedEntity> firstClass = SerializedEntity.class;
-        Class<SerializedEntity> secondClass = SerializedEntity.class;
-        Class<SerializedEntity> thirdClass = SerializedEntity.class;
-        Class<SerializedEntity> fourthClass = SerializedEntity.class;
+        Class<Protobuf> firstClass = Protobuf.class;
+        Class<Protobuf> secondClass = Protobuf.class;
+        Class<Protobuf> thirdClass = Protobuf.class;
+        Class<Protobuf> fourthClass = Protobuf.class;
         // The nesting reads from the inside out: Ordinal(1), then indices 2, 3, 4 and 5, all for
         // SerializedEntity.
-        Registry2.register(FileNameFormatter.of(SerializedEntity.class,
-                FileNameFormatter.withIndex(FileNameFormatter.of(fourthClass,
-                        FileNameFormatter.withIndex(FileNameFormatter.of(thirdClass,
-                                FileNameFormatter.withIndex(FileNameFormatter.of(secondClass,
-                                        FileNameFormatter.withIndex(FileNameFormatter.of(firstClass, new Ordinal(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(fourthClass,
+                        FieldDescriptors.next(FieldDescriptors.property(thirdClass,
+                                FieldDescriptors.next(FieldDescriptors.property(secondClass,
+                                        FieldDescriptors.next(FieldDescriptors.property(firstClass, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassRegistrationAction implements ClassBinder {
     public static final ClassRegistrationAction INSTANCE = new ClassRegistrationAction();
 
     @Override
     public final void accept(Object instance, Object builder) {
         if (instance == null) {
-            fp3 context = (fp3) builder;
+            ObjectEncoderContext context = (ObjectEncoderContext) builder;
             throw null;
         } else {
             throw new ClassCastException();
@@ -16,6 +19,6 @@ public final class ClassRegistrationAction implements ClassBinder {
     static {
         // Registers FieldMarker with a formatter over FieldMarkerValue(1) once, when this class is
         // first initialized.
-        Registry2.register(FileNameFormatter.forType(FieldMarker.class, new FieldMarkerValue(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 }

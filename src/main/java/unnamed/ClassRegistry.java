@@ -1,25 +1,28 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassRegistry implements ClassBinder {
 
     public static final ClassRegistry INSTANCE = new ClassRegistry();
 
     static {
-        Class<SerializedEntity> first = SerializedEntity.class;
-        Class<SerializedEntity> second = SerializedEntity.class;
-        Class<SerializedEntity> third = SerializedEntity.class;
-        Class<SerializedEntity> fourth = SerializedEntity.class;
-        Class<SerializedEntity> fifth = SerializedEntity.class;
-        Class<SerializedEntity> sixth = SerializedEntity.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        Class<Protobuf> fourth = Protobuf.class;
+        Class<Protobuf> fifth = Protobuf.class;
+        Class<Protobuf> sixth = Protobuf.class;
         // Registers one key built by nesting keyFor and withIndex over SerializedEntity with
         // indices 1 to 7, innermost first. The nesting order determines the key.
-        Registry2.register(FileNameFormatter.keyFor(SerializedEntity.class,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(sixth,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(fifth,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(fourth,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(third,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(second,
-                FileNameFormatter.withIndex(FileNameFormatter.keyFor(first, new Ordinal(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(sixth,
+                FieldDescriptors.next(FieldDescriptors.property(fifth,
+                FieldDescriptors.next(FieldDescriptors.property(fourth,
+                FieldDescriptors.next(FieldDescriptors.property(third,
+                FieldDescriptors.next(FieldDescriptors.property(second,
+                FieldDescriptors.next(FieldDescriptors.property(first, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class ClassRegistry implements ClassBinder {
         // Always throws: a null first argument throws NullPointerException via throw null, and
         // anything else throws ClassCastException.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassTypeRegistrar implements ClassBinder {
@@ -7,10 +8,10 @@ public final class ClassTypeRegistrar implements ClassBinder {
 
    static {
       // Builds the field descriptor chain for tags 1 to 4.
-      Class<FieldDescriptorAnnotation> first = FieldDescriptorAnnotation.class;
-      Class<FieldDescriptorAnnotation> second = FieldDescriptorAnnotation.class;
-      Class<FieldDescriptorAnnotation> third = FieldDescriptorAnnotation.class;
-      ProtoTags.build(DescriptorBuilder.withProperty(FieldDescriptorAnnotation.class, ProtoTags.withTag(DescriptorBuilder.withProperty(third, ProtoTags.withTag(DescriptorBuilder.withProperty(second, ProtoTags.withTag(DescriptorBuilder.withProperty(first, new Adapter2(1)), 2)), 3)), 4)));
+      Class<Protobuf> first = Protobuf.class;
+      Class<Protobuf> second = Protobuf.class;
+      Class<Protobuf> third = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(third, FieldDescriptors.next(FieldDescriptors.property(second, FieldDescriptors.next(FieldDescriptors.property(first, FieldDescriptors.tag(1)), 2)), 3)), 4)));
    }
 
    /**
@@ -18,7 +19,7 @@ public final class ClassTypeRegistrar implements ClassBinder {
     * four-tag descriptor chain but keeps no reference to it.
     */
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Stateless binder shared through INSTANCE; its static block runs once, when the class is first
  * initialized.
@@ -9,16 +12,16 @@ public final class ConstantRegistrar implements ClassBinder {
 
     static {
         // Builds the chained descriptors for indices 1 to 3; the result is not kept.
-        Registry2.register(
-                FileNameFormatter.of(
-                        FieldDescriptorAnnotation.class,
-                        Registry2.with(
-                                FileNameFormatter.of(
-                                        FieldDescriptorAnnotation.class,
-                                        Registry2.with(
-                                                FileNameFormatter.of(
-                                                        FieldDescriptorAnnotation.class,
-                                                        new Adapter2(1)),
+        FieldDescriptors.seal(
+                FieldDescriptors.property(
+                        Protobuf.class,
+                        FieldDescriptors.next(
+                                FieldDescriptors.property(
+                                        Protobuf.class,
+                                        FieldDescriptors.next(
+                                                FieldDescriptors.property(
+                                                        Protobuf.class,
+                                                        FieldDescriptors.tag(1)),
                                                 2)),
                                 3)));
     }
@@ -29,7 +32,7 @@ public final class ConstantRegistrar implements ClassBinder {
         if (value == null) {
             // The cast still runs, so a context of another type fails with ClassCastException
             // first.
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             // Throwing null raises NullPointerException, so no input returns normally.
             throw null;
         }

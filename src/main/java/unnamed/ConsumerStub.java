@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ConsumerStub implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConsumerStub implements ClassBinder {
     public static final ConsumerStub INSTANCE = new ConsumerStub();
 
     static {
-        do6.f(mz3.p(s46.class, new s36(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else
     // with a ClassCastException.
     @Override
-    public final void a(Object object, Object encoderContext) {
+    public final void accept(Object object, Object encoderContext) {
         if (object == null) {
-            fp3 context = (fp3) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

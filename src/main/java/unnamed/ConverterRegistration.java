@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ConverterRegistration implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConverterRegistration implements ClassBinder {
     public static final ConverterRegistration INSTANCE = new ConverterRegistration();
 
     static {
-        Class cls = v56.class;
+        Class cls = Protobuf.class;
         // Runs once when the class loads, before INSTANCE is used.
-        do6.f(mz3.q(cls, mz3.t(mz3.q(cls, mz3.t(mz3.q(cls, new a56(1)), 2)), 3)));
+        FieldDescriptors.seal(FieldDescriptors.property(cls, FieldDescriptors.next(FieldDescriptors.property(cls, FieldDescriptors.next(FieldDescriptors.property(cls, FieldDescriptors.tag(1)), 2)), 3)));
     }
 
     /**
@@ -14,9 +17,9 @@ public final class ConverterRegistration implements ep3 {
      * ClassCastException.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            fp3 context = (fp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

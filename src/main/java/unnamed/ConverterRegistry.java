@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ConverterRegistry implements ClassBinder {
@@ -7,18 +8,18 @@ public final class ConverterRegistry implements ClassBinder {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     static {
-        Class<FieldAnnotation> cls = FieldAnnotation.class;
-        Class<FieldAnnotation> cls2 = FieldAnnotation.class;
-        Class<FieldAnnotation> cls3 = FieldAnnotation.class;
-        Class<FieldAnnotation> cls4 = FieldAnnotation.class;
-        Class<FieldAnnotation> cls5 = FieldAnnotation.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        Class<Protobuf> cls5 = Protobuf.class;
         // Registers one descriptor built by nesting annotate and withIndex. Starting from
         // AnnotationInstance(1), the indices 2 through 6 are added from the inside out.
-        DescriptorRegistry.register(FileNameFormatter.annotate(FieldAnnotation.class, FileNameFormatter.withIndex(FileNameFormatter.annotate(cls5, FileNameFormatter.withIndex(FileNameFormatter.annotate(cls4, FileNameFormatter.withIndex(FileNameFormatter.annotate(cls3, FileNameFormatter.withIndex(FileNameFormatter.annotate(cls2, FileNameFormatter.withIndex(FileNameFormatter.annotate(cls, new AnnotationInstance(1)), 2)), 3)), 4)), 5)), 6)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(cls5, FieldDescriptors.next(FieldDescriptors.property(cls4, FieldDescriptors.next(FieldDescriptors.property(cls3, FieldDescriptors.next(FieldDescriptors.property(cls2, FieldDescriptors.next(FieldDescriptors.property(cls, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EncodedValuePairRegistrar implements ClassBinder {
    public static final EncodedValuePairRegistrar INSTANCE = new EncodedValuePairRegistrar();
 
    // Registers a three-level nesting of the value encoder.
    static {
-      Class<EncodedValue> innermost = EncodedValue.class;
-      Class<EncodedValue> second = EncodedValue.class;
+      Class<Protobuf> innermost = Protobuf.class;
+      Class<Protobuf> second = Protobuf.class;
       // Built inside out: RootEncoder(1) is wrapped first, then nested with depths 2 and 3.
-      Registry2.register(FileNameFormatter.wrap(EncodedValue.class, FileNameFormatter.nest(FileNameFormatter.wrap(second, FileNameFormatter.nest(FileNameFormatter.wrap(innermost, new RootEncoder(1)), 2)), 3)));
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(second, FieldDescriptors.next(FieldDescriptors.property(innermost, FieldDescriptors.tag(1)), 2)), 3)));
    }
 
    @Override

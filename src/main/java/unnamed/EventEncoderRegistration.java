@@ -1,33 +1,34 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class EventEncoderRegistration implements ClassBinder {
     public static final EventEncoderRegistration INSTANCE = new EventEncoderRegistration();
 
     static {
-        Class<SerializedEntity> cls = SerializedEntity.class;
-        Class<SerializedEntity> cls1 = SerializedEntity.class;
-        Class<SerializedEntity> cls2 = SerializedEntity.class;
-        Class<SerializedEntity> cls3 = SerializedEntity.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls1 = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
         // The innermost key is SerializedEntity with Ordinal(1). Each outer layer adds index 2, 3,
         // 4, then 5 and rewraps with the same class, since all four cls locals are
-        // SerializedEntity.class.
-        Registry2.register(
-                FileNameFormatter.keyFor(SerializedEntity.class,
-                FileNameFormatter.withIndex(
-                        FileNameFormatter.keyFor(
+        // Protobuf.class.
+        FieldDescriptors.seal(
+                FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(
+                        FieldDescriptors.property(
                                 cls3,
-                        FileNameFormatter.withIndex(
-                                FileNameFormatter.keyFor(
+                        FieldDescriptors.next(
+                                FieldDescriptors.property(
                                         cls2,
-                                FileNameFormatter.withIndex(
-                                        FileNameFormatter.keyFor(
+                                FieldDescriptors.next(
+                                        FieldDescriptors.property(
                                                 cls1,
-                                        FileNameFormatter.withIndex(
-                                                FileNameFormatter.keyFor(
+                                        FieldDescriptors.next(
+                                                FieldDescriptors.property(
                                                         cls,
-                                        new Ordinal(1)),
+                                        FieldDescriptors.tag(1)),
                                 2)),
                         3)),
                 4)),
@@ -35,7 +36,7 @@ public final class EventEncoderRegistration implements ClassBinder {
     }
 
     @Override
-    public void bind(Object event, Object encoderContext) {
+    public void accept(Object event, Object encoderContext) {
         // bind never returns normally: a null event throws NullPointerException through throw
         // null, and any other value throws ClassCastException.
         if (event == null) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FailingWriter implements ClassBinder {
     public static final FailingWriter INSTANCE = new FailingWriter();
 
     static {
         // Encoder registration runs once, when the class is first loaded.
-        Class<EncodedRecord> cls = EncodedRecord.class;
-        Class<EncodedRecord> cls2 = EncodedRecord.class;
-        Registry2.registerEncoders(FileNameFormatter.encoder(EncodedRecord.class, FileNameFormatter.field(FileNameFormatter.encoder(cls2, FileNameFormatter.field(FileNameFormatter.encoder(cls, new RecordFieldEncoder(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(cls2, FieldDescriptors.next(FieldDescriptors.property(cls, FieldDescriptors.tag(1)), 2)), 3)));
     }
 
     /**
@@ -17,7 +20,7 @@ public final class FailingWriter implements ClassBinder {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

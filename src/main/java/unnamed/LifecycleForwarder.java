@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleForwarder implements LifecycleEventObserver {
    public final int variant;
@@ -14,7 +15,7 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(SavedStateOwner source, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       int variant = this.variant;
       Object target = this.target;
       switch(variant) {

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Binder for a type that never has an instance; every call throws. */
 public final class ListRegistrar implements ClassBinder {
     public static final ListRegistrar INSTANCE = new ListRegistrar();
 
     static {
-        Class<ProtoField> innerTag = ProtoField.class;
-        Class<ProtoField> middleTag = ProtoField.class;
+        Class<Protobuf> innerTag = Protobuf.class;
+        Class<Protobuf> middleTag = Protobuf.class;
         // Builds one chain of three ProtoField entries. The innermost tag is 1, then 2 and 3 are
         // appended.
-        DescriptorChain.finish(PropertyEntries.of(ProtoField.class, DescriptorChain.append(PropertyEntries.of(middleTag, DescriptorChain.append(PropertyEntries.of(innerTag, new TagValue(1)), 2)), 3)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(middleTag, FieldDescriptors.next(FieldDescriptors.property(innerTag, FieldDescriptors.tag(1)), 2)), 3)));
     }
 
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // A null value throws NullPointerException, and any other value throws ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -12,7 +13,7 @@ public final class LogEventDroppedEncoder implements ClassBinder {
     public static final FieldDescriptor reasonField;
 
     @Override
-    public void bind(Object value, Object encoder) throws IOException {
+    public void accept(Object value, Object encoder) throws IOException {
         TimestampedValue timestampedValue = (TimestampedValue) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoder;
         // eventsDroppedCount is written from timestamp and reason from data. Their tags, 1 and 3,
@@ -23,9 +24,9 @@ public final class LogEventDroppedEncoder implements ClassBinder {
 
     static {
         // Both descriptors are built after INSTANCE, and bind reads them only when called.
-        HashMap data1ColumnMap = MapFactory.newMap(MessagingClientEventType.class, new FieldBuilder(1));
-        eventsDroppedCountField = new FieldDescriptor("eventsDroppedCount", MapFactory.immutable(data1ColumnMap));
-        HashMap intValueMap = MapFactory.newMap(MessagingClientEventType.class, new FieldBuilder(3));
-        reasonField = new FieldDescriptor("reason", MapFactory.immutable(intValueMap));
+        HashMap data1ColumnMap = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        eventsDroppedCountField = FieldDescriptors.descriptor("eventsDroppedCount", FieldDescriptors.seal(data1ColumnMap));
+        HashMap intValueMap = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(3));
+        reasonField = FieldDescriptors.descriptor("reason", FieldDescriptors.seal(intValueMap));
     }
 }

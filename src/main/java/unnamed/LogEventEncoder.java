@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -15,14 +16,14 @@ public final class LogEventEncoder implements ClassBinder {
     public static final FieldDescriptor logEventDroppedKey;
 
     static {
-        HashMap map = MapFactory.r(MessagingClientEventType.class, new FieldBuilder(1));
-        logSourceKey = new FieldDescriptor("logSource", MapFactory.s(map));
-        HashMap map1 = MapFactory.r(MessagingClientEventType.class, new FieldBuilder(2));
-        logEventDroppedKey = new FieldDescriptor("logEventDropped", MapFactory.s(map1));
+        HashMap map = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        logSourceKey = FieldDescriptors.descriptor("logSource", FieldDescriptors.seal(map));
+        HashMap map1 = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(2));
+        logEventDroppedKey = FieldDescriptors.descriptor("logEventDropped", FieldDescriptors.seal(map1));
     }
 
     @Override
-    public final void encode(Object value, Object encoderContext) throws IOException {
+    public final void accept(Object value, Object encoderContext) throws IOException {
         // Both casts are unchecked; any other type throws ClassCastException.
         LogEvent event = (LogEvent) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) encoderContext;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MappedClassRegistration implements ClassBinder {
     public static final MappedClassRegistration INSTANCE = new MappedClassRegistration();
 
@@ -7,7 +10,7 @@ public final class MappedClassRegistration implements ClassBinder {
     public final void accept(Object instance, Object builder) {
         // Both branches throw, so accept never completes normally.
         if (instance == null) {
-            fp3 encoder = (fp3) builder;
+            ObjectEncoderContext encoder = (ObjectEncoderContext) builder;
             throw null;
         } else {
             throw new ClassCastException();
@@ -17,8 +20,8 @@ public final class MappedClassRegistration implements ClassBinder {
     static {
         // Runs once when the class loads, registering FieldMarker with a formatter derived from
         // FieldMarkerValue(1).
-        Class<FieldMarker> clazz = FieldMarker.class;
-        Registry2.register(FileNameFormatter.forType(FieldMarker.class,
-                FileNameFormatter.derive(FileNameFormatter.forType(clazz, new FieldMarkerValue(1)), 2)));
+        Class<Protobuf> clazz = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(clazz, FieldDescriptors.tag(1)), 2)));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MessageTypeRegistrar implements ClassBinder {
    public static final MessageTypeRegistrar INSTANCE = new MessageTypeRegistrar();
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
@@ -15,9 +16,9 @@ public final class MessageTypeRegistrar implements ClassBinder {
    }
 
    static {
-      Class<FieldTag> firstTag = FieldTag.class;
-      Class<FieldTag> secondTag = FieldTag.class;
-      Class<FieldTag> thirdTag = FieldTag.class;
-      Registry2.build(Descriptors.wrap(FieldTag.class, Registry2.chain(Descriptors.wrap(thirdTag, Registry2.chain(Descriptors.wrap(secondTag, Registry2.chain(Descriptors.wrap(firstTag, new Adapter2(1)), 2)), 3)), 4)));
+      Class<Protobuf> firstTag = Protobuf.class;
+      Class<Protobuf> secondTag = Protobuf.class;
+      Class<Protobuf> thirdTag = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(thirdTag, FieldDescriptors.next(FieldDescriptors.property(secondTag, FieldDescriptors.next(FieldDescriptors.property(firstTag, FieldDescriptors.tag(1)), 2)), 3)), 4)));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -12,8 +13,8 @@ public final class MessagingClientEventEncoder implements ClassBinder {
     static {
         // The descriptor's annotation map, keyed by MessagingClientEventType, is copied before
         // being stored.
-        HashMap map = MapFactory.mapOf(MessagingClientEventType.class, new FieldBuilder(1));
-        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", MapFactory.copyOf(map));
+        HashMap map = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        DESCRIPTOR = FieldDescriptors.descriptor("messagingClientEvent", FieldDescriptors.seal(map));
     }
 
     @Override

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 
 /**
  * Writes a MetricsRecord's four fields through an EncoderContext2.
  */
-public final class MetricsRecordEncoder implements Binder2 {
+public final class MetricsRecordEncoder implements ClassBinder {
     public static final MetricsRecordEncoder INSTANCE;
-    public static final EncodedField WINDOW;
-    public static final EncodedField LOG_SOURCE_METRICS;
-    public static final EncodedField GLOBAL_METRICS;
-    public static final EncodedField APP_NAMESPACE;
+    public static final FieldDescriptor WINDOW;
+    public static final FieldDescriptor LOG_SOURCE_METRICS;
+    public static final FieldDescriptor GLOBAL_METRICS;
+    public static final FieldDescriptor APP_NAMESPACE;
 
     @Override
     public final void accept(Object processedMetrics, Object encoder) throws IOException {
         MetricsRecord metrics = (MetricsRecord)processedMetrics;
-        EncoderContext2 context = (EncoderContext2)encoder;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoder;
         // Fields are written in tag order 1 to 4.
         context.add(WINDOW, metrics.window);
         context.add(LOG_SOURCE_METRICS, metrics.logSourceMetrics);
@@ -31,13 +34,13 @@ public final class MetricsRecordEncoder implements Binder2 {
         INSTANCE = instance;
         // Each FieldBuilder number is that field's tag: window 1, logSourceMetrics 2,
         // globalMetrics 3, appNamespace 4.
-        HashMap properties = CommonUtils.annotationMap(FieldProperty.class, new FieldBuilder(1));
-        WINDOW = new EncodedField("window", CommonUtils.immutableCopy(properties));
-        properties = CommonUtils.annotationMap(FieldProperty.class, new FieldBuilder(2));
-        LOG_SOURCE_METRICS = new EncodedField("logSourceMetrics", CommonUtils.immutableCopy(properties));
-        properties = CommonUtils.annotationMap(FieldProperty.class, new FieldBuilder(3));
-        GLOBAL_METRICS = new EncodedField("globalMetrics", CommonUtils.immutableCopy(properties));
-        properties = CommonUtils.annotationMap(FieldProperty.class, new FieldBuilder(4));
-        APP_NAMESPACE = new EncodedField("appNamespace", CommonUtils.immutableCopy(properties));
+        HashMap properties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        WINDOW = FieldDescriptors.descriptor("window", FieldDescriptors.seal(properties));
+        properties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(2));
+        LOG_SOURCE_METRICS = FieldDescriptors.descriptor("logSourceMetrics", FieldDescriptors.seal(properties));
+        properties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(3));
+        GLOBAL_METRICS = FieldDescriptors.descriptor("globalMetrics", FieldDescriptors.seal(properties));
+        properties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(4));
+        APP_NAMESPACE = FieldDescriptors.descriptor("appNamespace", FieldDescriptors.seal(properties));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelRegistrar implements ClassBinder {
@@ -7,7 +8,7 @@ public final class ModelRegistrar implements ClassBinder {
 
     static {
         // Registers SerializedEntity with ordinal 1 once, when the class loads.
-        Registry2.register(FileNameFormatter.entryOf(SerializedEntity.class, new Ordinal(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NetworkInfoEncoder implements ClassBinder {
     public static final FieldDescriptor MOBILE_SUBTYPE = FieldDescriptor.of("mobileSubtype");
 
     @Override
-    public final void encode(Object obj, Object context) throws IOException {
+    public final void accept(Object obj, Object context) throws IOException {
         // Casts to NetworkInfoData, so any other ConnectionInfo throws ClassCastException. Fields
         // are added as networkType, then mobileSubtype.
         ConnectionInfo connectionInfo = (ConnectionInfo) obj;

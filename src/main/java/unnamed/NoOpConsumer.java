@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NoOpConsumer implements ClassBinder {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     static {
-        Registry2.register(FileNameFormatter.of(SerializedEntity.class,
-                FileNameFormatter.withRank(FileNameFormatter.of(SerializedEntity.class,
-                        FileNameFormatter.withRank(FileNameFormatter.of(SerializedEntity.class,
-                                FileNameFormatter.withRank(FileNameFormatter.of(SerializedEntity.class, new Ordinal(1)), 2)), 3)), 4)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(Protobuf.class,
+                        FieldDescriptors.next(FieldDescriptors.property(Protobuf.class,
+                                FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)), 3)), 4)));
     }
 
     /**
@@ -17,7 +18,7 @@ public final class NoOpConsumer implements ClassBinder {
      * and any other value ends in a ClassCastException.
      */
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

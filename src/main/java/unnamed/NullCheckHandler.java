@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class NullCheckHandler implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NullCheckHandler implements ClassBinder {
     public static final NullCheckHandler instance = new NullCheckHandler();
 
     static {
-        Class<EntityType> first = EntityType.class;
-        Class<EntityType> second = EntityType.class;
-        Class<EntityType> third = EntityType.class;
-        Class<EntityType> fourth = EntityType.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        Class<Protobuf> fourth = Protobuf.class;
         // Registers a key that nests EntityType five levels deep, with depths 2 to 5 around a seed
         // of 1. This runs once, when the class loads.
-        KeyRegistry.register(ClassKeys.forClass(EntityType.class,
-                ClassKeys.nest(ClassKeys.forClass(fourth, ClassKeys.nest(ClassKeys.forClass(third,
-                        ClassKeys.nest(ClassKeys.forClass(second, ClassKeys.nest(ClassKeys.forClass(first,
-                                new KeySeed(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(fourth, FieldDescriptors.next(FieldDescriptors.property(third,
+                        FieldDescriptors.next(FieldDescriptors.property(second, FieldDescriptors.next(FieldDescriptors.property(first,
+                                FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)));
     }
 
     /**
@@ -24,7 +27,7 @@ public final class NullCheckHandler implements Binder2 {
     public final void accept(Object obj, Object obj2) {
         // Never completes normally
         if (obj == null) {
-            final Core core = (Core) obj2;
+            final ObjectEncoderContext core = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

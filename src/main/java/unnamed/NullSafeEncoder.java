@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NullSafeEncoder implements ClassBinder {
@@ -8,12 +9,12 @@ public final class NullSafeEncoder implements ClassBinder {
     static {
         // Nested registration of EncodedModel. The innermost layer uses IntEncoder(1), and the
         // outer layers wrap it with versions 2 and 3.
-        EncoderRegistry.finish(
-                FileNameFormatter.register(EncodedModel.class,
-                        FileNameFormatter.withVersion(
-                                FileNameFormatter.register(EncodedModel.class,
-                                        FileNameFormatter.withVersion(
-                                                FileNameFormatter.register(EncodedModel.class, new IntEncoder(1)),
+        FieldDescriptors.seal(
+                FieldDescriptors.property(Protobuf.class,
+                        FieldDescriptors.next(
+                                FieldDescriptors.property(Protobuf.class,
+                                        FieldDescriptors.next(
+                                                FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)),
                                                 2)),
                                 3)
                 )
@@ -22,7 +23,7 @@ public final class NullSafeEncoder implements ClassBinder {
 
     // The encoded type is never instantiated, so every call fails
     @Override
-    public final void encode(Object obj, Object context) {
+    public final void accept(Object obj, Object context) {
         // A null object throws NullPointerException. Any other object throws ClassCastException.
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

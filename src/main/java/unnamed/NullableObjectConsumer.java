@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullableObjectConsumer implements ClassBinder {
     public static final NullableObjectConsumer INSTANCE = new NullableObjectConsumer();
 
     static {
         // Runs once when the class loads and registers the factory for EncodedType.
-        Registry2.register(FileNameFormatter.keyOf(EncodedType.class, new EncoderFactory(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            fp3 context = (fp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtoFieldTypeRegistrar implements ClassBinder {
     public static final ProtoFieldTypeRegistrar INSTANCE = new ProtoFieldTypeRegistrar();
 
     static {
-        Class<ProtoField> firstType = ProtoField.class;
-        Class<ProtoField> secondType = ProtoField.class;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
         // Builds one chain of three ProtoField entries, tag 1 innermost then 2 and 3. It is
         // registered once, on class load.
-        DescriptorRegistry.register(FileNameFormatter.protoEntry(ProtoField.class,
-                FileNameFormatter.nextProtoTag(FileNameFormatter.protoEntry(secondType,
-                        FileNameFormatter.nextProtoTag(FileNameFormatter.protoEntry(firstType, new ProtoFieldTag(1)), 2)), 3)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(secondType,
+                        FieldDescriptors.next(FieldDescriptors.property(firstType, FieldDescriptors.tag(1)), 2)), 3)));
     }
     
     @Override
-    public final void bind(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            QualifierKey context = (QualifierKey) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

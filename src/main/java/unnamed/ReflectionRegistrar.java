@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
@@ -11,25 +12,25 @@ public final class ReflectionRegistrar implements ClassBinder {
     static {
         // The bindings nest with Adapter2(1) innermost, each wrapped with 2, 3, 4, 5 and then 6
         // outermost. All of it is registered once, during class initialization.
-        Registry2.register(
-                FileNameFormatter.bind(
-                        FieldDescriptorAnnotation.class,
-                        Registry2.with(
-                                FileNameFormatter.bind(
-                                        FieldDescriptorAnnotation.class,
-                                        Registry2.with(
-                                                FileNameFormatter.bind(
-                                                        FieldDescriptorAnnotation.class,
-                                                        Registry2.with(
-                                                                FileNameFormatter.bind(
-                                                                        FieldDescriptorAnnotation.class,
-                                                                        Registry2.with(
-                                                                                FileNameFormatter.bind(
-                                                                                        FieldDescriptorAnnotation.class,
-                                                                                        Registry2.with(
-                                                                                                FileNameFormatter.bind(
-                                                                                                        FieldDescriptorAnnotation.class,
-                                                                                                        new Adapter2(
+        FieldDescriptors.seal(
+                FieldDescriptors.property(
+                        Protobuf.class,
+                        FieldDescriptors.next(
+                                FieldDescriptors.property(
+                                        Protobuf.class,
+                                        FieldDescriptors.next(
+                                                FieldDescriptors.property(
+                                                        Protobuf.class,
+                                                        FieldDescriptors.next(
+                                                                FieldDescriptors.property(
+                                                                        Protobuf.class,
+                                                                        FieldDescriptors.next(
+                                                                                FieldDescriptors.property(
+                                                                                        Protobuf.class,
+                                                                                        FieldDescriptors.next(
+                                                                                                FieldDescriptors.property(
+                                                                                                        Protobuf.class,
+                                                                                                        FieldDescriptors.tag(
                                                                                                                 1
                                                                                                         )
                                                                                                 ),

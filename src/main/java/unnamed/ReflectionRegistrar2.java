@@ -1,28 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ReflectionRegistrar2 implements ClassBinder {
    public static final ReflectionRegistrar2 INSTANCE = new ReflectionRegistrar2();
 
    static {
-      Class<EncodedValue> first = EncodedValue.class;
-      Class<EncodedValue> second = EncodedValue.class;
-      Class<EncodedValue> third = EncodedValue.class;
-      Class<EncodedValue> fourth = EncodedValue.class;
-      EncoderRegistry.register(
-         FileNameFormatter.bind(
-            EncodedValue.class,
-            FileNameFormatter.tag(
-               FileNameFormatter.bind(
+      Class<Protobuf> first = Protobuf.class;
+      Class<Protobuf> second = Protobuf.class;
+      Class<Protobuf> third = Protobuf.class;
+      Class<Protobuf> fourth = Protobuf.class;
+      FieldDescriptors.seal(
+         FieldDescriptors.property(
+            Protobuf.class,
+            FieldDescriptors.next(
+               FieldDescriptors.property(
                   fourth,
-                  FileNameFormatter.tag(
-                     FileNameFormatter.bind(third, FileNameFormatter.tag(FileNameFormatter.bind(second, FileNameFormatter.tag(FileNameFormatter.bind(first, new TagValue(1)), 2)), 3)), 4)), 5)));
+                  FieldDescriptors.next(
+                     FieldDescriptors.property(third, FieldDescriptors.next(FieldDescriptors.property(second, FieldDescriptors.next(FieldDescriptors.property(first, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)));
    }
 
    // Values of this type are never encoded; every call fails.
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       // A null value fails with NullPointerException from throw null. Any other value fails with
       // ClassCastException.
       if (value == null) {

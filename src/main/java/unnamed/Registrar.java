@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class Registrar implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class Registrar implements ClassBinder {
     /**
      * The single shared instance. The static block registers the v56 mapping when the class loads.
      */
     public static final Registrar INSTANCE = new Registrar();
 
     static {
-        Class<v56> type = v56.class;
-        Class<v56> alias = type;
-        ClassMaps.f(ClassKeys.q(type,
-                ClassKeys.t(
-                        ClassKeys.q(alias,
-                                ClassKeys.t(
-                                        ClassKeys.q(type, new Mapper(1)),
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> alias = type;
+        FieldDescriptors.seal(FieldDescriptors.property(type,
+                FieldDescriptors.next(
+                        FieldDescriptors.property(alias,
+                                FieldDescriptors.next(
+                                        FieldDescriptors.property(type, FieldDescriptors.tag(1)),
                                         2)),
                         3)));
     }
@@ -23,7 +26,7 @@ public final class Registrar implements Binder2 {
         // Never returns normally: a null value throws NullPointerException, and any other value
         // throws ClassCastException.
         if (value == null) {
-            BindTarget bindTarget = (BindTarget) target;
+            ObjectEncoderContext bindTarget = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

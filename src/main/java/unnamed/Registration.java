@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class Registration implements ClassBinder {
@@ -7,7 +8,7 @@ public final class Registration implements ClassBinder {
 
     static {
         // Runs once, when the class is initialized.
-        Registry2.f(FileNameFormatter.q(EncodedRecord.class, new RecordEncoder(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 
     @Override

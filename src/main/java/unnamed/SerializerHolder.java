@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SerializerHolder implements ClassBinder {
@@ -17,8 +18,8 @@ public final class SerializerHolder implements ClassBinder {
     static {
         // Registration runs once, when the class is first initialized, for example on first access
         // to INSTANCE.
-        Class<EntityRecord> recordClass = EntityRecord.class;
-        Registry2.register(FileNameFormatter.attachType(EntityRecord.class,
-                FileNameFormatter.withCount(FileNameFormatter.attachType(recordClass, new ClassMapper(1)), 2)));
+        Class<Protobuf> recordClass = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(recordClass, FieldDescriptors.tag(1)), 2)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SerializerHook implements ClassBinder {
@@ -8,20 +9,20 @@ public final class SerializerHook implements ClassBinder {
 	static {
 		// Runs once at class initialization. The innermost binding wraps Adapter2(1) with tag 2;
 		// the outermost bind gets no tag.
-		Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
-		Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
-		Class<FieldDescriptorAnnotation> thirdType = FieldDescriptorAnnotation.class;
-		Class<FieldDescriptorAnnotation> fourthType = FieldDescriptorAnnotation.class;
-		Class<FieldDescriptorAnnotation> fifthType = FieldDescriptorAnnotation.class;
-		Class<FieldDescriptorAnnotation> sixthType = FieldDescriptorAnnotation.class;
+		Class<Protobuf> firstType = Protobuf.class;
+		Class<Protobuf> secondType = Protobuf.class;
+		Class<Protobuf> thirdType = Protobuf.class;
+		Class<Protobuf> fourthType = Protobuf.class;
+		Class<Protobuf> fifthType = Protobuf.class;
+		Class<Protobuf> sixthType = Protobuf.class;
 		// nested bindings, tagged 2 through 7
-		TagChain.finish(ClassBinding.bind(FieldDescriptorAnnotation.class,
-				TagChain.tag(ClassBinding.bind(sixthType,
-				TagChain.tag(ClassBinding.bind(fifthType,
-				TagChain.tag(ClassBinding.bind(fourthType,
-				TagChain.tag(ClassBinding.bind(thirdType,
-				TagChain.tag(ClassBinding.bind(secondType,
-				TagChain.tag(ClassBinding.bind(firstType, new Adapter2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+				FieldDescriptors.next(FieldDescriptors.property(sixthType,
+				FieldDescriptors.next(FieldDescriptors.property(fifthType,
+				FieldDescriptors.next(FieldDescriptors.property(fourthType,
+				FieldDescriptors.next(FieldDescriptors.property(thirdType,
+				FieldDescriptors.next(FieldDescriptors.property(secondType,
+				FieldDescriptors.next(FieldDescriptors.property(firstType, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
 	}
 
 	/**
@@ -29,7 +30,7 @@ public final class SerializerHook implements ClassBinder {
 	 * ClassCastException; otherwise NullPointerException.
 	 */
 	@Override
-	public final void encode(final Object value, final Object context) {
+	public final void accept(final Object value, final Object context) {
 		if (value == null) {
 			ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 			throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
@@ -11,13 +12,13 @@ public final class SerializerRegistrar3 implements ClassBinder {
 
    static {
       // Builds the field descriptor chain for tags 1 to 3.
-      Class<FieldDescriptorAnnotation> first = FieldDescriptorAnnotation.class;
-      Class<FieldDescriptorAnnotation> second = FieldDescriptorAnnotation.class;
-      ProtoTags.build(DescriptorBuilder.withProperty(FieldDescriptorAnnotation.class, ProtoTags.withTag(DescriptorBuilder.withProperty(second, ProtoTags.withTag(DescriptorBuilder.withProperty(first, new Adapter2(1)), 2)), 3)));
+      Class<Protobuf> first = Protobuf.class;
+      Class<Protobuf> second = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(second, FieldDescriptors.next(FieldDescriptors.property(first, FieldDescriptors.tag(1)), 2)), 3)));
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SerializerRegistration implements ClassBinder {
@@ -7,8 +8,8 @@ public final class SerializerRegistration implements ClassBinder {
 
    static {
       // Runs once, when the class is initialized, after INSTANCE has been assigned above.
-      Class<RegisteredValue> type = RegisteredValue.class;
-      Registry2.register(FileNameFormatter.bind(RegisteredValue.class, FileNameFormatter.tag(FileNameFormatter.bind(type, new BinderAction(1)), 2)));
+      Class<Protobuf> type = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
    }
 
    // Never encodes anything: a null value fails with a NullPointerException, any other with a ClassCastException.

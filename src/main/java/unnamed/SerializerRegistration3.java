@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SerializerRegistration3 implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SerializerRegistration3 implements ClassBinder {
     public static final SerializerRegistration3 INSTANCE = new SerializerRegistration3();
 
     static {
         // Registers a Serializer for Entity when the class is loaded.
-        Class<Entity> entityClass = Entity.class;
-        ClassMaps.build(
-            ClassKeys.register(
-                Entity.class,
-                ClassMaps.extend(
-                    ClassKeys.register(
+        Class<Protobuf> entityClass = Protobuf.class;
+        FieldDescriptors.seal(
+            FieldDescriptors.property(
+                Protobuf.class,
+                FieldDescriptors.next(
+                    FieldDescriptors.property(
                         entityClass,
-                        new Serializer(1)
+                        FieldDescriptors.tag(1)
                     ),
                     2
                 )
@@ -21,11 +24,11 @@ public final class SerializerRegistration3 implements Binder2 {
     }
 
     @Override
-    public final void bind(Object stub, Object config) {
+    public final void accept(Object stub, Object config) {
         // This method never returns normally. A null stub throws a NullPointerException through
         // throw null, and any other stub throws a ClassCastException.
         if (stub == null) {
-            BindTarget target = (BindTarget) config;
+            ObjectEncoderContext target = (ObjectEncoderContext) config;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,36 +1,40 @@
 package unnamed;
 
-public final class SerializerRegistry implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import java.util.HashMap;
+
+public final class SerializerRegistry implements ClassBinder {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     static {
-        Method number_double = FileNameFormatter.oneOfField(SerializedField.class, new SerializedFieldOrdinal(1));
-        Method number_float = FileNameFormatter.withNumberOneOf(number_double, 2);
-        Method number_int32 = FileNameFormatter.oneOfField(SerializedField.class, number_float);
-        Method number_int64 = FileNameFormatter.withNumberOneOf(number_int32, 3);
-        Method number_uint32 = FileNameFormatter.oneOfField(SerializedField.class, number_int64);
-        Method number_uint64 = FileNameFormatter.withNumberOneOf(number_uint32, 4);
-        Method number_sint32 = FileNameFormatter.oneOfField(SerializedField.class, number_uint64);
-        Method number_sint64 = FileNameFormatter.withNumberOneOf(number_sint32, 5);
-        Method number_fixed32 = FileNameFormatter.oneOfField(SerializedField.class, number_sint64);
-        Method number_fixed64 = FileNameFormatter.withNumberOneOf(number_fixed32, 6);
-        Method number_sfixed32 = FileNameFormatter.oneOfField(SerializedField.class, number_fixed64);
-        Method number_sfixed64 = FileNameFormatter.withNumberOneOf(number_sfixed32, 7);
-        Method number_bool = FileNameFormatter.oneOfField(SerializedField.class, number_sfixed64);
-        Method number_string = FileNameFormatter.withNumberOneOf(number_bool, 8);
-        Method number_bytes = FileNameFormatter.oneOfField(SerializedField.class, number_string);
-        Method number_serialized_entity = FileNameFormatter.withNumberOneOf(number_bytes, 9);
-        Method number_json_value = FileNameFormatter.oneOfField(SerializedField.class, number_serialized_entity);
-        Method number_enum = FileNameFormatter.withNumberOneOf(number_json_value, 10);
-        Method number_message = FileNameFormatter.oneOfField(SerializedField.class, number_enum);
-        Method number_group = FileNameFormatter.withNumberOneOf(number_message, 11);
-        Registry2.register(FileNameFormatter.oneOfField(SerializedField.class, number_group));
+        HashMap number_double = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        Protobuf number_float = FieldDescriptors.next(number_double, 2);
+        HashMap number_int32 = FieldDescriptors.property(Protobuf.class, number_float);
+        Protobuf number_int64 = FieldDescriptors.next(number_int32, 3);
+        HashMap number_uint32 = FieldDescriptors.property(Protobuf.class, number_int64);
+        Protobuf number_uint64 = FieldDescriptors.next(number_uint32, 4);
+        HashMap number_sint32 = FieldDescriptors.property(Protobuf.class, number_uint64);
+        Protobuf number_sint64 = FieldDescriptors.next(number_sint32, 5);
+        HashMap number_fixed32 = FieldDescriptors.property(Protobuf.class, number_sint64);
+        Protobuf number_fixed64 = FieldDescriptors.next(number_fixed32, 6);
+        HashMap number_sfixed32 = FieldDescriptors.property(Protobuf.class, number_fixed64);
+        Protobuf number_sfixed64 = FieldDescriptors.next(number_sfixed32, 7);
+        HashMap number_bool = FieldDescriptors.property(Protobuf.class, number_sfixed64);
+        Protobuf number_string = FieldDescriptors.next(number_bool, 8);
+        HashMap number_bytes = FieldDescriptors.property(Protobuf.class, number_string);
+        Protobuf number_serialized_entity = FieldDescriptors.next(number_bytes, 9);
+        HashMap number_json_value = FieldDescriptors.property(Protobuf.class, number_serialized_entity);
+        Protobuf number_enum = FieldDescriptors.next(number_json_value, 10);
+        HashMap number_message = FieldDescriptors.property(Protobuf.class, number_enum);
+        Protobuf number_group = FieldDescriptors.next(number_message, 11);
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, number_group));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            fp3 context = (fp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SingleTypeAdapterRegistry implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import java.util.HashMap;
+
+public final class SingleTypeAdapterRegistry implements ClassBinder {
     public static final SingleTypeAdapterRegistry INSTANCE = new SingleTypeAdapterRegistry();
 
     static {
-        Method structTag = FileNameFormatter.messageField(SerializedEntity.class, new Ordinal(1));
-        Registry2.register(FileNameFormatter.messageField(SerializedEntity.class, FileNameFormatter.withNumber(structTag, 2)));
+        HashMap structTag = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(structTag, 2)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            fp3 context = (fp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

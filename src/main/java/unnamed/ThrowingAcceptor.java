@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThrowingAcceptor implements ClassBinder {
    public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 
    static {
-      Class<FieldDescriptorAnnotation> annotationType = FieldDescriptorAnnotation.class;
-      Class<FieldDescriptorAnnotation> sameType = FieldDescriptorAnnotation.class;
-      Registry2.register(FileNameFormatter.of(FieldDescriptorAnnotation.class, Registry2.tag(FileNameFormatter.of(sameType, Registry2.tag(FileNameFormatter.of(annotationType, new Adapter2(1)), 2)), 3)));
+      Class<Protobuf> annotationType = Protobuf.class;
+      Class<Protobuf> sameType = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(sameType, FieldDescriptors.next(FieldDescriptors.property(annotationType, FieldDescriptors.tag(1)), 2)), 3)));
    }
 
    @Override

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingDispatcher implements ClassBinder {
 
     public static final ThrowingDispatcher INSTANCE = new ThrowingDispatcher();
 
     @Override
-    public final void bind(final Object value0, final Object value1) {
+    public final void accept(final Object value0, final Object value1) {
         if (value0 == null) {
-            EncoderContext context = (EncoderContext) value1;
+            ObjectEncoderContext context = (ObjectEncoderContext) value1;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        EnumMapping.register(EncoderConfigurator.key(SerializerEntry.class, new SerializerFactory(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 }

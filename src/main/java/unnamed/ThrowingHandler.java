@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingHandler
-implements ep3 {
+implements ClassBinder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Class<s46> type = s46.class;
-        do6.f(mz3.p(s46.class, mz3.s(mz3.p(type, new s36(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
     }
 
     /**
@@ -14,9 +17,9 @@ implements ep3 {
      * ClassCastException.
      */
     @Override
-    public final void a(Object object, Object object2) {
+    public final void accept(Object object, Object object2) {
         if (object == null) {
-            fp3 context = (fp3) object2;
+            ObjectEncoderContext context = (ObjectEncoderContext) object2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class TypeAdapterRegistrar2 implements ClassBinder {
     public static final TypeAdapterRegistrar2 a = new TypeAdapterRegistrar2();
 
     static {
-        Class<SerializedEntity> cls = SerializedEntity.class;
-        Class<SerializedEntity> cls2 = SerializedEntity.class;
-        Class<SerializedEntity> cls3 = SerializedEntity.class;
-        Class<SerializedEntity> cls4 = SerializedEntity.class;
-        Registry2.f(FileNameFormatter.p(SerializedEntity.class, FileNameFormatter.s(FileNameFormatter.p(cls4, FileNameFormatter.s(FileNameFormatter.p(cls3, FileNameFormatter.s(FileNameFormatter.p(cls2, FileNameFormatter.s(FileNameFormatter.p(cls, new Ordinal(1)), 2)), 3)), 4)), 5)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(cls4, FieldDescriptors.next(FieldDescriptors.property(cls3, FieldDescriptors.next(FieldDescriptors.property(cls2, FieldDescriptors.next(FieldDescriptors.property(cls, FieldDescriptors.tag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TypeAdapterRegistry implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+import java.util.HashMap;
+
+public final class TypeAdapterRegistry implements ClassBinder {
     public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
     static {
-        Method jsonTag = FileNameFormatter.messageField(SerializedEntity.class, new Ordinal(1));
-        Method utilsTag = FileNameFormatter.withNumber(jsonTag, 2);
-        Method utilsTag2 = FileNameFormatter.messageField(SerializedEntity.class, utilsTag);
-        Method compatTag = FileNameFormatter.withNumber(utilsTag2, 3);
-        Method compatTag2 = FileNameFormatter.messageField(SerializedEntity.class, compatTag);
-        Method messageTag = FileNameFormatter.withNumber(compatTag2, 4);
-        Registry2.register(FileNameFormatter.messageField(SerializedEntity.class, messageTag));
+        HashMap jsonTag = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        Protobuf utilsTag = FieldDescriptors.next(jsonTag, 2);
+        HashMap utilsTag2 = FieldDescriptors.property(Protobuf.class, utilsTag);
+        Protobuf compatTag = FieldDescriptors.next(utilsTag2, 3);
+        HashMap compatTag2 = FieldDescriptors.property(Protobuf.class, compatTag);
+        Protobuf messageTag = FieldDescriptors.next(compatTag2, 4);
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, messageTag));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            fp3 context = (fp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class TypeRegistrar3 implements ClassBinder {
@@ -9,7 +10,7 @@ public final class TypeRegistrar3 implements ClassBinder {
     static {
         // Runs once when the class is initialised, after INSTANCE is assigned, so the first touch
         // of INSTANCE performs the registration.
-        Registry2.register(FileNameFormatter.bind(RegisteredType.class, new RegistrationFactory(1)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)));
     }
 
     @Override

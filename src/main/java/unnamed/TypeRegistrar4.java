@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TypeRegistrar4 implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeRegistrar4 implements ClassBinder {
     public static final TypeRegistrar4 INSTANCE = new TypeRegistrar4();
 
     static {
-        Class<v56> type = v56.class;
-        do6.f(mz3.q(v56.class, mz3.t(mz3.q(type, new a56(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
     }
 
     /**
@@ -13,9 +16,9 @@ public final class TypeRegistrar4 implements ep3 {
      * ClassCastException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            fp3 encoderContext = (fp3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar5 implements ClassBinder {
     public static final TypeRegistrar5 INSTANCE = new TypeRegistrar5();
 
     static {
-        Class<BoundType> type = BoundType.class;
-        ClassMaps.register(ClassKeys.keyed(BoundType.class, ClassKeys.nested(ClassKeys.keyed(type, new TypeAdapter(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
     }
 
     @Override
@@ -14,7 +17,7 @@ public final class TypeRegistrar5 implements ClassBinder {
         if (target == null) {
             // The cast comes first, so a null target with a value that is not a BindTarget throws
             // ClassCastException instead.
-            BindTarget bindTarget = (BindTarget) value;
+            ObjectEncoderContext bindTarget = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

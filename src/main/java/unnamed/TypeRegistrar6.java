@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class TypeRegistrar6 implements ClassBinder {
@@ -7,11 +8,11 @@ public final class TypeRegistrar6 implements ClassBinder {
 
   static {
     // Registration runs once during class initialization, after INSTANCE is created.
-    Registry2.f(FileNameFormatter.p(SerializedEntity.class, FileNameFormatter.s(FileNameFormatter.p(SerializedEntity.class, new Ordinal(1)), 2)));
+    FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)));
   }
 
   @Override
-  public final void a(Object obj, Object context) {
+  public final void accept(Object obj, Object context) {
     if (obj == null) {
       ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
       throw null;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TypeRegistrationHelper implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeRegistrationHelper implements ClassBinder {
    public static final TypeRegistrationHelper INSTANCE = new TypeRegistrationHelper();
 
    static {
-      Class<SerializedEntity> entityClass = SerializedEntity.class;
-      Class<SerializedEntity> entityClass1 = SerializedEntity.class;
-      ClassMaps.register(ClassKeys.key(SerializedEntity.class, ClassKeys.level(ClassKeys.key(entityClass1, ClassKeys.level(ClassKeys.key(entityClass, new Ordinal(1)), 2)), 3)));
+      Class<Protobuf> entityClass = Protobuf.class;
+      Class<Protobuf> entityClass1 = Protobuf.class;
+      FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(entityClass1, FieldDescriptors.next(FieldDescriptors.property(entityClass, FieldDescriptors.tag(1)), 2)), 3)));
    }
 
    @Override
    public final void accept(Object scope, Object serializer) {
       if (scope == null) {
-         BindTarget target = (BindTarget) serializer;
+         ObjectEncoderContext target = (ObjectEncoderContext) serializer;
          throw null;
       }
       throw new ClassCastException();

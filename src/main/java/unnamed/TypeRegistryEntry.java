@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeRegistryEntry implements ep3 {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeRegistryEntry implements ClassBinder {
 
     public static final TypeRegistryEntry INSTANCE;
 
@@ -9,7 +11,7 @@ public final class TypeRegistryEntry implements ep3 {
      * null; anything else throws ClassCastException.
      */
     @Override
-    public final void a(Object object, Object object2) {
+    public final void accept(Object object, Object object2) {
         if (object == null) {
             throw null;
         }
@@ -18,10 +20,10 @@ public final class TypeRegistryEntry implements ep3 {
 
     static {
         INSTANCE = new TypeRegistryEntry();
-        Class<v56> clazz = v56.class;
-        Class<v56> clazz2 = v56.class;
-        Class<v56> clazz3 = v56.class;
+        Class<Protobuf> clazz = Protobuf.class;
+        Class<Protobuf> clazz2 = Protobuf.class;
+        Class<Protobuf> clazz3 = Protobuf.class;
         // Runs once at class load and passes nested mz3.q calls, all keyed by v56, to do6.f.
-        do6.f(mz3.q(v56.class, mz3.t(mz3.q(clazz3, mz3.t(mz3.q(clazz2, mz3.t(mz3.q(clazz, new a56(1)), 2)), 3)), 4)));
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(clazz3, FieldDescriptors.next(FieldDescriptors.property(clazz2, FieldDescriptors.next(FieldDescriptors.property(clazz, FieldDescriptors.tag(1)), 2)), 3)), 4)));
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ValidatorRegistrar implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ValidatorRegistrar implements ClassBinder {
 
     public static final ValidatorRegistrar INSTANCE = new ValidatorRegistrar();
 
     static {
-        ClassMaps.register(
-                ClassKeys.entry(Validated.class, ClassKeys.with(
-                        ClassKeys.entry(Validated.class, new ValidatorFactory(1)), 2))
+        FieldDescriptors.seal(
+                FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(
+                        FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2))
         );
     }
 
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            BindContext bindContext = (BindContext) context;
+            ObjectEncoderContext bindContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

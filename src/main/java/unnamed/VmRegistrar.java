@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class VmRegistrar implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class VmRegistrar implements ClassBinder {
     public static final VmRegistrar INSTANCE = new VmRegistrar();
 
     @Override
-    public final void a(Object key, Object context) {
+    public final void accept(Object key, Object context) {
         // Both branches throw. A null key throws NullPointerException from throw null, and any
         // other key throws ClassCastException.
         if (key == null) {
-            fp3 ctx = (fp3) context;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        do6.f(mz3.r(vm6.class,
-                do6.e(mz3.r(vm6.class,
-                                do6.e(mz3.r(vm6.class,
-                                        new am6(1)),
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class,
+                FieldDescriptors.next(FieldDescriptors.property(Protobuf.class,
+                                FieldDescriptors.next(FieldDescriptors.property(Protobuf.class,
+                                        FieldDescriptors.tag(1)),
                                         2)),
                         3)));
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class VmTypeRegistrar implements ClassBinder {
    public static final VmTypeRegistrar INSTANCE = new VmTypeRegistrar();
 
    static {
-      Registry2.build(
-         FileNameFormatter.wrap(
-            FieldDescriptorAnnotation.class,
-            Registry2.withIndex(
-               FileNameFormatter.wrap(
-                  FieldDescriptorAnnotation.class,
-                  Registry2.withIndex(FileNameFormatter.wrap(FieldDescriptorAnnotation.class, new Adapter2(1)), 2)
+      FieldDescriptors.seal(
+         FieldDescriptors.property(
+            Protobuf.class,
+            FieldDescriptors.next(
+               FieldDescriptors.property(
+                  Protobuf.class,
+                  FieldDescriptors.next(FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)
                ),
                3
             )
@@ -20,9 +23,9 @@ public final class VmTypeRegistrar implements ClassBinder {
 
    // Nothing can be bound here: a null value fails after casting the context, anything else is rejected.
    @Override
-   public final void bind(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
-         BindingContext bindingContext = (BindingContext) context;
+         ObjectEncoderContext bindingContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class VmTypeRegistrar2 implements Binder2 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class VmTypeRegistrar2 implements ClassBinder {
 
     public static final VmTypeRegistrar2 INSTANCE = new VmTypeRegistrar2();
 
     static {
-        ClassMaps.register(
-                ClassKeys.key(Entity.class, ClassMaps.with(
-                        ClassKeys.key(Entity.class, ClassMaps.with(
-                                ClassKeys.key(Entity.class, new EntityTag(1)), 2)), 3))
+        FieldDescriptors.seal(
+                FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(
+                        FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(
+                                FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1)), 2)), 3))
         );
     }
 
     @Override
-    public final void bind(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            BindContext bindContext = (BindContext) context;
+            ObjectEncoderContext bindContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class eg6 implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class eg6 implements ClassBinder {
     public static final eg6 a = new eg6();
 
     static {
-        Class<v56> firstType = v56.class;
-        Class<v56> secondType = v56.class;
-        Class<v56> thirdType = v56.class;
-        do6.f(mz3.q(v56.class, mz3.t(mz3.q(thirdType, mz3.t(mz3.q(secondType, mz3.t(mz3.q(firstType, new a56(1)), 2)), 3)), 4)));
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(thirdType, FieldDescriptors.next(FieldDescriptors.property(secondType, FieldDescriptors.next(FieldDescriptors.property(firstType, FieldDescriptors.tag(1)), 2)), 3)), 4)));
     }
 
     /**
@@ -15,9 +18,9 @@ public final class eg6 implements ep3 {
      * anything else raises ClassCastException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            fp3 encoderContext = (fp3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
 
 /**
  * Encodes a wi5 as two fields, startMs from a and endMs from b, in that order.
  */
-public final class fs implements ep3 {
+public final class fs implements ClassBinder {
     public static final fs a = new fs();
-    public static final xy1 b;
-    public static final xy1 c;
+    public static final FieldDescriptor b;
+    public static final FieldDescriptor c;
 
     static {
         // Both field descriptors are built once at class load, each with an unmodifiable copy of
         // its property map.
-        HashMap startProperties = MapFactory.newHashMap(d84.class, new ko(1));
-        b = new xy1("startMs", MapFactory.unmodifiableCopy(startProperties));
-        HashMap endProperties = MapFactory.newHashMap(d84.class, new ko(2));
-        c = new xy1("endMs", MapFactory.unmodifiableCopy(endProperties));
+        HashMap startProperties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(1));
+        b = FieldDescriptors.descriptor("startMs", FieldDescriptors.seal(startProperties));
+        HashMap endProperties = FieldDescriptors.property(Protobuf.class, FieldDescriptors.tag(2));
+        c = FieldDescriptors.descriptor("endMs", FieldDescriptors.seal(endProperties));
     }
 
     @Override
-    public final void a(Object value, Object output) throws IOException {
+    public final void accept(Object value, Object output) throws IOException {
         wi5 range = (wi5) value;
-        fp3 context = (fp3) output;
-        context.e(b, range.a);
-        context.e(c, range.b);
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
+        context.add(b, range.a);
+        context.add(c, range.b);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class fs6 implements ep3 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class fs6 implements ClassBinder {
     public static final fs6 a = new fs6();
 
     static {
-        Class<s46> type = s46.class;
-        do6.f(mz3.p(s46.class, mz3.s(mz3.p(type, new s36(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(type, FieldDescriptors.tag(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         // Never returns normally: null throws via throw null, and any other value throws
         // ClassCastException.
         if (value == null) {
-            fp3 context = (fp3) output;
+            ObjectEncoderContext context = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Stateless singleton held in a. The static block runs once when the class loads.
  */
-public final class xv6 implements ep3 {
+public final class xv6 implements ClassBinder {
     public static final xv6 a = new xv6();
 
     static {
-        Class<v56> descriptorType = v56.class;
-        Class<v56> descriptorType2 = v56.class;
-        do6.f(mz3.q(v56.class, mz3.t(mz3.q(descriptorType2, mz3.t(mz3.q(descriptorType, new a56(1)), 2)), 3)));
+        Class<Protobuf> descriptorType = Protobuf.class;
+        Class<Protobuf> descriptorType2 = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(descriptorType2, FieldDescriptors.next(FieldDescriptors.property(descriptorType, FieldDescriptors.tag(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void accept(Object value, Object encoderContext) {
         if (value == null) {
-            fp3 context = (fp3) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Stateless singleton held in a. Its descriptor set is built once in the static block.
  */
-public final class xw6 implements ep3 {
+public final class xw6 implements ClassBinder {
     public static final xw6 a = new xw6();
 
     static {
-        Class<vm6> descriptorType = vm6.class;
-        Class<vm6> descriptorType2 = vm6.class;
-        do6.f(mz3.r(vm6.class, do6.e(mz3.r(descriptorType2, do6.e(mz3.r(descriptorType, new am6(1)), 2)), 3)));
+        Class<Protobuf> descriptorType = Protobuf.class;
+        Class<Protobuf> descriptorType2 = Protobuf.class;
+        FieldDescriptors.seal(FieldDescriptors.property(Protobuf.class, FieldDescriptors.next(FieldDescriptors.property(descriptorType2, FieldDescriptors.next(FieldDescriptors.property(descriptorType, FieldDescriptors.tag(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void accept(Object value, Object encoderContext) {
         if (value == null) {
-            fp3 context = (fp3) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,10 @@
 // Stand-in for Firebase's com.google.firebase.FirebaseApp: the one default app of this process.
 package com.google.firebase;
 
+import android.content.Context;
+import java.util.Collections;
+import java.util.List;
+
 public final class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
@@ -9,5 +13,10 @@ public final class FirebaseApp {
 
     public static FirebaseApp getInstance() {
         return DEFAULT;
+    }
+
+    /** The apps initialised in this process: the default one. */
+    public static List<FirebaseApp> getApps(Context context) {
+        return Collections.singletonList(DEFAULT);
     }
 }
