@@ -31,6 +31,6 @@ public final class AfMode {
 
     @Override
     public final String toString() {
-        return FileNameFormatter.concat("AfMode(value=", this.value, ')');
+        return FileNameFormatter.concat("AfMode(value=", this.value) + ')';
     }
 }

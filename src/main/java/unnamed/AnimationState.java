@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AnimationState {
 
     public int fadeInDuration;
@@ -26,8 +28,8 @@ public final class AnimationState {
             float minAlpha = this.minAlpha;
             // From fadeOutStartTime the value moves from 1 - minAlpha up to 1; for example,
             // minAlpha 0.3 gives 0.7 rising to 1.0.
-            return MathUtils.clamp((float) (j - fadeOutStartTime) / fadeOutDuration, 0.0f, 1.0f) * minAlpha + (1.0f - minAlpha);
+            return RangesKt.coerceIn((float) (j - fadeOutStartTime) / fadeOutDuration, 0.0f, 1.0f) * minAlpha + (1.0f - minAlpha);
         }
-        return MathUtils.clamp((float) (j - startTime) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
+        return RangesKt.coerceIn((float) (j - startTime) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
     }
 }

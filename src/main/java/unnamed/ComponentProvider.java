@@ -8,7 +8,7 @@ import java.util.List;
  * Supplies a registrar's component list. DEFAULT is a shared instance.
  */
 public interface ComponentProvider {
-    Logger2 DEFAULT = new Logger2(19);
+    ComponentProvider DEFAULT = ComponentRegistrar::getComponents;
 
     List getComponents(ComponentRegistrar componentRegistrar);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EmptyMessageException extends Exception {
    public EmptyMessageException() {
    }
 
    public EmptyMessageException(String message) {
       super(message);
-      Checks.requireNonEmpty(message, "Detail message must not be empty");
+      Preconditions.checkNotEmpty(message, "Detail message must not be empty");
    }
 }

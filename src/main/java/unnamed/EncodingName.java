@@ -8,8 +8,7 @@ public final class EncodingName {
 
   public EncodingName(String name) {
     if (name == null) {
-      Errors2.f("name is null");
-      throw null;
+      throw new NullPointerException("name is null");
     }
     this.name = name;
   }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
    public String identifier;
-   public IdState state;
+   public WorkInfo.State state;
 
    @Override
    public final boolean equals(Object other) {
@@ -26,7 +27,7 @@ public final class IdAndState {
    @Override
    public final String toString() {
       String identifier = this.identifier;
-      IdState state = this.state;
+      WorkInfo.State state = this.state;
       StringBuilder builder = new StringBuilder();
       builder.append("IdAndState(id=");
       builder.append(identifier);

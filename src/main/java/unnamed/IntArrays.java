@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class IntArrays {
     public static final int[] empty;
 
     static {
-        new IntContainer(0);
+        new MutableIntList(0);
         // Shared zero-length array, usable wherever an empty int array is needed.
         empty = new int[0];
     }

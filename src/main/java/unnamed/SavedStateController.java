@@ -4,21 +4,22 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateController {
-    public final PlacementStrategy2 components;
-    public final ResultProvider owner;
-    public final TrackerCallback registry;
+    public final Object components;
+    public final SavedStateOwner owner;
+    public final Function0 registry;
     public final LinkedHashMap providers;
     public Bundle restoredBundle;
     public boolean allowRestore;
     public boolean attached;
     public boolean restored;
 
-    public SavedStateController(ResultProvider resultProvider, TrackerCallback trackerCallback) {
+    public SavedStateController(SavedStateOwner resultProvider, Function0 trackerCallback) {
         this.owner = resultProvider;
         this.registry = trackerCallback;
-        this.components = new PlacementStrategy2(19);
+        this.components = new Object();
         this.providers = new LinkedHashMap<>();
         this.allowRestore = true;
     }
@@ -29,10 +30,10 @@ public final class SavedStateController {
      * most once, and repeat calls just warn.
      */
     public final void attach() {
-        LifecycleHost lifecycleHost = this.owner;
-        if (lifecycleHost.getLifecycle().currentState == Lifecycle.State.INITIALIZED) {
+        SavedStateOwner lifecycleHost = this.owner;
+        if (lifecycleHost.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
-                this.registry.performAttach();
+                this.registry.invoke();
                 lifecycleHost.getLifecycle().addObserver(new LifecycleForwarder(1, this));
                 this.attached = true;
             } else {

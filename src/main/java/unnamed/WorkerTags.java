@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkerTags {
    public static final String TAG;
 
    static {
-      TAG = LogTag.tagFor("WorkerFactory");
+      TAG = Logger.tagWithPrefix("WorkerFactory");
    }
 }

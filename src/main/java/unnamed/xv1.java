@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class xv1 extends DialogFragment {
     public Dialog W;
@@ -30,7 +31,7 @@ public class xv1 extends DialogFragment {
             setShowsDialog(false);
             if (this.Y == null) {
                 Activity activity = getActivity();
-                e77.e(activity);
+                Preconditions.checkNotNull(activity);
                 this.Y = new AlertDialog.Builder(activity).create();
             }
             return this.Y;
