@@ -11,7 +11,9 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.Result;
+import kotlin.Triple;
 
 public final class ClockFormat {
 	/**
@@ -47,13 +49,13 @@ public final class ClockFormat {
 	 * Impossible dates such as 2023-02-30 give null rather than throwing.
 	 */
 	public static LocalDate parseDate(String isoDate) {
-		DateParts ymd = parseYmd(isoDate);
+		Triple ymd = parseYmd(isoDate);
 		if (ymd == null) {
 			return null;
 		}
-		int year = ((Number) ymd.first).intValue();
-		int month = ((Number) ymd.second).intValue();
-		int day = ((Number) ymd.third).intValue();
+		int year = ((Number) ymd.getFirst()).intValue();
+		int month = ((Number) ymd.getSecond()).intValue();
+		int day = ((Number) ymd.getThird()).intValue();
 		Object result;
 		try {
 			result = LocalDate.of(year, month, day);
@@ -121,11 +123,11 @@ public final class ClockFormat {
 			return isoInstant == null ? "—" : isoInstant;
 		}
 		DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-		return CameraHelper.formatInZone(CameraHelper.withLocale(Language.INSTANCE, formatter), LocaleRef.zone, instant);
+		return formatter.withLocale(Language.current().locale()).withZone(LocaleRef.zone).format(instant);
 	}
 
 	public static String formatDayAndDate(String isoDate) {
-		DateParts parts = parseYmd(isoDate);
+		Triple parts = parseYmd(isoDate);
 		LocalDate date = parseDate(isoDate);
 		// Sunday maps to 0 and Monday–Saturday to 1–6, matching keys clock.dow.0 to clock.dow.6.
 		Integer dayOfWeek;
@@ -140,7 +142,7 @@ public final class ClockFormat {
 		if (isoDate != null && parts != null && dayOfWeek != null) {
 			// Day comes before month, zero-padded: "2024-03-05" gives the weekday text and
 			// "05.03".
-			return CameraHelper.concat(StringResources.text("clock.dow." + dayOfWeek), " ", format("%02d.%02d", parts.third, parts.second));
+			return FileNameFormatter.concat(StringResources.text("clock.dow." + dayOfWeek), " ", format("%02d.%02d", parts.getThird(), parts.getSecond()));
 		}
 		return isoDate == null ? "—" : isoDate;
 	}
@@ -148,15 +150,15 @@ public final class ClockFormat {
 	public static String formatMinutes(Integer minutes) {
 		// Null and negative counts show as 0. 125 gives h "2" and m "05"; hours are not padded.
 		int m = minutes != null ? minutes.intValue() : 0;
-		LocaleStrings[] values = new LocaleStrings[2];
+		Pair[] values = new Pair[2];
 		Object[] args = new Object[1];
 		int total = Math.max(0, m);
 		String hours = String.valueOf(total / 60);
-		LocaleStrings hoursValue = new LocaleStrings("h", hours);
+		Pair hoursValue = new Pair("h", hours);
 		args[0] = total % 60;
 		values[0] = hoursValue;
 		String mins = format("%02d", args);
-		values[1] = new LocaleStrings("m", mins);
+		values[1] = new Pair("m", mins);
 		return StringResources.textWith("clock.hm", values);
 	}
 
@@ -193,7 +195,7 @@ public final class ClockFormat {
 	}
 
 	public static String formatIsoDate(Instant instant) {
-		return CameraHelper.formatInZone(DateTimeFormatter.ISO_LOCAL_DATE, LocaleRef.zone, instant);
+		return DateTimeFormatter.ISO_LOCAL_DATE.withZone(LocaleRef.zone).format(instant);
 	}
 
 	/**
@@ -225,7 +227,7 @@ public final class ClockFormat {
 		return userMessage.length() == 0 ? StringResources.text("clock.errNetwork") : userMessage;
 	}
 
-	public static DateParts parseYmd(String iso) {
+	public static Triple parseYmd(String iso) {
 		// Only the first ten characters are read, so "2024-03-05T10:00Z" works. No range check
 		// happens here.
 		if (iso != null && iso.length() >= 10) {
@@ -246,7 +248,7 @@ public final class ClockFormat {
 			}
 
 			if (numbers.size() == 3) {
-				return new DateParts(numbers.get(0), numbers.get(1), numbers.get(2));
+				return new Triple(numbers.get(0), numbers.get(1), numbers.get(2));
 			}
 		}
 		return null;
@@ -288,7 +290,7 @@ public final class ClockFormat {
 
 	public static String formatRange(String start, String end, boolean afterMidnight) {
 		// A missing start shows "—" and a missing end "…".
-		String base = CameraHelper.concat(start == null ? "—" : start, "–", end == null ? "…" : end);
+		String base = FileNameFormatter.concat(start == null ? "—" : start, "–", end == null ? "…" : end);
 		String suffix;
 		if (afterMidnight) {
 			suffix = StringResources.text("clock.afterMidnight");
@@ -299,7 +301,7 @@ public final class ClockFormat {
 		if (suffix == null) {
 			return base;
 		}
-		return CameraHelper.concat(base, " ", suffix);
+		return FileNameFormatter.concat(base, " ", suffix);
 	}
 
 	public static int monthsBetween(String fromIso, String toIso) {

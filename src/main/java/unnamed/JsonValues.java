@@ -14,6 +14,11 @@ public final class JsonValues {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 
+    /** A primitive's value as a number; other text, a JSON null, an object or an array gives null. */
+    public static Double asDoubleOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) element) : null;
+    }
+
     /** The text under the key (see JsonFields.getString). */
     public static String getString(JsonObject json, String key) {
         return JsonFields.getString(json, key);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -90,11 +93,10 @@ public final class SerializerFactory implements Function0 {
             case 28:
                 // Id 28 is the only one that returns a config instead of a serializer. It is named
                 // "android.sitetime" and holds four locale tables in the order PL, UK, RU, EN.
-                return new ParsedConfig("android.sitetime", EntryIndex.e(new LocaleStrings[]{new LocaleStrings(Language.PL, LocaleTables.b), new LocaleStrings(Language.UK, LocaleTables.c), new LocaleStrings(Language.RU, LocaleTables.d), new LocaleStrings(Language.EN, LocaleTables.e)}));
-            // Any id outside 0 to 28, including a negative one, yields EmptyResult rather than
-            // throwing.
+                return new ParsedConfig("android.sitetime", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, LocaleTables.b), new Pair(Language.UK, LocaleTables.c), new Pair(Language.RU, LocaleTables.d), new Pair(Language.EN, LocaleTables.e)}));
+            // Any id outside 0 to 28, including a negative one, yields Unit rather than throwing.
             default:
-                return new EmptyResult();
+                return Unit.INSTANCE;
         }
     }
 }

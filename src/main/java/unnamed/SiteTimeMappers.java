@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,28 +102,28 @@ public abstract class SiteTimeMappers {
       String trimmedReason = StringsKt.trim(reason).toString();
       LinkedHashMap body = new LinkedHashMap<>();
       if (hasSchedule) {
-         KeSerializer[] entries = new KeSerializer[8];
-         entries[0] = new KeSerializer("planStart", schedule.planStart);
-         entries[1] = new KeSerializer("planEnd", schedule.planEnd);
-         entries[2] = new KeSerializer("startFrom", schedule.startFrom);
-         entries[3] = new KeSerializer("startTo", schedule.startTo);
-         entries[4] = new KeSerializer("stopFrom", schedule.stopFrom);
-         entries[5] = new KeSerializer("stopTo", schedule.stopTo);
+         Pair[] entries = new Pair[8];
+         entries[0] = new Pair("planStart", schedule.planStart);
+         entries[1] = new Pair("planEnd", schedule.planEnd);
+         entries[2] = new Pair("startFrom", schedule.startFrom);
+         entries[3] = new Pair("startTo", schedule.startTo);
+         entries[4] = new Pair("stopFrom", schedule.stopFrom);
+         entries[5] = new Pair("stopTo", schedule.stopTo);
          // Sorting gives a stable order, for example [5, 1, 3] becomes [1, 3, 5].
          List workDays = CollectionsKt.sorted(schedule.workDays);
-         entries[6] = new KeSerializer("workDays", workDays);
-         entries[7] = new KeSerializer("effectiveFrom", effectiveFrom);
-         Map scheduleMap = EntryIndex.mutableMapOf(entries);
+         entries[6] = new Pair("workDays", workDays);
+         entries[7] = new Pair("effectiveFrom", effectiveFrom);
+         Map scheduleMap = MapsKt.linkedMapOf(entries);
          LinkedHashMap fridayMap;
          if (hasFriday) {
-            KeSerializer[] fridayEntries = new KeSerializer[6];
-            fridayEntries[0] = new KeSerializer("planStart", friday.planStart);
-            fridayEntries[1] = new KeSerializer("planEnd", friday.planEnd);
-            fridayEntries[2] = new KeSerializer("startFrom", friday.startFrom);
-            fridayEntries[3] = new KeSerializer("startTo", friday.startTo);
-            fridayEntries[4] = new KeSerializer("stopFrom", friday.stopFrom);
-            fridayEntries[5] = new KeSerializer("stopTo", friday.stopTo);
-            fridayMap = EntryIndex.mutableMapOf(fridayEntries);
+            Pair[] fridayEntries = new Pair[6];
+            fridayEntries[0] = new Pair("planStart", friday.planStart);
+            fridayEntries[1] = new Pair("planEnd", friday.planEnd);
+            fridayEntries[2] = new Pair("startFrom", friday.startFrom);
+            fridayEntries[3] = new Pair("startTo", friday.startTo);
+            fridayEntries[4] = new Pair("stopFrom", friday.stopFrom);
+            fridayEntries[5] = new Pair("stopTo", friday.stopTo);
+            fridayMap = MapsKt.linkedMapOf(fridayEntries);
          } else {
             fridayMap = null;
          }
@@ -188,7 +191,7 @@ public abstract class SiteTimeMappers {
          inheritedSchedule = scheduleOrDefaults(inherited.planStart, inherited.planEnd, inherited.startFrom, inherited.startTo,
                  inherited.stopFrom, inherited.stopTo,
                  workDays.isEmpty()
-                 ? CollectionSizes.arrayAsList(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
+                 ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
                  Integer.valueOf(4), fridayNumber}) : workDays);
       }
 
@@ -222,21 +225,21 @@ public abstract class SiteTimeMappers {
    public static LinkedHashMap personFormBody(PersonForm form) {
       form.getClass();
       String authorizedAt = form.authorizedAt;
-      KeSerializer siteEntry = new KeSerializer("siteId", form.siteId);
-      KeSerializer foremanEntry = new KeSerializer("foremanEmployeeId", form.foremanId);
+      Pair siteEntry = new Pair("siteId", form.siteId);
+      Pair foremanEntry = new Pair("foremanEmployeeId", form.foremanId);
       boolean isForeman = form.isForeman;
       Boolean foremanFlag = isForeman;
-      KeSerializer isForemanEntry = new KeSerializer("isForeman", foremanFlag);
+      Pair isForemanEntry = new Pair("isForeman", foremanFlag);
       // The authorization time is sent only for a foreman with a non-empty value, otherwise null.
       // An empty infoPaperAt likewise becomes null.
       String authorizedValue = !isForeman || authorizedAt.length() <= 0 ? null : authorizedAt;
-      KeSerializer authorizedEntry = new KeSerializer("ttForemanAuthorizedAt", authorizedValue);
-      KeSerializer contractorEntry = new KeSerializer("ttContractor", form.contractor);
-      KeSerializer noPhoneEntry = new KeSerializer("ttNoPhone", form.noPhone);
-      KeSerializer sharedPhoneEntry = new KeSerializer("sharedPhoneWithEmployeeId", form.sharedPhoneId);
+      Pair authorizedEntry = new Pair("ttForemanAuthorizedAt", authorizedValue);
+      Pair contractorEntry = new Pair("ttContractor", form.contractor);
+      Pair noPhoneEntry = new Pair("ttNoPhone", form.noPhone);
+      Pair sharedPhoneEntry = new Pair("sharedPhoneWithEmployeeId", form.sharedPhoneId);
       String infoPaperAt = form.infoPaperAt;
       String infoPaperValue = infoPaperAt.length() == 0 ? null : infoPaperAt;
-      return EntryIndex.mutableMapOf(siteEntry, foremanEntry, isForemanEntry, authorizedEntry, contractorEntry, noPhoneEntry, sharedPhoneEntry, new KeSerializer("ttInfoPaperAt", infoPaperValue));
+      return MapsKt.linkedMapOf(siteEntry, foremanEntry, isForemanEntry, authorizedEntry, contractorEntry, noPhoneEntry, sharedPhoneEntry, new Pair("ttInfoPaperAt", infoPaperValue));
    }
 
    public static DataSnapshot settingsSavedMessage(String successMessage, List changes) {
@@ -253,17 +256,17 @@ public abstract class SiteTimeMappers {
       effectiveFrom.getClass();
       schedule.getClass();
       reason.getClass();
-      KeSerializer branchEntry = new KeSerializer("branchId", branchId);
+      Pair branchEntry = new Pair("branchId", branchId);
       // This body uses snake_case keys, unlike the camelCase keys of personalScheduleBody.
-      KeSerializer effectiveEntry = new KeSerializer("effective_from", effectiveFrom);
+      Pair effectiveEntry = new Pair("effective_from", effectiveFrom);
       Boolean inheritFlag = inherit;
-      KeSerializer inheritEntry = new KeSerializer("inherit", inheritFlag);
-      KeSerializer planStartEntry = new KeSerializer("plan_start", schedule.planStart);
-      KeSerializer planEndEntry = new KeSerializer("plan_end", schedule.planEnd);
-      KeSerializer startFromEntry = new KeSerializer("start_from", schedule.startFrom);
-      KeSerializer startToEntry = new KeSerializer("start_to", schedule.startTo);
-      KeSerializer stopFromEntry = new KeSerializer("stop_from", schedule.stopFrom);
-      KeSerializer stopToEntry = new KeSerializer("stop_to", schedule.stopTo);
+      Pair inheritEntry = new Pair("inherit", inheritFlag);
+      Pair planStartEntry = new Pair("plan_start", schedule.planStart);
+      Pair planEndEntry = new Pair("plan_end", schedule.planEnd);
+      Pair startFromEntry = new Pair("start_from", schedule.startFrom);
+      Pair startToEntry = new Pair("start_to", schedule.startTo);
+      Pair stopFromEntry = new Pair("stop_from", schedule.stopFrom);
+      Pair stopToEntry = new Pair("stop_to", schedule.stopTo);
       Iterable workDays = schedule.workDays;
       // Keeps only day numbers 1 to 7.
       ArrayList validDays = new ArrayList<>();
@@ -274,14 +277,14 @@ public abstract class SiteTimeMappers {
          }
       }
 
-      KeSerializer[] entries = new KeSerializer[11];
+      Pair[] entries = new Pair[11];
       // Days are deduplicated and sorted before joining, for example [5, 1, 9, 1] becomes "1,5"
       // because 9 was dropped above.
       String workDaysText = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable)CollectionsKt.distinct(validDays)), ",", "", "", -1, "...", null);
-      KeSerializer workDaysEntry = new KeSerializer("work_days", workDaysText);
+      Pair workDaysEntry = new Pair("work_days", workDaysText);
       // Unlike personalScheduleBody, the reason is sent even when it trims to empty.
       String trimmedReason = StringsKt.trim(reason).toString();
-      KeSerializer reasonEntry = new KeSerializer("reason", trimmedReason);
+      Pair reasonEntry = new Pair("reason", trimmedReason);
       entries[0] = branchEntry;
       entries[1] = effectiveEntry;
       entries[2] = inheritEntry;
@@ -293,7 +296,7 @@ public abstract class SiteTimeMappers {
       entries[8] = stopToEntry;
       entries[9] = workDaysEntry;
       entries[10] = reasonEntry;
-      return EntryIndex.mutableMapOf(entries);
+      return MapsKt.linkedMapOf(entries);
    }
 
    /**
@@ -334,10 +337,10 @@ public abstract class SiteTimeMappers {
          String kind = day.kind;
          // Skips days without a kind, days that are neither overridden nor sourced as "day", and
          // kinds outside PLACEHOLDERS.
-         if (kind == null || !overrides.containsKey(date) && !Intrinsics.areEqual(day.source, "day") || !DayKinds.PLACEHOLDERS.contains(kind)) {
+         if (kind == null || !overrides.containsKey(date) && !Intrinsics.areEqual(day.source, "day") || !SiteTimeRules.PLACEHOLDERS.contains(kind)) {
             continue;
          }
-         Map entry = EntryIndex.mutableMapOf(new KeSerializer("date", date), new KeSerializer("kind", kind));
+         Map entry = MapsKt.linkedMapOf(new Pair("date", date), new Pair("kind", kind));
          // Plan times are added only for work days, and only when present.
          if (kind.equals("work")) {
             String planStart = day.planStart;
@@ -376,9 +379,9 @@ public abstract class SiteTimeMappers {
 
    public static List sortScheduleChanges(List changes) {
       changes.getClass();
-      ChainedComparator baseComparator = SiteTimeUtilsKt.scheduleChangeComparator();
-      WrappedComparator wrapped = new WrappedComparator(baseComparator, 1);
-      return CollectionsKt.sortedWith(changes, new ChainedComparator(12, wrapped));
+      Comparator baseComparator = SiteTimeUtilsKt.scheduleChangeComparator();
+      ComparatorWrapper wrapped = new ComparatorWrapper(1, baseComparator);
+      return CollectionsKt.sortedWith(changes, wrapped);
    }
 
    /**

@@ -9,12 +9,12 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -23,24 +23,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class SiteTimeUtilsKt {
     public static final ArrayList geoPatterns;
     public static final List scheduleKeys;
-    public static final PatternValidator diacriticPattern;
+    public static final Regex diacriticPattern;
 
     static {
-        ZoneId zoneId = TimeZoneConfig.zone;
+        ZoneId zoneId = LocaleRef.zone;
         // The order matters: the "!3d…!4d" form and the query parameters come before "@lat,lng",
         // and the bare "lat,lng" pattern, anchored to the whole text, comes last.
         Iterable patterns = CollectionsKt.listOf(new String[]{"!3d(-?\\d{1,3}(?:\\.\\d+)?)!4d(-?\\d{1,3}(?:\\.\\d+)?)", "[?&](?:q|ll|sll|query|center|destination|daddr)=(?:loc:)?\\s*(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "@(-?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*(-?\\d{1,3}(?:\\.\\d+)?)", "^(-?\\d{1,3}(?:\\.\\d+)?)\\s*[,;\\s]\\s*(-?\\d{1,3}(?:\\.\\d+)?)$"});
         ArrayList tmp = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : (Iterable<String>) patterns) {
-            tmp.add(new PatternValidator(pattern, 0));
+            tmp.add(new Regex(pattern));
         }
         geoPatterns = tmp;
         scheduleKeys = CollectionsKt.listOf(new String[]{"early_start", "start_ordered", "overtime_ordered", "late_start", "missing_start", "late_stop", "auto_closed", "noplan_end", "early_stop_reason", "foreman_entry", "correction", "unplanned"});
-        diacriticPattern = new PatternValidator("\\p{Mn}+");
+        diacriticPattern = new Regex("\\p{Mn}+");
+    }
+
+    /** Orders schedule versions by effective date, then by creation time. */
+    public static final Comparator scheduleChangeComparator() {
+        return ComparisonsKt.compareBy(new Function1[]{
+                version -> ((SiteTimeAPI.ScheduleVersion) version).effectiveFrom,
+                version -> ((SiteTimeAPI.ScheduleVersion) version).createdAt});
     }
 
     public static final boolean isLongEnough(String who) {
@@ -102,13 +116,13 @@ public final class SiteTimeUtilsKt {
      */
     public static final LinkedHashMap toSnakeCaseMap(Map map) {
         LinkedHashMap result = new LinkedHashMap();
-        Iterator it = (map != null ? map : EmptyMap.INSTANCE).entrySet().iterator();
+        Iterator it = (map != null ? map : MapsKt.emptyMap()).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             String snakeKey = toSnakeCase(key);
-            String text = FormBodyBuilder.asString(value);
+            String text = JsonValues.asStringOrNull(value);
             if (text == null) {
                 text = "";
             }
@@ -118,7 +132,6 @@ public final class SiteTimeUtilsKt {
     }
 
     public static final String currentTimeZone() {
-        boolean enabled = ClockProvider.enabled;
         return ClockProvider.format(ClockProvider.now());
     }
 
@@ -137,7 +150,7 @@ public final class SiteTimeUtilsKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final ArrayList collectScheduleErrors(Schedule scheduleData, boolean requireDays) {
+    public static final ArrayList collectScheduleErrors(SiteTimeLogger scheduleData, boolean requireDays) {
         ArrayList errors = new ArrayList();
         Pair[] fields = new Pair[6];
         String planStart = scheduleData.planStart;
@@ -276,16 +289,15 @@ public final class SiteTimeUtilsKt {
         String raw = String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         String trimmed = raw;
         while (trimmed.endsWith("0")) {
-            trimmed = StringUtils.dropLast(trimmed);
+            trimmed = StringsKt.dropLast(trimmed, 1);
         }
         if (trimmed.endsWith(".")) {
-            trimmed = StringUtils.dropLast(trimmed);
+            trimmed = StringsKt.dropLast(trimmed, 1);
         }
         return trimmed;
     }
 
     public static final String currentYearMonth() {
-        boolean enabled = ClockProvider.enabled;
         // These are the first 7 characters, which form the year-month when the formatted value
         // begins with "yyyy-MM".
         return StringsKt.take(ClockProvider.format(ClockProvider.now()), 7);
@@ -347,7 +359,7 @@ public final class SiteTimeUtilsKt {
                 }
             }
             if (parts.size() == 3) {
-                StringBuilder sb = new StringBuilder().append(StringResources.get(ClassKeys.key("sitetime.dow.", dayNumber))).append(' ');
+                StringBuilder sb = new StringBuilder().append(StringResources.get(ClassKeys.appendId("sitetime.dow.", dayNumber))).append(' ');
                 Object obj = parts.get(2);
                 Object obj2 = parts.get(1);
                 return sb.append(obj).append('.').append(obj2).toString();
@@ -374,10 +386,10 @@ public final class SiteTimeUtilsKt {
         } catch (DateTimeException e) {
             return EmptyList.INSTANCE;
         }
-        IntRange intRange = new IntStepRange(1, days, 1);
+        IntRange intRange = new IntRange(1, days);
         ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             int day = ((IntIterator) it).nextInt();
             String format = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
             dates.add(format);
@@ -392,10 +404,10 @@ public final class SiteTimeUtilsKt {
         String raw = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(roundHalfUp((Math.max(0, num.intValue()) / 60.0d) * 100.0d) / 100.0d)}, 1));
         String trimmed = raw;
         while (trimmed.endsWith("0")) {
-            trimmed = StringUtils.dropLast(trimmed);
+            trimmed = StringsKt.dropLast(trimmed, 1);
         }
         if (trimmed.endsWith(".")) {
-            trimmed = StringUtils.dropLast(trimmed);
+            trimmed = StringsKt.dropLast(trimmed, 1);
         }
         return StringsKt.replace(trimmed, ".", ",", false);
     }
@@ -406,7 +418,7 @@ public final class SiteTimeUtilsKt {
         }
         // Negative values clamp to 0. Example: 125 gives hours 2 and minutes "05".
         int max = Math.max(0, num.intValue());
-        return ComposeUpdater.join(new StringBuilder().append(max / 60).append(' ').append(StringResources.get("unit.h")).append(' ').append(String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(max % 60)}, 1))), " ", StringResources.get("unit.min"));
+        return CameraHelper.concat(new StringBuilder().append(max / 60).append(' ').append(StringResources.get("unit.h")).append(' ').append(String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(max % 60)}, 1))), " ", StringResources.get("unit.min"));
     }
 
     public static final String formatSignedDuration(Integer minutes) {
@@ -418,15 +430,14 @@ public final class SiteTimeUtilsKt {
     }
 
     public static final String normalizeForSearch(String s) {
-        Language language = Language.current;
-        String lowerCase = s.toLowerCase(Language.current().locale());
+        String lowerCase = s.toLowerCase(Language.Companion.current().locale());
         // 'ł' has no NFD decomposition into a base letter plus a mark, so it is mapped by hand.
         // Lowercasing runs first so that 'Ł' is covered too.
         String replace = lowerCase.replace('ł', 'l');
         String normalized = Normalizer.normalize(replace, Normalizer.Form.NFD);
         // After NFD, accented letters are split into a base letter plus combining marks (\p{Mn}),
         // and those marks are removed. Example: "Łódź" becomes "lodz".
-        String replaceAll = diacriticPattern.pattern.matcher(normalized).replaceAll("");
+        String replaceAll = diacriticPattern.replace(normalized, "");
         return replaceAll;
     }
 
@@ -437,19 +448,19 @@ public final class SiteTimeUtilsKt {
      */
     public static final String describeGeo(SiteTimeAPI.Geo geo) {
         if (geo != null) {
-            Double longitude = geo.longitude;
-            String region = geo.region;
+            Double longitude = geo.a;
+            String region = geo.r;
             if (region != null) {
                 switch (region.hashCode()) {
                     case 3365:
                         if (region.equals("in")) {
-                            Double latitude = geo.latitude;
+                            Double latitude = geo.d;
                             return StringResources.get("sitetime.geo.inDetail", (int) roundHalfUp(latitude != null ? latitude.doubleValue() : 0.0d), (int) roundHalfUp(longitude != null ? longitude.doubleValue() : 0.0d));
                         }
                         return null;
                     case 110414:
                         if (region.equals("out")) {
-                            String name = geo.name;
+                            String name = geo.n;
                             if (name != null) {
                                 return StringResources.get("sitetime.geo.nearest", name);
                             }
@@ -470,10 +481,9 @@ public final class SiteTimeUtilsKt {
         return null;
     }
 
-    public static final CollatorWrapper createCollator() {
-        Language language = Language.current;
-        Collator collator = Collator.getInstance(Language.current().locale());
-        return new CollatorWrapper(11, collator);
+    public static final ComparatorWrapper createCollator() {
+        Collator collator = Collator.getInstance(Language.Companion.current().locale());
+        return new ComparatorWrapper(11, collator);
     }
 
     public static final boolean isHex32(String who) {
@@ -508,7 +518,7 @@ public final class SiteTimeUtilsKt {
             // The c < 128 check limits letters and digits to ASCII. Up to 11 characters are
             // allowed, and an empty string passes.
             boolean asciiAlnum = c < 128 && Character.isLetterOrDigit(c);
-            if (!asciiAlnum && !StringUtils.containsChar(" ._-", c)) {
+            if (!asciiAlnum && !StringsKt.contains(" ._-", c, false)) {
                 return false;
             }
             i++;
@@ -600,7 +610,7 @@ public final class SiteTimeUtilsKt {
         if (ym == null) {
             return who;
         }
-        return MonthYearFormatter.formatMonthName(((Number) ym.getFirst()).intValue(), ((Number) ym.getSecond()).intValue());
+        return ClockFormat.formatMonthYear(who);
     }
 
     public static final boolean isStartTooEarly(int i, String str, String str2, boolean z) {
@@ -609,7 +619,7 @@ public final class SiteTimeUtilsKt {
         return z && isValidDate(str) && str.compareTo(addDaysToDate(str2, i)) < 0;
     }
 
-    public static final GeoPoint2 parseGeoCoordinates(String who) {
+    public static final Coords parseGeoCoordinates(String who) {
         String trimmed = StringsKt.trim(who).toString();
         if (trimmed.length() == 0) {
             return null;
@@ -627,17 +637,16 @@ public final class SiteTimeUtilsKt {
         // parse, moves on to the next one. The first pattern whose numbers do parse decides the
         // result, so an out-of-range or 0,0 hit returns null without trying the rest.
         for (Object element : patterns) {
-            PatternValidator validator = (PatternValidator) element;
-            Matcher matcher = validator.pattern.matcher(text);
-            MatchResult found = RegexMatcher.find(matcher, 0, text);
-            if (found == null || ((GroupCollection) found.groups()).getSize() < 3) {
+            Regex validator = (Regex) element;
+            MatchResult found = validator.find(text, 0);
+            if (found == null || found.getGroupValues().size() < 3) {
                 continue;
             }
-            Double lat = DoubleParser.parseOrNull((String) ((GroupList) found.groups()).get(1));
+            Double lat = StringsKt.toDoubleOrNull((String) found.getGroupValues().get(1));
             if (lat == null) {
                 continue;
             }
-            Double lng = DoubleParser.parseOrNull((String) ((GroupList) found.groups()).get(2));
+            Double lng = StringsKt.toDoubleOrNull((String) found.getGroupValues().get(2));
             if (lng == null) {
                 continue;
             }
@@ -646,7 +655,7 @@ public final class SiteTimeUtilsKt {
             // Exactly 0,0 is rejected along with out-of-range values. Accepted points are rounded
             // half away from zero to six decimals, e.g. 52.2296756 becomes 52.229676.
             if (-90.0d <= d2 && d2 <= 90.0d && -180.0d <= d && d <= 180.0d && !(d2 == 0.0d && d == 0.0d)) {
-                return new GeoPoint2(roundHalfUp(d2 * 1E06) / 1E06, roundHalfUp(d * 1E06) / 1E06);
+                return new Coords(roundHalfUp(d2 * 1E06) / 1E06, roundHalfUp(d * 1E06) / 1E06);
             }
             return null;
         }
@@ -661,7 +670,7 @@ public final class SiteTimeUtilsKt {
         if (str == null) {
             return EmptyList.INSTANCE;
         }
-        Iterable pieces = StringUtils.splitChars(str, new char[]{',', ' '});
+        Iterable pieces = StringsKt.split(str, new char[]{',', ' '}, false, 0);
         ArrayList numbers = new ArrayList();
         for (String piece : (Iterable<String>) pieces) {
             Integer parseIntOrNull = StringsKt.toIntOrNull(piece);
@@ -676,22 +685,21 @@ public final class SiteTimeUtilsKt {
                 days.add(number);
             }
         }
-        return CollectionOps.sorted((Iterable) CollectionOps.distinct(days));
+        return CollectionsKt.sorted((Iterable) CollectionsKt.distinct(days));
     }
 
     public static final List parseWorkDaysJson(JsonElement value) {
         if (value == null) {
             return EmptyList.INSTANCE;
         }
-        ScopedDispatcher dispatcher = FormBodyBuilder.dispatcher;
         JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
         if (array == null) {
-            return parseWorkDays(FormBodyBuilder.asString(value));
+            return parseWorkDays(JsonValues.asStringOrNull(value));
         }
         ArrayList numbers = new ArrayList();
         for (JsonElement element : (List<JsonElement>) array) {
             Integer day = null;
-            Double d = FormBodyBuilder.asDouble(element);
+            Double d = JsonValues.asDoubleOrNull(element);
             if (d != null) {
                 // Casting truncates toward zero, e.g. 2.9 becomes 2. Elements without a numeric
                 // value are skipped, and a non-array value is parsed as text.
@@ -708,7 +716,7 @@ public final class SiteTimeUtilsKt {
                 days.add(number);
             }
         }
-        return CollectionOps.sorted((Iterable) CollectionOps.distinct(days));
+        return CollectionsKt.sorted((Iterable) CollectionsKt.distinct(days));
     }
 
     /**
@@ -733,11 +741,11 @@ public final class SiteTimeUtilsKt {
         String start = str != null ? str : "—";
         // A missing end falls back to str3, and endNextDay appends the after-midnight label.
         String end = str2 != null ? str2 : str3;
-        String range = ComposeUpdater.concat(start, "–", end);
+        String range = CameraHelper.join(start, "–", end);
         String suffix = endNextDay ? StringResources.get("sitetime.afterMidnight") : null;
         if (suffix == null) {
             return range;
         }
-        return ComposeUpdater.concat(range, " ", suffix);
+        return CameraHelper.join(range, " ", suffix);
     }
 }

@@ -9121,10 +9121,9 @@ public static final class FormalPerson {
                         i |= 16;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
                         // An index past 4 means the descriptor and the switch disagree.
                         // endStructure is skipped on this path.
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             compositeDecoder.endStructure(descriptor);
@@ -18577,8 +18576,8 @@ public static final class Site {
             Double lng = this.lng;
             if (lng != null) {
                 double lngValue = lng;
-                return CameraHelper.join(SiteTimeUtilsKt.formatCoordinate(latValue), ", ",
-                        SiteTimeUtilsKt.formatCoordinate(lngValue));
+                return CameraHelper.join(SiteTimeUtilsKt.formatDecimal(latValue), ", ",
+                        SiteTimeUtilsKt.formatDecimal(lngValue));
             }
         }
         return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Free text of limited length. */
+public final class TextRule extends SettingRule {
+}
