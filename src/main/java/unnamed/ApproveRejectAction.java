@@ -52,10 +52,10 @@ public final class ApproveRejectAction implements Function0 {
                 // The submission runs on scope, and invoke returns Unit before it finishes. Both
                 // branches pass the callbacks and the six states in the same order, so any change
                 // to that order must be made in both.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CorrectionSubmitCoroutine("reject", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CorrectionSubmitCoroutine("reject", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6));
                 return unit;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CorrectionSubmitCoroutine("approve", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CorrectionSubmitCoroutine("approve", this.session, this.correction, this.onResult, this.onFinished, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6));
                 return unit;
         }
     }

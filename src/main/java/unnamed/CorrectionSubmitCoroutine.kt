@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Correction
 
 class CorrectionSubmitCoroutine(
@@ -9,13 +10,15 @@ class CorrectionSubmitCoroutine(
     private val correction: Correction,
     private val onSuccess: (String) -> Unit,
     private val onDismiss: () -> Unit,
-    private val processingFlag: MutableState,
-    private val commentInputState: MutableState,
-    private val confirmationFlag: MutableState,
-    private val primaryInputState: MutableState,
-    private val secondaryInputState: MutableState,
-    private val errorMessageState: MutableState
-) {
+    private val processingFlag: MutableState<Any?>,
+    private val commentInputState: MutableState<Any?>,
+    private val confirmationFlag: MutableState<Any?>,
+    private val primaryInputState: MutableState<Any?>,
+    private val secondaryInputState: MutableState<Any?>,
+    private val errorMessageState: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Set before any work and cleared in finally, so the flag resets whether the request
@@ -30,12 +33,12 @@ class CorrectionSubmitCoroutine(
         val (primaryPayload, secondaryPayload) =
             if (action == "approve" && isConfirmed) Pair(primaryInput, secondaryInput) else Pair(null, null)
         try {
-            val request = RequestFactory.correctionDecisionRequest(
-                correctionId = correction.id,
-                action = action,
-                comment = comment,
-                primaryPayloadInput = primaryPayload,
-                secondaryPayloadInput = secondaryPayload
+            val request = SiteTimeApi.correctionDecisionRequest(
+                correction.id,
+                action,
+                comment,
+                primaryPayload,
+                secondaryPayload
             )
             session.apiClient.fetchBytes(request)
             val message = if (action == "approve") StringResources.get("sitetime.corr.approved")
@@ -45,7 +48,7 @@ class CorrectionSubmitCoroutine(
             onDismiss()
         } catch (e: Exception) {
             // Exceptions that map to no message leave the previous error text in place.
-            ErrorMessages.errorMessage(e)?.let { errorMessageState.value = it }
+            SiteTimeComponents.errorMessage(e)?.let { errorMessageState.value = it }
         } finally {
             processingFlag.value = false
         }

@@ -2,11 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternRow
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.PatternsResponse
 
 class PatternsRepository {
-    val patterns = mutableStateOf(null)
-    val error = mutableStateOf(null)
+    @JvmField val patterns = mutableStateOf<List<PatternRow>?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
 
     suspend fun fetchPatterns(api: ApiClient, site: String) {
         try {
@@ -15,7 +16,7 @@ class PatternsRepository {
                 if (site.isNotEmpty()) add("ym" to site)
             }
             val resp = api.fetchAndDecode(
-                endpoint = Endpoint(HttpMethod.GET, "/api/mobile/site-time/patterns", queryParams = params, auth = AuthMode.JWT),
+                endpoint = Endpoint(HttpMethod.GET, "/api/mobile/site-time/patterns", query = params, auth = AuthMode.JWT),
                 serializer = PatternsResponse.serializer(),
             )
             // Null employees become an empty list, and success clears any earlier error.
@@ -24,7 +25,7 @@ class PatternsRepository {
         } catch (e: Exception) {
             // On failure, patterns keep their previous value and error changes only when a message
             // exists.
-            e.errorMessage()?.let { error.value = it }
+            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
         }
     }
 }

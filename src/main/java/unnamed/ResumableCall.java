@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ResumableCall extends zw0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
 	public SiteTimeViewModel2 callState;
 
 	public int resumeLabel;
 	public Object result;
 	public final SiteTimeViewModel2 owner;
 
-	public ResumableCall(SiteTimeViewModel2 siteTimeViewModel, zw0 continuation) {
+	public ResumableCall(SiteTimeViewModel2 siteTimeViewModel, Continuation continuation) {
 		super(continuation);
 		owner = siteTimeViewModel;
 	}
 
 	@Override
-	public final Object u(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resumption; refreshSites receives this object, holding the result,
 		// as its continuation.

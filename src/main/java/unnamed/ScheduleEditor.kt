@@ -1,28 +1,29 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 // Per-employee schedule editor: loads the site-time schedule and saves the edited draft.
 class ScheduleEditor(val employeeId: Int) {
     // Loaded schedule response and the results of the last load and save.
-    val schedule = stateOf<SiteTimeAPI.EmployeeScheduleResponse?>(null); val loadError = stateOf<String?>(null); val saveResult = stateOf<DataSnapshot?>(null); val saving = stateOf(false)
-    val loaded = stateOf(false)
+    @JvmField val schedule = mutableStateOf<SiteTimeAPI.EmployeeScheduleResponse?>(null); @JvmField val loadError = mutableStateOf<String?>(null); @JvmField val saveResult = mutableStateOf<DataSnapshot?>(null); @JvmField val saving = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(false)
     // Draft form fields seeded from the loaded schedule.
-    val editable = stateOf(false); val selectedShift = stateOf(Schedule.DEFAULT); val flagged = stateOf(false)
+    @JvmField val editable = mutableStateOf(false); @JvmField val selectedShift = mutableStateOf(SiteTimeMappers.scheduleOrDefaults(null, null, null, null, null, null, listOf(1, 2, 3, 4, 5))); @JvmField val flagged = mutableStateOf(false)
     /**
      * note defaults to seven days after today in the current time zone.
      */
-    val overrideShift = stateOf<Schedule>(defaultOverrideShift); val note = stateOf(addDaysToDate(currentTimeZone(), 7)); val comment = stateOf("")
+    @JvmField val overrideShift = mutableStateOf<SiteTimeLogger>(SiteTimeMappers.DEFAULT_SCHEDULE); @JvmField val note = mutableStateOf(SiteTimeUtilsKt.addDaysToDate(SiteTimeUtilsKt.currentTimeZone(), 7)); @JvmField val comment = mutableStateOf("")
 
     val isEditable: Boolean get() = editable.value
 
     suspend fun loadSchedule(api: ApiClient) {
         // If errorMessage returns null, the previous loadError is left as it was.
         try {
-            val r = api.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/mobile/site-time/employees/$employeeId/schedule", RequestOptions.DEFAULT, auth = AuthMode.JWT), SiteTimeAPI.EmployeeScheduleResponse.serializer())
+            val r = api.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/mobile/site-time/employees/$employeeId/schedule", emptyList(), auth = AuthMode.JWT), SiteTimeAPI.EmployeeScheduleResponse.serializer())
             schedule.value = r; loadError.value = null; loaded.value = true
-            val d = draftFromSchedule(r, currentTimeZone())
+            val d = SiteTimeMappers.toScheduleState(r, SiteTimeUtilsKt.currentTimeZone())
             // editable is always replaced; the fields below change only when the draft has a
             // value, otherwise keeping their current value.
             editable.value = d.editable
@@ -30,7 +31,7 @@ class ScheduleEditor(val employeeId: Int) {
             d.flagged?.let { flagged.value = it }
             d.overrideShift?.let { overrideShift.value = it }
             d.note?.let { note.value = it }
-        } catch (e: Exception) { errorMessage(e)?.let { loadError.value = it } }
+        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { loadError.value = it } }
     }
 
     // PUT the edited draft via the keyed-payload builder, then reload the schedule on success.
@@ -39,13 +40,13 @@ class ScheduleEditor(val employeeId: Int) {
         // the reload.
         saving.value = true
         try {
-            val payload = buildSchedulePayload(isEditable, selectedShift.value, flagged.value, overrideShift.value, note.value, comment.value)
+            val payload = SiteTimeMappers.personalScheduleBody(isEditable, selectedShift.value, flagged.value, overrideShift.value, note.value, comment.value)
             api.fetchBytes(Endpoint(method = HttpMethod.PUT,
-                    path = "/api/mobile/site-time/employees/$employeeId/schedule", auth = AuthMode.JWT).withJsonBody(FormBodyBuilder.fromMap(payload)))
+                    path = "/api/mobile/site-time/employees/$employeeId/schedule", auth = AuthMode.JWT).withJsonBody(JsonContent.fromMap(payload as Map<String, Any?>)))
             // Success is recorded before the reload; loadSchedule catches its own errors, so a
             // failed reload shows in loadError instead.
-            saveResult.value = DataSnapshot(ResultStatus.SUCCESS, StringResources.localized("sitetime.sched.saved"))
+            saveResult.value = DataSnapshot(MessageType.SUCCESS, StringResources.localized("sitetime.sched.saved"))
             loadSchedule(api)
-        } catch (e: Exception) { errorMessage(e)?.let { saveResult.value = DataSnapshot(ResultStatus.ERROR, it) } } finally { saving.value = false }
+        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { saveResult.value = DataSnapshot(MessageType.ERROR, it) } } finally { saving.value = false }
     }
 }

@@ -10,25 +10,25 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SchedulesResponse
  * branchId query parameter.
  */
 class ScheduleEditorViewModel(
-    val branchId: Int?,
+    @JvmField val branchId: Int?,
 ) {
     val response: SchedulesResponse? get() = responseState.value
-    val schedule: ScheduleForm get() = scheduleState.value
+    val schedule: SiteTimeLogger get() = scheduleState.value
     val defaultsLoaded: Boolean get() = defaultsLoadedState.value
 
-    val responseState = mutableStateOf<SchedulesResponse?>(null)
-    val loadErrorState = mutableStateOf<String?>(null)
-    val saveResultState = mutableStateOf<StatusMessage?>(null)
-    val savingState = mutableStateOf(false)
-    val errorMessageState = mutableStateOf<String?>(null)
+    @JvmField val responseState = mutableStateOf<SchedulesResponse?>(null)
+    @JvmField val loadErrorState = mutableStateOf<String?>(null)
+    @JvmField val saveResultState = mutableStateOf<DataSnapshot?>(null)
+    @JvmField val savingState = mutableStateOf(false)
+    @JvmField val errorMessageState = mutableStateOf<String?>(null)
 
-    val nameState = mutableStateOf("")
-    val defaultsLoadedState = mutableStateOf(false)
-    val scheduleState = mutableStateOf(ScheduleForm.EMPTY)
-    val timezoneState = mutableStateOf("")
-    val versionsState = mutableStateOf<List<ScheduleVersion>>(emptyList())
+    @JvmField val nameState = mutableStateOf("")
+    @JvmField val defaultsLoadedState = mutableStateOf(false)
+    @JvmField val scheduleState = mutableStateOf(SiteTimeMappers.scheduleOrDefaults(null, null, null, null, null, null, listOf(1, 2, 3, 4, 5)))
+    @JvmField val timezoneState = mutableStateOf("")
+    @JvmField val versionsState = mutableStateOf<List<ScheduleVersion>>(emptyList())
 
-    val defaultDays: String get() = response?.today ?: ScheduleValidator.todayDate()
+    val defaultDays: String get() = response?.today ?: SiteTimeUtilsKt.currentTimeZone()
 
     /**
      * Despite the name, this returns validation messages. Time errors come first unless defaults
@@ -49,22 +49,22 @@ class ScheduleEditorViewModel(
         val errors = if (preserveDefaultTimes) {
             ArrayList<String>()
         } else {
-            ArrayList(ScheduleValidator.validateTimes(currentSchedule, true))
+            ArrayList(SiteTimeUtilsKt.collectScheduleErrors(currentSchedule, true))
         }
-        ScheduleValidator.validateRequiredFields(name, days, hasVersions, noticeDays, zoneId).toCollection(errors)
+        (SiteTimeUtilsKt.validateSchedule(name, days, hasVersions, noticeDays, zoneId) as List<String>).toCollection(errors)
         return errors
     }
 
     suspend fun loadSchedules(apiClient: ApiClient) {
         try {
             val decoded = apiClient.fetchAndDecode(
-                request = Endpoint(
+                endpoint = Endpoint(
                     method = HttpMethod.GET,
                     path = "/api/site-time/schedules",
                     query = listOfNotNull(branchId?.let { "branchId" to it.toString() }),
                     auth = AuthMode.JWT,
                 ),
-                deserializer = SchedulesResponse.serializer(),
+                serializer = SchedulesResponse.serializer(),
             )
             // Must be read before responseState is overwritten below.
             val isFirstLoad = responseState.value == null
@@ -77,16 +77,16 @@ class ScheduleEditorViewModel(
         } catch (ex: Exception) {
             // On failure the previous response and form stay as they are. A null message leaves
             // loadErrorState unchanged.
-            Utils.errorMessage(ex)?.let { loadErrorState.value = it }
+            SiteTimeComponents.errorMessage(ex)?.let { loadErrorState.value = it }
         }
     }
 
     fun applyResponse(response: SchedulesResponse) {
-        val defaultDays = response.today ?: ScheduleValidator.todayDate()
+        val defaultDays = response.today ?: SiteTimeUtilsKt.currentTimeZone()
         val versions = response.versions ?: emptyList()
         // The preview date is today when there are no versions, otherwise today plus noticeDays,
         // e.g. today plus 7 when noticeDays is absent.
-        val preview = if (versions.isEmpty()) defaultDays else ScheduleValidator.addDaysToDate(defaultDays, response.noticeDays ?: 7)
+        val preview = if (versions.isEmpty()) defaultDays else SiteTimeUtilsKt.addDaysToDate(defaultDays, response.noticeDays ?: 7)
 
         // First version that is not inherited.
         val directVersion: ScheduleVersion? = versions.firstOrNull { !(it.inherit ?: false) }
@@ -94,24 +94,24 @@ class ScheduleEditorViewModel(
         // A direct version takes precedence over defaults. With neither, the current schedule is
         // left as is.
         val loadedSchedule = if (directVersion != null) {
-            ScheduleEditor.createSchedule(
-                planStart = directVersion.planStart,
-                planEnd = directVersion.planEnd,
-                startFrom = directVersion.startFrom,
-                startTo = directVersion.startTo,
-                stopFrom = directVersion.stopFrom,
-                stopTo = directVersion.stopTo,
-                selectedDays = ScheduleValidator.parseWorkDays(directVersion.workDays),
+            SiteTimeMappers.scheduleOrDefaults(
+                directVersion.planStart,
+                directVersion.planEnd,
+                directVersion.startFrom,
+                directVersion.startTo,
+                directVersion.stopFrom,
+                directVersion.stopTo,
+                SiteTimeUtilsKt.parseWorkDays(directVersion.workDays),
             )
         } else if (defaults != null) {
-            ScheduleEditor.createSchedule(
-                planStart = defaults.planStart,
-                planEnd = defaults.planEnd,
-                startFrom = defaults.startFrom,
-                startTo = defaults.startTo,
-                stopFrom = defaults.stopFrom,
-                stopTo = defaults.stopTo,
-                selectedDays = ScheduleValidator.parseWorkDays(defaults.workDays ?: "1,2,3,4,5"),
+            SiteTimeMappers.scheduleOrDefaults(
+                defaults.planStart,
+                defaults.planEnd,
+                defaults.startFrom,
+                defaults.startTo,
+                defaults.stopFrom,
+                defaults.stopTo,
+                SiteTimeUtilsKt.parseWorkDays(defaults.workDays ?: "1,2,3,4,5"),
             )
         } else {
             null
@@ -135,7 +135,7 @@ class ScheduleEditorViewModel(
         savingState.value = true
         versionsState.value = emptyList()
         try {
-            val formData = ScheduleEditor.createFormData(
+            val formData = SiteTimeMappers.branchScheduleBody(
                 branchId,
                 nameState.value,
                 defaultsLoaded,
@@ -143,13 +143,13 @@ class ScheduleEditorViewModel(
                 timezoneState.value,
             )
             apiClient.fetchBytes(
-                request = Endpoint(
+                endpoint = Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/site-time/schedules",
                     auth = AuthMode.JWT,
-                ).withJsonBody(JsonBodies.fromMap(formData)),
+                ).withJsonBody(JsonContent.fromMap(formData as Map<String, Any?>)),
             )
-            saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.saved"))
+            saveResultState.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.sched.saved"))
             // Clearing both makes the reload count as a first load, so the reloaded data replaces
             // the form.
             responseState.value = null
@@ -159,7 +159,7 @@ class ScheduleEditorViewModel(
             onSaved?.invoke()
         } catch (ex: Exception) {
             // The form keeps its edits. A null message leaves saveResultState unchanged.
-            Utils.errorMessage(ex)?.let { saveResultState.value = StatusMessage(ResultStatus.ERROR, it) }
+            SiteTimeComponents.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
         } finally {
             savingState.value = false
         }
@@ -181,13 +181,13 @@ class ScheduleEditorViewModel(
                     auth = AuthMode.JWT,
                 ),
             )
-            saveResultState.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.sched.deleted"))
+            saveResultState.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.sched.deleted"))
             // responseState is kept here, so the reload keeps in-progress edits unless the date is
             // empty.
             loadSchedules(apiClient)
             onDeleted?.invoke()
         } catch (ex: Exception) {
-            Utils.errorMessage(ex)?.let { saveResultState.value = StatusMessage(ResultStatus.ERROR, it) }
+            SiteTimeComponents.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
         }
     }
 }

@@ -8,12 +8,12 @@ suspend fun settingsKeyLoader(
     val api = session.apiClient
     // Cases 0 and 1 save one group of keys; any other index re-fetches both settings sets.
     when (caseIndex) {
-        0 -> siteTimeSettings.saveSettings(
+        0 -> siteTimeSettings.saveModuleSettings(
             api, "buffer",
-            listOf("tt_pay_from_plan") + FOREMAN_KEYS + INT_KEYS,
+            listOf("tt_pay_from_plan") + (SiteTimeRules.FOREMAN_KEYS as List<String>) + (SiteTimeRules.INT_KEYS as List<String>),
         )
 
-        1 -> siteTimeSettings.saveSettings(
+        1 -> siteTimeSettings.saveModuleSettings(
             api, "reminders",
             listOf("tt_email_reminders", "tt_digest_time"),
         )

@@ -10,17 +10,17 @@ class SiteTimeCrewDaysViewModel {
     /**
      * Null until the first successful load, so an empty list and "not loaded yet" stay distinct.
      */
-    val crewDays = MutableStateFlow<List<SiteTimeAPI.CrewDay>?>(null)
+    @JvmField val crewDays = MutableStateFlow<List<SiteTimeAPI.CrewDay>?>(null)
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
 
-    val openResult = MutableStateFlow<StatusMessage?>(null)
+    @JvmField val openResult = MutableStateFlow<DataSnapshot?>(null)
 
-    val siteId = MutableStateFlow<Int?>(null)
-    val date = MutableStateFlow(currentTimeZone())
-    val startTime = MutableStateFlow("07:00")
-    val endTime = MutableStateFlow("13:00")
-    val loading = MutableStateFlow(false)
+    @JvmField val siteId = MutableStateFlow<Int?>(null)
+    @JvmField val date = MutableStateFlow(SiteTimeUtilsKt.currentTimeZone())
+    @JvmField val startTime = MutableStateFlow("07:00")
+    @JvmField val endTime = MutableStateFlow("13:00")
+    @JvmField val loading = MutableStateFlow(false)
 
     suspend fun loadCrewDays(api: ApiClient) {
         // A failed load keeps the previous list; if errorMessage() returns null, the old error
@@ -36,7 +36,7 @@ class SiteTimeCrewDaysViewModel {
             )
             // An error is cleared only after a successful decode.
             errorMessage.value = null
-        } catch (e: Exception) { ErrorMessages.errorMessage(e)?.let { errorMessage.value = it } }
+        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { errorMessage.value = it } }
     }
 
     suspend fun openCrewDays(api: ApiClient) {
@@ -46,18 +46,18 @@ class SiteTimeCrewDaysViewModel {
         try {
             api.execute(
                 SiteTimeApi.crewDaysRequest(
-                    siteId = id,
-                    date = date.value,
-                    startTime = startTime.value,
-                    endTime = endTime.value,
+                    id,
+                    date.value,
+                    startTime.value,
+                    endTime.value,
                 ),
             )
-            openResult.value = StatusMessage(ResultStatus.SUCCESS, StringResources.get("sitetime.crewDays.opened"))
+            openResult.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.crewDays.opened"))
             // The reload catches its own errors, which go to errorMessage, so openResult keeps
             // SUCCESS.
             loadCrewDays(api)
         } catch (e: Exception) {
-            ErrorMessages.errorMessage(e)?.let { openResult.value = StatusMessage(ResultStatus.ERROR, it) }
+            SiteTimeComponents.errorMessage(e)?.let { openResult.value = DataSnapshot(MessageType.ERROR, it) }
         } finally {
             loading.value = false
         }

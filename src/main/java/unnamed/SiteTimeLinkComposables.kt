@@ -143,7 +143,7 @@ object SiteTimeLinkComposables {
         val session: SessionManager = LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val link = remember { mutableStateOf<String?>(null) }
-        val message = remember { mutableStateOf<StatusMessage?>(null) }
+        val message = remember { mutableStateOf<DataSnapshot?>(null) }
         val loading = remember { mutableStateOf(false) }
         val pendingAction = remember { mutableStateOf<LinkAction?>(null) }
         val showCard = remember { mutableStateOf(false) }
@@ -199,7 +199,7 @@ object SiteTimeLinkComposables {
         employeeId: Int,
         loading: MutableState<Boolean>,
         link: MutableState<String?>,
-        message: MutableState<StatusMessage?>,
+        message: MutableState<DataSnapshot?>,
         repository: SiteTimeRepository,
         filter: SiteTimeFilter,
         withEmail: Boolean
@@ -215,8 +215,8 @@ object SiteTimeLinkComposables {
             message.value = SiteTimeMessages.linkCreated(created, withEmail)
             repository.reload(session.api, filter)
         } catch (exception: Exception) {
-            val error: String? = errorMessage(exception)
-            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+            val error: String? = SiteTimeComponents.errorMessage(exception)
+            if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
         }
@@ -471,15 +471,15 @@ object SiteTimeLinkComposables {
     /**
      * Processes email request in site-time link repository.
      */
-    suspend fun emailLink(employeeId: Int, session: SessionManager, loading: MutableState<Boolean>, message: MutableState<StatusMessage?>) {
+    suspend fun emailLink(employeeId: Int, session: SessionManager, loading: MutableState<Boolean>, message: MutableState<DataSnapshot?>) {
         // Unlike createLink, this does not reload the repository afterwards.
         setLoading(loading, true)
         try {
             val emailed: LinkEmailed = session.api.request(SiteTimeEndpoints.emailLink(employeeId), LinkEmailed.serializer())
             message.value = SiteTimeMessages.linkEmailed(emailed)
         } catch (exception: Exception) {
-            val error: String? = errorMessage(exception)
-            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+            val error: String? = SiteTimeComponents.errorMessage(exception)
+            if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
         }
@@ -495,7 +495,7 @@ object SiteTimeLinkComposables {
         onDone: () -> Unit,
         loading: MutableState<Boolean>,
         link: MutableState<String?>,
-        message: MutableState<StatusMessage?>,
+        message: MutableState<DataSnapshot?>,
         filter: SiteTimeFilter,
         action: LinkAction
     ) {
@@ -525,12 +525,12 @@ object SiteTimeLinkComposables {
                     val cleared: DevicesCleared = session.api.request(SiteTimeEndpoints.clearDevices(linkId), DevicesCleared.serializer())
                     // A missing count is reported as 0 cleared devices.
                     val count: Int = cleared.count ?: 0
-                    message.value = StatusMessage(MessageLevel.SUCCESS, StringResources.format("sitetime.links.cleared", count))
+                    message.value = DataSnapshot(MessageType.SUCCESS, StringResources.format("sitetime.links.cleared", count))
                 }
 
                 LinkAction.RESET_PIN -> {
                     session.api.send(SiteTimeEndpoints.resetPin(linkId))
-                    message.value = StatusMessage(MessageLevel.SUCCESS, StringResources.get("sitetime.links.pinReset"))
+                    message.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.links.pinReset"))
                 }
 
                 // REVOKE clears the shown URL, reloads and calls onDone, then returns so the
@@ -550,8 +550,8 @@ object SiteTimeLinkComposables {
         } catch (exception: Exception) {
             // A null from errorMessage leaves the previous message in place. The loading flag is
             // still cleared in finally.
-            val error: String? = errorMessage(exception)
-            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+            val error: String? = SiteTimeComponents.errorMessage(exception)
+            if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
         }
@@ -564,7 +564,7 @@ object SiteTimeLinkComposables {
         session: SessionManager,
         loading: MutableState<Boolean>,
         link: MutableState<String?>,
-        message: MutableState<StatusMessage?>,
+        message: MutableState<DataSnapshot?>,
         linkId: Int
     ) {
         setLoading(loading, true)
@@ -577,11 +577,11 @@ object SiteTimeLinkComposables {
             // A null URL means the server will not reveal the link. link.value has already been
             // set to null, which clears any URL shown earlier.
             if (shown.url == null) {
-                message.value = StatusMessage(MessageLevel.WARNING, StringResources.get("sitetime.links.cannotShow"))
+                message.value = DataSnapshot(MessageType.WARNING, StringResources.get("sitetime.links.cannotShow"))
             }
         } catch (exception: Exception) {
-            val error: String? = errorMessage(exception)
-            if (error != null) message.value = StatusMessage(MessageLevel.ERROR, error)
+            val error: String? = SiteTimeComponents.errorMessage(exception)
+            if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
         }

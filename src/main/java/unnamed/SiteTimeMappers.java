@@ -361,7 +361,7 @@ public abstract class SiteTimeMappers {
     * Every key appears in the result in key order, and a missing or null value becomes an empty
     * string.
     */
-   public static LinkedHashMap trimmedValues(Map values, List keys) {
+   public static LinkedHashMap<String, String> trimmedValues(Map values, List keys) {
       values.getClass();
       keys.getClass();
       LinkedHashMap result = new LinkedHashMap<>();

@@ -7,11 +7,11 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.NfcTagsResponse
 
 internal class SiteTimeNfcRepository {
     // Data
-    val nfcTags = mutableStateOf<List<NfcTag>?>(null)
+    @JvmField val nfcTags = mutableStateOf<List<NfcTag>?>(null)
 
     // States
-    val tagsState = mutableStateOf<String?>(null)
-    val deleteState = mutableStateOf<StatusMessage?>(null)
+    @JvmField val tagsState = mutableStateOf<String?>(null)
+    @JvmField val deleteState = mutableStateOf<DataSnapshot?>(null)
 
     suspend fun fetchNfcTags(client: ApiClient) {
         try {
@@ -20,16 +20,16 @@ internal class SiteTimeNfcRepository {
                     method = HttpMethod.GET,
                     path = "/api/mobile/site-time/nfc-tags",
                     emptyList(),
-                    authentication = AuthMode.JWT
+                    auth = AuthMode.JWT
                 ),
-                deserializer = NfcTagsResponse.serializer()
+                serializer = NfcTagsResponse.serializer()
             )
             // A missing tag list becomes empty, so null in nfcTags means tags were never fetched.
             nfcTags.value = res.tags ?: emptyList()
             tagsState.value = null
         } catch (e: Exception) {
             // When no message can be derived, tagsState keeps its earlier value.
-            e.errorMessage()?.let {
+            SiteTimeComponents.errorMessage(e)?.let {
                 tagsState.value = it
             }
         }
@@ -41,21 +41,21 @@ internal class SiteTimeNfcRepository {
                 endpoint = Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/mobile/site-time/nfc-tags/${tag.id}",
-                    authentication = AuthMode.JWT
+                    auth = AuthMode.JWT
                 )
             )
             // This is set only when fetchBytes did not throw. The response body is ignored.
-            deleteState.value = StatusMessage(
-                ResultStatus.SUCCESS,
-                localizedString("sitetime.nfc.deleted")
+            deleteState.value = DataSnapshot(
+                MessageType.SUCCESS,
+                StringResources.localized("sitetime.nfc.deleted")
             )
             // The list is refetched after a delete. A refetch failure lands in tagsState, not
             // deleteState, because fetchNfcTags catches its own errors.
             fetchNfcTags(client)
         } catch (e: Exception) {
-            e.errorMessage()?.let {
-                deleteState.value = StatusMessage(
-                    ResultStatus.ERROR,
+            SiteTimeComponents.errorMessage(e)?.let {
+                deleteState.value = DataSnapshot(
+                    MessageType.ERROR,
                     it
                 )
             }

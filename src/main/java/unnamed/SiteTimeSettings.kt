@@ -10,29 +10,29 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 class SiteTimeSettings {
 
     // ── Globalne ustawienia bramki — GET /api/site-time/settings ──
-    val settings = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val settings = mutableStateOf<Map<String, String>>(emptyMap())
 
     // Kopia ustawień, do której wraca przełącznik tt_enabled po nieudanym zapisie.
-    val ttSettings = mutableStateOf<Map<String, String>>(emptyMap())
-    val enabledModules = mutableStateOf<List<String>>(emptyList())
-    val ttEnabled = mutableStateOf<Boolean>(false)
-    val geoRequired = mutableStateOf<Boolean>(false)
-    val geoMessage = mutableStateOf<String?>(null)
-    val loaded = mutableStateOf<Boolean>(false)
-    val loadError = mutableStateOf<String?>(null)
+    @JvmField val ttSettings = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val enabledModules = mutableStateOf<List<SiteTimeAPI.SettingsHistory>>(emptyList())
+    @JvmField val ttEnabled = mutableStateOf<Boolean>(false)
+    @JvmField val geoRequired = mutableStateOf<Boolean>(false)
+    @JvmField val geoMessage = mutableStateOf<String?>(null)
+    @JvmField val loaded = mutableStateOf<Boolean>(false)
+    @JvmField val loadError = mutableStateOf<String?>(null)
 
     // ── Ustawienia mobilne — GET /api/mobile/site-time/settings ──
-    val moduleSettings = mutableStateOf<Map<String, String>>(emptyMap())
-    val mobileSettings = mutableStateOf<Map<String, String>>(emptyMap())
-    val mobileLoaded = mutableStateOf<Boolean>(false)
-    val mobileLoadError = mutableStateOf<String?>(null)
-    val smsInfo = mutableStateOf<SiteTimeAPI.SmsInfo?>(null)
-    val integrity = mutableStateOf<SiteTimeAPI.Integrity?>(null)
-    val integrityLoading = mutableStateOf<Boolean>(false)
+    @JvmField val moduleSettings = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val mobileSettings = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val mobileLoaded = mutableStateOf<Boolean>(false)
+    @JvmField val mobileLoadError = mutableStateOf<String?>(null)
+    @JvmField val smsInfo = mutableStateOf<SiteTimeAPI.SmsInfo?>(null)
+    @JvmField val integrity = mutableStateOf<SiteTimeAPI.Integrity?>(null)
+    @JvmField val integrityLoading = mutableStateOf<Boolean>(false)
 
     // ── Feedback ──
-    val errors = mutableStateOf<Map<String, DataSnapshot>>(emptyMap())
-    val savingKey = mutableStateOf<String?>(null)
+    @JvmField val errors = mutableStateOf<Map<String, DataSnapshot>>(emptyMap())
+    @JvmField val savingKey = mutableStateOf<String?>(null)
 
     /** GET /api/site-time/settings. */
     suspend fun fetchSettings(api: ApiClient) {
@@ -44,9 +44,9 @@ class SiteTimeSettings {
             // Later puts win: SiteTimeRules.DEFAULTS, then the server's defaults, then its stored
             // values. If DEFAULTS has a=1, the server defaults have a=2 and its values have a=3,
             // the result is a=3.
-            val merged = SiteTimeRules.DEFAULTS.toMutableMap().apply {
-                putAll(raw.defaults.toSnakeCaseMap())
-                putAll(raw.values.toSnakeCaseMap())
+            val merged = (SiteTimeRules.DEFAULTS as Map<String, String>).toMutableMap().apply {
+                putAll(SiteTimeUtilsKt.toSnakeCaseMap(raw.defaults))
+                putAll(SiteTimeUtilsKt.toSnakeCaseMap(raw.values))
             }
             settings.value = merged
             // Both fields get the same fetched map. putSetting only replaces settings, so
@@ -72,9 +72,9 @@ class SiteTimeSettings {
                 Endpoint(HttpMethod.GET, "/api/mobile/site-time/settings", emptyList(), auth = AuthMode.JWT),
                 SiteTimeAPI.MobileSettingsRaw.serializer()
             )
-            val merged = SiteTimeRules.EXTRA_DEFAULTS.toMutableMap().apply {
-                putAll(null.toSnakeCaseMap())
-                putAll(raw.settings.toSnakeCaseMap())
+            val merged = (SiteTimeRules.EXTRA_DEFAULTS as Map<String, String>).toMutableMap().apply {
+                putAll(SiteTimeUtilsKt.toSnakeCaseMap(null))
+                putAll(SiteTimeUtilsKt.toSnakeCaseMap(raw.settings))
             }
             moduleSettings.value = merged
             mobileSettings.value = merged
@@ -150,7 +150,7 @@ class SiteTimeSettings {
         val result = ArrayList<String>()
         for (key in keys) {
             // A missing key is validated as an empty string.
-            val error = SiteTimeRules.validate(key, source[key] ?: "")
+            val error = SiteTimeRules.validateSetting(key, source[key] ?: "")
             if (error != null) {
                 result.add(error)
             }
@@ -174,7 +174,7 @@ class SiteTimeSettings {
             putStatus(key, DataSnapshot(MessageType.ERROR, errors.joinToString(" ")))
             return false
         }
-        val values = SiteTimeMappers.buildSaveValues(settings.value, fields)
+        val values = SiteTimeMappers.trimmedValues(settings.value, fields)
         savingKey.value = key
         return try {
             val saved = api.fetchAndDecode(
@@ -183,7 +183,7 @@ class SiteTimeSettings {
                 ),
                 SiteTimeAPI.SettingsSaved.serializer()
             )
-            putStatus(key, SiteTimeMappers.settingsResultMessage(successMessage, saved.messages))
+            putStatus(key, SiteTimeMappers.settingsSavedMessage(successMessage, saved.changed))
             // A successful save replaces all local edits with the server state. fetchSettings
             // catches its own errors, so this still returns true if the refetch fails.
             fetchSettings(api)
@@ -206,7 +206,7 @@ class SiteTimeSettings {
             putStatus(key, DataSnapshot(MessageType.ERROR, errors.joinToString(" ")))
             return
         }
-        val values = SiteTimeMappers.buildSaveValues(moduleSettings.value, fields)
+        val values = SiteTimeMappers.trimmedValues(moduleSettings.value, fields)
         savingKey.value = key
         try {
             val saved = api.fetchAndDecode(
@@ -215,7 +215,7 @@ class SiteTimeSettings {
                 ),
                 SiteTimeAPI.SettingsSaved.serializer()
             )
-            putStatus(key, SiteTimeMappers.settingsResultMessage(StringResources.get("sitetime.settings.saved"), saved.messages))
+            putStatus(key, SiteTimeMappers.settingsSavedMessage(StringResources.get("sitetime.settings.saved"), saved.changed))
             // Both refetches run one after the other, mobile first. The global fetch runs even if
             // the mobile one failed, because each catches its own errors.
             fetchMobileSettings(api)

@@ -114,7 +114,7 @@ public final class SiteTimeUtilsKt {
      * A null map gives an empty result. Input order is kept, null strings become "", and if two
      * keys map to the same snake key the later value overwrites the earlier one.
      */
-    public static final LinkedHashMap toSnakeCaseMap(Map map) {
+    public static final LinkedHashMap<String, String> toSnakeCaseMap(Map map) {
         LinkedHashMap result = new LinkedHashMap();
         Iterator it = (map != null ? map : MapsKt.emptyMap()).entrySet().iterator();
         while (it.hasNext()) {
@@ -150,7 +150,7 @@ public final class SiteTimeUtilsKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final ArrayList collectScheduleErrors(SiteTimeLogger scheduleData, boolean requireDays) {
+    public static final ArrayList<String> collectScheduleErrors(SiteTimeLogger scheduleData, boolean requireDays) {
         ArrayList errors = new ArrayList();
         Pair[] fields = new Pair[6];
         String planStart = scheduleData.planStart;

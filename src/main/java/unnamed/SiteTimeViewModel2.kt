@@ -13,11 +13,11 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved
  * unless a reload is forced.
  */
 class SiteTimeViewModel2 {
-    val employees: MutableState<List<EmployeeRow>> = mutableStateOf(emptyList())
-    val sites: MutableState<List<Site>> = mutableStateOf(emptyList())
-    val employeesLoaded: MutableState<Boolean> = mutableStateOf(false)
-    val sitesLoaded: MutableState<Boolean> = mutableStateOf(false)
-    val error: MutableState<String?> = mutableStateOf(null)
+    @JvmField val employees: MutableState<List<EmployeeRow>> = mutableStateOf(emptyList())
+    @JvmField val sites: MutableState<List<Site>> = mutableStateOf(emptyList())
+    @JvmField val employeesLoaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sitesLoaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
 
     /** Sites with site time enabled. */
     val activeSites: ArrayList<Site> get() = sites.value.filterTo(ArrayList()) { it.ttEnabled }
@@ -38,9 +38,9 @@ class SiteTimeViewModel2 {
                 Endpoint(HttpMethod.GET, "/api/site-time/employees", emptyList(), auth = AuthMode.JWT),
                 ListSerializer(EmployeeRow.serializer()),
             )
-            val comparator = nameComparator()
+            val comparator = SiteTimeUtilsKt.createCollator()
             employees.value = list.sortedWith(
-                Comparator { a, b -> comparator.compare(a.label, b.label) },
+                Comparator { a, b -> comparator.compare(a.fullNameReversed(), b.fullNameReversed()) },
             )
             // Set only after decoding and sorting succeed; an exception leaves the previous list
             // and flag unchanged.
@@ -48,7 +48,7 @@ class SiteTimeViewModel2 {
         } catch (e: Exception) {
             // Only a non-null message is stored, and a later successful load never clears an
             // earlier error.
-            errorMessage(e)?.let { error.value = it }
+            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
         }
     }
 
@@ -66,7 +66,7 @@ class SiteTimeViewModel2 {
             sites.value = raw
             sitesLoaded.value = true
         } catch (e: Exception) {
-            errorMessage(e)?.let { error.value = it }
+            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
         }
     }
 }
@@ -79,11 +79,11 @@ class SiteAdminState {
     /**
      * Null means not loaded yet, which is different from an empty list.
      */
-    val sites: MutableState<List<Site>?> = mutableStateOf(null)
-    val loading: MutableState<Boolean> = mutableStateOf(false)
-    val error: MutableState<String?> = mutableStateOf(null)
-    val result: MutableState<StatusMessage?> = mutableStateOf(null)
-    val savingSiteId: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val sites: MutableState<List<Site>?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    @JvmField val result: MutableState<DataSnapshot?> = mutableStateOf(null)
+    @JvmField val savingSiteId: MutableState<Int?> = mutableStateOf(null)
 
     /**
      * Reloads the site list and hands it on to [siteTime] as well.
@@ -105,7 +105,7 @@ class SiteAdminState {
             // flags.
             error.value = null
         } catch (e: Exception) {
-            errorMessage(e)?.let { error.value = it }
+            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
         } finally {
             loading.value = false
         }
@@ -126,10 +126,10 @@ class SiteAdminState {
         return try {
             val saved = api.fetchAndDecode(
                 Endpoint(HttpMethod.PUT, "/api/site-time/sites/$siteId", auth = AuthMode.JWT)
-                    .withBody(body.toJsonObject()),
+                    .withBody(JsonContent.fromMap(body)),
                 SiteSaved.serializer(),
             )
-            result.value = StatusMessage(StatusType.SUCCESS, successLabel)
+            result.value = DataSnapshot(MessageType.SUCCESS, successLabel)
             // loadSites catches its own failures into error, so a failed reload still returns
             // saved. savingSiteId stays set until the reload ends.
             loadSites(api, siteTime)
@@ -137,7 +137,7 @@ class SiteAdminState {
         } catch (e: Exception) {
             // Save failures go to result, not error; if errorMessage returns null, result keeps
             // its earlier value.
-            errorMessage(e)?.let { result.value = StatusMessage(StatusType.ERROR, it) }
+            SiteTimeComponents.errorMessage(e)?.let { result.value = DataSnapshot(MessageType.ERROR, it) }
             null
         } finally {
             savingSiteId.value = null

@@ -141,7 +141,7 @@ class SiteTimeSaveCoroutine(
                     this.pt.setValue(resolved)
 
                     val msgPoint = StringResources.get("sitetime.sites.savedPoint", point.toText())
-                    this.f2Repo.status.setValue(DataSnapshot(ResultStatus.SUCCESS, msgPoint))
+                    this.f2Repo.status.setValue(DataSnapshot(MessageType.SUCCESS, msgPoint))
                 }
 
                 // Call root when the resolved coordinates carry no warning

@@ -302,7 +302,7 @@ public static final class AccessEntry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.AccessEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -445,7 +445,7 @@ public static final class AccessLogResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.AccessLogResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public static final class BulkLinkItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkLinkItem> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -769,7 +769,7 @@ public static final class BulkLinks {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkLinks> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -949,7 +949,7 @@ public static final class BulkResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkResult> serializer() {
         return SiteTimeAPI.BulkResult.$serializer.INSTANCE;
     }
 
@@ -1183,7 +1183,7 @@ public static final class BulkSkip {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkSkip> serializer() {
         return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
     }
 
@@ -1363,7 +1363,7 @@ public static final class CloseResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CloseResult> serializer() {
         return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
     }
 
@@ -1500,7 +1500,7 @@ public static final class SkippedItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SkippedItem> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1673,7 +1673,7 @@ public static final class SmsInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SmsInfo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1828,7 +1828,7 @@ public static final class SiteSaved {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SiteSaved> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -2033,7 +2033,7 @@ public static final class ClosedItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ClosedItem> serializer() {
         return SiteTimeAPI.ClosedItem.$serializer.INSTANCE;
     }
 
@@ -2489,7 +2489,7 @@ public static final class Closure {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Closure> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -2640,7 +2640,7 @@ public static final class ClosuresResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ClosuresResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3086,7 +3086,7 @@ public static final class Correction {
      * Entry point for looking up this type's serializer. It always returns the same
      * $serializer.INSTANCE.
      */
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Correction> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3348,7 +3348,7 @@ public static final class CorrectionEmployee {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3643,7 +3643,7 @@ public static final class CorrectionEntry {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3832,7 +3832,7 @@ public static final class CorrectionsResponse {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4016,7 +4016,7 @@ public static final class CreatedId {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CreatedId> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4358,7 +4358,7 @@ public static final class CrewDay {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.CrewDay> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -4631,7 +4631,7 @@ public static final class DayPlan {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.DayPlan> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -4866,7 +4866,7 @@ public static final class Device {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Device> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5023,7 +5023,7 @@ public static final class DevicesCleared {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.DevicesCleared> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5288,7 +5288,7 @@ public static final class EmployeeDetail {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeDetail> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5790,7 +5790,7 @@ public static final class EmployeeRow {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeRow> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5949,7 +5949,7 @@ public static final class EmployeeScheduleResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeScheduleResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6384,7 +6384,7 @@ public static final class EmployeeTT {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeTT> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7760,7 +7760,7 @@ public static final class Entry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Entry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7937,7 +7937,7 @@ public static final class Flag {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Flag> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7960,7 +7960,7 @@ public static final class ForemanRef {
    public final String firstName;
    public final String lastName;
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.ForemanRef> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -8160,7 +8160,7 @@ public static final class FormalDay {
    public final String absence;
    public final List entries;
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalDay> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -8665,7 +8665,7 @@ public static final class FormalEmployee {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8921,7 +8921,7 @@ public static final class FormalEntry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -9162,7 +9162,7 @@ public static final class FormalPerson {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalPerson> serializer() {
         return SiteTimeAPI.FormalPerson.$serializer.INSTANCE;
     }
 
@@ -9459,7 +9459,7 @@ public static final class FormalResponse {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalResponse> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -9671,7 +9671,7 @@ public static final class FormalSettings {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalSettings> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -9991,7 +9991,7 @@ public static final class FormalTotals {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalTotals> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -10185,7 +10185,7 @@ public static final class FormalWarning {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalWarning> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10445,7 +10445,7 @@ public static final class FridayVariant {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FridayVariant> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10660,7 +10660,7 @@ public static final class Geo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Geo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10823,7 +10823,7 @@ public static final class GeoGate {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.GeoGate> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10927,7 +10927,7 @@ public static final class HoldResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.HoldResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11142,7 +11142,7 @@ public static final class InheritedSchedule {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.InheritedSchedule> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11354,7 +11354,7 @@ public static final class Integrity {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Integrity> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11654,7 +11654,7 @@ public static final class LinkCreated {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkCreated> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11801,7 +11801,7 @@ public static final class LinkEmailed {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkEmailed> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12110,7 +12110,7 @@ public static final /* data */ class LinkInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkInfo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12254,7 +12254,7 @@ public static final /* data */ class LinkShown {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkShown> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12459,7 +12459,7 @@ public static final /* data */ class MailResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MailResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12578,7 +12578,7 @@ public static final class MobileSettingsRaw {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MobileSettingsRaw> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12746,7 +12746,7 @@ public static final class MonthCell {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthCell> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12938,7 +12938,7 @@ public static final class MonthConfirmation {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthConfirmation> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13118,7 +13118,7 @@ public static final class MonthDay {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthDay> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13442,7 +13442,7 @@ public static final class MonthEmployee {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13625,7 +13625,7 @@ public static final class MonthResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13967,7 +13967,7 @@ public static final class MonthTotals {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthTotals> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14116,7 +14116,7 @@ public static final class NfcCreated {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcCreated> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14142,7 +14142,7 @@ public static final class NfcTag {
     public final Integer useCount;
     public final String url;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcTag> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14450,9 +14450,9 @@ public static final class NfcTag {
 public static final class NfcTagsResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
-    public final List tags;
+    public final List<SiteTimeAPI.NfcTag> tags;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcTagsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14933,7 +14933,7 @@ public static final class PatternRow {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PatternRow> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14957,7 +14957,7 @@ public static final class PatternRow {
  */
 @UsesSerializer
 public static final class PatternsResponse {
-    public final List employees;
+    public final List<SiteTimeAPI.PatternRow> employees;
 
     // bit 0 of mask marks whether employees was present in the input
     public PatternsResponse(int mask, List employees) {
@@ -15073,7 +15073,7 @@ public static final class PatternsResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PatternsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15322,7 +15322,7 @@ public static final class PersonalSchedule {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PersonalSchedule> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15487,7 +15487,7 @@ public static final class PrevState {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PrevState> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15597,7 +15597,7 @@ public static final class PublishResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PublishResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15770,7 +15770,7 @@ public static final class ReopenResult {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ReopenResult> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16011,7 +16011,7 @@ public static final class ResolvedCoords {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ResolvedCoords> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16184,7 +16184,7 @@ public static final class ReviewResponse {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ReviewResponse> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16423,7 +16423,7 @@ public static final class ScheduleDay {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ScheduleDay> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16673,7 +16673,7 @@ public static final class ScheduleDaysEmployee {
         return builder.toString();
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDaysEmployee> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -16843,7 +16843,7 @@ public static final class ScheduleDaysResponse {
         return "ScheduleDaysResponse(ym=" + this.ym + ", employees=" + this.employees + ")";
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDaysResponse> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -17102,7 +17102,7 @@ public static final class ScheduleDefaults {
         return CameraHelper.appendAndBuild(builder, this.workDays, ")");
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDefaults> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -17149,7 +17149,7 @@ public static final class ScheduleVersion {
 
     public final Integer branchId;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleVersion> serializer() {
         return SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE;
     }
 
@@ -17613,9 +17613,9 @@ public static final class SchedulesResponse {
 
     public final String today;
 
-    public final List versions;
+    public final List<SiteTimeAPI.ScheduleVersion> versions;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SchedulesResponse> serializer() {
         return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
     }
 
@@ -18023,7 +18023,7 @@ public static final class SettingsHistory {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsHistory> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18043,7 +18043,7 @@ public static final class SettingsRaw {
     /** Lazily created serializers for the map and list elements; null where a fixed serializer is used. */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
     public final Boolean hasSchedule;
-    public final List history;
+    public final List<SiteTimeAPI.SettingsHistory> history;
     public final SiteTimeAPI.GeoGate geo;
     public final Map labels;
     public final Map values;
@@ -18293,7 +18293,7 @@ public static final class SettingsRaw {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsRaw> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18430,7 +18430,7 @@ public static final class SettingsSaved {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsSaved> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18930,7 +18930,7 @@ public static final class Site {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Site> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19129,7 +19129,7 @@ public static final class SiteRef {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SiteRef> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19767,7 +19767,7 @@ public static final class TimelineEvent {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TimelineEvent> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19914,7 +19914,7 @@ public static final class TimelineResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TimelineResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -20239,7 +20239,7 @@ public static final class TodayPerson {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodayPerson> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -20322,7 +20322,7 @@ public static final class TodayResponse {
         return "TodayResponse(enabled=" + this.enabled + ", date=" + this.date + ", isToday=" + this.isToday + ", now=" + this.now + ", time=" + this.time + ", sites=" + this.sites + ", people=" + this.people + ", reviewAll=" + this.reviewAll + ")";
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodayResponse> serializer() {
         return SiteTimeAPI.TodayResponse.$serializer.INSTANCE;
     }
 
@@ -20579,7 +20579,7 @@ public static final class TodaySite {
         return true;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodaySite> serializer() {
         return SiteTimeAPI.TodaySite.$serializer.INSTANCE;
     }
 
