@@ -26,6 +26,11 @@ public final class ClockProvider {
         return DateTimeFormatter.ISO_LOCAL_DATE.withZone(LocaleRef.zone).format(instant);
     }
 
+    /** The time of day of the instant, "HH:mm", in the company's zone. */
+    public static String formatTime(Instant instant) {
+        return DateTimeFormatter.ofPattern("HH:mm").withZone(LocaleRef.zone).format(instant);
+    }
+
     /** Takes the server's current time (ISO instant, or a local date-time in the company's zone). */
     public static void syncTime(String serverNow) {
         Instant server;

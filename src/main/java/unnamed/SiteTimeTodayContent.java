@@ -159,11 +159,10 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         composer.startReplaceGroup(2133917653);
                         SiteTimeAPI.TodayResponse response2 = model.getTodayResponse();
                         String str;
-                        // Without a refreshedAt in the response, the caption shows the device's
+                        // Without a refreshedAt in the response, the caption shows the clock's
                         // current time instead.
                         if (response2 == null || (str = response2.refreshedAt) == null) {
-                            boolean isSystemTime = DeviceClock.isSystemTime;
-                            str = DeviceClock.formatTime(DeviceClock.now());
+                            str = ClockProvider.formatTime(ClockProvider.now());
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
                         TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;

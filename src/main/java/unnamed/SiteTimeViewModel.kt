@@ -38,7 +38,7 @@ class SiteTimeViewModel(
         // pendingCount wins; when it is null, the size of the corrections list is used instead.
         corrections?.let { correctionsCountState.value = it.pendingCount ?: it.corrections?.size }
         // Today is fetched only while the time is not yet synced.
-        if (!Flags.timeSynced) loadToday(apiClient)
+        if (!ClockProvider.timeSynced) loadToday(apiClient)
     }
 
     fun isActionable(type: ReviewType): Boolean {
@@ -53,13 +53,13 @@ class SiteTimeViewModel(
 
     suspend fun loadToday(apiClient: ApiClient) {
         // Read before syncTime, since the sync can change what today() returns.
-        val previousToday = ScheduleUtils.today()
+        val previousToday = SiteTimeUtilsKt.currentTimeZone()
         val today = BlockRunner.runBlock(TodayFetchCoroutine(apiClient)) as TodayResponse?
         val todayDate = today?.now ?: return
 
-        Flags.syncTime(todayDate)
+        ClockProvider.syncTime(todayDate)
 
-        val currentReal = ScheduleUtils.today()
+        val currentReal = SiteTimeUtilsKt.currentTimeZone()
         // When syncing leaves the date unchanged, the selections below keep their values.
         if (previousToday == currentReal) return
 
@@ -79,8 +79,8 @@ class SiteTimeViewModel(
 
         // A month selector one month behind the old month is moved to stay one month behind the
         // new one.
-        if (timeFormatter.selectedMonth() == ScheduleUtils.shiftMonth(realMonth, -1)) {
-            val realPrevMonthNow = ScheduleUtils.shiftMonth(realMonthNow, -1)
+        if (timeFormatter.selectedMonth() == SiteTimeUtilsKt.shiftMonth(realMonth, -1)) {
+            val realPrevMonthNow = SiteTimeUtilsKt.shiftMonth(realMonthNow, -1)
             timeFormatter.monthState.value = realPrevMonthNow
         }
     }

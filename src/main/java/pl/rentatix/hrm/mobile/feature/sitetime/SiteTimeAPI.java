@@ -1685,6 +1685,144 @@ public static final class SmsInfo {
 }
 
 /**
+ * The site time overview (GET /api/site-time/summary): whether the module is on and how many
+ * entries wait for review.
+ */
+@UsesSerializer
+public static final class Summary {
+    public static final SiteTimeAPI.Summary.Companion Companion = new SiteTimeAPI.Summary.Companion();
+    public final Boolean enabled;
+    public final Integer pendingReviews;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public Summary(int mask, Boolean enabled, Integer pendingReviews) {
+        if ((mask & 1) == 0) {
+            this.enabled = null;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((mask & 2) == 0) {
+            this.pendingReviews = null;
+        } else {
+            this.pendingReviews = pendingReviews;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.Summary)) {
+            return false;
+        }
+        SiteTimeAPI.Summary o = (SiteTimeAPI.Summary) other;
+        if (!Intrinsics.areEqual(this.enabled, o.enabled)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.pendingReviews, o.pendingReviews);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.enabled == null ? 0 : this.enabled.hashCode())) * 31;
+        result = (result + (this.pendingReviews == null ? 0 : this.pendingReviews.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("Summary(enabled=").append(this.enabled).append(", pendingReviews=").append(this.pendingReviews).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.Summary.$serializer INSTANCE = new SiteTimeAPI.Summary.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary", INSTANCE, 2);
+            generated.addElement("enabled", true);
+            generated.addElement("pendingReviews", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.Summary deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean enabled = null;
+            Integer pendingReviews = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    mask |= 1;
+                } else if (index == 1) {
+                    pendingReviews = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pendingReviews);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.Summary(mask, enabled, pendingReviews);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.Summary value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.pendingReviews != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.pendingReviews);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.Summary) value);
+        }
+    }
+
+    public static KSerializer<SiteTimeAPI.Summary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
  * Answer to saving a site: the site as stored and, when coordinates were sent, how they were resolved.
  */
 @UsesSerializer
