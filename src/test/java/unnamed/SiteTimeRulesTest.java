@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /** The site time rules the settings, sites and schedule screens rest on. */
 public class SiteTimeRulesTest {
@@ -38,6 +39,24 @@ public class SiteTimeRulesTest {
         assertNull(SiteTimeUtilsKt.parseGeoCoordinates("91.5, 21.0"));
         assertNull(SiteTimeUtilsKt.parseGeoCoordinates("0, 0"));
         assertNull(SiteTimeUtilsKt.parseGeoCoordinates("ul. Polna 3"));
+    }
+
+    @Test
+    public void schedulesAndLinkResultsAreMappedForTheServer() {
+        SiteTimeLogger plan = new SiteTimeLogger("07:00", "15:00", "06:45", "07:15", "14:45", "15:15", java.util.Arrays.asList(5, 1, 9, 1));
+        java.util.Map body = SiteTimeMappers.branchScheduleBody(3, "2026-01-05", false, plan, "  ");
+        assertEquals("1,5", body.get("work_days"));
+        assertEquals("", body.get("reason"));
+        java.util.Map personal = SiteTimeMappers.personalScheduleBody(true, plan, false, plan, "2026-01-05", " ");
+        assertEquals(java.util.Collections.singleton("schedule"), personal.keySet());
+        assertNull(((java.util.Map) personal.get("schedule")).get("friday"));
+
+        SiteTimeAPI.LinkEmailed sent = new SiteTimeAPI.LinkEmailed(7, false, new SiteTimeAPI.MailResult(1, true, null, null, null, null));
+        assertEquals(MessageType.SUCCESS, SiteTimeMappers.linkEmailedMessage(sent).severity);
+        DataSnapshot okOnly = SiteTimeMappers.linkEmailedMessage(new SiteTimeAPI.LinkEmailed(1, true, null));
+        assertEquals(MessageType.SUCCESS, okOnly.severity);
+        DataSnapshot noMail = SiteTimeMappers.linkEmailedMessage(new SiteTimeAPI.LinkEmailed(7, true, new SiteTimeAPI.MailResult(5, false, null, "smtp down", null, null)));
+        assertEquals(new DataSnapshot(MessageType.WARNING, "Not sent: smtp down"), noMail);
     }
 
     @Test
