@@ -180,7 +180,7 @@ object SiteTimeLinkComposables {
             if (linkId != null) {
                 PdfPreviewSheet(
                     StringResources.get("sitetime.links.cardTitle"),
-                    SiteTimeEndpoints.cardsPdf(listOf(linkId)),
+                    SiteTimeApi.linkCardsRequest(listOf(linkId)),
                     "karta-qr-$employeeId.pdf"
                 ) { showCard.value = false }
             } else {
@@ -208,7 +208,7 @@ object SiteTimeLinkComposables {
         // on failure alike.
         setLoading(loading, true)
         try {
-            val created: LinkCreated = session.api.request(SiteTimeEndpoints.createLink(employeeId, withEmail), LinkCreated.serializer())
+            val created: LinkCreated = session.api.request(SiteTimeApi.createLinkRequest(employeeId, withEmail), LinkCreated.serializer())
             // The URL is stored before the reload. If the reload fails, the new link stays visible
             // while the message switches to the error.
             link.value = created.url
@@ -367,7 +367,7 @@ object SiteTimeLinkComposables {
 
             is CardsDialog -> PdfPreviewSheet(
                 StringResources.get("sitetime.links.cardsTitle"),
-                SiteTimeEndpoints.cardsPdf(value.linkIds),
+                SiteTimeApi.linkCardsRequest(value.linkIds),
                 "karty-qr.pdf"
             ) { dialog.value = null }
 
@@ -475,7 +475,7 @@ object SiteTimeLinkComposables {
         // Unlike createLink, this does not reload the repository afterwards.
         setLoading(loading, true)
         try {
-            val emailed: LinkEmailed = session.api.request(SiteTimeEndpoints.emailLink(employeeId), LinkEmailed.serializer())
+            val emailed: LinkEmailed = session.api.request(SiteTimeApi.emailLinkRequest(employeeId), LinkEmailed.serializer())
             message.value = SiteTimeMessages.linkEmailed(emailed)
         } catch (exception: Exception) {
             val error: String? = SiteTimeComponents.errorMessage(exception)
@@ -522,14 +522,14 @@ object SiteTimeLinkComposables {
                 }
 
                 LinkAction.RESET_DEVICES -> {
-                    val cleared: DevicesCleared = session.api.request(SiteTimeEndpoints.clearDevices(linkId), DevicesCleared.serializer())
+                    val cleared: DevicesCleared = session.api.request(SiteTimeApi.clearDevicesRequest(linkId), DevicesCleared.serializer())
                     // A missing count is reported as 0 cleared devices.
                     val count: Int = cleared.count ?: 0
                     message.value = DataSnapshot(MessageType.SUCCESS, StringResources.format("sitetime.links.cleared", count))
                 }
 
                 LinkAction.RESET_PIN -> {
-                    session.api.send(SiteTimeEndpoints.resetPin(linkId))
+                    session.api.send(SiteTimeApi.resetPinRequest(linkId))
                     message.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.links.pinReset"))
                 }
 
@@ -537,7 +537,7 @@ object SiteTimeLinkComposables {
                 // shared reload below does not run a second time. The finally block still clears
                 // the loading flag.
                 LinkAction.REVOKE -> {
-                    session.api.send(SiteTimeEndpoints.revokeLink(linkId))
+                    session.api.send(SiteTimeApi.revokeLinkRequest(linkId))
                     link.value = null
                     repository.reload(session.api, filter)
                     onDone()
