@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
-public final class ApiBinding extends SuspendContinuation {
+public final class ApiBinding extends ContinuationImpl {
     public ApiClient L$0;
     public int I$0;
     public Object result;
     public int label;
     public final SiteTimeCrewDaysViewModel this$0;
 
-    public ApiBinding(SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel, SuspendContinuation continuation) {
+    public ApiBinding(SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = siteTimeCrewDaysViewModel;
     }

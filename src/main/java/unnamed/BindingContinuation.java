@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BindingContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BindingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SiteTimeSettings this$0;
 
-    public BindingContinuation(SiteTimeSettings siteTimeSettings, SuspendContinuation continuation) {
+    public BindingContinuation(SiteTimeSettings siteTimeSettings, Continuation continuation) {
         super(continuation);
         this.this$0 = siteTimeSettings;
     }

@@ -31,21 +31,21 @@ class SiteTimeSubmitJob(
             // only spaces and tabs are trimmed from the corrected comment
             val comment = correctedComment.value.trim { it == ' ' || it == '\t' }
             SiteTimeApi.reviewDecisionRequest(
-                recordId = entry.recordId,
-                action = "correct",
-                startTime = start,
-                endTime = end,
-                reason = reason,
-                correctedComment = comment,
+                entry.recordId,
+                "correct",
+                start,
+                end,
+                reason,
+                comment,
             )
         } else {
             SiteTimeApi.reviewDecisionRequest(
-                recordId = entry.recordId,
-                action = "cancel",
-                startTime = null,
-                endTime = null,
-                reason = reason,
-                correctedComment = null,
+                entry.recordId,
+                "cancel",
+                null,
+                null,
+                reason,
+                null,
             )
         }
 
