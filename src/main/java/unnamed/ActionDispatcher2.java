@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // Cards are added in display order; the result card and the send error appear only
                 // while their state is non-null. Item keys must stay distinct.
                 UiComponents.addCard(content, null, null, "intro", new ComposableContent(intro, true, -897265415), 3);
-                TicketResult ticketResult = (TicketResult) helpdesk.result.getValue();
+                EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) helpdesk.result.getValue();
                 if (ticketResult != null) {
                     ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
                     UiComponents.addCard(content, null, null, "result", new ComposableContent(resultContent, true, -2131369083), 3);

@@ -52,10 +52,10 @@ suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<EmployerAPI.TeamMe
         ListSerializer(EmployerAPI.TeamMember.serializer()),
     )
 
-suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
+suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.LeaveRequest> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(LeaveRequest.serializer()),
+        ItemsResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
     )
 
 /**
@@ -153,10 +153,10 @@ suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerSet
         EmployerSettings.serializer(),
     )
 
-suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<LeaveRequest> =
+suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.LeaveRequest> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(LeaveRequest.serializer()),
+        ItemsResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
     )
 
 suspend fun requestProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every builder makes a POST with JWT auth, on a path built around the numeric id.
@@ -9,7 +12,7 @@ public abstract class ApiRequests {
     public static Endpoint sendDocument(int documentId) {
         String path = FileNameFormatter.concat(documentId, "/api/documents/", "/send");
         Endpoint endpoint = new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476);
-        return endpoint.withJsonBody(JsonContent.of(ou1.W));
+        return endpoint.withJsonBody(JsonContent.of(MapsKt.emptyMap()));
     }
 
     public static Endpoint leaveDecision(int leaveId, String note, boolean approved) {
@@ -18,10 +21,10 @@ public abstract class ApiRequests {
         String path = "/api/leave/" + leaveId + "/decision";
         String value = approved ? "approved" : "rejected";
         // The body always carries decision as "approved" or "rejected".
-        Map body = ya3.c(new nv3("decision", value));
+        Map body = MapsKt.mutableMapOf(new Pair("decision", value));
 
-        String trimmed = y55.V(note).toString();
-        // The note is added only when the y55.V result is non-empty; otherwise decision is the
+        String trimmed = StringsKt.trim((CharSequence) note).toString();
+        // The note is added only when the trimmed note is non-empty; otherwise decision is the
         // only key.
         if (trimmed.length() > 0) {
             body.put("note", trimmed);
@@ -34,6 +37,6 @@ public abstract class ApiRequests {
     public static Endpoint markNotificationRead(int notificationId) {
         String path = FileNameFormatter.concat(notificationId, "/api/notifications/", "/read");
         Endpoint endpoint = new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476);
-        return endpoint.withJsonBody(JsonContent.of(ou1.W));
+        return endpoint.withJsonBody(JsonContent.of(MapsKt.emptyMap()));
     }
 }

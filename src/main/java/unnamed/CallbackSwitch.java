@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -512,7 +513,7 @@ public final class CallbackSwitch implements Function1 {
                         break;
                     }
                     Object next2 = it3.next();
-                    if (Intrinsics.areEqual(((DocumentRequest) next2).status, "sent")) {
+                    if (Intrinsics.areEqual(((EmployeePlusAPI.Document) next2).status, "sent")) {
                         signableItems.add(next2);
                     }
                 }
@@ -521,7 +522,7 @@ public final class CallbackSwitch implements Function1 {
                 Iterator it4 = current2.iterator();
                 while (it4.hasNext()) {
                     Object next3 = it4.next();
-                    if (!Intrinsics.areEqual(((DocumentRequest) next3).status, "sent")) {
+                    if (!Intrinsics.areEqual(((EmployeePlusAPI.Document) next3).status, "sent")) {
                         archiveItems.add(next3);
                     }
                 }

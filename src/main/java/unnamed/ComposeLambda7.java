@@ -309,7 +309,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 8:
                 {
-                    LeaveRequest leave = (LeaveRequest) host;
+                    EmployeePlusAPI.LeaveRequest leave = (EmployeePlusAPI.LeaveRequest) host;
                     ActionScope scope = (ActionScope) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -330,7 +330,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 9:
                 {
-                    LeaveRequest leave = (LeaveRequest) host;
+                    EmployeePlusAPI.LeaveRequest leave = (EmployeePlusAPI.LeaveRequest) host;
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -831,7 +832,7 @@ public final class ComposeRenderLambda implements Function3 {
             // Example: items with years 2024, null, 2024 give {2024: two items, 0: one item}, in
             // first-seen order before the key sort.
             for (Object item : value) {
-                Integer year = ((PayslipData) item).year;
+                Integer year = ((EmployeePlusAPI.Payslip) item).year;
                 Integer yearKey = year != null ? year.intValue() : 0;
                 Object bucket = map.get(yearKey);
                 if (bucket == null) {

@@ -48,6 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -1264,7 +1265,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 25:
                 {
-                    DocumentRequest request = (DocumentRequest) first;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -117,7 +117,7 @@ public final class DashboardSection implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            LeaveRequest request = (LeaveRequest) next;
+                            EmployeePlusAPI.LeaveRequest request = (EmployeePlusAPI.LeaveRequest) next;
                             // The semantics block has no inputs, so it is created on the first
                             // pass and reused after that.
                             Object semanticsBlock = composer.rememberedValue();

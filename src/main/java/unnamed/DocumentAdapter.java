@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationException;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Converts a DocumentRequest to and from a flat map with the same nine keys, "id" through
@@ -21,17 +25,17 @@ public final class DocumentAdapter extends ApiEnum {
     public final Map encode(Object data) {
         // The cast is unchecked, so passing anything but a DocumentRequest throws
         // ClassCastException.
-        DocumentRequest collapsed = (DocumentRequest) data;
-        return BundleMaps.mapOfPairs(new nv3[]{new nv3("id", collapsed.id), new nv3("title", collapsed.title), new nv3("status", collapsed.status), new nv3("signingToken", collapsed.signingToken), new nv3("sentAt", collapsed.sentAt), new nv3("signedAt", collapsed.signedAt), new nv3("signerName", collapsed.signerName), new nv3("declineReason", collapsed.declineReason), new nv3("createdAt", collapsed.createdAt)});
+        EmployeePlusAPI.Document collapsed = (EmployeePlusAPI.Document) data;
+        return MapsKt.mapOf(new Pair[]{new Pair("id", collapsed.id), new Pair("title", collapsed.title), new Pair("status", collapsed.status), new Pair("signingToken", collapsed.signingToken), new Pair("sentAt", collapsed.sentAt), new Pair("signedAt", collapsed.signedAt), new Pair("signerName", collapsed.signerName), new Pair("declineReason", collapsed.declineReason), new Pair("createdAt", collapsed.createdAt)});
     }
 
     @Override
     public final Object decode(JsonCodec decoder, kotlinx.serialization.json.JsonObject json) {
         Integer id = JsonFields.optInt(json, "id");
-        // Only "id" is required and its absence aborts decoding with at4; every other field may
+        // Only "id" is required and its absence aborts decoding with a SerializationException; every other field may
         // decode to null.
         if (id == null) {
-            throw new at4("brak id dokumentu");
+            throw new SerializationException("brak id dokumentu");
         }
         int idInt = id;
         String str = JsonFields.optString(json, "title");
@@ -42,6 +46,6 @@ public final class DocumentAdapter extends ApiEnum {
         String str6 = JsonFields.optString(json, "signerName");
         String str7 = JsonFields.optString(json, "declineReason");
         String str8 = JsonFields.optString(json, "createdAt");
-        return new DocumentRequest(idInt, str, str2, str3, str4, str5, str6, str7, str8);
+        return new EmployeePlusAPI.Document(idInt, str, str2, str3, str4, str5, str6, str7, str8);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 public class DocumentLoader {
   @JvmField
@@ -22,7 +23,7 @@ public class DocumentLoader {
   @JvmField
   public val errorState = stateOf<Any?>(null)
   
-  public suspend fun loadDocuments(request: DocumentRequest, apiClient: ApiClient) {
+  public suspend fun loadDocuments(request: EmployeePlusAPI.Document, apiClient: ApiClient) {
 	// While a load is in flight, further calls return without loading.
 	if (requestToken.value != null) return
 	

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 public abstract class EmployeeRequestUtils {
 
     /** Fraction values paired with their display labels. */
-    public static final List fractionOptions = CollectionSizes.i(
+    public static final List fractionOptions = CollectionsKt.listOf(
             new Pair(Double.valueOf(0.125), "1/8"),
             new Pair(Double.valueOf(0.2), "1/5"),
             new Pair(Double.valueOf(0.25), "1/4"),
@@ -38,13 +40,13 @@ public abstract class EmployeeRequestUtils {
      * The pattern admits an optional leading plus and 6 to 24 digits, spaces, parentheses or
      * hyphens, so on its own it also accepts strings with few or no digits.
      */
-    public static final EmailPattern phonePattern = new EmailPattern("^\\+?[0-9 ()\\-]{6,24}$");
-    public static final EmailPattern alphanumericPattern = new EmailPattern("^[A-Za-z0-9]+$");
-    public static final EmailPattern diacriticPattern = new EmailPattern("\\p{Mn}+");
-    public static final EmailPattern whitespacePattern = new EmailPattern("[\\s\\p{Z}]+");
+    public static final Regex phonePattern = new Regex("^\\+?[0-9 ()\\-]{6,24}$");
+    public static final Regex alphanumericPattern = new Regex("^[A-Za-z0-9]+$");
+    public static final Regex diacriticPattern = new Regex("\\p{Mn}+");
+    public static final Regex whitespacePattern = new Regex("[\\s\\p{Z}]+");
 
     /** Allowed attachment MIME types. */
-    public static final List allowedAttachmentTypes = CollectionSizes.i(
+    public static final List allowedAttachmentTypes = CollectionsKt.listOf(
             "image/png", "image/jpeg", "application/pdf"
     );
 
@@ -88,8 +90,8 @@ public abstract class EmployeeRequestUtils {
                 "employeeplus.day.many"
         );
 
-        Language.X.getClass();
-        NumberFormat formatter = NumberFormat.getNumberInstance(LocaleProvider.v().a());
+        Language.Companion.getClass();
+        NumberFormat formatter = NumberFormat.getNumberInstance(Language.Companion.current().locale());
         // The value shows with at most one decimal. For example, 2.0 shows as "2", 1.5 as "1.5",
         // and 1.04 as "1".
         formatter.setMinimumFractionDigits(0);
@@ -111,7 +113,7 @@ public abstract class EmployeeRequestUtils {
         value.getClass();
         String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() == 0) return true; // optional — blank is fine
-        if (!phonePattern.a(trimmed)) return false;
+        if (!phonePattern.matches(trimmed)) return false;
 
         // This check is needed because the pattern alone passes "( ) - 12", which has only 2
         // digits and is rejected here.
@@ -159,7 +161,7 @@ public abstract class EmployeeRequestUtils {
 
         Iterable values = list;
         String assigneeValue = newValue;
-        ArrayList result = new ArrayList(CollectionSizes.d(values, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         for (Object item : values) {
             String currentAssignee;
@@ -201,15 +203,15 @@ public abstract class EmployeeRequestUtils {
         if (!(throwable instanceof ApiException)) {
             // A null throwable reaches this line and throws NullPointerException.
             String localizedMessage = throwable.getLocalizedMessage();
-            if (localizedMessage != null && !StringUtils.E(localizedMessage)) {
+            if (localizedMessage != null && !StringsKt.isBlank(localizedMessage)) {
                 return localizedMessage;
             }
             return StringResources.a("error.server");
         }
 
-        // Any ApiException other than CancelledError.W reports its user message, falling back to
-        // the generic text when that message is empty. CancelledError.W itself returns null.
-        if (!throwable.equals(CancelledError.W)) {
+        // Any ApiException other than CancelledError.INSTANCE reports its user message, falling back to
+        // the generic text when that message is empty. CancelledError.INSTANCE itself returns null.
+        if (!throwable.equals(CancelledError.INSTANCE)) {
             String userMessage = ((ApiException) throwable).getUserMessage();
             String fallback = userMessage;
             return fallback.length() == 0 ? StringResources.a("error.server") : fallback;
@@ -226,12 +228,12 @@ public abstract class EmployeeRequestUtils {
         int count = 0;
 
         for (Object item : list) {
-            if (Intrinsics.areEqual(((LeaveRequest) item).h, "pending")) {
+            if (Intrinsics.areEqual(((EmployeePlusAPI.LeaveRequest) item).status, "pending")) {
                 count += 1;
                 // The count can only go negative by wrapping past Integer.MAX_VALUE, so this
                 // branch runs only on overflow.
                 if (count < 0) {
-                    CollectionSizes.n();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

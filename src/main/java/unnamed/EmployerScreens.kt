@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 @Composable
 internal fun SectionContent(item: MoreMenuItem) {
@@ -88,7 +89,7 @@ suspend fun fetchPendingLeaves(apiClient: ApiClient) = apiClient.fetch(
         query = listOf("status" to "pending"),
         auth = AuthMode.JWT
     ),
-    ResponseDeserializer(LeaveRequest.serializer(), 0)
+    ResponseDeserializer(EmployeePlusAPI.LeaveRequest.serializer(), 0)
 )
 
 // Runs the block and yields null on any failure other than cancellation.

@@ -39,6 +39,9 @@ public final class FileNameFormatter {
     public static String concat(String a0, String a1, String a2) {
         return a0 + a1 + a2;
     }
+    public static String concat(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
+    }
     public static String concat(String a0, int a1) {
         return a0 + a1;
     }

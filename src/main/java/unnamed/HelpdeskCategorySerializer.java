@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.SerializationException;
 
@@ -23,11 +25,11 @@ public final class HelpdeskCategorySerializer extends ApiEnum {
 
     @Override
     public Map encode(final Object o) {
-        LocaleStrings[] entries = new LocaleStrings[2];
+        Pair[] entries = new Pair[2];
         HelpdeskCategory category = (HelpdeskCategory) o;
         category.getClass();
-        entries[0] = new LocaleStrings("value", category.value);
-        entries[1] = new LocaleStrings("label", category.label);
-        return EntryIndex.of(entries);
+        entries[0] = new Pair("value", category.value);
+        entries[1] = new Pair("label", category.label);
+        return MapsKt.mapOf(entries);
     }
 }

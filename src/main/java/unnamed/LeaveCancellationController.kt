@@ -2,20 +2,21 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * Controller for managing leave cancellation.
  */
 class LeaveCancellationController {
-    val selectedLeave = mutableStateOf<LeaveRequest?>(null)
-    val leaves = mutableStateOf<List<LeaveRequest>>(emptyList())
+    val selectedLeave = mutableStateOf<EmployeePlusAPI.LeaveRequest?>(null)
+    val leaves = mutableStateOf<List<EmployeePlusAPI.LeaveRequest>>(emptyList())
     val isLoading = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     val successMessage = mutableStateOf<String?>(null)
 
     suspend fun cancelLeave(
-        leave: LeaveRequest,
+        leave: EmployeePlusAPI.LeaveRequest,
         api: ApiClient
     ) {
         try {

@@ -292,7 +292,7 @@ public abstract class LeaveUiKt {
         }
     }
 
-    public static final void renderLeaveRequestItem(LeaveRequest l, Function0 onCancel, Composer composer, int changed) {
+    public static final void renderLeaveRequestItem(EmployeePlusAPI.LeaveRequest l, Function0 onCancel, Composer composer, int changed) {
         // status is read before the restart group opens and is reused by the status chip, the note
         // tint and the cancel button.
         String status = l.status;
@@ -569,7 +569,7 @@ public abstract class LeaveUiKt {
             composer.endReplaceGroup();
             // A non-null cancelTarget means a request is awaiting confirmation, and the confirm
             // dialog is shown for it.
-            LeaveRequest leaveRequest = (LeaveRequest) cancelTarget.getValue();
+            EmployeePlusAPI.LeaveRequest leaveRequest = (EmployeePlusAPI.LeaveRequest) cancelTarget.getValue();
             if (leaveRequest == null) {
                 composer.startReplaceGroup(-1979519135);
             } else {

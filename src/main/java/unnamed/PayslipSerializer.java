@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Single enum-style constant for the payslip type, registered under the name "Payslip" with
@@ -18,7 +20,7 @@ public final class PayslipSerializer extends ApiEnum {
         // when the key is absent.
         Integer id = JsonFields.getInt(json, "id");
         if (id == null) throw new SerializationException("brak id paska");
-        return new PayslipData(
+        return new EmployeePlusAPI.Payslip(
             id,
             JsonFields.getInt(json, "periodYear"),
             JsonFields.getInt(json, "periodMonth"),
@@ -33,10 +35,10 @@ public final class PayslipSerializer extends ApiEnum {
     @Override
     public final Map encode(Object data) {
         // Throws ClassCastException for anything other than a PayslipData.
-        PayslipData p = (PayslipData) data;
+        EmployeePlusAPI.Payslip p = (EmployeePlusAPI.Payslip) data;
         // Keys must match the ones decode reads, or a round trip through encode and decode loses
         // the field.
-        return BundleMaps.mapOf(
+        return MapsKt.mapOf(
             new Pair[]{
                 new Pair("id",          p.id),
                 new Pair("periodYear",  p.periodYear),

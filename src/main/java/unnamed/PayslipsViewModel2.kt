@@ -3,9 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class PayslipsViewModel2 {
-    val payslips = stateOf<List<PayslipData>>(emptyList())
+    val payslips = stateOf<List<EmployeePlusAPI.Payslip>>(emptyList())
     val loading = stateOf(false)
     val loaded = stateOf(false)
     val error = stateOf<String?>(null)
@@ -17,7 +18,7 @@ class PayslipsViewModel2 {
         try {
             val m = apiClient.fetchAndDecode(
                 Endpoint(HttpMethod.GET, "/api/payslips", emptyList(), auth = AuthMode.JWT),
-                ItemsResponse.serializer(PayslipData.serializer())
+                ItemsResponse.serializer(EmployeePlusAPI.Payslip.serializer())
             )
             payslips.value = m.items
             loaded.value = true

@@ -101,12 +101,12 @@ public abstract class PersonalIdValidator {
             digits.add(Integer.valueOf(string.charAt(i) - 48));
         }
         // weighted checksum over the first ten digits
-        ArrayList weighted = CollectionUtilsKt.zip(CollectionsKt.take(digits, 10), CHECK_WEIGHTS);
+        List weighted = CollectionsKt.zip(CollectionsKt.take(digits, 10), CHECK_WEIGHTS);
         int size = weighted.size();
         int sum = 0;
         for (int i = 0; i < size; i++) {
-            ValuePair pair = (ValuePair) weighted.get(i);
-            sum += ((Number) pair.second).intValue() * ((Number) pair.first).intValue();
+            kotlin.Pair pair = (kotlin.Pair) weighted.get(i);
+            sum += ((Number) pair.getSecond()).intValue() * ((Number) pair.getFirst()).intValue();
         }
         return (10 - (sum % 10)) % 10 == ((Number) digits.get(10)).intValue() && toBirthDate(string) != null;
     }

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class ProfileDocumentsModel {
-    val documents = mutableStateOf<List<DocumentRequest>>(emptyList())
+    val documents = mutableStateOf<List<EmployeePlusAPI.Document>>(emptyList())
     val loading = mutableStateOf(false)
     val loaded = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
@@ -20,7 +21,7 @@ class ProfileDocumentsModel {
                     emptyList(),
                     authentication = AuthMode.JWT
                 ),
-                OAuthResponse.serializer(DocumentRequest.serializer())
+                OAuthResponse.serializer(EmployeePlusAPI.Document.serializer())
             )
             // Entries with status "draft" are dropped before the list is published.
             documents.value = response.items.filter { it.status != "draft" }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -978,7 +979,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         while (pos < size) {
                             Object entry = list.get(pos);
                             pos++;
-                            DocumentComposables.row((DocumentRequest) entry, loader, null, composer, 0);
+                            DocumentComposables.row((EmployeePlusAPI.Document) entry, loader, null, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1053,7 +1054,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return renderBankFields(input, flags);
             case 28:
                 {
-                    DocumentRequest request = (DocumentRequest) firstCapture;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;

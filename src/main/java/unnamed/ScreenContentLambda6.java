@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -335,7 +336,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 return unit;
             }
             case 4: {
-                PayslipData payslip = (PayslipData) target;
+                EmployeePlusAPI.Payslip payslip = (EmployeePlusAPI.Payslip) target;
                 Composer composer5 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 public final class StateMachineContinuation extends ContinuationImpl {
-    public DocumentRequest callState;
+    public EmployeePlusAPI.Document callState;
     public Object result;
     public int labelBits;
     public final DocumentLoader owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 public final class TicketResultSerializer extends ApiEnum {
     public static final TicketResultSerializer INSTANCE = new TicketResultSerializer("TicketResult", 0);
@@ -10,7 +13,7 @@ public final class TicketResultSerializer extends ApiEnum {
         old.getClass();
         // The keys read here are the same three that encode writes, so both methods must change
         // together.
-        return new TicketResult(JsonValues.getString(json, "number"), JsonValues.getString(json, "status"),
+        return new EmployeePlusAPI.TicketResult(JsonValues.getString(json, "number"), JsonValues.getString(json, "status"),
                 JsonValues.getBoolean(json, "attachmentsDropped"));
     }
 
@@ -18,17 +21,17 @@ public final class TicketResultSerializer extends ApiEnum {
     public final Map encode(Object entity) {
         // The array length matches the three keys, so adding a field means growing it and adding
         // the read in decode.
-        LocaleStrings[] localeStringsArr = new LocaleStrings[3];
+        Pair[] localeStringsArr = new Pair[3];
         // Any entity that is not a TicketResult fails here with ClassCastException.
-        TicketResult ticketResult = (TicketResult) entity;
+        EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) entity;
         ticketResult.getClass();
         String name = ticketResult.number;
-        localeStringsArr[0] = new LocaleStrings("number", name);
+        localeStringsArr[0] = new Pair("number", name);
         String type = ticketResult.status;
-        localeStringsArr[1] = new LocaleStrings("status", type);
+        localeStringsArr[1] = new Pair("status", type);
         Boolean isAvailable = ticketResult.attachmentsDropped;
-        localeStringsArr[2] = new LocaleStrings("attachmentsDropped", isAvailable);
-        return EntryIndex.mapOf(localeStringsArr);
+        localeStringsArr[2] = new Pair("attachmentsDropped", isAvailable);
+        return MapsKt.mapOf(localeStringsArr);
     }
 
     public TicketResultSerializer(String name, int ordinal) {

@@ -6,8 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.BuilderAppends;
+import unnamed.DocumentAdapter;
+import unnamed.LeaveRequestSerializer;
 import unnamed.NotificationItemSerializer;
+import unnamed.PayslipSerializer;
 import unnamed.ProfileSerializer;
+import unnamed.TicketResultSerializer;
 import unnamed.UnreadCountSerializer;
 import unnamed.UsesSerializer;
 
@@ -628,6 +632,306 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return UnreadCountSerializer.INSTANCE;
+    }
+}
+}
+
+/** One of the employee's documents (EmployeePlusAPI.Document): title, status, signing token and the signing or declining details. */
+public static final class Document {
+    public final int id;
+    public final String title;
+    public final String status;
+    public final String signingToken;
+    public final String sentAt;
+    public final String signedAt;
+    public final String signerName;
+    public final String declineReason;
+    public final String createdAt;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return DocumentAdapter.DOCUMENT;
+    }
+
+    public Document(int id, String title, String status, String signingToken, String sentAt, String signedAt, String signerName, String declineReason, String createdAt) {
+        this.id = id;
+        this.title = title;
+        this.status = status;
+        this.signingToken = signingToken;
+        this.sentAt = sentAt;
+        this.signedAt = signedAt;
+        this.signerName = signerName;
+        this.declineReason = declineReason;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Document)) {
+            return false;
+        }
+        Document o = (Document) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.status, o.status)
+                && Intrinsics.areEqual(this.signingToken, o.signingToken)
+                && Intrinsics.areEqual(this.sentAt, o.sentAt)
+                && Intrinsics.areEqual(this.signedAt, o.signedAt)
+                && Intrinsics.areEqual(this.signerName, o.signerName)
+                && Intrinsics.areEqual(this.declineReason, o.declineReason)
+                && Intrinsics.areEqual(this.createdAt, o.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + (this.signingToken == null ? 0 : this.signingToken.hashCode())) * 31;
+        result = (result + (this.sentAt == null ? 0 : this.sentAt.hashCode())) * 31;
+        result = (result + (this.signedAt == null ? 0 : this.signedAt.hashCode())) * 31;
+        result = (result + (this.signerName == null ? 0 : this.signerName.hashCode())) * 31;
+        result = (result + (this.declineReason == null ? 0 : this.declineReason.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Document(id=" + this.id + ", title=" + this.title + ", status=" + this.status + ", signingToken=" + this.signingToken + ", sentAt=" + this.sentAt + ", signedAt=" + this.signedAt + ", signerName=" + this.signerName + ", declineReason=" + this.declineReason + ", createdAt=" + this.createdAt + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared Document serializer held in a static field.
+     */
+    public final KSerializer serializer() {
+        return DocumentAdapter.DOCUMENT;
+    }
+}
+}
+
+/** One of the employee's leave requests (EmployeePlusAPI.LeaveRequest): type, dates, day count, reason, status and the employer's decision. */
+public static final class LeaveRequest {
+    public final int id;
+    public final Integer employeeId;
+    public final String leaveType;
+    public final String dateFrom;
+    public final String dateTo;
+    public final Double days;
+    public final String reason;
+    public final String status;
+    public final Integer decidedBy;
+    public final String decidedAt;
+    public final String decisionNote;
+    public final String createdAt;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return LeaveRequestSerializer.LEAVE_REQUEST;
+    }
+
+    public LeaveRequest(int id, Integer employeeId, String leaveType, String dateFrom, String dateTo, Double days, String reason, String status, Integer decidedBy, String decidedAt, String decisionNote, String createdAt) {
+        this.id = id;
+        this.employeeId = employeeId;
+        this.leaveType = leaveType;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
+        this.days = days;
+        this.reason = reason;
+        this.status = status;
+        this.decidedBy = decidedBy;
+        this.decidedAt = decidedAt;
+        this.decisionNote = decisionNote;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LeaveRequest)) {
+            return false;
+        }
+        LeaveRequest o = (LeaveRequest) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.employeeId, o.employeeId)
+                && Intrinsics.areEqual(this.leaveType, o.leaveType)
+                && Intrinsics.areEqual(this.dateFrom, o.dateFrom)
+                && Intrinsics.areEqual(this.dateTo, o.dateTo)
+                && Intrinsics.areEqual(this.days, o.days)
+                && Intrinsics.areEqual(this.reason, o.reason)
+                && Intrinsics.areEqual(this.status, o.status)
+                && Intrinsics.areEqual(this.decidedBy, o.decidedBy)
+                && Intrinsics.areEqual(this.decidedAt, o.decidedAt)
+                && Intrinsics.areEqual(this.decisionNote, o.decisionNote)
+                && Intrinsics.areEqual(this.createdAt, o.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.employeeId == null ? 0 : this.employeeId.hashCode())) * 31;
+        result = (result + (this.leaveType == null ? 0 : this.leaveType.hashCode())) * 31;
+        result = (result + (this.dateFrom == null ? 0 : this.dateFrom.hashCode())) * 31;
+        result = (result + (this.dateTo == null ? 0 : this.dateTo.hashCode())) * 31;
+        result = (result + (this.days == null ? 0 : this.days.hashCode())) * 31;
+        result = (result + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + (this.decidedBy == null ? 0 : this.decidedBy.hashCode())) * 31;
+        result = (result + (this.decidedAt == null ? 0 : this.decidedAt.hashCode())) * 31;
+        result = (result + (this.decisionNote == null ? 0 : this.decisionNote.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LeaveRequest(id=" + this.id + ", employeeId=" + this.employeeId + ", leaveType=" + this.leaveType + ", dateFrom=" + this.dateFrom + ", dateTo=" + this.dateTo + ", days=" + this.days + ", reason=" + this.reason + ", status=" + this.status + ", decidedBy=" + this.decidedBy + ", decidedAt=" + this.decidedAt + ", decisionNote=" + this.decisionNote + ", createdAt=" + this.createdAt + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared leave request serializer, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return LeaveRequestSerializer.LEAVE_REQUEST;
+    }
+}
+}
+
+/** One of the employee's payslips (EmployeePlusAPI.Payslip): the period and its gross, tax, ZUS and net amounts. */
+public static final class Payslip {
+    public final int id;
+    public final Integer periodYear;
+    public final Integer periodMonth;
+    public final Double grossAmount;
+    public final Double taxAmount;
+    public final Double zusAmount;
+    public final Double netAmount;
+    public final String createdAt;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return PayslipSerializer.PAYSLIP;
+    }
+
+    public Payslip(int id, Integer periodYear, Integer periodMonth, Double grossAmount, Double taxAmount, Double zusAmount, Double netAmount, String createdAt) {
+        this.id = id;
+        this.periodYear = periodYear;
+        this.periodMonth = periodMonth;
+        this.grossAmount = grossAmount;
+        this.taxAmount = taxAmount;
+        this.zusAmount = zusAmount;
+        this.netAmount = netAmount;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Payslip)) {
+            return false;
+        }
+        Payslip o = (Payslip) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.periodYear, o.periodYear)
+                && Intrinsics.areEqual(this.periodMonth, o.periodMonth)
+                && Intrinsics.areEqual(this.grossAmount, o.grossAmount)
+                && Intrinsics.areEqual(this.taxAmount, o.taxAmount)
+                && Intrinsics.areEqual(this.zusAmount, o.zusAmount)
+                && Intrinsics.areEqual(this.netAmount, o.netAmount)
+                && Intrinsics.areEqual(this.createdAt, o.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.periodYear == null ? 0 : this.periodYear.hashCode())) * 31;
+        result = (result + (this.periodMonth == null ? 0 : this.periodMonth.hashCode())) * 31;
+        result = (result + (this.grossAmount == null ? 0 : this.grossAmount.hashCode())) * 31;
+        result = (result + (this.taxAmount == null ? 0 : this.taxAmount.hashCode())) * 31;
+        result = (result + (this.zusAmount == null ? 0 : this.zusAmount.hashCode())) * 31;
+        result = (result + (this.netAmount == null ? 0 : this.netAmount.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Payslip(id=" + this.id + ", periodYear=" + this.periodYear + ", periodMonth=" + this.periodMonth + ", grossAmount=" + this.grossAmount + ", taxAmount=" + this.taxAmount + ", zusAmount=" + this.zusAmount + ", netAmount=" + this.netAmount + ", createdAt=" + this.createdAt + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared payslip serializer held in a static field.
+     */
+    public final KSerializer serializer() {
+        return PayslipSerializer.PAYSLIP;
+    }
+}
+}
+
+/** The answer to a sent Help Desk ticket (EmployeePlusAPI.TicketResult): its number, status and whether attachments were dropped. */
+public static final class TicketResult {
+    public final String number;
+    public final String status;
+    public final Boolean attachmentsDropped;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer serializer() {
+        return TicketResultSerializer.INSTANCE;
+    }
+
+    public TicketResult(String number, String status, Boolean attachmentsDropped) {
+        this.number = number;
+        this.status = status;
+        this.attachmentsDropped = attachmentsDropped;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TicketResult)) {
+            return false;
+        }
+        TicketResult o = (TicketResult) other;
+        return Intrinsics.areEqual(this.number, o.number)
+                && Intrinsics.areEqual(this.status, o.status)
+                && Intrinsics.areEqual(this.attachmentsDropped, o.attachmentsDropped);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.number == null ? 0 : this.number.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        result = (result + (this.attachmentsDropped == null ? 0 : this.attachmentsDropped.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TicketResult(number=" + this.number + ", status=" + this.status + ", attachmentsDropped=" + this.attachmentsDropped + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared ticket result serializer, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return TicketResultSerializer.INSTANCE;
     }
 }
 }
