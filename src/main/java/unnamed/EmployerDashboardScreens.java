@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable screens for the employer dashboard. Each function wraps its body in a restart group,
@@ -324,7 +325,7 @@ public abstract class EmployerDashboardScreens {
             }
             // Stats take priority: while they are present, no loading indicator is shown, even
             // during a load.
-            StatsDto stats = (StatsDto) state.data.getValue();
+            EmployerAPI.Stats stats = (EmployerAPI.Stats) state.data.getValue();
             if (stats != null) {
                 composer.startReplaceGroup(609929819);
                 // Two-column grid with 12 spacing holding four cards, whose second argument runs

@@ -2,14 +2,16 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import androidx.compose.runtime.mutableStateOf
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class PayslipsViewModel2 {
-    val payslips = stateOf<List<EmployeePlusAPI.Payslip>>(emptyList())
-    val loading = stateOf(false)
-    val loaded = stateOf(false)
-    val error = stateOf<String?>(null)
+    val payslips = mutableStateOf<List<EmployeePlusAPI.Payslip>>(emptyList())
+    val loading = mutableStateOf(false)
+    val loaded = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
 
     suspend fun loadPayslips(apiClient: ApiClient) {
         loading.value = true
@@ -18,9 +20,9 @@ class PayslipsViewModel2 {
         try {
             val m = apiClient.fetchAndDecode(
                 Endpoint(HttpMethod.GET, "/api/payslips", emptyList(), auth = AuthMode.JWT),
-                ItemsResponse.serializer(EmployeePlusAPI.Payslip.serializer())
+                EPListResponse.serializer(EmployeePlusAPI.Payslip.serializer())
             )
-            payslips.value = m.items
+            payslips.value = m.items as List<EmployeePlusAPI.Payslip>
             loaded.value = true
             error.value = null
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class ProfileDocumentsModel {
@@ -18,13 +19,12 @@ class ProfileDocumentsModel {
                 Endpoint(
                     method = HttpMethod.GET,
                     path = "/api/profile/documents",
-                    emptyList(),
-                    authentication = AuthMode.JWT
+                    auth = AuthMode.JWT
                 ),
-                OAuthResponse.serializer(EmployeePlusAPI.Document.serializer())
+                EPListResponse.serializer(EmployeePlusAPI.Document.serializer())
             )
             // Entries with status "draft" are dropped before the list is published.
-            documents.value = response.items.filter { it.status != "draft" }
+            documents.value = (response.items as List<EmployeePlusAPI.Document>).filter { it.status != "draft" }
             loaded.value = true
             error.value = null
         } catch (throwable: Throwable) {

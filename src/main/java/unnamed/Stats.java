@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ApiEnum entry that parses the stats payload into a StatsDto.
+ * ApiEnum entry that parses the stats payload into an EmployerAPI.Stats.
  */
 public final class Stats extends ApiEnum {
     @Override
@@ -100,7 +101,7 @@ public final class Stats extends ApiEnum {
             monthly.add(monthlyPayroll);
         }
 
-        return new StatsDto(employeesCount, activeContracts, pendingLeave, last3, last6, last12, monthly);
+        return new EmployerAPI.Stats(employeesCount, activeContracts, pendingLeave, last3, last6, last12, monthly);
     }
 
     public Stats(String name, int ordinal) {

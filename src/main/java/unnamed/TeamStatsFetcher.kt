@@ -2,14 +2,15 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class TeamStatsFetcher(
     private val networkClient: ApiClient,
     private val variant: Int,
 ) {
     /**
-     * The result type depends on variant: 0 returns the employer team as a List<CoordinatorItem>,
-     * and any other value returns StatsModel, so callers must cast to match. Both are
+     * The result type depends on variant: 0 returns the employer team as a List<EmployerAPI.TeamMember>,
+     * and any other value returns EmployerAPI.Stats, so callers must cast to match. Both are
      * parameterless JWT GETs.
      */
     suspend operator fun invoke(): Any =
@@ -20,10 +21,9 @@ class TeamStatsFetcher(
                         Endpoint(
                             method = HttpMethod.GET,
                             path = "/api/employer/team",
-                            params = EmptyParams,
-                            authMode = AuthMode.JWT,
+                            auth = AuthMode.JWT,
                         ),
-                    serializer = ListSerializer(CoordinatorItem.serializer()),
+                    serializer = ListSerializer(EmployerAPI.TeamMember.serializer()),
                 )
             else ->
                 networkClient.fetchAndDecode(
@@ -31,10 +31,9 @@ class TeamStatsFetcher(
                         Endpoint(
                             method = HttpMethod.GET,
                             path = "/api/stats",
-                            params = EmptyParams,
-                            authMode = AuthMode.JWT,
+                            auth = AuthMode.JWT,
                         ),
-                    serializer = StatsModel.serializer(),
+                    serializer = EmployerAPI.Stats.serializer(),
                 )
         }
 }

@@ -16,7 +16,7 @@ public final class EPListResponse {
     public final int total;
 
     /** The reader for a list of the given item model. */
-    public static KSerializer serializer(KSerializer itemSerializer) {
+    public static KSerializer<EPListResponse> serializer(KSerializer itemSerializer) {
         return Companion.serializer(itemSerializer);
     }
 

@@ -29,7 +29,7 @@ public static final class Profile {
     public static final EmployeePlusAPI.Profile.Companion Companion = new EmployeePlusAPI.Profile.Companion();
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<Profile> serializer() {
         return ProfileSerializer.INSTANCE;
     }
     public final String address;
@@ -496,7 +496,7 @@ public static final class NotificationItem {
     public static final EmployeePlusAPI.NotificationItem.Companion Companion = new EmployeePlusAPI.NotificationItem.Companion();
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<NotificationItem> serializer() {
         return NotificationItemSerializer.INSTANCE;
     }
     public final String body;
@@ -594,7 +594,7 @@ public static final class UnreadCount {
     public final int count;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<UnreadCount> serializer() {
         return UnreadCountSerializer.INSTANCE;
     }
 
@@ -649,7 +649,7 @@ public static final class Document {
     public final String createdAt;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<Document> serializer() {
         return DocumentAdapter.DOCUMENT;
     }
 
@@ -731,7 +731,7 @@ public static final class LeaveRequest {
     public final String createdAt;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<LeaveRequest> serializer() {
         return LeaveRequestSerializer.LEAVE_REQUEST;
     }
 
@@ -818,7 +818,7 @@ public static final class Payslip {
     public final String createdAt;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<Payslip> serializer() {
         return PayslipSerializer.PAYSLIP;
     }
 
@@ -888,7 +888,7 @@ public static final class TicketResult {
     public final Boolean attachmentsDropped;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<TicketResult> serializer() {
         return TicketResultSerializer.INSTANCE;
     }
 

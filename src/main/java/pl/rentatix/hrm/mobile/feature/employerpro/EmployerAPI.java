@@ -40,6 +40,7 @@ import unnamed.ResetPasswordResponseType;
 import unnamed.ScreenType;
 import unnamed.SettingsValuesSerializer;
 import unnamed.SiteTodayParser;
+import unnamed.StatsSummary;
 import unnamed.TeamInviteResultDeserializer;
 import unnamed.TeamMemberSerializer;
 import unnamed.TemplateEnd;
@@ -71,7 +72,7 @@ public static final class Branch {
     public final boolean ttEnabled;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<Branch> serializer() {
         return BranchRequestSerializer.INSTANCE;
     }
 
@@ -1070,7 +1071,7 @@ public static final class UnreadCount {
     public final int count;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<UnreadCount> serializer() {
         return EmployerUnreadCountSerializer.INSTANCE;
     }
 
@@ -1129,7 +1130,7 @@ public static final class TeamMember {
     public final String role;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<TeamMember> serializer() {
         return TeamMemberSerializer.INSTANCE;
     }
 
@@ -1204,7 +1205,7 @@ public static final class EmployeeDetail {
     public final JsonObjectWrapper data;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<EmployeeDetail> serializer() {
         return ScreenType.EMPLOYEE_DETAIL;
     }
 
@@ -1272,7 +1273,7 @@ public static final class CreateEmployeeResponse {
     public final String initialPassword;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<CreateEmployeeResponse> serializer() {
         return CreateEmployeeResponseDecoder.INSTANCE;
     }
 
@@ -1328,7 +1329,7 @@ public static final class UpdateEmployeeResponse {
     public final String initialPassword;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<UpdateEmployeeResponse> serializer() {
         return UpdateEmployeeResponseParser.INSTANCE;
     }
 
@@ -1471,7 +1472,7 @@ public static final class NotificationItem {
     public final String createdAt;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<NotificationItem> serializer() {
         return EmployerNotificationItemSerializer.INSTANCE;
     }
 
@@ -1543,7 +1544,7 @@ public static final class SettingsValues {
     public final Map values;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<SettingsValues> serializer() {
         return SettingsValuesSerializer.INSTANCE;
     }
 
@@ -1600,7 +1601,7 @@ public static final class HelpdeskConfig {
     public final List labels;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<HelpdeskConfig> serializer() {
         return EmployerHelpdeskConfigSerializer.INSTANCE;
     }
 
@@ -1673,7 +1674,7 @@ public static final class EmployeeRow {
     public final String role;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<EmployeeRow> serializer() {
         return EmployeeRowSerializer.INSTANCE;
     }
 
@@ -2036,6 +2037,80 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return UploadResultType.INSTANCE;
+    }
+}
+}
+
+/**
+ * The employer's statistics (EmployerAPI.Stats): head counts, payroll over the last 3, 6 and 12 months and
+ * per month.
+ */
+public static final class Stats {
+    public final int employeesCount;
+    public final int activeContracts;
+    public final int pendingLeave;
+    public final StatsSummary primarySummary;
+    public final StatsSummary secondarySummary;
+    public final StatsSummary defaultSummary;
+    public final ArrayList monthly;
+    /** The reader the app decodes this model with. */
+    public static KSerializer<Stats> serializer() {
+        return unnamed.Stats.STATS;
+    }
+
+
+    public Stats(int employeesCount, int activeContracts, int pendingLeave, StatsSummary primarySummary, StatsSummary secondarySummary, StatsSummary defaultSummary, ArrayList monthly) {
+        this.employeesCount = employeesCount;
+        this.activeContracts = activeContracts;
+        this.pendingLeave = pendingLeave;
+        this.primarySummary = primarySummary;
+        this.secondarySummary = secondarySummary;
+        this.defaultSummary = defaultSummary;
+        this.monthly = monthly;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Stats)) {
+            return false;
+        }
+        Stats o = (Stats) other;
+        return this.employeesCount == o.employeesCount
+                && this.activeContracts == o.activeContracts
+                && this.pendingLeave == o.pendingLeave
+                && Intrinsics.areEqual(this.primarySummary, o.primarySummary)
+                && Intrinsics.areEqual(this.secondarySummary, o.secondarySummary)
+                && Intrinsics.areEqual(this.defaultSummary, o.defaultSummary)
+                && Intrinsics.areEqual(this.monthly, o.monthly);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.employeesCount)) * 31;
+        result = (result + Integer.hashCode(this.activeContracts)) * 31;
+        result = (result + Integer.hashCode(this.pendingLeave)) * 31;
+        result = (result + (this.primarySummary == null ? 0 : this.primarySummary.hashCode())) * 31;
+        result = (result + (this.secondarySummary == null ? 0 : this.secondarySummary.hashCode())) * 31;
+        result = (result + (this.defaultSummary == null ? 0 : this.defaultSummary.hashCode())) * 31;
+        result = (result + (this.monthly == null ? 0 : this.monthly.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Stats(employeesCount=" + this.employeesCount + ", activeContracts=" + this.activeContracts + ", pendingLeave=" + this.pendingLeave + ", primarySummary=" + this.primarySummary + ", secondarySummary=" + this.secondarySummary + ", defaultSummary=" + this.defaultSummary + ", monthly=" + this.monthly + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static STATS serializer instance.
+     */
+    public final KSerializer serializer() {
+        return unnamed.Stats.STATS;
     }
 }
 }
