@@ -18,20 +18,20 @@ suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<EmployerAPI.Br
         ListSerializer(EmployerAPI.Branch.serializer()),
     )
 
-suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): CompanySettings =
+suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): EmployerAPI.Company =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/settings/company", RequestParams.EMPTY, auth = AuthMode.JWT),
-        CompanySettings.serializer(),
+        EmployerAPI.Company.serializer(),
     )
 
 /**
  * This endpoint is decoded as an ItemsResponse wrapper, not a bare array like the branch list, so
  * the items sit inside an object here.
  */
-suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
+suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.Document> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(ProfileDocument.serializer()),
+        ItemsResponse.serializer(EmployeePlusAPI.Document.serializer()),
     )
 
 suspend fun fetchProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
@@ -74,10 +74,10 @@ suspend fun loadProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profi
         EmployeePlusAPI.Profile.serializer(),
     )
 
-suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<ProfileDocument> =
+suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.Document> =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(ProfileDocument.serializer()),
+        ItemsResponse.serializer(EmployeePlusAPI.Document.serializer()),
     )
 
 /**
@@ -91,10 +91,10 @@ suspend fun requestEmployees(localNetworkApiClient: ApiClient) = fetchEmployees(
  * loadSiteTimeToday sends the same request and decodes it the same way, so both move together if
  * the path or model changes.
  */
-suspend fun fetchSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
+suspend fun fetchSiteTimeToday(localNetworkApiClient: ApiClient): EmployerAPI.SiteToday =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
-        SiteTimeToday.serializer(),
+        EmployerAPI.SiteToday.serializer(),
     )
 
 suspend fun fetchStats(localNetworkApiClient: ApiClient): Stats =
@@ -114,10 +114,10 @@ suspend fun fetchNotifications(localNetworkApiClient: ApiClient): List<Notificat
         ListSerializer(Notification.serializer()),
     )
 
-suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): SiteTimeToday =
+suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): EmployerAPI.SiteToday =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
-        SiteTimeToday.serializer(),
+        EmployerAPI.SiteToday.serializer(),
     )
 
 suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.HelpdeskConfig =
@@ -129,10 +129,10 @@ suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.H
 /**
  * This reads the same path as fetchUnreadCount but decodes it into UnreadNotificationCount.
  */
-suspend fun fetchUnreadNotificationCount(localNetworkApiClient: ApiClient): UnreadNotificationCount =
+suspend fun fetchUnreadNotificationCount(localNetworkApiClient: ApiClient): EmployerAPI.UnreadCount =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
-        UnreadNotificationCount.serializer(),
+        EmployerAPI.UnreadCount.serializer(),
     )
 
 suspend fun requestLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntries(localNetworkApiClient)
@@ -147,10 +147,10 @@ suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notificati
  * The plain settings path returns a single object. The branch and company subpaths are decoded as
  * a list and as CompanySettings instead.
  */
-suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
+suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerAPI.SettingsValues =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
-        EmployerSettings.serializer(),
+        EmployerAPI.SettingsValues.serializer(),
     )
 
 suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.LeaveRequest> =
@@ -165,10 +165,10 @@ suspend fun requestProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Pr
         EmployeePlusAPI.Profile.serializer(),
     )
 
-suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerSettings =
+suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerAPI.SettingsValues =
     localNetworkApiClient.fetchAndDecode(
         Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
-        EmployerSettings.serializer(),
+        EmployerAPI.SettingsValues.serializer(),
     )
 
 suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<EmployerAPI.Payslip> =

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable bodies bound to a single state holder; {@link #index} selects which body runs.
@@ -192,7 +193,7 @@ public final class ComposeContent implements Function2 {
                         // Each field calls state.getValue() again, so every field reads the
                         // BranchRequest current at that point instead of one snapshot taken at the
                         // start.
-                        String name = ((BranchRequest) state.getValue()).name;
+                        String name = ((EmployerAPI.Branch) state.getValue()).name;
                         boolean nameChanged = composer.changed(state);
                         Object onNameChange = composer.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
@@ -202,7 +203,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
                                 composer, 0, 504);
                         String codeLabel = StringResources.get("employerpro.branches.code");
-                        String code = ((BranchRequest) state.getValue()).code;
+                        String code = ((EmployerAPI.Branch) state.getValue()).code;
                         boolean codeChanged = composer.changed(state);
                         Object onCodeChange = composer.rememberedValue();
                         if (codeChanged || onCodeChange == empty) {
@@ -212,7 +213,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
                                 composer, 1572864, 440);
                         String addressLabel = StringResources.get("employerpro.branches.address");
-                        String address = ((BranchRequest) state.getValue()).address;
+                        String address = ((EmployerAPI.Branch) state.getValue()).address;
                         boolean addressChanged = composer.changed(state);
                         Object onAddressChange = composer.rememberedValue();
                         if (addressChanged || onAddressChange == empty) {
@@ -247,7 +248,7 @@ public final class ComposeContent implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         String postalCodeLabel = StringResources.get("employerpro.field.corrPostalCode");
-                        String postalCode = ((BranchRequest) state.getValue()).postalCode;
+                        String postalCode = ((EmployerAPI.Branch) state.getValue()).postalCode;
                         boolean postalCodeChanged = composer.changed(state);
                         Object onPostalCodeChange = composer.rememberedValue();
                         if (postalCodeChanged || onPostalCodeChange == empty) {
@@ -259,7 +260,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
                                 new pw2(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
                         String cityLabel = StringResources.get("employerpro.field.corrCity");
-                        String city = ((BranchRequest) state.getValue()).city;
+                        String city = ((EmployerAPI.Branch) state.getValue()).city;
                         boolean cityChanged = composer.changed(state);
                         Object onCityChange = composer.rememberedValue();
                         if (cityChanged || onCityChange == empty) {
@@ -272,7 +273,7 @@ public final class ComposeContent implements Function2 {
                         // belong to the row.
                         composer.endNode();
                         String phoneLabel = StringResources.get("employerpro.field.phone");
-                        String phone = ((BranchRequest) state.getValue()).phone;
+                        String phone = ((EmployerAPI.Branch) state.getValue()).phone;
                         boolean phoneChanged = composer.changed(state);
                         Object onPhoneChange = composer.rememberedValue();
                         if (phoneChanged || onPhoneChange == empty) {
@@ -282,7 +283,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
                                 composer, 1769472, 408);
                         String emailLabel = StringResources.get("employerpro.field.email");
-                        String email = ((BranchRequest) state.getValue()).email;
+                        String email = ((EmployerAPI.Branch) state.getValue()).email;
                         boolean emailChanged = composer.changed(state);
                         Object onEmailChange = composer.rememberedValue();
                         if (emailChanged || onEmailChange == empty) {
@@ -292,7 +293,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
                                 composer, 1769472, 408);
                         String managerLabel = StringResources.get("employerpro.branches.manager");
-                        String manager = ((BranchRequest) state.getValue()).manager;
+                        String manager = ((EmployerAPI.Branch) state.getValue()).manager;
                         boolean managerChanged = composer.changed(state);
                         Object onManagerChange = composer.rememberedValue();
                         if (managerChanged || onManagerChange == empty) {
@@ -302,7 +303,7 @@ public final class ComposeContent implements Function2 {
                         EmployerUiComponents.FormField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         String activeLabel = StringResources.get("employerpro.branches.activeToggle");
-                        boolean active = ((BranchRequest) state.getValue()).active;
+                        boolean active = ((EmployerAPI.Branch) state.getValue()).active;
                         boolean activeChanged = composer.changed(state);
                         Object onActiveChange = composer.rememberedValue();
                         if (activeChanged || onActiveChange == empty) {
@@ -312,7 +313,7 @@ public final class ComposeContent implements Function2 {
                         UiComponents.SwitchRow(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
                                 120);
                         String notesLabel = StringResources.get("employerpro.branches.notes");
-                        String notes = ((BranchRequest) state.getValue()).notes;
+                        String notes = ((EmployerAPI.Branch) state.getValue()).notes;
                         boolean notesChanged = composer.changed(state);
                         Object onNotesChange = composer.rememberedValue();
                         if (notesChanged || onNotesChange == empty) {

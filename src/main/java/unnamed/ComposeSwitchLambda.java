@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One callback type for many composable calls. kind picks the branch in h(), and the types of
@@ -233,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
-                EmployerStatsScreens.StatsTab((StatsModel) this.first, this.number, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmployerStatsScreens.StatsTab((EmployerAPI.Stats) this.first, this.number, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();

@@ -1028,7 +1028,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    BranchRequest branchRequest = (BranchRequest) obj;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
                     boolean added = (Boolean) obj2;
                     // Both values must be non-null; either one being null throws
                     // NullPointerException before any state changes.
@@ -1050,7 +1050,7 @@ public final class ContentLambda5 implements Function2 {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
                             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
                                 // list is copied unchanged.

@@ -304,7 +304,7 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 			}
 			case 20: {
-				CoordinatorItem coordinatorItem = (CoordinatorItem) payload;
+				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
 

@@ -5,7 +5,7 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class DocumentActions(val employerId: Int) {
-    val documents = RequestState2<List<WorkerDocument>>()
+    val documents = RequestState2<List<EmployerAPI.EmployeeDocument>>()
     val sendMessage = mutableStateOf<String?>(null)
     val errorMessage = mutableStateOf<String?>(null)
     val deletingId = mutableStateOf<Int?>(null)
@@ -13,7 +13,7 @@ class DocumentActions(val employerId: Int) {
     /**
      * The document's id goes into deletingId for the whole request and is cleared on every exit.
      */
-    suspend fun deleteDocument(document: WorkerDocument, apiClient: ApiClient) {
+    suspend fun deleteDocument(document: EmployerAPI.EmployeeDocument, apiClient: ApiClient) {
         updateDeletingId(document.documentId)
         try {
             apiClient.fetchBytes(
@@ -45,7 +45,7 @@ class DocumentActions(val employerId: Int) {
         }
     }
 
-    suspend fun sendDocument(document: WorkerDocument, apiClient: ApiClient) {
+    suspend fun sendDocument(document: EmployerAPI.EmployeeDocument, apiClient: ApiClient) {
         // Sending reuses deletingId to mark the same document as busy.
         updateDeletingId(document.documentId)
         try {

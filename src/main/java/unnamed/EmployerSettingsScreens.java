@@ -168,7 +168,7 @@ public abstract class EmployerSettingsScreens {
 
             // The two arms use different group keys, so opening or closing the form does not reuse
             // slots from the other arm.
-            BranchRequest selectedBr = (BranchRequest) selectedBranch.getValue();
+            EmployerAPI.Branch selectedBr = (EmployerAPI.Branch) selectedBranch.getValue();
             if (selectedBr == null) {
                 $composer.startReplaceableGroup(527735457);
                 $composer.endReplaceGroup();
@@ -200,7 +200,7 @@ public abstract class EmployerSettingsScreens {
 
             // Both arms leave their group open; the shared end(false) after the if closes
             // whichever one was started.
-            BranchRequest branchToDel = (BranchRequest) branchToDelete.getValue();
+            EmployerAPI.Branch branchToDel = (EmployerAPI.Branch) branchToDelete.getValue();
             if (branchToDel == null) {
                 $composer.startReplaceableGroup(528018580);
             } else {
@@ -266,7 +266,7 @@ public abstract class EmployerSettingsScreens {
     }
 
     public static final void branchForm(
-        final BranchRequest branch,
+        final EmployerAPI.Branch branch,
         final Function2 onSave,
         final Function0 onBack,
         Composer $composer,
@@ -311,12 +311,12 @@ public abstract class EmployerSettingsScreens {
             MutableState errorMsg = (MutableState) v;
 
             // A branch without an id has not been saved yet
-            boolean isNew = ((BranchRequest) formState.getValue()).id == 0;
+            boolean isNew = ((EmployerAPI.Branch) formState.getValue()).id == 0;
 
             // An existing branch shows the name from the form state, so the title follows edits.
             String topBarTitle = isNew
                 ? StringResources.get("employerpro.branches.add")
-                : ((BranchRequest) formState.getValue()).name;
+                : ((EmployerAPI.Branch) formState.getValue()).name;
 
             // (($dirty & 0x70) == 32) is true when onSave changed, so the action never holds a
             // stale callback.
@@ -365,7 +365,7 @@ public abstract class EmployerSettingsScreens {
      * passed to its content.
      */
     public static final void branchDeleteDialog(
-        final BranchRequest branch,
+        final EmployerAPI.Branch branch,
         final Function0 onClick,
         final Function0 onEdit,
         final Function0 onDelete,

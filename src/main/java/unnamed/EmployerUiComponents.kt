@@ -1492,32 +1492,6 @@ fun InfoRow(
     }
 }
 
-/**
- * Returns null for cancellation and for the KnownErrors.SILENT instance, so callers can show
- * nothing in those cases; every other throwable yields a non-null message.
- */
-fun errorMessage(throwable: Throwable): String? {
-    if (throwable is ApiException) {
-        if (throwable != KnownErrors.SILENT) {
-            // API errors use their own user message and never fall back to the generic server
-            // text.
-            return throwable.userMessage()
-        }
-    } else if (throwable !is CancellationException) {
-        val localizedMessage = throwable.localizedMessage
-        if (localizedMessage != null) {
-            // A blank localized message counts as missing, so a message of only spaces falls
-            // through to "error.server".
-            val message = if (!StringHelpers.isBlank(localizedMessage)) localizedMessage else null
-            if (message != null) {
-                return message
-            }
-        }
-        return StringResources.text("error.server")
-    }
-    return null
-}
-
 fun ScreenNavigator.openWithSession(
     sessionManager: SessionManager,
     route: Any?,

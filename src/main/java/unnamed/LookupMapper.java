@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * kind selects the lookup. The items elements must match that kind's type, or the cast in i fails.
@@ -43,12 +44,12 @@ public final class LookupMapper implements Function1 {
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((CoordinatorItem) next).id == num.intValue()) {
+                    if (((EmployerAPI.TeamMember) next).id == num.intValue()) {
                         employeeItem2 = next;
                         break;
                     }
                 }
-                CoordinatorItem coordinatorItem = (CoordinatorItem) employeeItem2;
+                EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) employeeItem2;
                 if (coordinatorItem != null) {
                     return coordinatorItem.displayName();
                 }

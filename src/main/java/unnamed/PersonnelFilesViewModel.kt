@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PersonnelFilesViewModel(val employeeId: Int) {
-    val files = RequestState2<EmployerAPI.PersonnelFile>()
-    val error = stateOf<String?>(null)
-    val message = stateOf<String?>(null)
-    val pending = stateOf<String?>(null)
+    val files = RequestState2()
+    val error = mutableStateOf<String?>(null)
+    val message = mutableStateOf<String?>(null)
+    val pending = mutableStateOf<String?>(null)
 
     suspend fun reload(apiClient: ApiClient) {
         files.execute(FetchDocumentsAction(apiClient, employeeId))
@@ -22,12 +23,12 @@ class PersonnelFilesViewModel(val employeeId: Int) {
             apiClient.fetchBytes(Endpoint(HttpMethod.DELETE, path = "/api/personnel-files/${file.id}", auth = AuthMode.JWT))
             // Drops the deleted id from the current value without refetching. A null value stays
             // null.
-            files.setError(files.error.value?.filter { it.id != file.id })
+            files.setError((files.error.value as List<EmployerAPI.PersonnelFile>?)?.filter { it.id != file.id })
             message.value = StringResources.getString("employerpro.files.deleted")
         } catch (cx: CancellationException) {
             throw cx
         } catch (e: Exception) {
-            error.value = EmployerUiComponents.errorMessage(e)
+            error.value = errorMessage(e)
         }
     }
 }

@@ -827,7 +827,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    BranchRequest request = (BranchRequest) firstCapture;
+                    EmployerAPI.Branch request = (EmployerAPI.Branch) firstCapture;
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Stores value into state when invoked.
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class StateSetterAction implements Function0 {
 
     public final int mode;
-    public final BranchRequest value;
+    public final EmployerAPI.Branch value;
     public final MutableState state;
 
-    public StateSetterAction(BranchRequest value, MutableState state, int mode) {
+    public StateSetterAction(EmployerAPI.Branch value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -27,7 +28,7 @@ public final class StateSetterAction implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        BranchRequest value = this.value;
+        EmployerAPI.Branch value = this.value;
         switch (mode) {
             case 0:
                 state.setValue(value);

@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Kind selects one stats row built from the shared StatsModel. Kinds 0 and 6 render identical
@@ -15,12 +16,12 @@ import kotlin.Unit;
 public final class StatsCardsLambda implements Function2 {
 
     public final int kind;
-    public final StatsModel stats;
+    public final EmployerAPI.Stats stats;
 
     /**
      * This constructor always picks kind 4, the gross/net chart; flags is not read.
      */
-    public StatsCardsLambda(StatsModel stats, int flags) {
+    public StatsCardsLambda(EmployerAPI.Stats stats, int flags) {
         this.kind = 4;
         this.stats = stats;
     }
@@ -29,7 +30,7 @@ public final class StatsCardsLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
-        StatsModel stats = this.stats;
+        EmployerAPI.Stats stats = this.stats;
         switch (kind) {
             case 0:
                 {
@@ -153,7 +154,7 @@ public final class StatsCardsLambda implements Function2 {
      * Takes kind directly. marker is not read and only gives this constructor a distinct
      * signature.
      */
-    public StatsCardsLambda(StatsModel stats, int kind, byte marker) {
+    public StatsCardsLambda(EmployerAPI.Stats stats, int kind, byte marker) {
         this.kind = kind;
         this.stats = stats;
     }

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
 
-    public static final void MemberRow(CoordinatorItem member, Function0 onRemove, Composer composer, int changed) {
+    public static final void MemberRow(EmployerAPI.TeamMember member, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-98015521);
         // Each parameter contributes a changed bit (member 4 versus 2, onRemove 32 versus 16),
         // merged with the caller's flags.
@@ -152,7 +153,7 @@ public abstract class TeamScreens {
                 composer.startReplaceGroup(-712420437);
             }
             composer.endReplaceGroup();
-            CoordinatorItem member = (CoordinatorItem)selectedMember.getValue();
+            EmployerAPI.TeamMember member = (EmployerAPI.TeamMember)selectedMember.getValue();
             // A confirmation dialog shows only while selectedMember holds a member.
             if (member == null) {
                 composer.startReplaceGroup(-706425875);
