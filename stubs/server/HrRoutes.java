@@ -659,7 +659,7 @@ final class HrRoutes extends Area {
                     out.add(j);
                 }
             }
-            return out;
+            return m("documents", out);
         });
         on("POST", "/api/documents/generate", r -> {
             Ctx c = pro(r);

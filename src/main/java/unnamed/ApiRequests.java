@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Every builder makes a POST with JWT auth, on a path built around the numeric id.
+ * Every builder makes a POST with JWT auth, on a path built around the numeric id, except listDocuments, a GET.
  */
 public abstract class ApiRequests {
     public static Endpoint sendDocument(int documentId) {
@@ -32,6 +34,11 @@ public abstract class ApiRequests {
 
         Endpoint endpoint = new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476);
         return endpoint.withJsonBody(JsonContent.of(body));
+    }
+
+    public static Endpoint listDocuments(int employeeId) {
+        List query = CollectionsKt.listOf(new Pair("employeeId", String.valueOf(employeeId)));
+        return new Endpoint(HttpMethod.GET, "/api/documents", query, null, null, AuthMode.JWT, null, 472);
     }
 
     public static Endpoint markNotificationRead(int notificationId) {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.cancellation.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class DocumentActions(val employerId: Int) {
-    val documents = RequestState2<List<EmployerAPI.EmployeeDocument>>()
+    val documents = RequestState2()
     val sendMessage = mutableStateOf<String?>(null)
     val errorMessage = mutableStateOf<String?>(null)
     val deletingId = mutableStateOf<Int?>(null)
@@ -14,19 +15,19 @@ class DocumentActions(val employerId: Int) {
      * The document's id goes into deletingId for the whole request and is cleared on every exit.
      */
     suspend fun deleteDocument(document: EmployerAPI.EmployeeDocument, apiClient: ApiClient) {
-        updateDeletingId(document.documentId)
+        updateDeletingId(document.id)
         try {
             apiClient.fetchBytes(
                 Endpoint(
                     HttpMethod.DELETE,
-                    "/api/documents/${document.documentId}",
+                    "/api/documents/${document.id}",
                     auth = AuthMode.JWT
                 )
             )
-            val currentDocuments = documents.data.value
+            val currentDocuments = documents.error.value as List<EmployerAPI.EmployeeDocument>?
             // The deleted entry is dropped from the cached list instead of refetching; if no list
             // was loaded, null stays null.
-            documents.setError(currentDocuments?.filter { it.documentId != document.documentId })
+            documents.setError(currentDocuments?.filter { it.id != document.id })
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (exception: Exception) {
@@ -40,26 +41,26 @@ class DocumentActions(val employerId: Int) {
         documents.execute {
             apiClient.fetchAndDecode(
                 ApiRequests.listDocuments(employerId),
-                WorkerDocumentsEnvelope.serializer()
+                EmployerAPI.EmployeeDocuments.serializer()
             ).documents
         }
     }
 
     suspend fun sendDocument(document: EmployerAPI.EmployeeDocument, apiClient: ApiClient) {
         // Sending reuses deletingId to mark the same document as busy.
-        updateDeletingId(document.documentId)
+        updateDeletingId(document.id)
         try {
             val envelope = apiClient.fetchAndDecode(
-                ApiRequests.sendDocument(document.documentId),
+                ApiRequests.sendDocument(document.id),
                 EmployerAPI.MailEnvelope.serializer()
             )
             val mail = envelope.mail
             // A response without a mail result counts as sent.
-            sendMessage.value = if (mail == null || mail.ok) {
+            sendMessage.value = if (mail == null || mail.sent) {
                 StringResources.format("employerpro.documents.sentOk", document.title)
             } else {
                 // Null parts are dropped, so only a reason "x" gives "x" with no separator.
-                StringResources.format("employerpro.mail.notSent", listOfNotNull(mail.reason, mail.detail).joinToString(" — "))
+                StringResources.format("employerpro.mail.notSent", listOfNotNull(mail.reason, mail.hint).joinToString(" — "))
             }
             // The list is reloaded so it reflects the send.
             fetchDocuments(apiClient)

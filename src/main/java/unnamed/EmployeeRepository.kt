@@ -14,8 +14,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
  */
 class EmployeeRepository(val employeeId: Int) {
     val mutex = RequestState2()
-    val detailState = mutableStateOf<FormPatternBuilder.DetailSection?>(null)
-    val listState = mutableStateOf<List<FormPatternBuilder.ListItem>>(emptyList())
+    val detailState = mutableStateOf<EmployerAPI.EmployeeDetail?>(null)
+    val listState = mutableStateOf<List<EmployerAPI.DocumentType>>(emptyList())
     val deleting = mutableStateOf(false)
     val deleteError = mutableStateOf<String?>(null)
     val resetResult = mutableStateOf<String?>(null)
@@ -32,7 +32,7 @@ class EmployeeRepository(val employeeId: Int) {
                 Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/employees/$employeeId",
-                    authType = AuthMode.JWT,
+                    auth = AuthMode.JWT,
                 ),
             )
             true
@@ -51,21 +51,21 @@ class EmployeeRepository(val employeeId: Int) {
 
     suspend fun loadDetails(apiClient: ApiClient) {
         mutex.execute(FetchDocumentsAction(apiClient, employeeId))
-        val docTypesRef = Ref.ObjectRef<List<FormPatternBuilder.ListItem>?>()
-        val employeeRef = Ref.ObjectRef<FormPatternBuilder.DetailSection?>()
+        val docTypesRef = Ref.ObjectRef<List<EmployerAPI.DocumentType>?>()
+        val employeeRef = Ref.ObjectRef<EmployerAPI.EmployeeDetail?>()
         // Waits for both requests. If either fails, the other is cancelled and the exception
         // propagates, so neither state is updated.
         kotlinx.coroutines.coroutineScope {
             launch {
                 employeeRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", authType = AuthMode.JWT),
-                    FormPatternBuilder.DetailSection.serializer(),
+                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", auth = AuthMode.JWT),
+                    EmployerAPI.EmployeeDetail.serializer(),
                 )
             }
             launch {
                 docTypesRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", authType = AuthMode.JWT),
-                    ListSerializer(FormPatternBuilder.ListItem.serializer()),
+                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", auth = AuthMode.JWT),
+                    ListSerializer(EmployerAPI.DocumentType.serializer()),
                 )
             }
         }
@@ -81,11 +81,11 @@ class EmployeeRepository(val employeeId: Int) {
                 Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/employees/$employeeId/reset-password",
-                    authType = AuthMode.JWT,
-                ).withJsonBody(JsonContent.of(EmptyBody)),
+                    auth = AuthMode.JWT,
+                ).withJsonBody(JsonContent.of(emptyMap<String, Any>())),
                 EmployerAPI.ResetPasswordResponse.serializer(),
             )
-            resetResult.value = response.result
+            resetResult.value = response.newPassword
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

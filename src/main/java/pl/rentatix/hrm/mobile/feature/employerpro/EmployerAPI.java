@@ -20,7 +20,9 @@ import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.DocumentTemplateParser;
+import unnamed.DocumentTypeSerializer;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployeeDocumentsSerializer;
 import unnamed.EmployeeRowSerializer;
 import unnamed.EmployerHelpdeskConfigSerializer;
 import unnamed.EmployerNotificationItemSerializer;
@@ -315,7 +317,7 @@ public static final class Company {
         return new Company(id, name, nip, regon, address, phone, email, website);
     }
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<Company> serializer() {
         return CompanyType.INSTANCE;
     }
 
@@ -354,7 +356,7 @@ public static final class DocumentDetail {
     public final String docHash;
     public final String status;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<DocumentDetail> serializer() {
         return DocumentDetailSerializer.INSTANCE;
     }
 
@@ -591,7 +593,7 @@ public static final class LeaveRequest {
      * hashCode to work.
      */
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<LeaveRequest> serializer() {
         return LeaveRequest3.LEAVE_REQUEST;
     }
 
@@ -635,7 +637,7 @@ public static final class MailEnvelope {
    public final Boolean ok;
    public final TestMailResult mail;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<MailEnvelope> serializer() {
         return MailEnvelopeSerializer.INSTANCE;
     }
 
@@ -722,7 +724,7 @@ public static final class Payslip {
     public final String firstName;
     public final String lastName;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<Payslip> serializer() {
         return PayslipParser.INSTANCE;
     }
 
@@ -815,7 +817,7 @@ public static final class PersonnelFile {
     public final String rentatixSyncedAt;
     public final String rentatixSyncError;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<PersonnelFile> serializer() {
         return PersonnelFileMapper.instance;
     }
 
@@ -996,7 +998,7 @@ public static final class TeamInviteResult {
     * linked is the only field that can never be null.
     */
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<TeamInviteResult> serializer() {
         return TeamInviteResultDeserializer.TEAM_INVITE_RESULT;
     }
 
@@ -1767,7 +1769,7 @@ public static final class GenerateResult {
     public final boolean noEmail;
     public final TestMailResult mail;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<GenerateResult> serializer() {
         return GenerateResultParser.generateResult;
     }
 
@@ -1833,7 +1835,7 @@ public static final class HelpdeskTicketResult {
     public final String status;
     public final boolean attachmentsDropped;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<HelpdeskTicketResult> serializer() {
         return HelpdeskTicketResultType.INSTANCE;
     }
 
@@ -1888,7 +1890,7 @@ public static final class Companion {
 public static final class ResetPasswordResponse {
     public final String newPassword;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<ResetPasswordResponse> serializer() {
         return ResetPasswordResponseType.RESET_PASSWORD_RESPONSE;
     }
 
@@ -1939,7 +1941,7 @@ public static final class IntegrationTest {
     public final Integer status;
     public final String error;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<IntegrationTest> serializer() {
         return IntegrationTestType.INTEGRATION_TEST;
     }
 
@@ -1995,7 +1997,7 @@ public static final class UploadResult {
     public final int created;
     public final List files;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<UploadResult> serializer() {
         return UploadResultType.INSTANCE;
     }
 
@@ -2113,5 +2115,91 @@ public static final class Companion {
         return unnamed.Stats.STATS;
     }
 }
+}
+
+/** One employee's generated documents as the employer lists them (EmployerAPI.EmployeeDocuments): {"documents": [...]}. */
+public static final class EmployeeDocuments {
+    public static final Companion Companion = new Companion();
+    public final List documents;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<EmployeeDocuments> serializer() {
+        return EmployeeDocumentsSerializer.INSTANCE;
+    }
+
+    public EmployeeDocuments(List documents) {
+        this.documents = documents;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmployeeDocuments)) {
+            return false;
+        }
+        EmployeeDocuments o = (EmployeeDocuments) other;
+        return Intrinsics.areEqual(this.documents, o.documents);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.documents == null ? 0 : this.documents.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeDocuments(documents=" + this.documents + ")";
+    }
+
+public static final class Companion {
+    /** Every call returns the same static reader. */
+    public final KSerializer serializer() {
+        return EmployeeDocumentsSerializer.INSTANCE;
+    }
+}
+}
+
+/** A kind of employee document the company keeps (EmployerAPI.DocumentType): its id and name. */
+public static final class DocumentType {
+    public final int id;
+    public final String name;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<DocumentType> serializer() {
+        return DocumentTypeSerializer.INSTANCE;
+    }
+
+    public DocumentType(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocumentType)) {
+            return false;
+        }
+        DocumentType o = (DocumentType) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.name, o.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.name == null ? 0 : this.name.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DocumentType(id=" + this.id + ", name=" + this.name + ")";
+    }
 }
 }
