@@ -5,7 +5,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for creating or editing an employee.
@@ -13,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmployeeForm {
 
     // Contract kinds offered by the form.
-    public static final List<String> CONTRACT_TYPES = CollectionHelpers.listOf(
+    public static final List<String> CONTRACT_TYPES = CollectionsKt.listOf(
             "umowa o pracę", "umowa zlecenie", "umowa o dzieło", "B2B");
 
     // Account and name fields.
@@ -51,7 +56,7 @@ public final class EmployeeForm {
     public final String icePhone;
 
     // Extra fields copied into the payload when non-empty.
-    public static final List<NamedComposable> EXTRA_FIELDS = CollectionHelpers.listOf(
+    public static final List<NamedComposable> EXTRA_FIELDS = CollectionsKt.listOf(
             new NamedComposable("bank_account", new ClockActionMapper(28), new FieldOrder(9)),
             new NamedComposable("bank_name", new SiteFieldGetter(5), new FieldOrder(18)),
             new NamedComposable("corr_street", new SiteFieldGetter(9), new FieldOrder(20)),
@@ -63,7 +68,7 @@ public final class EmployeeForm {
             new NamedComposable("ice_phone", new SiteFieldGetter(14), new FieldOrder(25)));
 
     // Detail fields copied into the payload when non-empty.
-    public static final List<NamedComposable> DETAIL_FIELDS = CollectionHelpers.listOf(
+    public static final List<NamedComposable> DETAIL_FIELDS = CollectionsKt.listOf(
             new NamedComposable("pesel", new SiteFieldGetter(15), new FieldOrder(8)),
             new NamedComposable("birthDate", new ClockActionMapper(29), new FieldOrder(10)),
             new NamedComposable("phone", new SiteFieldGetter(0), new FieldOrder(11)),
@@ -74,12 +79,12 @@ public final class EmployeeForm {
             new NamedComposable("contractStart", new SiteFieldGetter(7), new FieldOrder(16)),
             new NamedComposable("contractEnd", new SiteFieldGetter(8), new FieldOrder(17)));
 
-    public static final EmailPattern EMAIL_PATTERN = new EmailPattern("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     /**
      * Allows lowercase letters, digits, dot, underscore and hyphen only. validate lowercases the
      * input first, so "Jan.K" is tested as "jan.k" and passes.
      */
-    public static final EmailPattern USERNAME_PATTERN = new EmailPattern("^[a-z0-9._-]+$");
+    public static final Regex USERNAME_PATTERN = new Regex("^[a-z0-9._-]+$");
 
     // Each set bit in flags replaces the corresponding argument with its default value.
     public EmployeeForm(String email, String username, String firstName, String lastName, String pesel,
@@ -216,16 +221,16 @@ public final class EmployeeForm {
         // detail fields, the three numbers and the extra fields. Email is lowercased with
         // Locale.ROOT so the result does not follow the default locale. This method does not call
         // validate.
-        LinkedHashMap<String, Object> payload = MapHelpers.ofPairs(
-                new KeyValue("email", FormText.nullToEmpty(this.email).toLowerCase(Locale.ROOT)),
-                new KeyValue("firstName", FormText.nullToEmpty(this.firstName)),
-                new KeyValue("lastName", FormText.nullToEmpty(this.lastName)));
+        LinkedHashMap<String, Object> payload = MapsKt.linkedMapOf(
+                new Pair("email", StringsKt.trim((CharSequence) this.email).toString().toLowerCase(Locale.ROOT)),
+                new Pair("firstName", StringsKt.trim((CharSequence) this.firstName).toString()),
+                new Pair("lastName", StringsKt.trim((CharSequence) this.lastName).toString()));
         // DETAIL_FIELDS order decides key order, and each name is used verbatim as the payload
         // key.
         for (NamedComposable field : DETAIL_FIELDS) {
             // Each action must yield a String or null; any other type throws ClassCastException
             // here. Null and "" both leave the key out.
-            String value = FormText.nullToEmpty((String) field.action.invoke(this));
+            String value = StringsKt.trim((CharSequence) (String) field.action.invoke(this)).toString();
             if (value.length() > 0) {
                 payload.put(field.name, value);
             }
@@ -250,7 +255,7 @@ public final class EmployeeForm {
         // These keys use the names in EXTRA_FIELDS verbatim and always follow the detail and
         // number keys.
         for (NamedComposable field : EXTRA_FIELDS) {
-            String value = FormText.nullToEmpty((String) field.action.invoke(this));
+            String value = StringsKt.trim((CharSequence) (String) field.action.invoke(this)).toString();
             if (value.length() > 0) {
                 String key = field.name;
                 // The match is by name, so renaming the bank_account entry would send the account
@@ -275,65 +280,65 @@ public final class EmployeeForm {
         // iteration order.
         LinkedHashMap<FieldErrorKey, String> errors = new LinkedHashMap<>();
 
-        if (FormText.nullToEmpty(this.firstName).length() == 0) {
+        if (StringsKt.trim((CharSequence) this.firstName).toString().length() == 0) {
             errors.put(FieldErrorKey.FIRST_NAME, "employerpro.form.err.required");
         }
-        if (FormText.nullToEmpty(this.lastName).length() == 0) {
+        if (StringsKt.trim((CharSequence) this.lastName).toString().length() == 0) {
             errors.put(FieldErrorKey.LAST_NAME, "employerpro.form.err.required");
         }
-        String email = FormText.nullToEmpty(this.email);
-        EmailPattern emailPattern = EMAIL_PATTERN;
+        String email = StringsKt.trim((CharSequence) this.email).toString();
+        Regex emailPattern = EMAIL_PATTERN;
         // When creating, email is required and must match. When editing, it is checked only if it
         // differs from the original, with null and "" counting as equal. Clearing a stored address
         // reports emailEmpty; an unchanged address passes even if it no longer matches.
         if (employeeForm == null) {
             if (email.length() == 0) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.required");
-            } else if (!emailPattern.pattern.matcher(email).find()) {
+            } else if (!emailPattern.containsMatchIn(email)) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.email");
             }
-        } else if (!Intrinsics.areEqual(email, FormText.nullToEmpty(employeeForm.email))) {
+        } else if (!Intrinsics.areEqual(email, StringsKt.trim((CharSequence) employeeForm.email).toString())) {
             if (email.length() == 0) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.emailEmpty");
-            } else if (!emailPattern.pattern.matcher(email).find()) {
+            } else if (!emailPattern.containsMatchIn(email)) {
                 errors.put(FieldErrorKey.EMAIL, "employerpro.form.err.email");
             }
         }
-        String username = FormText.nullToEmpty(this.username).toLowerCase(Locale.ROOT);
+        String username = StringsKt.trim((CharSequence) this.username).toString().toLowerCase(Locale.ROOT);
         // An empty username is never an error. The new value is lowercased but not trimmed, while
         // the original is trimmed and lowercased. A change in case alone therefore counts as
         // unchanged and skips the checks.
         if (username.length() > 0) {
-            String previousUsername = TextHelpers.trim(
-                    employeeForm != null && employeeForm.username != null ? employeeForm.username : "").toString();
+            String previousUsername = StringsKt.trim((CharSequence) (
+                    employeeForm != null && employeeForm.username != null ? employeeForm.username : "")).toString();
             String previousLower = previousUsername.toLowerCase(Locale.ROOT);
             if (!username.equals(previousLower)) {
                 // Length is tested before characters, so "a!" reports usernameShort, not
                 // usernameChars.
                 if (username.length() < 3) {
                     errors.put(FieldErrorKey.USERNAME, "employerpro.form.err.usernameShort");
-                } else if (!USERNAME_PATTERN.pattern.matcher(username).find()) {
+                } else if (!USERNAME_PATTERN.containsMatchIn(username)) {
                     errors.put(FieldErrorKey.USERNAME, "employerpro.form.err.usernameChars");
                 }
             }
         }
-        String pesel = FormText.nullToEmpty(this.pesel);
+        String pesel = StringsKt.trim((CharSequence) this.pesel).toString();
         if (pesel.length() > 0) {
-            String previousPesel = TextHelpers.trim(
-                    employeeForm != null && employeeForm.pesel != null ? employeeForm.pesel : "").toString();
+            String previousPesel = StringsKt.trim((CharSequence) (
+                    employeeForm != null && employeeForm.pesel != null ? employeeForm.pesel : "")).toString();
             // Only a changed PESEL goes through PersonalIdValidator. The stored value is trimmed
             // before comparing; the new one is not.
             if (!pesel.equals(previousPesel) && !PersonalIdValidator.isValid(pesel)) {
                 errors.put(FieldErrorKey.PESEL, "employerpro.form.err.pesel");
             }
         }
-        String birthDate = FormText.nullToEmpty(this.birthDate);
+        String birthDate = StringsKt.trim((CharSequence) this.birthDate).toString();
         // An empty birth date is allowed.
         if (birthDate.length() > 0 && !isStrictDate(birthDate)) {
             errors.put(FieldErrorKey.BIRTH_DATE, "employerpro.form.err.date");
         }
-        String contractStart = FormText.nullToEmpty(this.contractStart);
-        String contractEnd = FormText.nullToEmpty(this.contractEnd);
+        String contractStart = StringsKt.trim((CharSequence) this.contractStart).toString();
+        String contractEnd = StringsKt.trim((CharSequence) this.contractEnd).toString();
         // A malformed end date reports only the format error. The order check compares the two
         // strings and runs only after the end date passes isStrictDate. A start date is not
         // required.
@@ -342,7 +347,7 @@ public final class EmployeeForm {
         } else if (contractStart.length() > 0 && contractEnd.length() > 0 && contractEnd.compareTo(contractStart) < 0) {
             errors.put(FieldErrorKey.CONTRACT_END, "employerpro.form.err.endBeforeStart");
         }
-        String grossSalary = FormText.nullToEmpty(this.grossSalary);
+        String grossSalary = StringsKt.trim((CharSequence) this.grossSalary).toString();
         if (grossSalary.length() > 0) {
             Double d = MoneyFormats.parseDecimal(grossSalary);
             // Zero is accepted; a negative or unparsable salary is not.
@@ -350,7 +355,7 @@ public final class EmployeeForm {
                 errors.put(FieldErrorKey.GROSS_SALARY, "employerpro.form.err.number");
             }
         }
-        String vacationDays = FormText.nullToEmpty(this.vacationDaysTotal);
+        String vacationDays = StringsKt.trim((CharSequence) this.vacationDaysTotal).toString();
         if (vacationDays.length() > 0) {
             Double d2 = MoneyFormats.parseDecimal(vacationDays);
             // The value must be a whole number from 0 to 366 inclusive: "26" passes, while "20.5"
@@ -361,7 +366,7 @@ public final class EmployeeForm {
                 errors.put(FieldErrorKey.VACATION_DAYS_TOTAL, "employerpro.form.err.vacation");
             }
         }
-        String etat = FormText.nullToEmpty(this.etat);
+        String etat = StringsKt.trim((CharSequence) this.etat).toString();
         if (etat.length() > 0) {
             Double d3 = MoneyFormats.parseDecimal(etat);
             // The range is above 0 and up to 1.5 inclusive: "0.5" and "1.5" pass, "0" and "1.6"
@@ -370,10 +375,10 @@ public final class EmployeeForm {
                 errors.put(FieldErrorKey.ETAT, "employerpro.form.err.etat");
             }
         }
-        String bankAccount = FormText.nullToEmpty(this.bankAccount);
+        String bankAccount = StringsKt.trim((CharSequence) this.bankAccount).toString();
         if (bankAccount.length() > 0) {
-            String previousBankAccount = TextHelpers.trim(
-                    employeeForm != null && employeeForm.bankAccount != null ? employeeForm.bankAccount : "")
+            String previousBankAccount = StringsKt.trim((CharSequence) (
+                    employeeForm != null && employeeForm.bankAccount != null ? employeeForm.bankAccount : ""))
                     .toString();
             // An unchanged account, compared against the trimmed original, skips the checksum.
             if (!bankAccount.equals(previousBankAccount)) {
@@ -408,7 +413,7 @@ public final class EmployeeForm {
                             }
                         }
                         if (alphanumeric) {
-                            String countryCode = TextHelpers.prefix(iban, 2);
+                            String countryCode = StringsKt.take(iban, 2);
                             boolean letters = true;
                             for (int i = 0; i < countryCode.length(); i++) {
                                 char charAt = countryCode.charAt(i);
@@ -421,8 +426,8 @@ public final class EmployeeForm {
                             // exactly 28 characters. Any failure up to here leaves valid false.
                             if (letters && !(countryCode.equals("PL") && iban.length() != 28)) {
                                 // IBAN check: move the first four characters to the end and test mod 97.
-                                String rearranged = TextHelpers.suffix(iban, 4)
-                                        .concat(TextHelpers.prefix(iban, 4));
+                                String rearranged = StringsKt.drop(iban, 4)
+                                        .concat(StringsKt.take(iban, 4));
                                 int length = rearranged.length();
                                 int remainder = 0;
                                 for (int i = 0; i < length; i++) {
@@ -459,7 +464,7 @@ public final class EmployeeForm {
         if (value.length() != 10) {
             return false;
         }
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         LocalDate date;
         try {
             // Any parse exception becomes false instead of propagating.
@@ -536,7 +541,7 @@ public final class EmployeeForm {
     @Override
     public final String toString() {
         // Fields are printed in constructor order.
-        StringBuilder sb = RestResponse.startBuilder("EmployeeForm(email=", this.email, ", username=", this.username, ", firstName=");
+        StringBuilder sb = FileNameFormatter.startBuilder("EmployeeForm(email=", this.email, ", username=", this.username, ", firstName=");
         FileNameFormatter.appendFields(sb, this.firstName, ", lastName=", this.lastName, ", pesel=");
         FileNameFormatter.appendFields(sb, this.pesel, ", birthDate=", this.birthDate, ", phone=");
         FileNameFormatter.appendFields(sb, this.phone, ", address=", this.address, ", position=");

@@ -24,69 +24,69 @@ public final class SiteFieldGetter implements Function1 {
         switch (this.index) {
             case 0: {
                 EmployeeForm form = (EmployeeForm) obj;
-                // The index-to-field order is not alphabetical; for example, 3 reads fieldW and 5
-                // reads fieldS. Callers depend on these exact numbers.
-                return form.fieldG;
+                // The index-to-field order is not the form's; for example, 3 reads corrPostalCode and 5
+                // reads bankName. Callers depend on these exact numbers.
+                return form.phone;
             }
             case 1: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldH;
+                return form.address;
             }
             case 2: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldI;
+                return form.position;
             }
             case 3: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldW;
+                return form.corrPostalCode;
             }
             case 4: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldJ;
+                return form.department;
             }
             case 5: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldS;
+                return form.bankName;
             }
             case 6: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldK;
+                return form.contractType;
             }
             case 7: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldL;
+                return form.contractStart;
             }
             case 8: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldM;
+                return form.contractEnd;
             }
             case 9: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldT;
+                return form.corrStreet;
             }
             case 10: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldU;
+                return form.corrHouseNo;
             }
             case 11: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldV;
+                return form.corrFlatNo;
             }
             case 12: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldX;
+                return form.corrCity;
             }
             case 13: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldY;
+                return form.icePerson;
             }
             case 14: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldZ;
+                return form.icePhone;
             }
             case 15: {
                 EmployeeForm form = (EmployeeForm) obj;
-                return form.fieldE;
+                return form.pesel;
             }
             // The callback is only null-checked, never invoked.
             case 16:
