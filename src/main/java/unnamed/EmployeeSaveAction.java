@@ -5,12 +5,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
@@ -20,19 +25,19 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
  */
 public final class EmployeeSaveAction implements Function0 {
 	public final Object target;
-	public final StateHolder errorsState;
-	public final StateHolder savingFlag;
+	public final MutableState errorsState;
+	public final MutableState savingFlag;
 	public final SessionManager repository;
-	public final StateHolder errorFlag;
+	public final MutableState errorFlag;
 	public final Object callback;
-	public final StateHolder successFlag;
-	public final StateHolder employeeState;
+	public final MutableState successFlag;
+	public final MutableState employeeState;
 	public final Object subject;
 	public final Function0 onFinish;
-	public final LaunchScope scope;
+	public final CoroutineScope scope;
 	public final int label;
 
-	public EmployeeSaveAction(EmployeeForm form, Function0 onFinish, LaunchScope scope, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, SessionManager repository, EmployerAPI.EmployeeDetail nav, Function1 onSaved, StateHolder successFlag) {
+	public EmployeeSaveAction(EmployeeForm form, Function0 onFinish, CoroutineScope scope, MutableState employeeState, MutableState errorsState, MutableState errorFlag, MutableState savingFlag, SessionManager repository, EmployerAPI.EmployeeDetail nav, Function1 onSaved, MutableState successFlag) {
 		this.label = 0;
 		this.subject = form;
 		this.onFinish = onFinish;
@@ -47,7 +52,7 @@ public final class EmployeeSaveAction implements Function0 {
 		this.successFlag = successFlag;
 	}
 
-	public EmployeeSaveAction(LaunchScope scope, SessionManager repository, SiteTimeAPI.Site draft, Function0 nav, Function0 onSaved, StateHolder employeeState, StateHolder errorsState, StateHolder errorFlag, StateHolder savingFlag, StateHolder successFlag, StateHolder sessionRepository) {
+	public EmployeeSaveAction(CoroutineScope scope, SessionManager repository, SiteTimeAPI.Site draft, Function0 nav, Function0 onSaved, MutableState employeeState, MutableState errorsState, MutableState errorFlag, MutableState savingFlag, MutableState successFlag, MutableState sessionRepository) {
 		this.label = 1;
 		this.scope = scope;
 		this.repository = repository;
@@ -88,65 +93,65 @@ public final class EmployeeSaveAction implements Function0 {
 					// LinkedHashMap keeps the fields in the order they are checked below. The
 					// values sent are taken from the form held in employeeState.
 					LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
-					List formFields = EmployeeForm.FORM_FIELDS;
+					List formFields = EmployeeForm.CONTRACT_TYPES;
 					String firstName = form.firstName;
-					if (!ObjectCompare.equal(TextNormalizer.normalize(firstName), TextNormalizer.normalize(update.firstName))) {
-						linkedHashMap.put("firstName", StringHelper.wrapText(firstName).toString());
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) firstName).toString(), StringsKt.trim((CharSequence) update.firstName).toString())) {
+						linkedHashMap.put("firstName", StringsKt.trim((CharSequence) firstName).toString());
 					}
-					if (!ObjectCompare.equal(TextNormalizer.normalize(lastName), TextNormalizer.normalize(update.lastName))) {
-						linkedHashMap.put("lastName", StringHelper.wrapText(lastName).toString());
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) lastName).toString(), StringsKt.trim((CharSequence) update.lastName).toString())) {
+						linkedHashMap.put("lastName", StringsKt.trim((CharSequence) lastName).toString());
 					}
-					String normalize = TextNormalizer.normalize(email);
+					String normalize = StringsKt.trim((CharSequence) email).toString();
 					Locale locale = Locale.ROOT;
 					// Locale.ROOT keeps lowercasing independent of the device locale. Email and
 					// username compare case-insensitively and are sent lowercased.
 					String lowerCase = normalize.toLowerCase(locale);
-					String str = TextNormalizer.normalize(update.email).toLowerCase(locale);
+					String str = StringsKt.trim((CharSequence) update.email).toString().toLowerCase(locale);
 					if (!lowerCase.equals(str)) {
-						linkedHashMap.put("email", StringHelper.wrapText(email).toString().toLowerCase(locale));
+						linkedHashMap.put("email", StringsKt.trim((CharSequence) email).toString().toLowerCase(locale));
 					}
-					if (!TextNormalizer.normalize(username).toLowerCase(locale).equals(TextNormalizer.normalize(update.username).toLowerCase(locale))) {
-						linkedHashMap.put("username", StringHelper.wrapText(username).toString().toLowerCase(locale));
+					if (!StringsKt.trim((CharSequence) username).toString().toLowerCase(locale).equals(StringsKt.trim((CharSequence) update.username).toString().toLowerCase(locale))) {
+						linkedHashMap.put("username", StringsKt.trim((CharSequence) username).toString().toLowerCase(locale));
 					}
 					for (NamedComposable namedComposable : (List<NamedComposable>) EmployeeForm.DETAIL_FIELDS) {
 						Function1 getter = namedComposable.action;
-						if (!ObjectCompare.equal(TextNormalizer.normalize((String) getter.invoke(form)), TextNormalizer.normalize((String) getter.invoke(update)))) {
-							linkedHashMap.put(namedComposable.name, TextNormalizer.normalize((String) getter.invoke(form)));
+						if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) (String) getter.invoke(form)).toString(), StringsKt.trim((CharSequence) (String) getter.invoke(update)).toString())) {
+							linkedHashMap.put(namedComposable.name, StringsKt.trim((CharSequence) (String) getter.invoke(form)).toString());
 						}
 					}
-					if (!ObjectCompare.equal(TextNormalizer.normalize(grossSalary), TextNormalizer.normalize(update.grossSalary))) {
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) grossSalary).toString(), StringsKt.trim((CharSequence) update.grossSalary).toString())) {
 						// A value that does not parse as a number is left out rather than sent.
 						Number salaryNum = MoneyFormats.parseDecimal(grossSalary);
 						if (salaryNum != null) {
 							linkedHashMap.put("grossSalary", Double.valueOf(salaryNum.doubleValue()));
 						}
 					}
-					if (!ObjectCompare.equal(TextNormalizer.normalize(vacationDays), TextNormalizer.normalize(update.vacationDaysTotal))) {
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) vacationDays).toString(), StringsKt.trim((CharSequence) update.vacationDaysTotal).toString())) {
 						Number vacationNum = MoneyFormats.parseDecimal(vacationDays);
 						if (vacationNum != null) {
 							// The day count is truncated toward zero, so "7.9" is sent as 7.
 							linkedHashMap.put("vacationDaysTotal", Integer.valueOf((int) vacationNum.doubleValue()));
 						}
 					}
-					if (!ObjectCompare.equal(TextNormalizer.normalize(category), TextNormalizer.normalize(update.etat))) {
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) category).toString(), StringsKt.trim((CharSequence) update.etat).toString())) {
 						Number categoryNum = MoneyFormats.parseDecimal(category);
 						// Only a positive etat is sent; zero and negative values are dropped.
 						if (categoryNum != null && categoryNum.doubleValue() > 0.0d) {
 							linkedHashMap.put("etat", Double.valueOf(categoryNum.doubleValue()));
 						}
 					}
-					if (!ObjectCompare.equal(coordinatorId, update.coordinatorId)) {
+					if (!Intrinsics.areEqual(coordinatorId, update.coordinatorId)) {
 						linkedHashMap.put("coordinatorId", coordinatorId);
 					}
 					for (NamedComposable namedComposable2 : (List<NamedComposable>) EmployeeForm.EXTRA_FIELDS) {
 						Function1 getter2 = namedComposable2.action;
-						if (!ObjectCompare.equal(TextNormalizer.normalize((String) getter2.invoke(form)), TextNormalizer.normalize((String) getter2.invoke(update)))) {
-							String normalized = TextNormalizer.normalize((String) getter2.invoke(form));
+						if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) (String) getter2.invoke(form)).toString(), StringsKt.trim((CharSequence) (String) getter2.invoke(update)).toString())) {
+							String normalized = StringsKt.trim((CharSequence) (String) getter2.invoke(form)).toString();
 							String name = namedComposable2.name;
-							// Only a non-empty bank_account goes through BankAccountFormatter. An
+							// Only a non-empty bank_account goes through IbanHelper.format. An
 							// empty value is sent as it is.
 							if (name.equals("bank_account") && normalized.length() > 0) {
-								normalized = BankAccountFormatter.format(normalized);
+								normalized = IbanHelper.format(normalized);
 							}
 							linkedHashMap.put(name, normalized);
 						}
@@ -166,7 +171,7 @@ public final class EmployeeSaveAction implements Function0 {
 			default: {
 				SiteTimeAPI.Site draft = (SiteTimeAPI.Site) this.subject;
 				Function0 nav2 = (Function0) this.callback;
-				StateHolder sessionRepository = (StateHolder) this.target;
+				MutableState sessionRepository = (MutableState) this.target;
 				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSiteTimeContinuation(this.repository, draft, this.onFinish, nav2, this.employeeState, this.errorsState, this.errorFlag, this.savingFlag, this.successFlag, sessionRepository, null));
 				return Unit.INSTANCE;
 			}
