@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableIntStateOf
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
@@ -17,8 +19,18 @@ class PendingCountsLoader {
         }
         if (session.canAccess(ScreenRoute.EMPLOYER_LEAVE)) {
             runCatchingSuspend {
-                client.fetchAndDecode(EmployerEndpoints.cancellationRequests(), ListSerializer(LeaveRequestItem.serializer()))
+                client.fetchAndDecode(EmployerEndpoints.cancellationRequests(), ListSerializer(EmployerAPI.LeaveRequest.serializer()))
             }?.also { leaveBadge.intValue = it.size }
         }
     }
 }
+
+/** The block's value, or null when it fails; cancellation is not caught. */
+internal inline fun <T> runCatchingSuspend(block: () -> T): T? =
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
