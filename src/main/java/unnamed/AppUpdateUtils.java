@@ -7,12 +7,17 @@ import java.util.regex.Matcher;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
 
 public abstract class AppUpdateUtils {
-    public static final ScopedDispatcher JSON_PARSER = JsonFactory.a(new JsonBuilderConfig(10));
-    public static final Map MIN_ANDROID_BY_MAJOR = BundleMaps.of(new nv3[]{new nv3(5, 21), new nv3(6, 23), new nv3(7, 24), new nv3(8, 26), new nv3(9, 28), new nv3(10, 29), new nv3(11, 30), new nv3(12, 31), new nv3(13, 33), new nv3(14, 34), new nv3(15, 35), new nv3(16, 36)});
-    public static final PatternValidator VERSION_NAME_PATTERN = new PatternValidator("^(\\d{1,2})(?:\\.(\\d{1,2}))?(?:\\.\\d{1,2})?(L)?$");
-    public static final PatternValidator VERSION_PATTERN = new PatternValidator("^[0-9]{1,4}(\\.[0-9]{1,4}){0,3}$");
+    public static final Json JSON_PARSER = JsonContent.codec;
+    public static final Map MIN_ANDROID_BY_MAJOR = MapsKt.mapOf(new Pair[]{new Pair(5, 21), new Pair(6, 23), new Pair(7, 24), new Pair(8, 26), new Pair(9, 28), new Pair(10, 29), new Pair(11, 30), new Pair(12, 31), new Pair(13, 33), new Pair(14, 34), new Pair(15, 35), new Pair(16, 36)});
+    public static final Regex VERSION_NAME_PATTERN = new Regex("^(\\d{1,2})(?:\\.(\\d{1,2}))?(?:\\.\\d{1,2})?(L)?$");
+    public static final Regex VERSION_PATTERN = new Regex("^[0-9]{1,4}(\\.[0-9]{1,4}){0,3}$");
 
     /**
      * Returns true only for a parsable URI with a non-empty host, no user-info part and an https
@@ -55,11 +60,11 @@ public abstract class AppUpdateUtils {
     public static VersionInfo parseVersionInfo(String str) {
         Object failure;
         // Null, blank or over-16384-character input returns null without being parsed.
-        if (str == null || StringUtils.E(str) || str.length() > 16384) {
+        if (str == null || StringsKt.isBlank(str) || str.length() > 16384) {
             return null;
         }
         try {
-            failure = JSON_PARSER.d(str);
+            failure = JSON_PARSER.parseToJsonElement(str);
         } catch (Throwable th) {
             failure = new Result.Failure(th);
         }
@@ -77,7 +82,7 @@ public abstract class AppUpdateUtils {
         if (versionCode == null || versionCode.isString()) {
             return null;
         }
-        Integer code = NumberParser.s(versionCode.getContent());
+        Integer code = StringsKt.toIntOrNull(versionCode.getContent());
         if (code == null) {
             return null;
         }
@@ -89,7 +94,7 @@ public abstract class AppUpdateUtils {
         kotlinx.serialization.json.JsonPrimitive versionName = obj2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj2 : null;
         // The name field must have isString() true and match VERSION_PATTERN: one to four dot-separated
         // groups of 1–4 digits, such as "1.2.3".
-        if (versionName == null || !versionName.isString() || !VERSION_PATTERN.a(versionName.getContent())) {
+        if (versionName == null || !versionName.isString() || !VERSION_PATTERN.matches(versionName.getContent())) {
             return null;
         }
         Object obj3 = root.get("minAndroid");
@@ -128,18 +133,18 @@ public abstract class AppUpdateUtils {
                     upper = null;
                 }
                 if (upper != null) {
-                    Matcher matcher = VERSION_NAME_PATTERN.W.matcher(upper);
+                    Matcher matcher = VERSION_NAME_PATTERN.toPattern().matcher(upper);
                     matcher.getClass();
-                    MatchOutcome match = !matcher.matches() ? null : new MatchOutcome(matcher, upper);
+                    MatchResult match = !matcher.matches() ? null : VERSION_NAME_PATTERN.matchEntire(upper);
                     if (match != null) {
-                        String str3 = (String) ((MatchGroups) match.y()).get(1);
+                        String str3 = (String) (match.getGroupValues()).get(1);
                         str3.getClass();
                         int parseInt = Integer.parseInt(str3);
-                        String str4 = (String) ((MatchGroups) match.y()).get(2);
+                        String str4 = (String) (match.getGroupValues()).get(2);
                         str4.getClass();
-                        Integer s = NumberParser.s(str4);
+                        Integer s = StringsKt.toIntOrNull(str4);
                         int intValue = s != null ? s.intValue() : 0;
-                        String str5 = (String) ((MatchGroups) match.y()).get(3);
+                        String str5 = (String) (match.getGroupValues()).get(3);
                         str5.getClass();
                         boolean z = str5.length() > 0;
                         Integer num2 = (Integer) MIN_ANDROID_BY_MAJOR.get(Integer.valueOf(parseInt));

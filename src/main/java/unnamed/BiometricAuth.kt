@@ -10,10 +10,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pl.rentatix.hrm.mobile.MainActivity
+import java.util.concurrent.atomic.AtomicInteger
 
 object BiometricAuth {
-    val lock = AuthLock(0)
+    @JvmField
+    val lock = AtomicInteger(0)
 
     @Volatile
     var lastAuthTime: Long? = null
@@ -68,14 +69,16 @@ object BiometricAuth {
      * With "biometric_lock" off this always returns true. With it on, the last successful prompt
      * must be under 120 000 ms (2 minutes) old. A null lastAuthTime counts as not authenticated.
      */
+    @JvmStatic
     fun isRecentlyAuthenticated(): Boolean {
         val now = System.currentTimeMillis()
-        if (AppSettings.getBoolean("biometric_lock")) {
+        if (Prefs.getBoolean("biometric_lock")) {
             return lastAuthTime?.let { now - it < 120_000 } == true
         }
         return true
     }
 
+    @JvmStatic
     fun markPromptTime() {
         lastPromptTime = System.currentTimeMillis()
     }
@@ -84,7 +87,7 @@ object BiometricAuth {
      * The prompt is shown on the main thread. lastAuthTime moves only on success, so a cancelled
      * or failed prompt keeps the earlier value.
      */
-    suspend fun authenticate(activity: MainActivity, subtitle: String): Boolean {
+    suspend fun authenticate(activity: BaseActivity, subtitle: String): Boolean {
         val result = withContext(Dispatchers.Main) {
             awaitAuthentication(activity, subtitle)
         }
@@ -95,7 +98,7 @@ object BiometricAuth {
     }
 
     suspend fun awaitAuthentication(
-        activity: MainActivity,
+        activity: BaseActivity,
         subtitle: String,
     ): Boolean = suspendCancellableCoroutine { cont ->
         val executor = ContextCompat.getMainExecutor(activity)

@@ -678,7 +678,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                 UpdateChecker updateChecker = (UpdateChecker) this.secondary;
                 updateChecker.getClass();
                 // A URL rejected by isAllowedUrl returns null without any request.
-                if (AppUpdateUtils.isAllowedUrl(url)) {
+                if (AppUpdateUtils.isHttpsUrl(url)) {
                     Response response;
                     int statusCode;
                     try {
@@ -704,7 +704,7 @@ public final class CoroutineTask extends j95 implements Function2 {
                     try {
                         // The body is read only for status 200 and only when the URL read back
                         // from the response also passes isAllowedUrl. Anything else returns null.
-                        if (statusCode == 200 && AppUpdateUtils.isAllowedUrl(((HttpUrl) response.request().url()).toString())) {
+                        if (statusCode == 200 && AppUpdateUtils.isHttpsUrl(((HttpUrl) response.request().url()).toString())) {
                             ResponseBody body = response.body();
                             // A body whose contentLength() exceeds 16384 is not read at all; the request(16385)
                             // check below rejects one that turns out longer.

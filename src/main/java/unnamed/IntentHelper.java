@@ -53,7 +53,7 @@ public abstract class IntentHelper {
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            BiometricAuth instance = BiometricAuth.instance;
+            BiometricAuth instance = BiometricAuth.INSTANCE;
             // This is seeded once from the current recent-auth check. Later changes arrive through
             // AuthStateEffect, not through this read.
             remembered = SnapshotStateKt.mutableStateOf(BiometricAuth.isRecentlyAuthenticated(), SnapshotStateKt.structuralEqualityPolicy());
@@ -341,7 +341,7 @@ public abstract class IntentHelper {
          chooser.addFlags(268435456);
       }
 
-      BiometricAuth auth = BiometricAuth.instance;
+      BiometricAuth auth = BiometricAuth.INSTANCE;
       // The prompt time is marked before every external launch, here as well as in openUrl and
       // startChooser, so these call sites should stay consistent.
       BiometricAuth.markPromptTime();
@@ -371,7 +371,7 @@ public abstract class IntentHelper {
                ((Intent) options.first).addFlags(268435456);
             }
 
-            BiometricAuth auth = BiometricAuth.instance;
+            BiometricAuth auth = BiometricAuth.INSTANCE;
             BiometricAuth.markPromptTime();
             Intent intent = (Intent) options.first;
             intent.setData(uri);
@@ -478,7 +478,7 @@ public abstract class IntentHelper {
          chooser.addFlags(268435456);
       }
 
-      BiometricAuth auth = BiometricAuth.instance;
+      BiometricAuth auth = BiometricAuth.INSTANCE;
       BiometricAuth.markPromptTime();
 
       try {

@@ -203,7 +203,7 @@ class SettingsViewModel {
     fun refreshPasscodeState(context: Context?) {
         // A null context or a failing lookup both fall back to NONE.
         passcodeState.value = if (context != null) {
-            runCatching { BiometricAuth.passcodeType(context) }.getOrNull() ?: BiometricType.NONE
+            runCatching { BiometricAuth.getBiometricType(context) }.getOrNull() ?: BiometricType.NONE
         } else {
             BiometricType.NONE
         }
@@ -442,7 +442,7 @@ class SettingsViewModel {
         // state.
         Prefs.putBoolean("biometric_lock", false)
         BiometricAuth.lastAuthTime = null
-        val lockGeneration = BiometricAuth.lockGeneration
+        val lockGeneration = BiometricAuth.lock
         lockGeneration.set(lockGeneration.get() + 1)
         Prefs.remove("settings_dev_unlocked")
         for (prefix in SettingsKeys.prefixes) {
