@@ -7,21 +7,22 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef
+import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.auth.SessionUser
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
-import pl.rentatix.hrm.mobile.feature.auth.withBearerToken
+import pl.rentatix.hrm.mobile.feature.auth.Authorization
 
 class AuthViewModel2(
     val authApi: AuthClient,
-    val sessionStore: SessionStore,
-    val navigator: CancelScope,
-    val sessionManager: ModelActionHandler,
+    val dataStore: AuthDataStore,
+    val navigator: Navigator,
+    val sessionManager: (Session) -> Any?,
 ) {
-    val clock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
-    val deviceId: () -> String = { DeviceIdProvider.get() }
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val deviceId: () -> String = { Language.current().value }
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val phoneLoading = mutableStateOf(false)
@@ -36,7 +37,7 @@ class AuthViewModel2(
     val otpLocked = mutableStateOf(false)
     val otpExpired = mutableStateOf(false)
     val employerOptions = mutableStateOf<List<AuthAPI.ChooseOption>>(emptyList())
-    var loginMethod = SessionSerializer.PHONE
+    var loginMethod = LoginMethod.PHONE
     val chosenOptionId = mutableStateOf<Int?>(null)
     val chooseOptionError = mutableStateOf<String?>(null)
     val qrLoading = mutableStateOf(false)
@@ -72,13 +73,13 @@ class AuthViewModel2(
             val res = authApi.startPhoneLogin(phone, deviceId())
             val challenge = res.toPhoneStart(phone)
             if (challenge != null) {
-                withContext(dispatcher) { sessionStore.saveLastPhone(phone) }
+                withContext(dispatcher) { dataStore.saveLastPhone(phone) }
                 phoneStart.value = challenge
                 setOtpError(null); otpMessage.value = null; otpAttemptsLeft.value = null
                 otpLocked.value = false; otpExpired.value = false
                 // This skips pushing OTP again when it is already the top entry.
-                if (navigationSteps.last() != NavigationTarget.OTP) navigator.navigate(NavigationTarget.OTP)
-            } else phoneError.value = FailureMessages.messageFor(AuthFailure.UNKNOWN)
+                if (navigationSteps.last() != AuthStep.OTP) navigator.navigate(AuthStep.OTP)
+            } else phoneError.value = FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
         } catch (e: Exception) {
             val f = e.toFailure() ?: return
             phoneError.value = FailureMessages.messageFor(f)
@@ -91,10 +92,10 @@ class AuthViewModel2(
     fun AuthAPI.PhoneStart.toPhoneStart(phone: String): OtpChallenge? {
         val challengeId = challengeId.nullIfBlank() ?: return null
         return OtpChallenge(
-            challengeId = challengeId, phone = phone,
-            maskedPhone = maskedPhone.nullIfBlank() ?: PhoneMasker.mask(phone),
-            testMode = testMode ?: false,
-            timing = OtpTiming(clock(), resendAfterS, expiresInS),
+            challengeId, phone,
+            maskedPhone.nullIfBlank() ?: PhoneMasker.mask(phone),
+            testMode ?: false,
+            OtpTiming(clock(), resendAfterS, expiresInS),
         )
     }
 
@@ -113,7 +114,7 @@ class AuthViewModel2(
 
         setResending(true); setOtpError(null); otpMessage.value = null
         try {
-            handleLoginResponse(authApi.verifyPhoneCode(ch.challengeId, digits), SessionSerializer.PHONE, ch.phone, null)?.let { setOtpError(it) }
+            handleLoginResponse(authApi.verifyPhoneCode(ch.challengeId, digits), LoginMethod.PHONE, ch.phone, null)?.let { setOtpError(it) }
         } catch (e: Exception) {
             val f = e.toFailure() ?: return
             // This branch is checked first, so a 400 that carries attemptsLeft never reaches the
@@ -122,7 +123,7 @@ class AuthViewModel2(
             when {
                 attempts -> {
                     otpAttemptsLeft.value = f.attemptsLeft
-                    val locale = AppLocale.current()
+                    val locale = Language.current()
                     setOtpError(
                         f.attemptsLeft?.let { n -> StringResources.translate("auth.otp.attemptsLeft", locale).replace("{n}", n.toString()) }
                             ?: FailureMessages.messageFor(f, locale)
@@ -144,7 +145,7 @@ class AuthViewModel2(
         setResending(true); setOtpError(null); otpMessage.value = null
         try {
             val challenge = authApi.startPhoneLogin(ch.phone, deviceId()).toPhoneStart(ch.phone)
-            if (challenge == null) setOtpError(FailureMessages.messageFor(AuthFailure.UNKNOWN))
+            if (challenge == null) setOtpError(FailureMessages.messageFor(AuthFailure.DECODING_FAILURE))
             else {
                 // A new challenge clears the counters and flags of the old one. The resent message
                 // is set after this reset.
@@ -155,30 +156,30 @@ class AuthViewModel2(
         finally { setResending(false) }
     }
 
-    fun handleLoginResponse(res: AuthAPI.LoginResponse, method: SessionSerializer, fallbackPhone: String?, fallbackClockToken: String?): String? {
-        if (res.requiresSelection) {
+    fun handleLoginResponse(res: AuthAPI.LoginResponse, method: LoginMethod, fallbackPhone: String?, fallbackClockToken: String?): String? {
+        if (res.requiresSelection()) {
             // Options without employeeId are dropped because chooseOption cannot send them.
-            val options = res.options.orEmpty().filter { it.employeeId != null }
+            val options = (res.options as List<AuthAPI.ChooseOption>?).orEmpty().filter { it.employeeId != null }
             val token = res.selectionToken.nullIfBlank()
-            if (token == null || options.isEmpty()) return FailureMessages.messageFor(AuthFailure.UNKNOWN)
+            if (token == null || options.isEmpty()) return FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
             // The token, method and identifier are kept for chooseOption to reuse in its follow-up
             // call.
             pendingToken = token; employerOptions.value = options; loginMethod = method
             pendingIdentifier = fallbackPhone; chooseOptionError.value = null
-            if (navigationSteps.last() != NavigationTarget.CHOOSE_EMPLOYEE) navigator.navigate(NavigationTarget.CHOOSE_EMPLOYEE)
+            if (navigationSteps.last() != AuthStep.CHOOSE_EMPLOYEE) navigator.navigate(AuthStep.CHOOSE_EMPLOYEE)
             return null
         }
         val apiSession = res.let { r ->
             val authToken = r.token.nullIfBlank() ?: return@let null
             val user = r.user?.toSessionUser() ?: return@let null
             Session(
-                token = authToken, user = user.copy(companies = emptyList()),
-                clockToken = r.clockToken.nullIfBlank() ?: fallbackClockToken.nullIfBlank(),
-                activeCompanyId = null,
-                companies = emptyList(), loginMethod = method, issuedAtMillis = clock(),
-                phone = r.phone.nullIfBlank() ?: fallbackPhone,
+                authToken, SessionUser.copy(user, null, null, null, null, emptyList<CompanyRef>(), 480),
+                r.clockToken.nullIfBlank() ?: fallbackClockToken.nullIfBlank(),
+                null,
+                emptyList<CompanyRef>(), method, clock(),
+                r.phone.nullIfBlank() ?: fallbackPhone,
             )
-        } ?: return FailureMessages.messageFor(AuthFailure.UNKNOWN)
+        } ?: return FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
         onSessionReady(apiSession); return null
     }
 
@@ -189,7 +190,7 @@ class AuthViewModel2(
         setQrLoading(true); qrError.value = null
         try {
             val res = authApi.linkAccount(qr)
-            handleLoginResponse(res, SessionSerializer.LINK, null, qr)?.let { qrError.value = it }
+            handleLoginResponse(res, LoginMethod.LINK, null, qr)?.let { qrError.value = it }
         } catch (e: Exception) { e.toFailure()?.let { qrError.value = FailureMessages.messageFor(it) } }
         finally { setQrLoading(false) }
     }
@@ -207,11 +208,11 @@ class AuthViewModel2(
             // The user must also map to a session user, so an unusable user fails before the
             // employer is saved.
             if (token == null || user == null || user.toSessionUser() == null) {
-                setEmployerError(FailureMessages.messageFor(AuthFailure.UNKNOWN)); return
+                setEmployerError(FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)); return
             }
-            withContext(dispatcher) { sessionStore.saveLastEmployer(workspace) }
+            withContext(dispatcher) { dataStore.saveLastEmployer(workspace) }
             pendingLogin = PendingPasswordLogin(token, user, identifier)
-            if (user.mustChangePassword == true) { setPasswordError(null); navigator.navigate(NavigationTarget.CHANGE_PASSWORD) }
+            if (user.mustChangePassword == true) { setPasswordError(null); navigator.navigate(AuthStep.CHANGE_PASSWORD) }
             else completeLogin()?.let { setEmployerError(it) }
         } catch (e: Exception) { e.toFailure()?.let { setEmployerError(FailureMessages.messageFor(it)) } }
         finally { setEmployerLoading(false) }
@@ -231,29 +232,29 @@ class AuthViewModel2(
         setPasswordLoading(true); setPasswordError(null)
         try {
             authApi.changePassword(pending.token, pending.currentPassword, newPassword)
-            pendingLogin = pending.copy(user = pending.user.clearMustChangePassword())
+            pendingLogin = PendingPasswordLogin(pending.token, pending.user.clearMustChangePassword(), pending.currentPassword)
             completeLogin()?.let { setPasswordError(it) }
         } catch (e: Exception) { e.toFailure()?.let { setPasswordError(FailureMessages.messageFor(it)) } }
         finally { setPasswordLoading(false) }
     }
 
     suspend fun completeLogin(): String? {
-        val pending = pendingLogin ?: return FailureMessages.messageFor(AuthFailure.UNKNOWN)
+        val pending = pendingLogin ?: return FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
         var pendingRef = pending
         // A failed or blank refresh keeps the current token.
-        safeCall { authApi.refreshToken(pendingRef.token) }.nullIfBlank()?.let { pendingRef = pendingRef.copy(token = it) }
+        safeCall { authApi.refreshToken(pendingRef.token) }.nullIfBlank()?.let { pendingRef = PendingPasswordLogin(it, pendingRef.user, pendingRef.currentPassword) }
         var adminToken: String? = null
         var user = pendingRef.user
         var adminCompanies: List<AuthAPI.Company>? = null
         try {
             // No session is stored yet, so the pending token is attached explicitly instead of by
             // the client's auth mode.
-            val me = authApi.execute(
-                withBearerToken(Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.NONE), pendingRef.token),
+            val me = authApi.requestAndDecode<AuthAPI.Me>(
+                Authorization.authorize(Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.NONE), pendingRef.token),
                 AuthAPI.Me.serializer(),
             )
-            me.token.nullIfBlank()?.let { pendingRef = pendingRef.copy(token = it) }
-            user = mergeUser(user, me.user); adminToken = me.clockToken.nullIfBlank(); adminCompanies = me.companies
+            me.token.nullIfBlank()?.let { pendingRef = PendingPasswordLogin(it, pendingRef.user, pendingRef.currentPassword) }
+            user = mergeUser(user, me.user); adminToken = me.clockToken.nullIfBlank(); adminCompanies = me.companies as List<AuthAPI.Company>?
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Only a 404 falls back to getCurrentUser. Any other failure keeps the pending user
@@ -263,17 +264,17 @@ class AuthViewModel2(
         }
         // Tokens updated by the refresh or /me are stored even if the steps below fail.
         pendingLogin = pendingRef
-        val sessionUser = user.toSessionUser() ?: return FailureMessages.messageFor(AuthFailure.UNKNOWN)
+        val sessionUser = user.toSessionUser() ?: return FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
         val role = sessionUser.role
 
         // вытаскиваем компании из первого источника, где они есть
-        val companies = listOf(adminCompanies, user.companies, pendingRef.user.companies)
+        val companies = listOf(adminCompanies, user.companies as List<AuthAPI.Company>?, pendingRef.user.companies as List<AuthAPI.Company>?)
             .firstNotNullOfOrNull { source ->
                 source.orEmpty().mapNotNull { it.toCompanyRef() }.takeIf { it.isNotEmpty() }?.distinctBy { it.id }
             } ?: emptyList()
 
         // An EMPLOYEE never picks a company and is the only role that gets the clock token.
-        val companyChoice: CompanyChoice = if (role == UserRole.EMPLOYEE) NoCompanyChoice
+        val companyChoice: CompanyFlowState = if (role == UserRole.EMPLOYEE) NoCompanyChoice
         else when (companies.size) {
             0 -> NoCompanyChoice
             1 -> SingleCompanyChoice(companies[0].id)
@@ -281,30 +282,30 @@ class AuthViewModel2(
         }
 
         val apiSession = Session(
-            token = pendingRef.token, user = sessionUser.copy(companies = if (role == UserRole.EMPLOYEE) emptyList() else companies),
-            clockToken = if (role == UserRole.EMPLOYEE) adminToken else null,
-            activeCompanyId = null,
-            companies = if (role == UserRole.EMPLOYEE) emptyList() else companies,
-            loginMethod = SessionSerializer.PASSWORD, issuedAtMillis = clock(), phone = null,
+            pendingRef.token, SessionUser.copy(sessionUser, null, null, null, null, if (role == UserRole.EMPLOYEE) emptyList() else companies, 480),
+            if (role == UserRole.EMPLOYEE) adminToken else null,
+            null,
+            if (role == UserRole.EMPLOYEE) emptyList() else companies,
+            LoginMethod.PASSWORD, clock(), null,
         )
         val choice = companyChoice
         when (choice) {
             NoCompanyChoice -> onSessionReady(apiSession)
             is SingleCompanyChoice -> {
                 val id = choice.id
-                onSessionReady(apiSession.copy(activeCompanyId = id))
+                onSessionReady(Session.`copy$default`(apiSession, null, null, null, id, null, 0L, 0x57))
             }
             is CompanyPickState -> {
                 // The session is held here and only passed on once a company is chosen.
-                session = apiSession; companyOptions.value = prioritizeLastCompany(choice.companies)
-                if (navigationSteps.last() != NavigationTarget.CHOOSE_COMPANY) navigator.navigate(NavigationTarget.CHOOSE_COMPANY)
+                session = apiSession; companyOptions.value = prioritizeLastCompany(choice.companies as List<CompanyRef>)
+                if (navigationSteps.last() != AuthStep.CHOOSE_COMPANY) navigator.navigate(AuthStep.CHOOSE_COMPANY)
             }
         }
         return null
     }
 
     private fun prioritizeLastCompany(companies: List<CompanyRef>): List<CompanyRef> {
-        val last = KeyValueStore.get("auth.lastCompanyId")?.toIntOrNull() ?: return companies
+        val last = Prefs.getString("auth.lastCompanyId")?.toIntOrNull() ?: return companies
         val index = companies.indexOfFirst { it.id == last }
         // Index 0 or -1 leaves the list as is. Otherwise a copy is reordered, e.g. [A, B, C] with
         // last C gives [C, A, B]. The input list is left unchanged.
@@ -320,7 +321,7 @@ class AuthViewModel2(
         try {
             val res = authApi.selectPhone(token, empId)
             // A second selection request at this point is treated as a failure.
-            if (res.requiresSelection) chooseOptionError.value = FailureMessages.messageFor(AuthFailure.UNKNOWN)
+            if (res.requiresSelection()) chooseOptionError.value = FailureMessages.messageFor(AuthFailure.DECODING_FAILURE)
             else handleLoginResponse(res, loginMethod, pendingIdentifier, null)?.let { chooseOptionError.value = it }
         } catch (e: Exception) { e.toFailure()?.let { chooseOptionError.value = FailureMessages.messageFor(it) } }
         finally { setChosenOptionId(null) }
@@ -331,7 +332,7 @@ class AuthViewModel2(
         pendingLogin = null; this.session = null; pendingToken = null
         val active = session.activeCompanyId
         // The remembered id is read back by prioritizeLastCompany on a later login.
-        if (session.isEmployerOrAdmin() && active != null) KeyValueStore.put("auth.lastCompanyId", active.toString())
+        if (session.isEmployerOrAdmin() && active != null) Prefs.putString("auth.lastCompanyId", active.toString())
         sessionManager.invoke(session)
     }
 
@@ -351,7 +352,24 @@ class AuthViewModel2(
     /**
      * Back stack entries whose key is not a NavigationTarget are skipped.
      */
-    val navigationSteps: List<NavigationTarget>
-        get() = (navigator.state as NavigationState).entries
-            .mapNotNull { it.key as? NavigationTarget }
+    val navigationSteps: List<AuthStep>
+        get() = navigator.backStack.entries
+            .mapNotNull { it.key as? AuthStep }
+}
+
+private fun String?.nullIfBlank(): String? = this?.takeIf { it.isNotBlank() }
+
+/** The user after a password change: the server no longer asks for one. */
+private fun AuthAPI.User.clearMustChangePassword(): AuthAPI.User =
+    AuthAPI.User(id, email, username, role, false, employeeId, firstName, lastName, companyName, companies)
+
+/** The user as /me or /auth/me reports it, each field it leaves out kept from the sign-in reply. */
+private fun mergeUser(base: AuthAPI.User, update: AuthAPI.User?): AuthAPI.User {
+    if (update == null) return base
+    return AuthAPI.User(
+        update.id ?: base.id, update.email ?: base.email, update.username ?: base.username, update.role ?: base.role,
+        update.mustChangePassword ?: base.mustChangePassword, update.employeeId ?: base.employeeId,
+        update.firstName ?: base.firstName, update.lastName ?: base.lastName, update.companyName ?: base.companyName,
+        update.companies ?: base.companies,
+    )
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class HashExtractor {
-    public static final EmailPattern HASH_PATTERN = new EmailPattern("[a-f0-9]{48}", 0);
+    public static final Regex HASH_PATTERN = new Regex("[a-f0-9]{48}");
 
     /**
      * Returns the first 48-character hex run found, lowercased with the root locale, or null when
@@ -12,15 +15,15 @@ public abstract class HashExtractor {
      */
     public static final String extractHash(String str) {
         str.getClass();
-        String obj = y55.V(str).toString();
-        EmailPattern pattern = HASH_PATTERN;
+        String obj = StringsKt.trim((CharSequence) str).toString();
+        Regex pattern = HASH_PATTERN;
         pattern.getClass();
         obj.getClass();
-        Matcher matcher = pattern.regex.matcher(obj);
+        Matcher matcher = pattern.toPattern().matcher(obj);
         matcher.getClass();
-        MatchOutcome outcome = RegexMatcher.find(matcher, 0, obj);
+        MatchResult outcome = pattern.find(obj, 0);
         if (outcome != null) {
-            String group = ((Matcher) outcome.matcher).group();
+            String group = outcome.getValue();
             group.getClass();
             String lowerCase = group.toLowerCase(Locale.ROOT);
             lowerCase.getClass();

@@ -71,6 +71,6 @@ public final class PendingPasswordLogin {
       builder.append(", user=");
       builder.append(this.user);
       builder.append(", currentPassword=");
-      return ComposeUpdater.finish(builder, this.currentPassword, ")");
+      return CameraHelper.finish(builder, this.currentPassword, ")");
    }
 }

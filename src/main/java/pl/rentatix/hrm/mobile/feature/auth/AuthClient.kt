@@ -64,6 +64,13 @@ class AuthClient(private val network: ApiClient) {
         return response.token
     }
 
+    /** The signed-in user from the web API (GET /api/auth/me), for a server without the mobile /me. */
+    suspend fun getCurrentUser(token: String): AuthAPI.User =
+        requestAndDecode(
+            Authorization.authorize(Endpoint(HttpMethod.GET, "/api/auth/me", auth = AuthMode.NONE), token),
+            AuthAPI.User.serializer(),
+        )
+
     suspend fun changePassword(token: String, currentPassword: String, newPassword: String) {
         val endpoint = Endpoint(HttpMethod.POST, "/api/auth/change-password", auth = AuthMode.NONE)
             .withJsonBody(JsonContent.fromMap(mapOf("currentPassword" to currentPassword, "newPassword" to newPassword)))
