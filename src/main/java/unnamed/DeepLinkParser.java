@@ -19,8 +19,8 @@ public abstract class DeepLinkParser {
     * Returns null for a null, blank or unmatched link. An unparsable link yields null parts and
     * therefore no route.
     */
-   public static DeepLinkRoute parseRoute(String link) {
-      DeepLinkRoute route = null;
+   public static DistributionConsent parseRoute(String link) {
+      DistributionConsent route = null;
       if (link != null && !StringsKt.isBlank(link)) {
          Object parsed;
          try {
@@ -88,26 +88,26 @@ public abstract class DeepLinkParser {
                case "site-time":
                   break;
                case "crew":
-                  return FixedRoute.CREW;
+                  return Destination.CREW;
                case "clock":
-                  return FixedRoute.CLOCK;
+                  return Destination.CLOCK;
                case "leave":
-                  return FixedRoute.LEAVE;
+                  return Destination.LEAVE;
                case "documents":
-                  return FixedRoute.DOCUMENTS;
+                  return Destination.DOCUMENTS;
                case "site-time/review":
                   break;
                case "notifications":
-                  return FixedRoute.NOTIFICATIONS;
+                  return Destination.NOTIFICATIONS;
                case "payslips":
-                  return FixedRoute.PAYSLIPS;
+                  return Destination.PAYSLIPS;
                case "corrections":
-                  return FixedRoute.CORRECTIONS;
+                  return Destination.CORRECTIONS;
                default:
                   // route is still null at this point, so an unknown target yields null.
                   return route;
             }
-            route = FixedRoute.SITE_TIME;
+            route = Destination.SITE_TIME_TODAY;
          } else {
             route = new NfcLinkRoute(link);
          }
