@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import server.StandInServer
+
+/** Rules of sign-in, the update check and the biometric lock, as the first commit writes them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StartRulesTest {
+    private lateinit var server: StandInServer
+    private val sessions = ArrayList<Session>()
+
+    @Before
+    fun start() {
+        AppContextHolder.context = null
+        server = StandInServer.start()
+        Prefs.putString("api_base_url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        Prefs.putString("api_base_url", null)
+        Prefs.fallbackStore.clear()
+        BiometricAuth.lastAuthTime = null
+        server.stop()
+    }
+
+    private fun model() = AuthViewModel2(AuthClient(ApiClient(TokenStore())), AuthDataStore(), Navigator(), { s: Session -> sessions.add(s) })
+
+    @Test
+    fun phoneSignInTakesSixDigitsCountsWrongCodesAndHandsOnTheSession() {
+        val vm = model()
+        vm.navigator.goTo(AuthStep.PHONE)
+        runBlocking { vm.requestOtp("+48 600 100 101") }
+        assertTrue(vm.navigator.isAt(AuthStep.OTP))
+        assertEquals("+48 600 100 101", AuthDataStore().lastPhone())
+        val code = server.lastSmsCode("+48 600 100 101")
+        runBlocking { vm.verifyOtp("12-34") }
+        assertNull(vm.otpError.value)
+        runBlocking { vm.verifyOtp(if (code == "000000") "111111" else "000000") }
+        assertEquals(4, vm.otpAttemptsLeft.value)
+        assertFalse(vm.otpLocked.value)
+        assertTrue(sessions.isEmpty())
+        runBlocking { vm.verifyOtp(code.substring(0, 3) + " " + code.substring(3)) }
+        assertEquals(LoginMethod.PHONE, sessions.single().loginMethod)
+    }
+
+    @Test
+    fun anUnknownPhoneIsARetryableErrorAndStaysOnTheForm() {
+        val vm = model()
+        vm.navigator.goTo(AuthStep.PHONE)
+        runBlocking { vm.requestOtp("+48 511 222 333") }
+        assertNull(vm.phoneStart.value)
+        assertTrue(vm.phoneRetryable.value)
+        assertNotNull(vm.phoneError.value)
+        assertTrue(vm.navigator.isAt(AuthStep.PHONE))
+    }
+
+    @Test
+    fun aNewPasswordNeedsSixCharactersAndTheSameRepeat() {
+        val vm = model()
+        runBlocking { vm.changePassword("abc12", "abc12") }
+        assertEquals(StringResources.get("auth.pwd.min"), vm.passwordError.value)
+        runBlocking { vm.changePassword("abc123", "abc124") }
+        assertEquals(StringResources.get("auth.pwd.mismatch"), vm.passwordError.value)
+    }
+
+    @Test
+    fun updateMetadataIsReadOnlyWhenEveryFieldIsValid() {
+        val info = AppUpdateUtils.parseVersionInfo("{\"versionCode\":7,\"versionName\":\"1.2.3\",\"minAndroid\":\" 8.1 \"}")!!
+        assertEquals(7, info.b)
+        assertEquals("1.2.3", info.a)
+        assertEquals("8.1", info.c)
+        assertNull(AppUpdateUtils.parseVersionInfo("{\"versionCode\":\"7\",\"versionName\":\"1.2.3\"}"))
+        assertNull(AppUpdateUtils.parseVersionInfo("{\"versionCode\":7,\"versionName\":\"1.2.3-beta\"}"))
+        assertNull(AppUpdateUtils.parseVersionInfo("{\"versionCode\":0,\"versionName\":\"1\"}"))
+        assertNull(AppUpdateUtils.parseVersionInfo("not json"))
+    }
+
+    @Test
+    fun updateIsOfferedOnlyWhenNewerThanInstalledAndDismissedAndSupported() {
+        val info = VersionInfo(10, "2.0", "8.1")
+        assertFalse(AppUpdateUtils.isUpdateRequired(info, 10, 0L, 35))
+        assertFalse(AppUpdateUtils.isUpdateRequired(info, 2, 10L, 35))
+        assertFalse(AppUpdateUtils.isUpdateRequired(info, 2, 0L, 26))
+        assertTrue(AppUpdateUtils.isUpdateRequired(info, 2, 0L, 27))
+        assertTrue(AppUpdateUtils.isUpdateRequired(VersionInfo(10, "2.0", "12L"), 2, 0L, 32))
+        assertFalse(AppUpdateUtils.isUpdateRequired(VersionInfo(10, "2.0", "12L"), 2, 0L, 31))
+        assertTrue(AppUpdateUtils.isUpdateRequired(VersionInfo(10, "2.0", "vanilla"), 2, 0L, 1))
+        assertTrue(AppUpdateUtils.isHttpsUrl("HTTPS://updates.example/app.json"))
+        assertFalse(AppUpdateUtils.isHttpsUrl("http://updates.example/app.json"))
+        assertFalse(AppUpdateUtils.isHttpsUrl("https://user@updates.example/app.json"))
+    }
+
+    @Test
+    fun biometricUnlockHoldsForTwoMinutesOnlyWhileTheLockIsOn() {
+        val now = System.currentTimeMillis()
+        BiometricAuth.lastAuthTime = now - 300_000L
+        assertTrue(BiometricAuth.isRecentlyAuthenticated())
+        Prefs.putBoolean2("biometric_lock", true)
+        assertFalse(BiometricAuth.isRecentlyAuthenticated())
+        BiometricAuth.lastAuthTime = now - 60_000L
+        assertTrue(BiometricAuth.isRecentlyAuthenticated())
+        BiometricAuth.lastAuthTime = null
+        assertFalse(BiometricAuth.isRecentlyAuthenticated())
+    }
+}
