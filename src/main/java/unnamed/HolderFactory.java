@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class HolderFactory implements Function0 {
     public final int settings;
-    public final Entitlement invoke;
+    public final Tier invoke;
 
-    public HolderFactory(Entitlement entitlement, int i) {
+    public HolderFactory(Tier entitlement, int i) {
         this.settings = i;
         this.invoke = entitlement;
     }

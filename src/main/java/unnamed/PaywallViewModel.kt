@@ -1,18 +1,19 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.auth.Session
 
-class PaywallViewModel(val planType: PlanType) {
+class PaywallViewModel(val planType: Tier) {
 
-    val selectedProductId: bw3<String?> = mutableStateOf(null)
-    val purchaseState: bw3<PurchaseState> = mutableStateOf(PurchaseState.IDLE)
-    val errorMessage: bw3<String?> = mutableStateOf(null)
-    val infoMessage: bw3<String?> = mutableStateOf(null)
-    val loaded: bw3<Boolean> = mutableStateOf(false)
+    val selectedProductId: MutableState<String?> = mutableStateOf(null)
+    val purchaseState: MutableState<PurchaseState> = mutableStateOf(PurchaseState.IDLE)
+    val errorMessage: MutableState<String?> = mutableStateOf(null)
+    val infoMessage: MutableState<String?> = mutableStateOf(null)
+    val loaded: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * Products with no pricing get Long.MAX_VALUE micros so they sort after every priced product,
@@ -24,13 +25,13 @@ class PaywallViewModel(val planType: PlanType) {
             PaywallProduct(
                 productId = product.productId,
                 title = pricingVersion?.title.orEmpty(),
-                formattedPrice = PriceFormatter.formatPrice(pricingVersion?.period()),
+                formattedPrice = PriceFormatter.formatPrice(pricingVersion),
                 priceMicros = pricingVersion?.priceMicros ?: Long.MAX_VALUE,
                 priceCurrencyCode = pricingVersion?.currencyCode ?: "PLN",
                 period = ProductMapper.findPricing(product)?.period(),
                 introOffer = PriceFormatter.pickOffer(ProductMapper.findOffers(product))
                     ?.takeIf { it.basePlanId != null }
-                    ?.let { PriceFormatter.toIntroOffer(it.offerDetails) },
+                    ?.let { PriceFormatter.toIntroOffer(it) },
             )
         }
     }
@@ -103,7 +104,7 @@ class PaywallViewModel(val planType: PlanType) {
             // A company id is sent only for EMPLOYER_PRO. It stays null for other plans or when
             // there is no session.
             var companyID:Int? = null
-            if (planType == PlanType.EMPLOYER_PRO) {
+            if (planType == Tier.EMPLOYER_PRO) {
                 var session: Session? = sessionManager.getSession()
                 companyID = session?.activeCompanyId
             }

@@ -146,6 +146,11 @@ class SessionManager(val context: Context) {
 
     fun isLoggedIn(): Boolean = sessionState.value?.isEmployerOrAdmin() == true
 
+    /** Reloads the user and the server's entitlements in the background (after a purchase or a restore). */
+    fun launchReload() {
+        scope.launch { fetchCurrentUser() }
+    }
+
     suspend fun logout() {
         if (getSession() == null) return
         val result = runCatching {

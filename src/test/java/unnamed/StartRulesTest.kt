@@ -1,5 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
+import com.android.billingclient.api.BillingStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
@@ -29,6 +38,7 @@ class StartRulesTest {
         AppContextHolder.context = null
         server = StandInServer.start()
         Prefs.putString("api_base_url", server.baseUrl())
+        BillingStandIn.reset()
     }
 
     @After
@@ -117,5 +127,47 @@ class StartRulesTest {
         assertTrue(BiometricAuth.isRecentlyAuthenticated())
         BiometricAuth.lastAuthTime = null
         assertFalse(BiometricAuth.isRecentlyAuthenticated())
+    }
+
+    /** Runs [block] off the main thread while the main looper runs what it posts. */
+    private fun <T> withMainLooper(block: suspend () -> T): T {
+        @Suppress("OPT_IN_USAGE")
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        @Suppress("OPT_IN_USAGE")
+        return job.getCompleted()
+    }
+
+    private fun offer(id: String, micros: Long, period: String, intro: String = "") = BillingStandIn.offerProduct(
+        """{"productId":"$id","type":"subs","title":"Plus","name":"Plus","subscriptionOfferDetails":[
+           {"basePlanId":"base","offerIdToken":"t-$id","pricingPhases":[{"formattedPrice":"$micros","priceAmountMicros":$micros,
+            "priceCurrencyCode":"PLN","billingPeriod":"$period","recurrenceMode":1}]}$intro]}""",
+    )
+
+    @Test
+    fun thePaywallPicksTheCheapestYearlyPlanAndAnUnpaidFlowGrantsNothing() {
+        val manager = SessionManager(RuntimeEnvironment.getApplication())
+        manager.billingClient.enabled = true
+        offer("employee.plus.monthly", 19_990_000, "P1M")
+        offer("employee.plus.yearly", 199_990_000, "P1Y",
+            """,{"basePlanId":"base","offerId":"trial","offerIdToken":"t-trial","pricingPhases":[
+               {"formattedPrice":"0","priceAmountMicros":0,"priceCurrencyCode":"PLN","billingPeriod":"P1M","billingCycleCount":1,"recurrenceMode":2},
+               {"formattedPrice":"199990000","priceAmountMicros":199990000,"priceCurrencyCode":"PLN","billingPeriod":"P1Y","recurrenceMode":1}]}""")
+        val vm = PaywallViewModel(Tier.EMPLOYEE_PLUS)
+        withMainLooper { vm.loadProducts(manager.billingClient) }
+        assertEquals("employee.plus.yearly", vm.selectedProductId.value)
+        val yearly = vm.buildProducts(manager.billingClient).single { it.productId == "employee.plus.yearly" }
+        assertEquals(BillingPeriod(BillingUnit.YEAR, 1), yearly.period)
+        assertEquals(PlanType.FREE_TRIAL, yearly.introOffer!!.mode)
+
+        withMainLooper { vm.purchase(manager, null) }
+        assertEquals(StringResources.get("paywall.error.purchase"), vm.errorMessage.value)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        withMainLooper { vm.purchase(manager, activity) }
+        assertEquals(PurchaseState.IDLE, vm.purchaseState.value)
+        assertFalse(manager.hasActiveEntitlement(Tier.EMPLOYEE_PLUS))
     }
 }
