@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Paywall catalog entries and localized paywall texts. */
 public abstract class PaywallUtils {
@@ -41,13 +42,12 @@ public abstract class PaywallUtils {
         // The list order is the order findItemByFeature searches in. Any plan other than PLUS or
         // PRO goes to the no-match error.
         return switch (plan) {
-            case PLUS ->
+            case EMPLOYEE_PLUS ->
                     CollectionsKt.listOf(new NavItem("plus.payslips", "doc.text.fill", SetsKt.setOf(ScreenRoute.PAYSLIPS)), new NavItem("plus.contract", "signature", SetsKt.setOf(ScreenRoute.CONTRACT)), new NavItem("plus.leave", "sun.max.fill", SetsKt.setOf(ScreenRoute.LEAVE)), new NavItem("plus.documents", "pencil.and.list.clipboard", SetsKt.setOf(ScreenRoute.DOCUMENTS)), new NavItem("plus.contact", "person.text.rectangle.fill", SetsKt.setOf(ScreenRoute.PROFILE)), new NavItem("plus.notifications", "bell.badge.fill", SetsKt.setOf(ScreenRoute.HR_NOTIFICATIONS)), new NavItem("plus.helpdesk", "questionmark.bubble.fill", SetsKt.setOf(ScreenRoute.HELPDESK)));
-            case PRO ->
+            case EMPLOYER_PRO ->
                     CollectionsKt.listOf(new NavItem("pro.dashboard", "square.grid.2x2.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_DASHBOARD)), new NavItem("pro.employees", "person.2.fill", SetsKt.setOf(ScreenRoute.EMPLOYEES)), new NavItem("pro.leave", "sun.max.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_LEAVE)), new NavItem("pro.payslips", "doc.text.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_PAYSLIPS)), new NavItem("pro.documents", "signature", SetsKt.setOf(ScreenRoute.EMPLOYER_DOCUMENTS)), new NavItem("pro.files", "folder.fill", SetsKt.setOf(ScreenRoute.PERSONNEL_FILES)), new NavItem("pro.stats", "chart.bar.fill", SetsKt.setOf(ScreenRoute.STATS)), new NavItem("pro.team", "person.3.fill", SetsKt.setOf(ScreenRoute.TEAM)), new NavItem("pro.company", "building.2.fill", SetsKt.setOf(ScreenRoute.COMPANY_SETTINGS)), new NavItem("pro.notifications", "bell.badge.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_NOTIFICATIONS)), new NavItem("pro.helpdesk", "questionmark.bubble.fill", SetsKt.setOf(ScreenRoute.EMPLOYER_HELPDESK)));
             default -> {
-                Errors.noWhenBranchMatched();
-                yield null;
+                throw new NoWhenBranchMatchedException();
             }
         };
     }
@@ -59,7 +59,7 @@ public abstract class PaywallUtils {
      * @param count number of units
      * @return unit text in the active language
      */
-    public static String unitText(PeriodUnit unit, int count) {
+    public static String unitText(BillingUnit unit, int count) {
         Integer normalizedCount;
         String base;
         switch (unit) {
@@ -82,13 +82,12 @@ public abstract class PaywallUtils {
                 base = "paywall.unit.year";
                 break;
             default:
-                Errors.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         // The plural form is picked from the normalized count. So 1 week takes the day form for 7,
         // not the form for 1.
         String format = StringResources.pluralString(normalizedCount, base + ".one", base + ".few", base + ".many");
-        Language.INSTANCE.getClass();
+        Language.Companion.getClass();
         // The number is formatted with the current locale, so its digits match the active
         // language.
         return String.format(Language.current().locale(), format, normalizedCount);
@@ -102,7 +101,7 @@ public abstract class PaywallUtils {
      */
     public static String freeMonthsText(int months) {
         String format = StringResources.pluralString(months, "paywall.freeMonths.one", "paywall.freeMonths.few", "paywall.freeMonths.many");
-        Language.INSTANCE.getClass();
+        Language.Companion.getClass();
         return String.format(Language.current().locale(), format, months);
     }
 
@@ -117,7 +116,7 @@ public abstract class PaywallUtils {
 
         PlanType paymentMode = intro.mode;
         BillingPeriod introPeriod = intro.period;
-        PeriodUnit unit = introPeriod.unit;
+        BillingUnit unit = introPeriod.unit;
         int perPeriod = introPeriod.value;
         int periodCount = intro.periodCount;
         String formattedPrice = intro.formattedPrice;
@@ -132,12 +131,11 @@ public abstract class PaywallUtils {
                 return StringResources.formatString("paywall.intro.free", unitText(unit, freeUnits));
             case PAY_AS_YOU_GO:
                 // The price is shown per single period, followed by the total length of the offer.
-                return StringResources.formatString("paywall.intro.payAsYouGo", formattedPrice, PeriodFormatter.format(new BillingPeriod(unit, perPeriod)), unitText(unit, freeUnits));
-            case PAY_UPFRONT:
+                return StringResources.formatString("paywall.intro.payAsYouGo", formattedPrice, unitText(unit, perPeriod), unitText(unit, freeUnits));
+            case PAY_UP_FRONT:
                 return StringResources.formatString("paywall.intro.upfront", formattedPrice, unitText(unit, freeUnits));
             default:
-                Errors.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -176,16 +174,16 @@ public abstract class PaywallUtils {
      * @param productId the store product id
      * @return its renewal cycle, or null when the id matches neither cycle
      */
-    public static RenewalCycle periodForProductId(String productId) {
+    public static PlanPeriod periodForProductId(String productId) {
         // Exact ids are matched first, then any id ending in ".monthly" or ".yearly". A null id
         // throws NullPointerException when the switch runs.
         return switch (productId) {
             case "pl.rentatix.hrm.employee.plus.monthly",
-                    "pl.rentatix.hrm.employer.pro.monthly" -> RenewalCycle.MONTHLY;
+                    "pl.rentatix.hrm.employer.pro.monthly" -> PlanPeriod.MONTHLY;
             case "pl.rentatix.hrm.employee.plus.yearly",
-                    "pl.rentatix.hrm.employer.pro.yearly" -> RenewalCycle.YEARLY;
-            default -> productId.endsWith(".monthly") ? RenewalCycle.MONTHLY :
-                    productId.endsWith(".yearly") ? RenewalCycle.YEARLY : null;
+                    "pl.rentatix.hrm.employer.pro.yearly" -> PlanPeriod.YEARLY;
+            default -> productId.endsWith(".monthly") ? PlanPeriod.MONTHLY :
+                    productId.endsWith(".yearly") ? PlanPeriod.YEARLY : null;
         };
     }
 }

@@ -107,7 +107,7 @@ public abstract class PaywallViewKt {
      * Highlighted rows get the accent color at 12% alpha as background, and others get a
      * transparent one.
      */
-    public static final void BenefitItem(BenefitSpec benefitSpec, boolean highlighted, Composer composer, int i) {
+    public static final void BenefitItem(NavItem benefitSpec, boolean highlighted, Composer composer, int i) {
         composer.startRestartGroup(-1871043028);
         // Unlike the functions that test (i & 6) first, both parameters are always compared here
         // and OR-ed into i.
@@ -228,7 +228,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changed(screenRoute == null ? -1 : screenRoute.ordinal()) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BenefitSpec lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
+            NavItem lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
             Components.card(null, 10.0F, null, 0L, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(-942719140, true, new ContentLambda(11, planTier, lockedBenefit), composer, 54),
                     composer, 221232, 13);
@@ -1717,7 +1717,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             PlanHeader(planTier, composer, dirty2 & 0xe);
-            BenefitSpec findItemByFeature = PaywallUtils.findItemByFeature(screenRoute, planTier);
+            NavItem findItemByFeature = PaywallUtils.findItemByFeature(screenRoute, planTier);
             if (findItemByFeature == null) {
                 composer.startReplaceGroup(-962428782);
                 composer.endReplaceGroup();
