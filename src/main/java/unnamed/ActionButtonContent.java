@@ -97,7 +97,7 @@ public final class ActionButtonContent
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
             final Function2 contentSlot = this.content;
-            Modifier innerModifier = EmptyModifier.INSTANCE;
+            Modifier innerModifier = Modifier.Companion;
             // Both branches open and close a group with its own key, so the slot table stays
             // consistent when content switches between null and non-null.
             if (contentSlot != null)

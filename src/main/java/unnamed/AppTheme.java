@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the colour schemes, typography and the two NullableState values that ThemedContent and
@@ -204,21 +206,21 @@ public abstract class AppTheme {
 		// bodyLarge, 15/20 for bodyMedium, 13/18 for bodySmall and 12/16 for labelSmall;
 		// labelLarge gets 15 only.
 		typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
-				TextStyle2.copy(headlineSmall, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(titleLarge, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(titleMedium, 0L, AccessibilityCollectionUtils.sp(17), ColorValues.mediumWeight, null, null, 0L,
+				TextStyle.copy(headlineSmall, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(titleLarge, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(titleMedium, 0L, AccessibilityCollectionUtils.sp(17), ColorValues.mediumWeight, null, null, 0L,
 						AccessibilityCollectionUtils.sp(22), null, 16646137),
-				TextStyle2.copy(titleSmall, 0L, 0L, ColorValues.mediumWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(bodyLarge, 0L, AccessibilityCollectionUtils.sp(17), null, null, null, 0L,
+				TextStyle.copy(titleSmall, 0L, 0L, ColorValues.mediumWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(bodyLarge, 0L, AccessibilityCollectionUtils.sp(17), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(22), null, 16646141),
-				TextStyle2.copy(bodyMedium, 0L, AccessibilityCollectionUtils.sp(15), null, null, null, 0L,
+				TextStyle.copy(bodyMedium, 0L, AccessibilityCollectionUtils.sp(15), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(20), null, 16646141),
-				TextStyle2.copy(bodySmall, 0L, AccessibilityCollectionUtils.sp(13), null, null, null, 0L,
+				TextStyle.copy(bodySmall, 0L, AccessibilityCollectionUtils.sp(13), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(18), null, 16646141),
-				TextStyle2.copy(labelLarge, 0L, AccessibilityCollectionUtils.sp(15), ColorValues.mediumWeight, null, null, 0L, 0L,
+				TextStyle.copy(labelLarge, 0L, AccessibilityCollectionUtils.sp(15), ColorValues.mediumWeight, null, null, 0L, 0L,
 						null, 16777209),
 				labelMedium,
-				TextStyle2.copy(labelSmall, 0L, AccessibilityCollectionUtils.sp(12), null, null, null, 0L,
+				TextStyle.copy(labelSmall, 0L, AccessibilityCollectionUtils.sp(12), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(16), null, 16646141),
 				displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
 				titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +128,7 @@ public final class ComposeLambda4 implements Function2 {
         @Override
         public final Object invoke(final Object composerArg, final Object n) {
             int caseIndex = switchIndex;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // This marker is what `rememberedValue` returns for a slot that has never been
             // written. Comparing by identity with it is how each case detects first composition.
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -387,7 +389,7 @@ public final class ComposeLambda4 implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(2048216120);
                             String string = StringResources.getString("settings.about.gdpr.text");
-                            TextStyle2 style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
+                            TextStyle style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
                             TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }

@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // A day count of zero or less is shown as a dash, for example -1 or 0 gives
                     // "—" and 3 gives formatDayCount(3).
                     String dayCount = this.number > 0 ? EmployeeRequestUtils.formatDayCount(this.number) : "—";
-                    ColorSpec colorSpec = ColorSpec.INSTANCE;
+                    Modifier.Companion colorSpec = Modifier.Companion;
                     ComponentsKt.HeaderSection(string3, dayCount, ModifierFactory2.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +32,7 @@ public final class ContentRenderer implements Function3 {
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Several variants render the same thing: 0, 18 and 27 are the same spacer; 3 and 4 the
         // same ChevronIcon; 7 and 8 the same CompanySwitcherSection; 6 and 12 the same chevron.
         // Keep each pair in step if one changes.
@@ -205,7 +206,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if ((intValue15 & 17) != 16 ? composer15.shouldExecute(true, intValue15 & 1) : composer15.shouldExecute(intValue15 & 1, false)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The loading column centers its children horizontally and stacks them from
                     // the top.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
@@ -216,7 +217,7 @@ public final class ContentRenderer implements Function3 {
                     // The column fills the full width, and 120.0f of symmetric padding is then
                     // applied inside that width.
                     Modifier width = SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    Modifier materialize = ModifierMaterializer.materialize(composer15, width);
+                    Modifier materialize = ComposedModifierKt.materialize(composer15, width);
                     // This must stay paired with endNode(true) below. Returning or throwing in
                     // between would leave the node unbalanced.
                     composer15.startReusableNode();
@@ -255,7 +256,7 @@ public final class ContentRenderer implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -174,7 +175,7 @@ public final class ContractFormLambda implements Function2 {
                     }
                     // Weight 1.0 with fill gives this field the row space not taken by the picker
                     // button.
-                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
+                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new LayoutWeightElement(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
                     // Groups the per-type remembered callbacks. The end(false) after the loop
                     // closes this group.
                     composer3.startReplaceGroup(154777103);

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -122,7 +123,7 @@ public abstract class DateFieldsKt {
             composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.
-            Locale locale = ((Configuration) composer.consume(m9.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             oa4 saver = qb6.d(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
@@ -63,7 +64,7 @@ public final class DispatchingMapper implements Function1 {
             case 2: {
                 l4 node = (l4) target;
                 pc5 element = (pc5) arg;
-                node.m0.h(element, om7.a(node, m9.b));
+                node.m0.h(element, om7.a(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unit;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -348,7 +349,7 @@ public abstract class EmployeePlusScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, clickable);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats three times. It runs a0, then k(applier) when composer.S
             // is true or j0 otherwise, then the policy, locals, key hash, init block and modifier
@@ -418,11 +419,11 @@ public abstract class EmployeePlusScreens {
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
             ButtonDefaults weightModifier = new ButtonDefaults(1.0F, true);
-            ColumnMeasurePolicy boxPolicy = BoxKt.a(new SpacingSpec(5.0F, true, new Logger2(2)), Arrangement.k0, composer, 6);
+            ColumnMeasurePolicy boxPolicy = BoxKt.a(Arrangement.INSTANCE.spacedBy(5.0F), Arrangement.k0, composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weightModifier);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -117,11 +120,11 @@ public abstract class FileComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built on first insertion. On recomposition the existing node is
             // reused, and the setters below update it.
@@ -161,7 +164,7 @@ public abstract class FileComponents {
                 String name = file.name;
                 LocalKey typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+                TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
                 Set units = SizeFormats.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
@@ -171,11 +174,11 @@ public abstract class FileComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2023686708);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -236,11 +239,11 @@ public abstract class FileComponents {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -274,7 +277,7 @@ public abstract class FileComponents {
             IconAsset icon = IconCatalog.byName(iconName);
             long tint = ThemeColors.iconTint(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -283,10 +286,10 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

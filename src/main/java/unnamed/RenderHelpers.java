@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -29,7 +30,7 @@ public abstract class RenderHelpers {
         // The body runs only when composer.O allows it; otherwise composer.R() is called and the
         // previous output is kept.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            aj7.a(composer, qn6.a(modifier, properties));
+            SpacerKt.Spacer(qn6.a(modifier, properties), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

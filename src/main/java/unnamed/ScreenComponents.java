@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -222,7 +225,7 @@ public abstract class ScreenComponents {
             long borderWidth = tp7.a(i27.c + (roundedCornerShape + roundedCornerShape), 40.0F);
             i02 sizeToken = k05.a;
             // The background uses config.a when enabled and config.c when disabled.
-            Modifier filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
+            Modifier filtered = uk7.a(v36.b(BackgroundKt.background(ClipKt.clip(SizeKt.size(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
                     interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = jm7.b(composer);

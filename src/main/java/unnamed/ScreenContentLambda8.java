@@ -5,7 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +155,7 @@ public final class ScreenContentLambda8 implements Function3 {
             if ((PhoneRegion) regionState.getValue() == other) {
                 composer.startReplaceGroup(229641226);
                 String otherHint = StringResources.get("auth.phone.otherHint");
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
@@ -163,7 +171,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 String formatted = PhoneFormatter.format(pendingNorm);
                 args[0] = new nv3("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
                         BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
@@ -190,7 +198,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (digits >= 6) {
                     composer.startReplaceGroup(230260482);
                     String invalid = StringResources.get("auth.phone.invalid");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long warningColor = BadgeColor.ACCENT;
                     ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
                             6.0F, composer, 14183472, 4);
@@ -210,7 +218,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if ((Boolean) vm.phoneRetryable.getValue()) {
                     composer.startReplaceGroup(-1053940286);
                     String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).k;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -315,7 +323,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String title = (String) this.senary;
         ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
         MutableState state = (MutableState) secondary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -330,7 +338,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
@@ -359,7 +367,7 @@ public final class ScreenContentLambda8 implements Function3 {
         EntrySelection selection = (EntrySelection) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -369,7 +377,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -429,7 +437,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String title = (String) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -439,7 +447,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -488,14 +496,14 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(424302107);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedText = BadgeColor.textColor(composer);
             md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
+            Modifier fieldModifier = gq6.a(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
             MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
             Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
@@ -723,7 +731,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState sheetState = (MutableState) quinaryValue;
                     r35 messageState = (MutableState) senaryValue;
-                    cv3 padding = (cv3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -731,7 +739,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -876,9 +884,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        i02 fillModifier = k05.c;
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                        gn spacing = new gn(12.0F, true, new cn(2));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean itemsChanged = composer.changed(source) | composer.changed(onRefresh) | composer.changedInstance(controller)
                                 | composer.changed(onOpen) | composer.changedInstance(sessionManager);
                         Object items = composer.rememberedValue();
@@ -907,8 +915,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -980,7 +988,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         boolean loading = (Boolean) loadingState.getValue();
                         String errorText = (String) dateModel.errorText.getValue();
-                        Modifier contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
+                        Modifier contentModifier = SizeKt.heightIn(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
                                 0.0F, 2);
                         boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
                         Object reload = composer.rememberedValue();
@@ -1011,8 +1019,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1144,7 +1152,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    cv3 padding = (cv3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1152,7 +1160,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1293,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         String forgot = StringResources.get("auth.employer.forgot");
-                        kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
                                 BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -116,8 +117,8 @@ public final class ScreenLambda3 implements Function2 {
                     ui5 accountName = (ui5) view;
                     ai5 iban = (ai5) today;
                     nb3 isActive = (nb3) firstActionConfirmed;
-                    fi4 hasExpiry = (fi4) secondActionConfirmed;
-                    fi4 ownerId = (fi4) onSelectLower;
+                    CornerBasedShape hasExpiry = (CornerBasedShape) secondActionConfirmed;
+                    CornerBasedShape ownerId = (CornerBasedShape) onSelectLower;
                     Composer ownerName = (Composer) p1;
                     ((Integer) p2).getClass();
                     si5.i(account, accountName, iban, isActive, hasExpiry, ownerId, ownerName, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -17,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -91,7 +94,7 @@ public abstract class SiteTimeComponents {
         // nothing changed and nothing forces it.
         if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
@@ -139,7 +142,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
             RoundedShape shape = RoundedCornerShapes.Circle;
             float minHeight = BadgeColor.Spacing;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
@@ -147,7 +150,7 @@ public abstract class SiteTimeComponents {
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -171,13 +174,13 @@ public abstract class SiteTimeComponents {
             // therefore not be null here.
             String label = title.concat(":");
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
             TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
             TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
             TextStyleSpec named = ImageVectorFactory.named("chevron.down");
             long tint = BadgeColor.textColor(composer);
@@ -215,7 +218,7 @@ public abstract class SiteTimeComponents {
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materialize(composer, emptyModifier);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -314,12 +317,12 @@ public abstract class SiteTimeComponents {
         // 0x93 and 146 are the all-equal test over three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
-            FlowLayouts.flowRow(actualModifier, new SpacedArrangement(spacing, true, new Logger2(2)),
-                    new SpacedArrangement(spacing, true, new Logger2(2)), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
+            FlowLayouts.flowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
+                    Arrangement.INSTANCE.spacedBy(spacing), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -433,7 +436,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(EmptyModifier.INSTANCE, false, semantics), composer, 0, 0);
+            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(Modifier.Companion, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +484,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onTimeChange = (Function1) remembered;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // fullDirty & 0x1c0e forwards only the label slot and the settled slot 3. The time and
             // its callback are new objects here and are compared inside.
             DateFieldsKt.TimeField(label, time, onTimeChange, empty, null, false, composer, fullDirty & 0x1c0e, 112);
@@ -632,7 +635,7 @@ public abstract class SiteTimeComponents {
             // parseDate returns.
             LocalDate min = actualMinDate != null ? SiteTimeUtilsKt.parseDate(actualMinDate) : noDate;
             int passedDirty = fullDirty & 0x1c0e;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             DateFieldsKt.DateField(label, date, onSelect, empty, min, null, null, false, null, composer, passedDirty, 992);
             actualModifier = empty;
         } else {
@@ -668,7 +671,7 @@ public abstract class SiteTimeComponents {
             } else {
                 color = style;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -711,7 +714,7 @@ public abstract class SiteTimeComponents {
                 return;
             }
             int length = snapshot.message.length();
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = Modifier.Companion;
             // The replace groups keep the slots aligned whether or not the banner is shown.
             if (length > 0) {
                 composer.startReplaceGroup(1281582713);
@@ -752,7 +755,7 @@ public abstract class SiteTimeComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -786,13 +789,13 @@ public abstract class SiteTimeComponents {
             }
             ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
-            TextStyle2 headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
+            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid != 0 || rememberedNext == empty) {
@@ -819,12 +822,12 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(605487695);
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, rowModifier);
@@ -867,13 +870,13 @@ public abstract class SiteTimeComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
+            TextStyle countStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
-            TextKt.Text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
@@ -1006,9 +1009,9 @@ public abstract class SiteTimeComponents {
             if (requiredDefault != 0) {
                 required = true;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1035,7 +1038,7 @@ public abstract class SiteTimeComponents {
                 if (!SiteTimeUtilsKt.isLongEnough(value)) {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
-                    TextStyle2 smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
                     TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
@@ -1091,7 +1094,7 @@ public abstract class SiteTimeComponents {
                 actualColor = color;
             }
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -1117,7 +1120,7 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
@@ -1293,9 +1296,9 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1319,7 +1322,7 @@ public abstract class SiteTimeComponents {
                 boolean selected = days.contains(day);
                 RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
                 Modifier clipped = ColorFilterModifiers.applyColorFilter(
-                        SizeModifiers.paddingSymmetricOptional(new WeightModifier(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
+                        SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
                     // Each branch opens its own keyed group. The unselected branch reads a
@@ -1372,7 +1375,7 @@ public abstract class SiteTimeComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
-                TextStyle2 dayStyle = TextStyle2.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
+                TextStyle dayStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
                         0L, null, 16777211);
                 long textColor;
                 if (selected) {
@@ -1401,9 +1404,9 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final TextStyle2 copyTextStyle(TextStyle2 style) {
+    public static final TextStyle copyTextStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+        return TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
     }
 
     /**
@@ -1435,9 +1438,9 @@ public abstract class SiteTimeComponents {
     /**
      * Copy of style with an underline decoration.
      */
-    public static final TextStyle2 textStyle(TextStyle2 style) {
+    public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
     }
 
     /**

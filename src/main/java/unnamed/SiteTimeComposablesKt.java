@@ -86,7 +86,7 @@ public abstract class SiteTimeComposablesKt {
             long borderColor = editMode ? colorScheme.editBorder : (!editMode ? colorScheme.normalBorder : colorScheme.closedBorder);
             finalBorder = BorderStyles.of(Dimens.CardBorderWidth, borderColor);
             callDirty = dirty2 & 0xfe3fffff;
-            finalModifier = ModifierCompanion.INSTANCE;
+            finalModifier = Modifier.Companion;
          }
 
          composer.endDefaults();
@@ -171,7 +171,7 @@ public abstract class SiteTimeComposablesKt {
       int dirty = (composer.changedInstance(headerSlot) ? 4 : 2) | changed | (composer.changedInstance(contentSlot) ? 32 : 16) | (composer.changed(modFactory) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Alignment center = Alignment.Companion.getCenter();
-         Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, modFactory);
+         Modifier padded = PaddingKt.padding(Modifier.Companion, modFactory);
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

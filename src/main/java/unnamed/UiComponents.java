@@ -1,20 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -242,7 +259,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
             // BadgeColor.minItemHeight.
-            Modifier rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(j07.c(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new nh4(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -270,7 +287,7 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(513238265);
             composer.endReplaceGroup();
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +313,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(528906316);
                 bl2 icon = IconCatalog.byName("checkmark");
                 long tint = BadgeColor.color(composer);
-                lj2.a(icon, null, k05.j(companion, 22.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(513238265);
             }
@@ -410,7 +427,7 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(Modifier modifier, cv3 contentPadding, jz2 state, Function1 content, Composer composer,
+    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, jz2 state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1302530381);
@@ -428,7 +445,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        cv3 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             currentPadding = contentPadding;
@@ -474,7 +491,7 @@ public abstract class UiComponents {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                currentPadding = paddingDefault != 0 ? wv6.a(0.0F, 0.0F, 3) : currentPadding;
+                currentPadding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : currentPadding;
                 if ((defaults & 4) != 0) {
                     currentState = kz2.a(0, 3, composer);
                     dirty &= ~0x380;
@@ -482,18 +499,18 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             iv2 layoutDirection = (iv2) composer.consume(ut0.n);
-            Modifier listModifier = currentModifier.then(k05.c);
+            Modifier listModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // Fixed insets are added to the caller's padding, with start and end resolved for the
             // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
             // 32.
-            float start = wv6.e(currentPadding, layoutDirection) + 16.0F;
-            float end = wv6.d(currentPadding, layoutDirection) + 16.0F;
-            float top = currentPadding.d() + 12.0F;
-            float bottom = currentPadding.c() + 24.0F;
+            float start = PaddingKt.calculateStartPadding(currentPadding, layoutDirection) + 16.0F;
+            float end = PaddingKt.calculateEndPadding(currentPadding, layoutDirection) + 16.0F;
+            float top = currentPadding.calculateTopPadding() + 12.0F;
+            float bottom = currentPadding.calculateBottomPadding() + 24.0F;
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), new gn(20.0F, true, new cn(2)), null,
+            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
@@ -603,7 +620,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
-            Modifier rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(currentOnClick != null
                     ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -636,7 +653,7 @@ public abstract class UiComponents {
                 // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
                 // leading call.
                 currentLeading.h(composer, runDirty >> 12 & 0xe);
-                aj7.a(composer, k05.n(companion, 12.0F));
+                SpacerKt.Spacer(SizeKt.width(companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(1033087332);
             }
@@ -661,7 +678,7 @@ public abstract class UiComponents {
             jy0.t(runDirty >> 18 & 0xe, content, composer, true);
             if (currentTrailing != null) {
                 composer.startReplaceGroup(1042402553);
-                aj7.a(composer, k05.n(companion, 8.0F));
+                SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composer, 0);
                 // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
                 // is 6 because rowScope is fixed.
                 currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
@@ -738,7 +755,7 @@ public abstract class UiComponents {
             if (footerDefault != 0) {
                 currentFooter = null;
             }
-            Modifier columnModifier = k05.c(currentModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -771,8 +788,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-900839036);
             }
             composer.endReplaceGroup();
-            Modifier cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
-                    BadgeColor.fieldColor(composer), jy6.a);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius)),
+                    BadgeColor.fieldColor(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -987,7 +1004,7 @@ public abstract class UiComponents {
                 enabled = true;
             }
             composer.endDefaults();
-            Modifier fieldModifier = k05.c(currentModifier, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             nr0 placeholderSlot;
             // The placeholder and error slots are built only for non-null strings. A null string
             // passes null.
@@ -1017,7 +1034,7 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             composer.startReplaceGroup(34045469);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long indicatorColor = BadgeColor.color(composer);
@@ -1156,7 +1173,7 @@ public abstract class UiComponents {
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            pp7.a(wv6.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
+            DividerKt.HorizontalDivider(PaddingKt.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
                     0);
             modifier = companion;
             indent = 16.0F;
@@ -1200,7 +1217,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
             // 0x800.
-            lj2.a(IconCatalog.byName(name), null, k05.j(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            IconKt.Icon(IconCatalog.byName(name), null, SizeKt.size(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1257,7 +1274,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1275,8 +1292,8 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).j;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long textColor;
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
@@ -1298,7 +1315,7 @@ public abstract class UiComponents {
             // of the text call.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
                 composer.startReplaceGroup(-2110373091);
-                kg5 subtitleStyle = ((zn5) composer.consume(typography)).l;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 TextKt.Text(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
@@ -1323,10 +1340,10 @@ public abstract class UiComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = BadgeColor.secondaryColor(composer);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.Text(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             currentModifier = companion;
         } else {
@@ -1365,9 +1382,9 @@ public abstract class UiComponents {
             } else {
                 currentModifier = modifier;
             }
-            kg5 style = kg5.a(((zn5) composer.consume(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor = BadgeColor.secondaryColor(composer);
-            TextKt.Text(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1414,7 +1431,7 @@ public abstract class UiComponents {
             }
             // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
             // which fills field 2 with 6.
-            df7.c(k05.c(currentModifier, 1.0F), 0.0F,
+            df7.c(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1292772014, true, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer, 54),
                     composer, 384);
             enabled = true;
@@ -1586,7 +1603,7 @@ public abstract class UiComponents {
             } else {
                 currentVisualTransformation = visualTransformation;
             }
-            Modifier fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0F), 56.0F, 0.0F, 2);
             nr0 placeholderSlot;
             if (currentPlaceholder == null) {
                 composer.startReplaceGroup(-1042765447);
@@ -1693,7 +1710,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
             // reaches the handler.
-            Modifier rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(f57.b(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new nh4(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1721,7 +1738,7 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(-1893255144);
             composer.endReplaceGroup();
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1743,7 +1760,7 @@ public abstract class UiComponents {
             ItemText(title, currentSubtitle, 0L, enabled, composer,
                     finalDirty & 0xe | shifted9 & 0x70 | shifted9 & 0x1c00, 4);
             composer.endNode();
-            aj7.a(composer, k05.n(currentModifier, 8.0F));
+            SpacerKt.Spacer(SizeKt.width(currentModifier, 8.0F), composer, 0);
             long trackColor = BadgeColor.trackColor;
             // finalDirty >> 3 & 0xe moves the checked field into field 0 of the switch call.
             v95.a(checked, null, enabled, ek7.a(trackColor, trackColor, composer), composer,
