@@ -51,7 +51,7 @@ public final class AuthChoiceItem {
     public final int hashCode() {
         // Uses the usual 31-multiplier chain, with a null subtitle or badge counting as 0, so
         // equal items always hash alike.
-        int hash = mz3.c(Integer.hashCode(this.itemId) * 31, 31, this.title);
+        int hash = ClassKeys.mixHash(Integer.hashCode(this.itemId) * 31, 31, this.title);
         String subtitle = this.subtitle;
         int withSubtitle = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String badge = this.badge;
@@ -60,6 +60,6 @@ public final class AuthChoiceItem {
 
     @Override
     public final String toString() {
-        return ma0.m(mz3.o(this.itemId, "AuthChoiceItem(id=", ", title=", this.title, ", subtitle="), this.subtitle, ", badge=", this.badge, ")");
+        return TemplateEnd.finish(ClassKeys.buildString(this.itemId, "AuthChoiceItem(id=", ", title=", this.title, ", subtitle="), this.subtitle, ", badge=", this.badge, ")");
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SearchState {
-    public final bw3 filterText;
-    public final bw3 isLoading;
-    public final bw3 query;
+    public final MutableState filterText;
+    public final MutableState isLoading;
+    public final MutableState query;
 
     public SearchState() {
         super();
