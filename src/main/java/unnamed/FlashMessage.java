@@ -39,7 +39,7 @@ public final class FlashMessage {
     public final int hashCode() {
         int titleHash = this.title.hashCode() * 961;
 
-        return Long.hashCode(this.id) + FileNameFormatter.combineBooleanHash(MapFactory.combineLongHash((this.kind.hashCode() + titleHash) * 961, 31, this.durationMs), 31, false);
+        return Long.hashCode(this.id) + FileNameFormatter.combineBooleanHash(LongHashing.combine((this.kind.hashCode() + titleHash) * 961, 31, this.durationMs), 31, false);
     }
 
     @Override
