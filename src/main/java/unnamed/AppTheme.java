@@ -21,7 +21,7 @@ public abstract class AppTheme {
 	/**
 	 * Content reads the resolved dark flag through lightPalette.
 	 */
-	public static final void ThemedContent(boolean useDarkTheme, final ComposeLambda3 content, Composer composer, int changed) {
+	public static final void ThemedContent(boolean useDarkTheme, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
 		composer.startRestartGroup(1748175139);
 		int dirty = changed | 2;
 		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -58,7 +58,7 @@ public abstract class AppTheme {
 	/**
 	 * Always provides TRUE through highContrastPalette, whatever the system night mode.
 	 */
-	public static final void DarkContent(ComposeLambda3 content, Composer composer, int changed) {
+	public static final void DarkContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
 		composer.startRestartGroup(1694466862);
 		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			ImmediateKt.provide(highContrastPalette.provides(Boolean.TRUE), content, composer, 56);

@@ -308,7 +308,7 @@ public abstract class ClockComponentsKt {
             }
             Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
-            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
             ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
             // The two branches use adjacent group keys, and the single endReplaceGroup after the
             // if/else closes whichever one was opened.

@@ -214,7 +214,7 @@ public abstract class ClockComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("clock.appTitle");
-            nr0 actions;
+            androidx.compose.runtime.internal.ComposableLambda actions;
             // Toolbar actions exist only in READY. Every other phase passes null.
             if (phase == ready) {
                 composer.startReplaceGroup(1431807421);
@@ -750,7 +750,7 @@ public abstract class ClockComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // viewModel must not be null; getClass() throws NullPointerException first.
             viewModel.getClass();
-            bw3 offline = viewModel.offline;
+            MutableState offline = viewModel.offline;
             EncryptedStore store = OfflineClockQueue.codec;
             // The queued event count is read fresh on every pass, for this view model's queue key.
             int pendingCount = QueueHolder.get().eventsFor(viewModel.getQueueKey()).size();
@@ -827,7 +827,7 @@ public abstract class ClockComposables {
                 } else {
                     iconCase = jj0.$SwitchMap$unnamed$ei0[icon.ordinal()];
                 }
-                nr0 trailing;
+                androidx.compose.runtime.internal.ComposableLambda trailing;
                 if (iconCase != -1) {
                     if (iconCase != 1) {
                         throw mz3.f(-1642653084, composer, false);
@@ -1295,7 +1295,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
-            r35 tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
+            State tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
             DateTimeFormatter formatter = ClockFormat.FORMATTER;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();

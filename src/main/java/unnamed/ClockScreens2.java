@@ -31,6 +31,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -172,7 +173,7 @@ public abstract class ClockScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String correctionTitle = StringResources.get("clock.corr.title");
             // Both tiles carry weight 1 and fill the height. They split the row width equally and
@@ -221,7 +222,7 @@ public abstract class ClockScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
-            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowMaterialized)) { composer.updateRememberedValue(secondRowMaterialized); composer.apply(secondRowMaterialized, setModifier); }
             String formalTitle = StringResources.get("clock.formal.title");
             Modifier formalModifier = new LayoutWeightElement(1.0F, true).then(fillHeight);
@@ -302,13 +303,13 @@ public abstract class ClockScreens2 {
                 rememberedCard = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCard);
             }
-            MutableValue cardState = (MutableValue) rememberedCard;
+            MutableState cardState = (MutableState) rememberedCard;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
-            MutableValue loadingState = (MutableValue) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             String title = StringResources.get("clock.cardTitle");
             String close = StringResources.get("common.close");
             // `dirty >> 3 & 0x70` moves onDismiss's bits 7-9 to bits 4-6, the sheet's second
@@ -619,14 +620,14 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             // confirmVisible is plain remembered state, while cardVisible goes through Saveables.
-            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            MutableState confirmVisible = (MutableState) rememberedConfirm;
             Object[] inputs = new Object[0];
             Object rememberedCardFactory = composer.rememberedValue();
             if (rememberedCardFactory == empty) {
                 rememberedCardFactory = new FactoryLambda(18);
                 composer.updateRememberedValue(rememberedCardFactory);
             }
-            MutableValue cardVisible = (MutableValue) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) rememberedCardFactory, composer, 48, 6);
+            MutableState cardVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) rememberedCardFactory, composer, 48, 6);
             // With no session the token is null, and that null is still used as the effect key.
             Session session = sessionManager.getSession();
             String token;

@@ -591,7 +591,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             }
             final String recording = ((TextHolder)value).state.recording;
             final TextSelectionHolder textSelectionState = new TextSelectionHolder();
-            ComposeLambda3 create;
+            androidx.compose.runtime.internal.ComposableLambda create;
             // Distinct group keys keep the composition structure apart when function3 appears or
             // disappears.
             if (function3 == null) {

@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
             }
             String icon = iconDefault != 0 ? null : iconName;
             contentColor = nn0.d;
-            nr0 content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
             // parameter. onClick goes 0x70 to 0xE, modifier 0x380 to 0x70, and so on up to
@@ -234,7 +234,7 @@ public abstract class ComponentsKt {
      * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
      * color, height and content must always be supplied. onClick must not be null.
      */
-    public static final void RoundedSurface(Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void RoundedSurface(Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, long contentColor, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(2099686150);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class ComponentsKt {
      * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
      * default bit. A null onClick leaves the container without click handling.
      */
-    public static final void PaddedContainer(Modifier modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void PaddedContainer(Modifier modifier, float padding, Function0 onClick, long background, float spacing, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574138884);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -837,7 +837,7 @@ public abstract class ComponentsKt {
                 ComposeUpdater.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer, reuse);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trailingModifier)) { composer.updateRememberedValue(trailingModifier); composer.apply(trailingModifier, setModifier); }
                 // trailing's slot moves 0xE000 >> 12 = 0xE.
-                currentTrailing.h(composer, dirty >> 12 & 14);
+                currentTrailing.invoke(composer, dirty >> 12 & 14);
                 composer.endNode();
             }
             else {
@@ -860,7 +860,7 @@ public abstract class ComponentsKt {
      * get the changed value 6. first and second each sit in their own top-start box, in that
      * order.
      */
-    public static final void SplitColumn(Modifier modifier, float spacing, nr0 first, nr0 second, Composer composer, int changed, int defaults) {
+    public static final void SplitColumn(Modifier modifier, float spacing, androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
         composer.startRestartGroup(-262649710);
         int modifierDefault = defaults & 1;
@@ -1035,7 +1035,7 @@ public abstract class ComponentsKt {
      * loading wins over error, and a non-null error, even an empty one, wins over content. A null
      * onRetry shows the banner without a retry button.
      */
-    public static final void LoadableContent(boolean loading, String error, Modifier modifier, Function0 onRetry, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void LoadableContent(boolean loading, String error, Modifier modifier, Function0 onRetry, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-349947414);
         int dirty;
         if((changed & 6) == 0) {

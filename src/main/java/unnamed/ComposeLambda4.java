@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Constructor: ComposeLambda4
-    public ComposeLambda4(Modifier baseModifier, MutableState state, ComposeLambda3 body, SectionHeader header, Function0 action) {
+    public ComposeLambda4(Modifier baseModifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda body, SectionHeader header, Function0 action) {
         // Case 12 reads the modifier from thirdValue and the state from firstValue, so this
         // assignment order is part of that case's contract.
         switchIndex = 12;
@@ -382,7 +382,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(lambda5);
                         }
                         Function0 onToggle = (Function0) lambda5;
-                        ComposeLambda3 toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
                         UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
                         // The body text is shown only while `expanded` is true. The empty group on
                         // the other path keeps the group count balanced.
@@ -418,7 +418,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 12: {
                     Modifier baseModifier = (Modifier) thirdValue;
                     MutableState state = (MutableState) firstValue;
-                    ComposeLambda3 body = (ComposeLambda3) fourthValue;
+                    androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) fourthValue;
                     SectionHeader header = (SectionHeader) fifthValue;
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -538,7 +538,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, setLocals); }
                         // From this point on, the key hash and attach hook for the nested nodes
                         // are applied through this helper, using the setters captured above.
-                        CameraHelper.applyKeyHash(hashCode2, composer, setHash, composer, attachHook);
+                        ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
@@ -555,7 +555,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, setLocals); }
-                        CameraHelper.applyKeyHash(hashCode3, composer, setHash, composer, attachHook);
+                        ComposeUpdater.setKeyHash(hashCode3, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                         String label2 = StringResources.getString("employerpro.documents.templates");
                         UiComponents.Description(0, 0, composer, new SpacingSpec(1.0F, true), label2);
@@ -768,7 +768,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 15: {
                     String title = (String) thirdValue;
                     Function3 navigateAction = (Function3) fourthValue;
-                    ComposeLambda3 actions = (ComposeLambda3) fifthValue;
+                    androidx.compose.runtime.internal.ComposableLambda actions = (androidx.compose.runtime.internal.ComposableLambda) fifthValue;
                     String isVisibleFlag = (String) firstValue;
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;

@@ -281,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 6:
                 {
-                    ComposeLambda3 content = (ComposeLambda3) host;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) host;
                     ScopeReceiver scope = (ScopeReceiver) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -464,7 +464,7 @@ public final class ComposeLambda7 implements Function2 {
             case 16:
                 {
                     Provider provider = (Provider) host;
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -725,7 +725,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 28:
                 {
-                    ComposeLambda3 content = (ComposeLambda3) host;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) host;
                     SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

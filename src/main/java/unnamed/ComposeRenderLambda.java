@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -318,7 +320,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasure); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-            CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+            ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
             String name = closure.displayName;
             Integer employeeId = closure.employeeId;
@@ -481,7 +483,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
                 QrImage.show(url, null, 260.0F, composer, 384);
                 composer.endNode();
@@ -754,7 +756,7 @@ public final class ComposeRenderLambda implements Function3 {
             Function0 allSites = (Function0) remembered;
             SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
             for (SiteTimeAPI.Site site : (Iterable<SiteTimeAPI.Site>) sites) {
-                nr0 content = ComposableLambdaKt.rememberComposableLambda(1846550533, true, new SiteContent(site, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1846550533, true, new SiteContent(site, 0), composer, 54);
                 // Each site's callback is keyed on onSelect and that site. The selected state is
                 // again captured only at creation.
                 boolean siteChanged = composer.changed(onSelect) | composer.changed(site);
@@ -1128,7 +1130,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // bannerState is used, and with neither, nothing is drawn and unit is returned.
                 ErrorState banner = (ErrorState) secondValue;
                 ClockViewModel viewModel = (ClockViewModel) thirdValue;
-                r35 bannerState = (MutableState) firstValue;
+                State bannerState = (MutableState) firstValue;
                 fg visibility = (fg) scope;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -1195,7 +1197,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String title = banner.title;
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1266,8 +1268,8 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r35 fileState = (MutableState) firstValue;
-                r35 errorState = (MutableState) secondValue;
+                State fileState = (MutableState) firstValue;
+                State errorState = (MutableState) secondValue;
                 MutableState retryState = (MutableState) thirdValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
@@ -1326,7 +1328,7 @@ public final class ComposeRenderLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
@@ -1389,8 +1391,8 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                    bw3 tabState = screen.tab;
-                    bw3 reviewState = screen.reviewState;
+                    MutableState tabState = screen.tab;
+                    MutableState reviewState = screen.reviewState;
                     ReviewType tab = (ReviewType) tabState.getValue();
                     // Badge counts per tab, only for positive values
                     HashMap counts = new HashMap<>();
@@ -1440,7 +1442,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                    CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                    ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     // Tab content is drawn only once screen.loaded is true. Before that, only the
                     // loading indicator fills the box below the tab bar.
@@ -1481,8 +1483,8 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                r35 htmlState = (MutableState) firstValue;
-                r35 errorState = (MutableState) secondValue;
+                State htmlState = (MutableState) firstValue;
+                State errorState = (MutableState) secondValue;
                 ScreenHolder screen = (ScreenHolder) thirdValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
@@ -1554,7 +1556,7 @@ public final class ComposeRenderLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         ComponentsKt.notice(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
@@ -1659,7 +1661,7 @@ public final class ComposeRenderLambda implements Function3 {
                     e0 iterator = new e0(0, entries);
                     while (iterator.hasNext()) {
                         Language language = (Language) iterator.next();
-                        nr0 content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
                         boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
@@ -1677,7 +1679,7 @@ public final class ComposeRenderLambda implements Function3 {
                 a30 owner = (a30) thirdValue;
                 xp4 target = (xp4) firstValue;
                 Throwable cause = (Throwable) scope;
-                my0 context = (my0) changedArg;
+                CoroutineContext context = (CoroutineContext) changedArg;
                 if (secondValue != c30.l) {
                     yw6.a(owner.X, secondValue, target.W);
                 }

@@ -184,14 +184,14 @@ public final class ContentBuilder2 implements Function1 {
                 ContentBuilder.d(content, null, Placeholders.a, 3);
                 SiteTimeDialog dialog = new SiteTimeDialog(action, repo);
                 ContentBuilder.d(content, null, new ComposableContent(dialog, true, 163279291), 3);
-                kj4 value = (kj4) ((bw3) repo.message).getValue();
+                kj4 value = (kj4) ((MutableState) repo.message).getValue();
                 String message = value != null ? value.b : null;
                 // A null or empty message adds nothing.
                 if (message != null && message.length() != 0) {
                     SiteTimeSection section1 = new SiteTimeSection(repo, 1);
                     ContentBuilder.d(content, null, new ComposableContent(section1, true, -1514981448), 3);
                 }
-                String value1 = (String) ((bw3) repo.error).getValue();
+                String value1 = (String) ((MutableState) repo.error).getValue();
                 // The error item appears only once getEmployees() is non-null.
                 if (value1 != null && repo.getEmployees() != null) {
                     ContentLambda2 errorContent = new ContentLambda2(value1, 22);
@@ -340,8 +340,8 @@ public final class ContentBuilder2 implements Function1 {
                 // the last.
                 ContentBuilder.d(content, null, IconSet.a, 3);
                 ContentBuilder.d(content, null, IconSet.b, 3);
-                bw3 employeesLoaded = model.employeesLoaded;
-                bw3 employees = model.employees;
+                MutableState employeesLoaded = model.employeesLoaded;
+                MutableState employees = model.employees;
                 kj4 value = (kj4) employeesLoaded.getValue();
                 String message = value != null ? value.b : null;
                 if (message != null && message.length() != 0) {

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -88,7 +89,7 @@ public final class ContentLambda3 implements Function2 {
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            bw3 errorState = documentActions.c;
+            MutableState errorState = documentActions.c;
             RequestState requestState = documentActions.b;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -441,7 +442,7 @@ public final class ContentLambda3 implements Function2 {
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
-            bw3 selectState = p.d;
+            MutableState selectState = p.d;
             RequestState errorState = p.a;
             Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
@@ -591,7 +592,7 @@ public final class ContentLambda3 implements Function2 {
                         state = wi7.b(ctx);
                         composer.updateRememberedValue(state);
                     }
-                    r35 holder = (r35) state;
+                    State holder = (State) state;
                     rc5 data = (rc5) holder.getValue();
                     qa1.a(contextMenuState, data, composer, 0);
                 } else {
@@ -1346,7 +1347,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 18: {
                 EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
-                r35 stateFlag = (MutableState) this.extra;
+                State stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {

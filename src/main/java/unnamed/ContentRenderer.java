@@ -233,7 +233,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), measurePolicy)) { composer15.updateRememberedValue(measurePolicy); composer15.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), currentCompositionLocalMap)) { composer15.updateRememberedValue(currentCompositionLocalMap); composer15.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer15.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer15.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer15);
+                    if (composer15.getInserting()) { composer15.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.InitFlag).invoke(n$)); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The spinner comes first and the label second. Swapping them swaps their
                     // vertical order in the column.
@@ -266,7 +266,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), columnMeasurePolicy)) { composer16.updateRememberedValue(columnMeasurePolicy); composer16.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), currentCompositionLocalMap2)) { composer16.updateRememberedValue(currentCompositionLocalMap2); composer16.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) { composer16.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer16.apply(Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer16);
+                    if (composer16.getInserting()) { composer16.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.InitFlag).invoke(n$)); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), materialize2)) { composer16.updateRememberedValue(materialize2); composer16.apply(materialize2, ComposeUiNode.Companion.getSetModifier()); }
                     // The history description is placed above the empty-leave label, both inside
                     // this column node.

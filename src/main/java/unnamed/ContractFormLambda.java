@@ -163,7 +163,7 @@ public final class ContractFormLambda implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, setPolicy); }
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowLocals)) { composer3.updateRememberedValue(rowLocals); composer3.apply(rowLocals, setLocals); }
                     // Sets the key hash and applies it, as the column does in two steps above.
-                    CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
+                    ComposeUpdater.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, setModifier); }
                     String contractTypeLabel = StringResources.get("employerpro.field.contractType");
                     String contractType = employeeForm.contractType;

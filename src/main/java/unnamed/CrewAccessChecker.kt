@@ -4,6 +4,7 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 object CrewAccessChecker {
     /**
@@ -12,7 +13,7 @@ object CrewAccessChecker {
     val sessionPrefix: String = "p${RandomCodes.randomCode(12)}"
 
     val crewLazy = LazyValue(CrewApiFactory(9))
-    val scope = CoroutineScope(ContextUtils.combine(JobFactory.newJob(), BackgroundDispatcher.instance))
+    val scope = CoroutineScope(ContextUtils.combine(JobFactory.newJob(), Dispatchers.IO))
 
     @JvmStatic
     fun getCrewApi(): CrewSyncQueue = crewLazy.value as CrewSyncQueue

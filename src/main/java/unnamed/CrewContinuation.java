@@ -2,8 +2,10 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CrewContinuation extends zw0 {
+public final class CrewContinuation extends ContinuationImpl {
     public ApiClient networkClient;
     public String key;
     public CrewAccessChecker stateHolder;
@@ -12,7 +14,7 @@ public final class CrewContinuation extends zw0 {
     public final CrewSyncQueue crewService;
     public int labelFlags;
 
-    public CrewContinuation(CrewSyncQueue crewService, zw0 continuation) {
+    public CrewContinuation(CrewSyncQueue crewService, Continuation continuation) {
         super(continuation);
         this.crewService = crewService;
     }
@@ -22,7 +24,7 @@ public final class CrewContinuation extends zw0 {
      * with this object; the two leading arguments are null only on this path.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         labelFlags |= Integer.MIN_VALUE;
         return crewService.syncPage(null, null, this);

@@ -303,7 +303,7 @@ public final class CrewPendingLambda implements Function2 {
             }
             case 9: {
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.firstArg;
-                bw3 isSending = ticketSubmitter.isSending;
+                MutableState isSending = ticketSubmitter.isSending;
                 SessionManager sessionManager = (SessionManager) this.secondArg;
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -84,11 +86,11 @@ public abstract class CrewPinScreens {
             // now is captured only on first composition. The lock check and the countdown both
             // read it.
             long currentTimeMillis = System.currentTimeMillis();
-            nowValue = new MutableLongStateParcel(currentTimeMillis);
+            nowValue = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
             composer.updateRememberedValue(nowValue);
          }
 
-         MutableLongStateParcel now = (MutableLongStateParcel) nowValue;
+         MutableLongState now = (MutableLongState) nowValue;
          Object tickerValue = composer.rememberedValue();
          if (tickerValue == empty) {
             tickerValue = new EffectLambda(now, null, 11);
@@ -149,7 +151,7 @@ public abstract class CrewPinScreens {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootHashValue)) { composer.updateRememberedValue(rootHashValue); composer.apply(rootHashValue, setKeyHash); }
          NodeUpdater applyLocals = ComposeUiNodeConstants.applyLocals;
-         FilledContactlessHolder.update(applyLocals, composer);
+         composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyLocals).invoke(n$));
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
          Modifier.Companion modifierBase = Modifier.Companion;

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -741,7 +742,7 @@ public abstract class CrewScreens {
         }
     }
 
-    public static z40 toStateFlow(my0 context, Function2 block) {
+    public static z40 toStateFlow(CoroutineContext context, Function2 block) {
         return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 

@@ -689,7 +689,7 @@ public abstract class DateFieldsKt {
                 initialTime = LocalTime.now();
             }
             vi5 timeState = si5.u(initialTime.getHour(), initialTime.getMinute(), composer);
-            nr0 titleContent;
+            androidx.compose.runtime.internal.ComposableLambda titleContent;
             // Without a title, no title content is built and null is passed in its place.
             if (title == null) {
                 composer.startReplaceGroup(1279236826);

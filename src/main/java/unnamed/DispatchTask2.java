@@ -27,6 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -314,7 +315,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 			case 21: {
 				v5 source = (v5) scope;
-				r35 state = (MutableState) payload;
+				State state = (MutableState) payload;
 				gc1 converter = (gc1) receiver;
 
 				// Convert both packed coordinates and pack the results again

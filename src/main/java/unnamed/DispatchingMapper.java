@@ -31,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -445,7 +446,7 @@ public final class DispatchingMapper implements Function1 {
             case 18: {
                 NodeHolder holder = (NodeHolder) target;
                 String value = (String) arg;
-                ((bw3) holder.state).setValue(value);
+                ((MutableState) holder.state).setValue(value);
                 return unit;
             }
             case 19: {

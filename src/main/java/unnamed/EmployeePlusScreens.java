@@ -116,7 +116,7 @@ public abstract class EmployeePlusScreens {
                         String title = StringResources.a("employeeplus.notifications.title");
                         // Unlike the other tabs, this content is wrapped on every pass because it
                         // captures navigator.
-                        ComposeLambda3 content = ComposableLambdaKt.rememberComposableLambda(-2100687011, true, new NotificationsContent(navigator, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2100687011, true, new NotificationsContent(navigator, 0), composer, 54);
                         GateContent.UserRoleButton(ScreenRoute.HR_NOTIFICATIONS, title, content, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;

@@ -62,7 +62,7 @@ public final class FeatureComposeLambda implements Function3 {
         // branch throws ClassCastException.
         switch (i) {
             case 0: {
-                ComposeLambda3 content = (ComposeLambda3) capturedValue;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) capturedValue;
                 LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;

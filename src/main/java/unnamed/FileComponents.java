@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared style constants and composables for attaching and listing personnel files.
@@ -425,14 +426,14 @@ public abstract class FileComponents {
                 downloadValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downloadValue);
             }
-            MutableValue downloadTarget = (MutableValue) downloadValue;
+            MutableState downloadTarget = (MutableState) downloadValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 // Holds the file awaiting delete confirmation, or null when no dialog is open.
                 deleteValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteValue);
             }
-            MutableValue deleteTarget = (MutableValue) deleteValue;
+            MutableState deleteTarget = (MutableState) deleteValue;
             boolean loadChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
             Object loadTask = composer.rememberedValue();
             if (loadChanged || loadTask == empty) {
@@ -611,7 +612,7 @@ public abstract class FileComponents {
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
-            MutableValue latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
+            MutableState latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             ResultContract pickerContract = new ResultContract(3);
             boolean pickerResultChanged = composer.changed(latestOnPicked);
             Object pickerResult = composer.rememberedValue();
@@ -636,7 +637,7 @@ public abstract class FileComponents {
             Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
-            MutableValue latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
+            MutableState latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
             Object[] noInputs = new Object[0];
             Object uriSupplier = composer.rememberedValue();
             if (uriSupplier == empty) {
@@ -645,7 +646,7 @@ public abstract class FileComponents {
             }
             // Remembered with no inputs, so no key change ever resets the target URI handed to the
             // camera.
-            MutableValue captureUri = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) uriSupplier, composer, 48, 6);
+            MutableState captureUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) uriSupplier, composer, 48, 6);
             ResultContract captureContract = new ResultContract(4);
             boolean captureResultChanged = composer.changed(captureUri) | composer.changed(latestOnCaptured) | composer.changedInstance(cameraContext);
             Object captureResult = composer.rememberedValue();

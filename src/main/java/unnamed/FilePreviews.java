@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -524,7 +526,7 @@ public abstract class FilePreviews {
      * Pinch and drag pane around the content. 48 is always ORed into i2, so f's field is never
      * taken from the caller.
      */
-    public static final void ZoomablePane(Modifier modifier, float f, nr0 composeLambda3, Composer composer, int i) {
+    public static final void ZoomablePane(Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composeLambda3, Composer composer, int i) {
         composer.startRestartGroup(662390508);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -536,10 +538,10 @@ public abstract class FilePreviews {
             // The scale (starting at 1.0f), the offset state and the coroutine scope have no keys.
             // They are created once and survive recomposition with new content.
             if (lL == obj) {
-                lL = new xv3(1.0f);
+                lL = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(lL);
             }
-            xv3 observableFloat = (xv3) lL;
+            MutableFloatState observableFloat = (MutableFloatState) lL;
             Object lL2 = composer.rememberedValue();
             if (lL2 == obj) {
                 lL2 = SnapshotStateKt.mutableStateOf(new vp3(0L), SnapshotStateKt.structuralEqualityPolicy());

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls FormScreen.show again with the captured arguments. The composer comes from obj, and obj2
  * is unused.
  */
-public final class FormScreenContent extends IndexedItem implements Function2 {
+public final class FormScreenContent extends Lambda implements Function2 {
     public final ScreenState screenState;
     public final Function1 onChange;
     public final Modifier modifier;

@@ -288,7 +288,7 @@ public abstract class PayslipComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, set1); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, set2); }
-            CameraHelper.setCompositeKeyHash(columnHashKey, composer, set3, composer, applyHook);
+            ComposeUpdater.setKeyHash(columnHashKey, composer, set3, composer, applyHook);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterializedModifier)) { composer.updateRememberedValue(columnMaterializedModifier); composer.apply(columnMaterializedModifier, set4); }
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.

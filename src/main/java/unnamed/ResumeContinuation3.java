@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public final CrewAccessChecker owner;
     public int stateBits;
 
-    public ResumeContinuation3(CrewAccessChecker owner, zw0 completion) {
+    public ResumeContinuation3(CrewAccessChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

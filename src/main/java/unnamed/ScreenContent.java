@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
@@ -47,7 +48,7 @@ public final class ScreenContent implements Function3 {
      * Variant 0: the auth card. The view model, repository, session manager, challenge and parcel
      * are passed on to the card's title and action lambdas.
      */
-    public ScreenContent(AuthViewModel2 authViewModel, AuthRepository authRepository, SessionManager sessionManager, boolean busy, OtpChallenge otpChallenge, MutableLongStateParcel mutableLongStateParcel) {
+    public ScreenContent(AuthViewModel2 authViewModel, AuthRepository authRepository, SessionManager sessionManager, boolean busy, OtpChallenge otpChallenge, MutableLongState mutableLongStateParcel) {
         this.variant = 0;
         this.subject = authViewModel;
         this.extra = authRepository;
@@ -75,7 +76,7 @@ public final class ScreenContent implements Function3 {
                 AuthRepository authRepository = (AuthRepository) extra;
                 SessionManager sessionManager = (SessionManager) primary;
                 OtpChallenge otpChallenge = (OtpChallenge) secondary;
-                MutableLongStateParcel mutableLongStateParcel = (MutableLongStateParcel) tertiary;
+                MutableLongState mutableLongStateParcel = (MutableLongState) tertiary;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -256,7 +257,7 @@ public final class ScreenContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-                        CameraHelper.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, attach);
+                        ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, attach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         SizeStyle2.indicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // The first end closes the box node. The second closes the busy branch
@@ -279,7 +280,7 @@ public final class ScreenContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
-                        CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                        ComposeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsModifier)) { composer.updateRememberedValue(buttonsModifier); composer.apply(buttonsModifier, setModifier); }
                         String rejectLabel = StringResources.get("employerpro.leave.reject");
                         long rejectColor = BadgeColor.danger;
@@ -439,7 +440,7 @@ public final class ScreenContent implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
-                    CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                    ComposeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
                     ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
                             12582912, 120);

@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (androidx.compose.runtime.internal.ComposableLambda) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15: {
                 NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24:
-                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 25: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI.ScheduleDay) this.capture1;
@@ -691,7 +691,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 27: {
                 ArrayList list8 = (ArrayList) this.capture1;
                 Navigator navigator2 = (Navigator) this.capture3;
-                nr0 rowContent = (nr0) this.capture2;
+                androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) this.capture2;
                 Composer composer = (Composer) first;
                 int iIntValue18 = (Integer) second;
                 if (!composer.shouldExecute((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
@@ -739,7 +739,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
             default:
-                SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeComposablesKt.SiteTimeScaffold((androidx.compose.runtime.internal.ComposableLambda) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -193,7 +193,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
-                            CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                            ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endNode();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                                 rowCenter, composer, 54);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleLocalMap)) { composer.updateRememberedValue(titleLocalMap); composer.apply(titleLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
                         String readText = StringResources.get("clock.nfc.read");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -759,7 +759,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             closed = emptyList;
                         }
                         String closedTitle = StringResources.format("sitetime.close.closedList", closed.size());
-                        ComposeLambda3 closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
                         UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
                         // Same null-to-empty rule for the skipped list.
@@ -934,7 +934,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         String sectionTitle = StringResources.get("sitetime.close.formalSection");
                         UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
@@ -1192,7 +1192,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             long supportColor = ((AppColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).secondaryColor;
                             boolean selected = option.selected;
                             String description = option.description;
-                            ComposeLambda3 supporting;
+                            androidx.compose.runtime.internal.ComposableLambda supporting;
                             if (description == null) {
                                 // Both branches open replace groups with distinct keys; supporting
                                 // stays null when the option has no description.
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 supporting = ComposableLambdaKt.rememberComposableLambda(1348778178, true, new ContractLabelLambda(description, option, 0), composer, 54);
                                 composer.endReplaceGroup();
                             }
-                            ComposeLambda3 headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
                             // The click handler is rebuilt only when this option changes.
                             boolean changed = composer.changed(option);
                             Object onClick = composer.rememberedValue();

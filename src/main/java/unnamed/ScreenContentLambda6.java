@@ -174,7 +174,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals2)) { composer3.updateRememberedValue(locals2); composer3.apply(locals2, composeUiNodeSetter2); }
                     // Uses the same key hash setter and block as the two separate column calls
                     // above.
-                    CameraHelper.updateKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
+                    ComposeUpdater.setKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, composeUiNodeSetter3); }
                     String title = document.title;
                     String status = document.status;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnPolicy)) { composer5.updateRememberedValue(columnPolicy); composer5.apply(columnPolicy, composeUiNodeSetter4); }
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), locals4)) { composer5.updateRememberedValue(locals4); composer5.apply(locals4, composeUiNodeSetter5); }
-                    CameraHelper.updateKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
+                    ComposeUpdater.setKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnModifier)) { composer5.updateRememberedValue(columnModifier); composer5.apply(columnModifier, composeUiNodeSetter6); }
                     Double net = payslip.netAmount;
                     String amount;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -76,8 +77,8 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderPhoneAuth(Object scope, Object composerArg, Object changedArg) {
         LoginViewModel auth = (LoginViewModel) primary;
-        bw3 numberState = auth.phoneNumber;
-        bw3 regionState = auth.region;
+        MutableState numberState = auth.phoneNumber;
+        MutableState regionState = auth.region;
         AuthViewModel2 vm = (AuthViewModel2) secondary;
         String pendingNorm = (String) this.quinary;
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
@@ -241,9 +242,9 @@ public final class ScreenContentLambda8 implements Function3 {
         NewEmployeeResult completed = (NewEmployeeResult) primary;
         Function1 onClose = (Function1) this.quaternary;
         Function0 onDone = (Function0) tertiary;
-        r35 formError = (MutableState) secondary;
+        State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
-        r35 fieldTypes = (MutableState) this.senary;
+        State fieldTypes = (MutableState) this.senary;
         do0 column = (do0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -604,11 +605,11 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderNfcTag(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) primary;
-        r35 createdState = (MutableState) secondary;
+        State createdState = (MutableState) secondary;
         MutableState kindState = (MutableState) this.quinary;
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
-        r35 errorState = (MutableState) tertiary;
+        State errorState = (MutableState) tertiary;
         do0 column = (do0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -651,8 +652,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                nr0 kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
-                r35 kindValue = kindState;
+                androidx.compose.runtime.internal.ComposableLambda kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
+                State kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
                 UiComponents.SectionHint(Intrinsics.areEqual((String) kindValue.getValue(), "url")
@@ -730,7 +731,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState sheetState = (MutableState) quinaryValue;
-                    r35 messageState = (MutableState) senaryValue;
+                    State messageState = (MutableState) senaryValue;
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -935,7 +936,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String selectedDate = dateModel.selectedDate();
-                        bw3 loadingState = dateModel.loading;
+                        MutableState loadingState = dateModel.loading;
                         boolean nearToday;
                         // nearToday needs a non-empty selected date and
                         // DateUtils.hoursBetween(selected, today) below 24. An empty date counts
@@ -1179,8 +1180,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        bw3 siteListState = sites.sites;
-                        bw3 errorState = sites.error;
+                        MutableState siteListState = sites.sites;
+                        MutableState errorState = sites.error;
                         // loading is true only while both the site list and the error are null.
                         // The error is passed only while the list is still null, so once a list
                         // exists a leftover error is hidden. List null and error null means
@@ -1310,7 +1311,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState secondState = (MutableState) quinaryValue;
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
-                    r35 errorState = (MutableState) tertiaryValue;
+                    State errorState = (MutableState) tertiaryValue;
                     do0 column = (do0) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -187,8 +187,8 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Response and error are read from the view model on every pass. loading holds
                     // only while both are null. The error is passed only while no response exists,
                     // so a response hides any earlier error.
-                    bw3 responseState = siteTimeViewModel.formalResponse;
-                    bw3 errorState = siteTimeViewModel.formalError;
+                    MutableState responseState = siteTimeViewModel.formalResponse;
+                    MutableState errorState = siteTimeViewModel.formalError;
                     SiteTimeAPI.FormalResponse formalResponse = (SiteTimeAPI.FormalResponse) responseState.getValue();
                     boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
                     String error = formalResponse == null ? (String) errorState.getValue() : null;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 // re-read from formalResponse. Only the error is read on each pass.
                 SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
-                bw3 errorState = siteTimeViewModel.formalError;
+                MutableState errorState = siteTimeViewModel.formalError;
                 CoroutineScope scope = (CoroutineScope) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
                 SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 6: {
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
-                bw3 sendingState = authViewModel.sending;
+                MutableState sendingState = authViewModel.sending;
                 String phone = (String) this.arg1;
                 PhoneInput phoneInput = (PhoneInput) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
@@ -502,8 +502,8 @@ public final class ScreenContentLambda9 implements Function3 {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    bw3 loadingState = sessionStore.loading;
-                    bw3 sessionState = sessionStore.session;
+                    MutableState loadingState = sessionStore.loading;
+                    MutableState sessionState = sessionStore.session;
                     // loading requires the loading flag and no session. Once a session exists, a
                     // reload shows no spinner and the stored error is not passed on.
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue() && ((SessionState) sessionState.getValue()) == null;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda9 implements Function3 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 AuthState authState = (AuthState) this.arg1;
-                bw3 savingState = authState.saving;
+                MutableState savingState = authState.saving;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 Function0 primaryCallback = (Function0) this.arg3;
                 Function0 secondaryCallback = (Function0) this.arg4;
@@ -765,8 +765,8 @@ public final class ScreenContentLambda9 implements Function3 {
         // content exists.
         boolean loading = false;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            bw3 loadingState = statusModel.loading;
-            bw3 contentState = statusModel.hasContent;
+            MutableState loadingState = statusModel.loading;
+            MutableState contentState = statusModel.hasContent;
             // Both values are unboxed, so loading and hasContent must never hold null here.
             if ((Boolean) loadingState.getValue() && !(Boolean) contentState.getValue()) {
                 loading = true;

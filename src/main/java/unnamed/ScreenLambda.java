@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
-                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     String newLabel = StringResources.get("auth.pwd.new");
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatColumnPolicy)) { composer.updateRememberedValue(repeatColumnPolicy); composer.apply(repeatColumnPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocalMap)) { composer.updateRememberedValue(repeatLocalMap); composer.apply(repeatLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
                     String repeatLabel = StringResources.get("auth.pwd.repeat");
                     String repeatValue = (String) form.repeatPassword.getValue();
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
-                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     // The checkbox box exists only for selectable rows. Otherwise an empty group
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
+                        ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         // The selected state picks both the icon and the accent colour, so the two
                         // always agree.
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 131070);
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsPolicy)) { composer.updateRememberedValue(actionsPolicy); composer.apply(actionsPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsLocalMap)) { composer.updateRememberedValue(actionsLocalMap); composer.apply(actionsLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsMaterialized)) { composer.updateRememberedValue(actionsMaterialized); composer.apply(actionsMaterialized, setModifier); }
                     // A row without a link offers to create one. A row with a link shows its QR
                     // action instead. Both buttons share weight 1 and split the width equally.
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String reasonLabel = StringResources.get("sitetime.review.reasonCode");
                         String reasonValue = (String) reasonCode.getValue();

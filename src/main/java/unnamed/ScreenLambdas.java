@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.coroutines.CoroutineContext;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -163,7 +164,7 @@ public final class ScreenLambdas implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                 // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
                 // and ym7.b pair uses in the header block.
-                CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
@@ -271,7 +272,7 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, rowSetMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, rowSetLocalMap); }
-                            CameraHelper.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                            ComposeUpdater.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
                             String siteName = site.siteName;
                             int noStart = site.noStart;
@@ -533,7 +534,7 @@ public final class ScreenLambdas implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timePolicy)) { composer.updateRememberedValue(timePolicy); composer.apply(timePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeLocalMap)) { composer.updateRememberedValue(timeLocalMap); composer.apply(timeLocalMap, setLocalMap); }
-            CameraHelper.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
@@ -1028,7 +1029,7 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SwitchFunction handler = (SwitchFunction) this.captured;
                     Throwable error = (Throwable) p1;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     handler.invoke(error);
                     return unit;
                 }
@@ -1340,7 +1341,7 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
-                            CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
                             TextStyle labelStyle = TileItemStyles.label(composer);
@@ -1396,7 +1397,7 @@ public final class ScreenLambdas implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
@@ -1522,7 +1523,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // fourthValue must be a bw3 that holds a String or null.
-                        String query = (String) ((bw3) holder.fourthValue).getValue();
+                        String query = (String) ((MutableState) holder.fourthValue).getValue();
                         boolean holderChanged = composer.changed(holder);
                         Object onQueryChange = composer.rememberedValue();
                         if (holderChanged || onQueryChange == empty) {
@@ -1680,7 +1681,7 @@ public final class ScreenLambdas implements Function3 {
                     rj3 mutex = (rj3) this.captured;
                     Throwable cause = (Throwable) p1;
                     Unit value = (Unit) p2;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     rj3.d0.set(mutex, null);
                     mutex.h(null);
                     return unit;

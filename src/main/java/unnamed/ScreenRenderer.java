@@ -83,7 +83,7 @@ public final class ScreenRenderer implements Function2 {
         sn0 colors = (sn0) ScreenRenderer.this.slot0;
         zv4 shapes = (zv4) ScreenRenderer.this.slot1;
         Typography typography = (Typography) ScreenRenderer.this.slot2;
-        nr0 content = (nr0) ScreenRenderer.this.slot3;
+        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ScreenRenderer.this.slot3;
 
         // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is
         // skipped, and the call goes straight to eb3.b. Every case that only calls getClass on
@@ -176,7 +176,7 @@ public final class ScreenRenderer implements Function2 {
                     remembered = dispatcher;
                 }
                 Function0 onRowClick = (Function0) remembered;
-                nr0 rowContent = ComposableLambdaKt.rememberComposableLambda(-1802975197, true, new RowContent(employee, 4), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-1802975197, true, new RowContent(employee, 4), composer, 54);
                 LayoutHelper3.itemRow(null, onRowClick, false, null, RowDefaults.inset, rowContent, composer, 1769472, 29);
             }
         } else {
@@ -427,7 +427,7 @@ public final class ScreenRenderer implements Function2 {
                 {
                     Modifier boxModifier = (Modifier) arg0;
                     MutableState state = (MutableState) arg1;
-                    nr0 content = (nr0) arg2;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) arg2;
                     BoxOverlay overlay = (BoxOverlay) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -693,7 +693,7 @@ public final class ScreenRenderer implements Function2 {
             case 15:
                 {
                     EmployerAPI.EmployeeDetail detail = (EmployerAPI.EmployeeDetail) arg0;
-                    bw3 busy = ((EmployeeRepository) arg1).busy;
+                    MutableState busy = ((EmployeeRepository) arg1).busy;
                     Function0 onResetPassword = (Function0) arg2;
                     Function0 onDelete = (Function0) arg3;
                     Composer composer = (Composer) composerArg;

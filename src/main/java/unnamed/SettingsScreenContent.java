@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements Function2 {
                         FilledContactlessHolder.update(UiNodeSetters.locals, composer2, localValues);
                         Integer keyHash = hashCode;
                         FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
-                        FilledContactlessHolder.runInit(UiNodeSetters.initialize, composer2);
+                        if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) UiNodeSetters.initialize).invoke(n$)); }
                         FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
                         IconVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);

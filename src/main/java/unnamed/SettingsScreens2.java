@@ -46,6 +46,7 @@ import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Settings screen and its sections. Each method ends by handing composer.r(), when non-null, a
@@ -485,7 +486,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            r35 valueHolder2 = (MutableState) rememberedValue;
+            State valueHolder2 = (MutableState) rememberedValue;
             List list = EntitlementMatcher.EMPTY;
             // Logged-in users are offered EMPLOYER_PRO, others EMPLOYEE_PLUS.
             Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;

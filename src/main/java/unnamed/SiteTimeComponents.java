@@ -99,7 +99,7 @@ public abstract class SiteTimeComponents {
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
             StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
-            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
             // shifted moves the onClick slot (bits 7-9) down to the card's slot 0, and the enabled
@@ -303,7 +303,7 @@ public abstract class SiteTimeComponents {
     /**
      * Lays content out in a flow row. The same spacing is used between items and between lines.
      */
-    public static final void showCard(Modifier modifier, float spacing, ComposeLambda3 content, Composer composer,
+    public static final void showCard(Modifier modifier, float spacing, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
                                       int changed, int defaults) {
         composer.startRestartGroup(176504669);
         int modifierDefault = defaults & 1;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
@@ -63,7 +64,7 @@ public final class SiteTimeComposables implements Function3 {
                 is4 lock = (is4) captured;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                my0 context = (my0) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // This branch ignores all three arguments and only calls lock.b().
                 lock.b();
                 return unit;

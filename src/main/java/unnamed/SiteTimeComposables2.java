@@ -927,7 +927,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        nr0 titleContent;
+                        androidx.compose.runtime.internal.ComposableLambda titleContent;
                         // Without a title, titleContent stays null and the container gets no title
                         // content.
                         if (title == null) {
@@ -1088,7 +1088,7 @@ public final class SiteTimeComposables2 implements Function3 {
             default:
                 {
                     List items = (List) firstValue;
-                    nr0 itemContent = (nr0) secondValue;
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = (androidx.compose.runtime.internal.ComposableLambda) secondValue;
                     QueryBuilder scope = (QueryBuilder) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();

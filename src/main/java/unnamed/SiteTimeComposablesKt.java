@@ -29,7 +29,7 @@ public abstract class SiteTimeComposablesKt {
     * the caller gave no hint, so the composer is asked directly: 4 means changed and 2 means
     * unchanged.
     */
-   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, ComposeLambda3 pager, ComposeLambda3 indicator, Composer composer, int changed) {
+   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
       composer.startRestartGroup(1532041126);
       int dirty;
       if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class SiteTimeComposablesKt {
    /**
     * Centres the provided slots in a box padded by the given padding.
     */
-   public static final void SiteTimeScaffold(ComposeLambda3 headerSlot, ComposeLambda3 contentSlot, ContentPadding modFactory, Composer composer, int changed) {
+   public static final void SiteTimeScaffold(androidx.compose.runtime.internal.ComposableLambda headerSlot, androidx.compose.runtime.internal.ComposableLambda contentSlot, ContentPadding modFactory, Composer composer, int changed) {
       composer.startRestartGroup(-1069265073);
       // No caller hints are read here; all three parameters are always compared.
       int dirty = (composer.changedInstance(headerSlot) ? 4 : 2) | changed | (composer.changedInstance(contentSlot) ? 32 : 16) | (composer.changed(modFactory) ? 256 : 128);
@@ -213,7 +213,7 @@ public abstract class SiteTimeComposablesKt {
    /**
     * Lays children out in a row whose minimum height is 40.
     */
-   public static final void ProgressIndicatorBox(Modifier modifier, float yOffset, ComposeLambda3 content, Composer composer, int changed) {
+   public static final void ProgressIndicatorBox(Modifier modifier, float yOffset, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(2041406825);
       // 0x30 marks the offset slot as static without a comparison.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;

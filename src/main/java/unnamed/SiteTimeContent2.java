@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda shared by several site-time screens; kind selects which body runs.
 public final class SiteTimeContent2 implements Function2 {
@@ -261,7 +262,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 7: {
                 final SiteTimeSettings settings = (SiteTimeSettings) primary;
                 final SessionManager session = (SessionManager) secondary;
-                final MutableValue smsTestNumber = (MutableValue) tertiary;
+                final MutableState smsTestNumber = (MutableState) tertiary;
                 final List entries = (List) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -479,7 +480,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final FormViewModel viewModel = (FormViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
                 final ContentPadding padding = (ContentPadding) tertiary;
-                final MutableValue value = (MutableValue) quaternary;
+                final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -508,7 +509,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 callback = (Function1) tertiary;
-                final MutableValue value = (MutableValue) quaternary;
+                final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -470,7 +471,7 @@ public final class SiteTimeContent4 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                nr0 label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
                 df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
@@ -495,8 +496,8 @@ public final class SiteTimeContent4 implements Function3 {
         }
         boolean loading = true;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            bw3 loadingState = screenState.c;
-            bw3 loadedState = screenState.d;
+            MutableState loadingState = screenState.c;
+            MutableState loadedState = screenState.d;
             // loading starts as true and is cleared unless c is true and d is false. It is
             // therefore true only while c is set and loading has not finished.
             if (!(Boolean) loadingState.getValue() || (Boolean) loadedState.getValue()) {
@@ -647,8 +648,8 @@ public final class SiteTimeContent4 implements Function3 {
         }
         boolean loading = false;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            bw3 loadingState = screenState.b;
-            bw3 loadedState = screenState.c;
+            MutableState loadingState = screenState.b;
+            MutableState loadedState = screenState.c;
             // This is the mirror of the other loading form: loading starts false and is set only
             // when b is true and c is false.
             if ((Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue()) {
@@ -790,7 +791,7 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     Context context = (Context) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    r35 unlocking = (MutableState) third;
+                    State unlocking = (MutableState) third;
                     MutableState errorState = (MutableState) fourth;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -884,8 +885,8 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        bw3 itemsState = listState.a;
-                        bw3 errorState = listState.b;
+                        MutableState itemsState = listState.a;
+                        MutableState errorState = listState.b;
                         // Both values are null only before the first result, which shows the
                         // spinner. When items are present, a stored error is ignored and the
                         // content is shown instead.
@@ -1089,7 +1090,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 5:
                 {
                     pz3 loader = (pz3) first;
-                    bw3 errorState = loader.c;
+                    MutableState errorState = loader.c;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) fourth;
@@ -1145,7 +1146,7 @@ public final class SiteTimeContent4 implements Function3 {
                     MutableState queryState = (MutableState) third;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) first;
                     gl3 controller = (gl3) second;
-                    nr0 rowContent = (nr0) fourth;
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) fourth;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1250,7 +1251,7 @@ public final class SiteTimeContent4 implements Function3 {
                     String title = (String) first;
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     MutableState state = (MutableState) third;
-                    r35 errorState = (MutableState) fourth;
+                    State errorState = (MutableState) fourth;
                     do0 column = (do0) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1435,8 +1436,8 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        bw3 loadingState = documentsModel.b;
-                        bw3 loadedState = documentsModel.c;
+                        MutableState loadingState = documentsModel.b;
+                        MutableState loadedState = documentsModel.c;
                         // loading is true only while b is true and c is false. Once c is true, any
                         // message in d is ignored.
                         boolean loading = (Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue();
@@ -1513,7 +1514,7 @@ public final class SiteTimeContent4 implements Function3 {
      * This constructor always selects case 6. Note that queryState goes into thirdArg and
      * viewModel into firstArg, matching the casts in that case.
      */
-    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, nr0 rowContent) {
+    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
         caseId = 6;
         thirdArg = queryState;
         firstArg = viewModel;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
@@ -244,11 +245,11 @@ public final class SiteTimeLambda3 implements Function3 {
                   CompanyRowLambda rowLambda = new CompanyRowLambda(6, company);
                   ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1280214137, true, rowLambda, composer5, 54);
                   SessionManager sessionManager3 = (SessionManager)this.viewModel;
-                  MutableValue companyId = (MutableValue)this.callback;
+                  MutableState companyId = (MutableState)this.callback;
                   boolean bl8 = composer5.changedInstance(sessionManager3) | composer5.changed(company);
                   Object remembered = composer5.rememberedValue();
                   if (bl8 || remembered == composerEmpty) {
-                     remembered = new DispatchTask2(company, (SessionManager)this.viewModel, (MutableValue)this.callback, 14);
+                     remembered = new DispatchTask2(company, (SessionManager)this.viewModel, (MutableState)this.callback, 14);
                      composer5.updateRememberedValue(remembered);
                   }
 
@@ -284,7 +285,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer6.skipToGroupEnd();
             } else {
                SiteTimeLogger geofence = SiteTimeMappers.DEFAULT_SCHEDULE;
-               String acc = (String)((MutableValue)this.viewModel).getValue();
+               String acc = (String)((MutableState)this.viewModel).getValue();
                // The stored text must be non-null or this throws.
                acc.getClass();
                Integer parsed = StringsKt.toIntOrNull(acc);

@@ -917,8 +917,8 @@ public abstract class SiteTimeNfcScreens {
 
     /** Site list with loading and error states; opens the edit dialog for the selected site. */
     public static final void showSitesScreen(SiteTimeModel model, SitesState state, Composer composer, int changed) {
-        bw3 error = state.error;
-        bw3 sites = state.sites;
+        MutableState error = state.error;
+        MutableState sites = state.sites;
         composer.startRestartGroup(-514587388);
         int dirty;
         if ((changed & 6) == 0) {

@@ -44,6 +44,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class SiteTimeScreens {
 
@@ -118,7 +122,7 @@ public abstract class SiteTimeScreens {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
             jz2 listState = kz2.a(0, 3, composer);
-            MonthTabState monthTabState = (MonthTabState) ((bw3) state.dateRangeState).getValue();
+            MonthTabState monthTabState = (MonthTabState) ((MutableState) state.dateRangeState).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;
             // The scroll effect is rebuilt when either state or listState changes, and
@@ -154,7 +158,7 @@ public abstract class SiteTimeScreens {
     public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Composer composer, int changed) {
         // siteState is read from state before any composer work, so it reflects the state passed
         // in by the caller.
-        bw3 siteState = (bw3) state.siteState;
+        MutableState siteState = (MutableState) state.siteState;
         composer.startRestartGroup(904490883);
         // viewModel is compared only when the caller left its pair (bits 1-2) empty; if the caller
         // already set it, those bits are used as given.
@@ -257,7 +261,7 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // cta is true only when there is no content, busy is set and siteState holds no error
             // text; it is false as soon as either content or an error appears.
-            boolean cta = state.content() == null && (Boolean) ((bw3) state.busy).getValue() && (String) siteState.getValue() == null;
+            boolean cta = state.content() == null && (Boolean) ((MutableState) state.busy).getValue() && (String) siteState.getValue() == null;
             // ctl is non-null only when there is no content, so once content exists an earlier
             // siteState error is no longer shown.
             String ctl = state.content() == null ? (String) siteState.getValue() : null;
@@ -447,7 +451,7 @@ public abstract class SiteTimeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1383763425);
-                nr0 headline = ComposableLambdaKt.rememberComposableLambda(2001486645, true, new ClosureTileContent(emp, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(2001486645, true, new ClosureTileContent(emp, 1), composer, 54);
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
@@ -717,13 +721,13 @@ public abstract class SiteTimeScreens {
                 reasonValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reasonValue);
             }
-            r35 reason = (MutableState) reasonValue;
+            State reason = (MutableState) reasonValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(savingValue);
             }
-            r35 saving = (MutableState) savingValue;
+            State saving = (MutableState) savingValue;
             Object reopenErrorValue = composer.rememberedValue();
             if (reopenErrorValue == empty) {
                 reopenErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -762,12 +766,12 @@ public abstract class SiteTimeScreens {
     }
 
     // Creates a not yet intercepted coroutine running block with the given receiver.
-    public static xw0 wrapCoroutine(xw0 receiver, xw0 completion, Function2 block) {
+    public static Continuation wrapCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         // A block of type cw builds its own continuation, and the other branches wrap it instead.
         if (block instanceof cw) {
             return ((cw) block).s(completion, receiver);
         }
-        my0 context = completion.e();
+        CoroutineContext context = completion.e();
         if (context == lu1.W) {
             return new nq2(completion, receiver, block);
         }
@@ -775,11 +779,11 @@ public abstract class SiteTimeScreens {
     }
 
     // Returns the continuation wrapped by the context's interceptor, caching it on the continuation.
-    public static xw0 interceptedContinuation(xw0 continuation) {
-        zw0 continuationImpl;
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        ContinuationImpl continuationImpl;
         // Only a zw0 can cache the wrapped form; any other continuation is returned unchanged.
-        if (continuation instanceof zw0) {
-            continuationImpl = (zw0) continuation;
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
@@ -789,7 +793,7 @@ public abstract class SiteTimeScreens {
             // calls return the cached value.
             if (continuation == null) {
                 CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.e().J(sc2.n0);
-                xw0 intercepted;
+                Continuation intercepted;
                 // Without an interceptor in the context, the continuation itself is cached, so the
                 // lookup is not repeated.
                 if (interceptor != null) {
@@ -805,8 +809,8 @@ public abstract class SiteTimeScreens {
     }
 
     // Invokes block directly with a wrapper around completion, without dispatching.
-    public static Object callWithContinuation(Function2 block, Object receiver, xw0 completion) {
-        my0 context = completion.e();
+    public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.e();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
         cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -191,7 +192,7 @@ public abstract class SiteTimeScreens2 {
     // Titled screen with dialog state
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final ComposeLambda3 content, Composer composer, final int changed) {
+    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed) {
         // Titled scaffold whose content receives the dialogType state, the navigator, vm and the
         // caller's content.
         composer.startRestartGroup(1463290186);
@@ -470,7 +471,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = SnapshotStateKt.mutableStateOf(dayType, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            r35 dayTypeState = (MutableState) rememberedValue;
+            State dayTypeState = (MutableState) rememberedValue;
             boolean dayChanged2 = composer.changed(day);
             Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
@@ -482,7 +483,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(minutesStart, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            r35 timeStartState = (MutableState) rememberedValue2;
+            State timeStartState = (MutableState) rememberedValue2;
             boolean dayChanged3 = composer.changed(day);
             Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
@@ -493,7 +494,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(minutesEnd, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            r35 timeEndState = (MutableState) rememberedValue3;
+            State timeEndState = (MutableState) rememberedValue3;
             String dayType2 = (String) dayTypeState.getValue();
             String timeStart = (String) timeStartState.getValue();
             String timeEnd = (String) timeEndState.getValue();

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class SiteTimeScreensKt {
 
@@ -545,7 +546,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final Object visitAncestors(lb1 node, Function0 block, zw0 continuation) {
+    public static final Object visitAncestors(lb1 node, Function0 block, Continuation continuation) {
         // An unattached node does no search and returns rp5.a at once.
         if (((cf3) node).W.j0) {
             cf3 startNode = (cf3) node;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
@@ -84,61 +85,61 @@ public abstract class SiteTimeUiKt {
                 rememberedEmployee = SnapshotStateKt.mutableStateOf(selectedEmployeeId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEmployee);
             }
-            MutableValue employee = (MutableValue) rememberedEmployee;
+            MutableState employee = (MutableState) rememberedEmployee;
             Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
                 rememberedDate = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDate);
             }
-            MutableValue dateState = (MutableValue) rememberedDate;
+            MutableState dateState = (MutableState) rememberedDate;
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
                 rememberedToday = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedToday);
             }
-            MutableValue todayState = (MutableValue) rememberedToday;
+            MutableState todayState = (MutableState) rememberedToday;
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 rememberedStart = SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStart);
             }
-            MutableValue startTime = (MutableValue) rememberedStart;
+            MutableState startTime = (MutableState) rememberedStart;
             Object rememberedEnd = composer.rememberedValue();
             if (rememberedEnd == empty) {
                 rememberedEnd = SnapshotStateKt.mutableStateOf("15:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableValue endTime = (MutableValue) rememberedEnd;
+            MutableState endTime = (MutableState) rememberedEnd;
             Object rememberedOvernight = composer.rememberedValue();
             if (rememberedOvernight == empty) {
                 rememberedOvernight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOvernight);
             }
-            MutableValue overnight = (MutableValue) rememberedOvernight;
+            MutableState overnight = (MutableState) rememberedOvernight;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedNote);
             }
-            MutableValue note = (MutableValue) rememberedNote;
+            MutableState note = (MutableState) rememberedNote;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
                 rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSaving);
             }
-            MutableValue saving = (MutableValue) rememberedSaving;
+            MutableState saving = (MutableState) rememberedSaving;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue error = (MutableValue) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableValue showEmployeePicker = (MutableValue) rememberedPicker;
+            MutableState showEmployeePicker = (MutableState) rememberedPicker;
             composer.startReplaceGroup(475139222);
             // People from today's list first, then the remaining directory rows, without duplicates.
             HashSet seen = new HashSet<>();
@@ -343,7 +344,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(cell);
                 rememberedCell = cell;
             }
-            MutableValue holderValue = (MutableValue) rememberedCell;
+            MutableState holderValue = (MutableState) rememberedCell;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new StateAction(holderValue, 17);
@@ -664,7 +665,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRequest);
             }
-            MutableValue request = (MutableValue) rememberedRequest;
+            MutableState request = (MutableState) rememberedRequest;
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
             String date = model.date();
             boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)

@@ -2,18 +2,20 @@ package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries revokeLeave's locals and label across suspension points.
  */
-public final class SuspendResumeContinuation extends zw0 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public EmployerAPI.LeaveRequest pendingResult;
     public ApiClient networkClient;
     public Object resultValue;
     public int labelState;
     public final LeaveRevokeHandler owner;
 
-    public SuspendResumeContinuation(LeaveRevokeHandler leaveRevokeHandler, zw0 suspendCont) {
+    public SuspendResumeContinuation(LeaveRevokeHandler leaveRevokeHandler, Continuation suspendCont) {
         super(suspendCont);
         this.owner = leaveRevokeHandler;
     }

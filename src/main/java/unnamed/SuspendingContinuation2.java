@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final ScheduleEditorViewModel receiver;
 
-    public SuspendingContinuation2(ScheduleEditorViewModel scheduleEditorViewModel, zw0 continuation3) {
+    public SuspendingContinuation2(ScheduleEditorViewModel scheduleEditorViewModel, Continuation continuation3) {
         super(continuation3);
         this.receiver = scheduleEditorViewModel;
     }

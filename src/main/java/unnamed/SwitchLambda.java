@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -220,7 +221,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 4: {
-            bw3 visible = ((TextFieldState)target).loading;
+            MutableState visible = ((TextFieldState)target).loading;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -545,7 +546,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Function1 hostSetter = (Function1)onHost;
-               bw3 saved = repository.error;
+               MutableState saved = repository.error;
                EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();

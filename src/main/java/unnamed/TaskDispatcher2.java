@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -283,7 +284,7 @@ public final class TaskDispatcher2 implements Function0 {
             BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
             return Unit.INSTANCE;
          case 22:
-            r35 textState = (MutableState)this.third;
+            State textState = (MutableState)this.third;
             AtomicBoolean busy = (AtomicBoolean)this.first;
             MutableState submitState = (MutableState)this.fourth;
             MutableState resultState = (MutableState)this.second;
@@ -301,8 +302,8 @@ public final class TaskDispatcher2 implements Function0 {
          case 23:
             Function2 onSave = (Function2)this.first;
             Function0 onClose = (Function0)this.second;
-            r35 firstText = (MutableState)this.third;
-            r35 secondText = (MutableState)this.fourth;
+            State firstText = (MutableState)this.third;
+            State secondText = (MutableState)this.fourth;
             // Both current text values are read and saved before onClose runs.
             onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
             onClose.invoke();

@@ -20,9 +20,9 @@ public final class ToolbarContent implements Function2 {
 
     public final float maxWidth;
     public final long contentColor;
-    public final ComposeLambda3 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ToolbarContent(float f, long j, ComposeLambda3 composeLambda) {
+    public ToolbarContent(float f, long j, androidx.compose.runtime.internal.ComposableLambda composeLambda) {
         this.maxWidth = f;
         this.contentColor = j;
         this.content = composeLambda;
