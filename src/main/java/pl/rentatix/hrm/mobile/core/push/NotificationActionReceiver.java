@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationHelper;
-import unnamed.ReceiverWorkSuspendLambda;
-import unnamed.ScopeContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.ReceiverWorkSuspendLambdaKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
@@ -33,8 +34,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
      */
     public static final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(
-                    ScopeContext.create(
-                            SupervisorKt.SupervisorJob(null),
+                    
+                            SupervisorKt.SupervisorJob(null).plus(
                             Dispatchers.getIO()
                     )
             );
@@ -65,7 +66,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         try {
 
             NotificationHelper notificationHelper = new NotificationHelper(appCtx);
-            notificationHelper.manager.cancel(tag, nid);
+            notificationHelper.notificationManager.cancel(tag, nid);
 
         } catch (Throwable ignored) {
         }
@@ -74,12 +75,12 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // to the background work.
         PendingResult pendingResult = goAsync();
 
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (ignored, continuation) -> ReceiverWorkSuspendLambdaKt.ReceiverWorkSuspendLambda(
                 appCtx,
                 entryId,
                 pendingResult,
                 type,
-                null
+                (Continuation) continuation
         ));
     }
 }
