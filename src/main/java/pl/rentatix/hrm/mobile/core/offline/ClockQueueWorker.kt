@@ -8,7 +8,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppContextHolder
 import unnamed.ReminderQueue
 import unnamed.SessionRepositoryProvider
-import unnamed.clockQueue
 import kotlinx.coroutines.Dispatchers
 
 class ClockQueueWorker(
@@ -24,9 +23,9 @@ class ClockQueueWorker(
         // worker sees no session.
         withContext(Dispatchers.IO) { sessions.restoreSession() }
 
-        val queue = clockQueue()
+        val queue = OfflineClockQueue.instance
         val clockToken = sessions.getSession()?.clockToken
-        val id = QueuedClockEvent.normalizeId(clockToken)
+        val id = QueuedClockEvent.Companion.normalizeKey(clockToken)
         if (id != null) {
             // Queued events are tagged with the owner only when the token normalizes to an id.
             queue.updateEvents { it.assignOwner(id) }
@@ -35,7 +34,7 @@ class ClockQueueWorker(
         var hasRetryableWork = false
         if (queue.hasPendingFor(id)) {
             val result = withTimeoutOrNull(120_000L) {
-                queue.sync2(sessions, manual = false)
+                queue.sync(sessions.apiClient)
             }
             // On timeout, retry while work remains queued. After a server round trip, retry on
             // more pages or failures. Otherwise retry only if failures left events pending.
@@ -55,5 +54,14 @@ class ClockQueueWorker(
         // scheduling.
         val shouldRetry = (hasRetryableWork || hasRemindersQueued) && runAttemptCount < 30
         return if (shouldRetry) Result.retry() else Result.success()
+    }
+}
+
+/** The events without an owner get [id] as their token key; null (no change) when every event has one. */
+private fun List<QueuedClockEvent>.assignOwner(id: String): List<QueuedClockEvent>? {
+    if (none { it.tokenKey == null }) return null
+    return map { e ->
+        if (e.tokenKey != null) e
+        else QueuedClockEvent(e.uuid, e.kind, e.clientAt, e.perfAt, e.siteId, e.fromBase, e.geo, e.nfcNonce, e.processId, e.createdAtMillis, id)
     }
 }
