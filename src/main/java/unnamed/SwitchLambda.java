@@ -51,6 +51,11 @@ public final class SwitchLambda implements Function2 {
     * to.
     */
    public final Object target;
+   /**
+    * True for the function-reference form (the seven-argument constructor), whose kinds pick the
+    * bodies of invokeReference.
+    */
+   public boolean reference;
 
    // The first argument is ignored.
    public SwitchLambda(int ignored, int kind, Object target) {
@@ -119,6 +124,9 @@ public final class SwitchLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.reference) {
+         return invokeReference(first, second);
+      }
       int mode = this.kind;
       Object empty = Composer.Companion.getEmpty();
       Modifier.Companion modifier = Modifier.Companion;
@@ -825,5 +833,51 @@ public final class SwitchLambda implements Function2 {
    public SwitchLambda(int kind, Object target) {
       this.kind = kind;
       this.target = target;
+   }
+
+   /**
+    * The function-reference form: receiver is the bound object, cast to whatever the kind's body
+    * expects.
+    */
+   public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      this.kind = kind;
+      this.target = receiver;
+      this.reference = true;
+   }
+
+   /**
+    * One class serves several two-argument callbacks: kind picks the body, and receiver is cast to
+    * whatever that body expects.
+    */
+   private Object invokeReference(Object first, Object second) {
+        int kind = this.kind;
+        Unit unit3 = Unit.INSTANCE;
+        Object target = this.target;
+        // Kind 1 and every other value both launch a ScrollHostJob on the host's scope with the
+        // same time value; they differ only in the job's last argument, 2 versus 1.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    // For kind 0 the second argument is the changed bitmask, boxed as a Number.
+                    int changed = ((Number) second).intValue();
+                    ((androidx.compose.runtime.internal.ComposableLambda) target).render(changed, composer);
+                    return unit3;
+                }
+            case 1:
+                {
+                    long value = ((TimeValue) first).value;
+                    ScrollHost host = (ScrollHost) target;
+                    BuildersKt.launch(host.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollHostJob(host, value, null, 2));
+                    return unit3;
+                }
+            default:
+                {
+                    long value = ((TimeValue) first).value;
+                    ScrollHost host = (ScrollHost) target;
+                    BuildersKt.launch(host.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollHostJob(host, value, null, 1));
+                    return unit3;
+                }
+        }
    }
 }
