@@ -16,42 +16,42 @@ import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import pl.rentatix.hrm.mobile.feature.auth.Authorization
 
 class AuthViewModel2(
-    val authApi: AuthClient,
-    val dataStore: AuthDataStore,
-    val navigator: Navigator,
-    val sessionManager: (Session) -> Any?,
+    @JvmField val authApi: AuthClient,
+    @JvmField val dataStore: AuthDataStore,
+    @JvmField val navigator: Navigator,
+    @JvmField val sessionManager: (Session) -> Any?,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
     val deviceId: () -> String = { Language.current().value }
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val phoneLoading = mutableStateOf(false)
-    val phoneError = mutableStateOf<String?>(null)
-    val phoneRetryable = mutableStateOf(false)
+    @JvmField val phoneLoading = mutableStateOf(false)
+    @JvmField val phoneError = mutableStateOf<String?>(null)
+    @JvmField val phoneRetryable = mutableStateOf(false)
 
-    val phoneStart = mutableStateOf<OtpChallenge?>(null)
-    val resendLoading = mutableStateOf(false)
-    val otpError = mutableStateOf<String?>(null)
-    val otpMessage = mutableStateOf<String?>(null)
-    val otpAttemptsLeft = mutableStateOf<Int?>(null)
-    val otpLocked = mutableStateOf(false)
-    val otpExpired = mutableStateOf(false)
-    val employerOptions = mutableStateOf<List<AuthAPI.ChooseOption>>(emptyList())
-    var loginMethod = LoginMethod.PHONE
-    val chosenOptionId = mutableStateOf<Int?>(null)
-    val chooseOptionError = mutableStateOf<String?>(null)
-    val qrLoading = mutableStateOf(false)
-    val qrError = mutableStateOf<String?>(null)
-    val employerLoading = mutableStateOf(false)
-    val employerError = mutableStateOf<String?>(null)
-    val passwordLoading = mutableStateOf(false)
-    val passwordError = mutableStateOf<String?>(null)
+    @JvmField val phoneStart = mutableStateOf<OtpChallenge?>(null)
+    @JvmField val resendLoading = mutableStateOf(false)
+    @JvmField val otpError = mutableStateOf<String?>(null)
+    @JvmField val otpMessage = mutableStateOf<String?>(null)
+    @JvmField val otpAttemptsLeft = mutableStateOf<Int?>(null)
+    @JvmField val otpLocked = mutableStateOf(false)
+    @JvmField val otpExpired = mutableStateOf(false)
+    @JvmField val employerOptions = mutableStateOf<List<AuthAPI.ChooseOption>>(emptyList())
+    @JvmField var loginMethod = LoginMethod.PHONE
+    @JvmField val chosenOptionId = mutableStateOf<Int?>(null)
+    @JvmField val chooseOptionError = mutableStateOf<String?>(null)
+    @JvmField val qrLoading = mutableStateOf(false)
+    @JvmField val qrError = mutableStateOf<String?>(null)
+    @JvmField val employerLoading = mutableStateOf(false)
+    @JvmField val employerError = mutableStateOf<String?>(null)
+    @JvmField val passwordLoading = mutableStateOf(false)
+    @JvmField val passwordError = mutableStateOf<String?>(null)
 
-    var pendingLogin: PendingPasswordLogin? = null
-    var session: Session? = null
-    val companyOptions = mutableStateOf<List<CompanyRef>>(emptyList())
-    var pendingToken: String? = null
-    var pendingIdentifier: String? = null
+    @JvmField var pendingLogin: PendingPasswordLogin? = null
+    @JvmField var session: Session? = null
+    @JvmField val companyOptions = mutableStateOf<List<CompanyRef>>(emptyList())
+    @JvmField var pendingToken: String? = null
+    @JvmField var pendingIdentifier: String? = null
 
     fun Exception.toFailure(): AuthFailure? {
         // Coroutine cancellation is rethrown so it keeps propagating. A failure of kind CANCELLED
@@ -335,6 +335,10 @@ class AuthViewModel2(
         if (session.isEmployerOrAdmin() && active != null) Prefs.putString("auth.lastCompanyId", active.toString())
         sessionManager.invoke(session)
     }
+
+    /** A sign-in request is running (phone, code, QR link, employer, password or employee choice). */
+    fun isBusy(): Boolean = phoneLoading.value || resendLoading.value || qrLoading.value || employerLoading.value ||
+        passwordLoading.value || chosenOptionId.value != null
 
     fun setPhoneLoading(value: Boolean)  { phoneLoading.value = value }
     fun setOtpError(value: String?)   { otpError.value = value }
