@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0 {
    public final int actionIndex;
-   public final AuthFlowModel owner;
+   public final AuthViewModel2 owner;
 
-   public StateAction(AuthFlowModel owner, int index) {
+   public StateAction(AuthViewModel2 owner, int index) {
       this.actionIndex = index;
       this.owner = owner;
    }
@@ -19,7 +21,7 @@ public final class StateAction implements Function0 {
    @Override
    public final Object invoke() {
       Object result;
-      AuthFlowModel model = this.owner;
+      AuthViewModel2 model = this.owner;
       switch (this.actionIndex) {
          case 0:
             // Case 0 does the same reset as case 1, but only when the model is not busy.
@@ -32,7 +34,7 @@ public final class StateAction implements Function0 {
                if (!navigator.isAt(AuthStep.EMPLOYER)) {
                   ScreenStack stack = (ScreenStack) navigator.backStack;
                   AuthStepContent content = new AuthStepContent(AuthStep.EMPLOYER, 3);
-                  ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+                  ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                   // Clearing before the push leaves the employer step as the only entry on the
                   // back stack.
                   stack.clear();
@@ -50,7 +52,7 @@ public final class StateAction implements Function0 {
             if (!navigator.isAt(AuthStep.EMPLOYER)) {
                ScreenStack stack = (ScreenStack) navigator.backStack;
                AuthStepContent content = new AuthStepContent(AuthStep.EMPLOYER, 3);
-               ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+               ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                stack.clear();
                stack.push(AuthStep.EMPLOYER, lambda);
             }
@@ -67,7 +69,7 @@ public final class StateAction implements Function0 {
             if (!navigator.isAt(AuthStep.PHONE)) {
                ScreenStack stack = (ScreenStack) navigator.backStack;
                AuthStepContent content = new AuthStepContent(AuthStep.PHONE, 3);
-               ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+               ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                stack.clear();
                stack.push(AuthStep.PHONE, lambda);
             }
