@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Locale;
 import kotlin.text.StringsKt;
@@ -11,7 +13,7 @@ public abstract class DeepLinkParser {
    /**
     * Keeps only the id and generation from the spec.
     */
-   public static final WorkGenerationalId toPlainModel(WorkSpecRecord spec) {
+   public static final WorkGenerationalId toPlainModel(WorkSpec spec) {
       return new WorkGenerationalId(spec.id, spec.generation);
    }
 

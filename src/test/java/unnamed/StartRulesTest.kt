@@ -170,4 +170,15 @@ class StartRulesTest {
         assertEquals(PurchaseState.IDLE, vm.purchaseState.value)
         assertFalse(manager.hasActiveEntitlement(Tier.EMPLOYEE_PLUS))
     }
+
+    @Test
+    fun linksAndTagsOpenTheirRoute() {
+        val hash = "ab".repeat(24)
+        assertEquals(HashLinkRoute(hash), DeepLinkParser.parseRoute("https://portal.example/czas/$hash"))
+        assertEquals(NfcLinkRoute("https://portal.example/nfc/42"), DeepLinkParser.parseRoute("https://portal.example/nfc/42"))
+        assertEquals(Destination.LEAVE, DeepLinkParser.parseRoute("rentatix://leave"))
+        assertEquals(Destination.SITE_TIME_TODAY, DeepLinkParser.parseRoute("rentatix://site-time/review"))
+        assertNull(DeepLinkParser.parseRoute("rentatix://czas"))
+        assertNull(DeepLinkParser.parseRoute("rentatix://elsewhere"))
+    }
 }
