@@ -29,9 +29,9 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
 
     companion object {
         @Volatile var registeredToken: String? = null
-        @Volatile var sessionManager: SessionManager? = null
+        @JvmField @Volatile var sessionManager: SessionManager? = null
 
-        val kind1 = InputSanitizer(1)
+        @JvmField val kind1 = InputSanitizer(1)
         val kind2 = InputSanitizer(2)
         val kind3 = InputSanitizer(3)
         val kind4 = InputSanitizer(4)

@@ -456,7 +456,7 @@ public final class MainActivity extends BaseActivity {
         if (consent == null) {
             return;
         }
-        SessionManager sessionManager = InputSanitizer.appState;
+        SessionManager sessionManager = InputSanitizer.sessionManager;
         // Without an initialised app state the destination is dropped and only logged.
         if (sessionManager != null) {
             sessionManager.setConsent(consent);
@@ -526,7 +526,7 @@ public final class MainActivity extends BaseActivity {
         // registerForActivityResult has to run before the activity reaches STARTED, which is why
         // it happens in onCreate.
         ActivityRegistry.launcher = registerForActivityResult(new ResultContract(3), resultCallback);
-        SessionManager sessionManager = InputSanitizer.appState;
+        SessionManager sessionManager = InputSanitizer.sessionManager;
         if (sessionManager != null) {
             // initialized is reset to false below, so this block runs once per app state even when
             // the activity is recreated.
@@ -716,7 +716,7 @@ public final class MainActivity extends BaseActivity {
         // wasStarted skips the first start. The coroutine runs only when returning from the
         // background.
         if (this.wasStarted) {
-            SessionManager sessionManager = InputSanitizer.appState;
+            SessionManager sessionManager = InputSanitizer.sessionManager;
             if (sessionManager == null) {
                 Logger2.error("AppState nie jest zainicjowany");
                 return;

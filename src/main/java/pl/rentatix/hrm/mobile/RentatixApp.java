@@ -44,7 +44,7 @@ public final class RentatixApp extends Application {
         } catch (Throwable e) {
         }
 
-        final SessionManager sessionManager = InputSanitizer.appStateFactory.create(this);
+        final SessionManager sessionManager = InputSanitizer.kind1.sessionManagerFor(this);
 
         String applicationId = "";
         EncryptedStore encryptedStore = EncryptedStoreHolder.instance;

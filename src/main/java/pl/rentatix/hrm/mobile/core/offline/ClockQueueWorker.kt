@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppContextHolder
 import unnamed.ReminderQueue
-import unnamed.SessionRepositoryProvider
+import unnamed.InputSanitizer
 import kotlinx.coroutines.Dispatchers
 
 class ClockQueueWorker(
@@ -18,7 +18,7 @@ class ClockQueueWorker(
     override suspend fun doWork(): Result {
         AppContextHolder.context = applicationContext.applicationContext
         val context = applicationContext
-        val sessions = SessionRepositoryProvider.get(context)
+        val sessions = InputSanitizer.kind1.sessionManagerFor(context)
         // The session has to be restored before its clock token is read below, or a cold-started
         // worker sees no session.
         withContext(Dispatchers.IO) { sessions.restoreSession() }
@@ -40,8 +40,8 @@ class ClockQueueWorker(
             // more pages or failures. Otherwise retry only if failures left events pending.
             hasRetryableWork = when {
                 result == null -> queue.hasPendingFor(id)
-                result.reachedServer -> result.hasMore || result.failures.isNotEmpty()
-                else -> queue.hasPendingFor(id) && result.failures.isNotEmpty()
+                !result.connectivityOnly -> queue.hasPendingFor(id) || result.authFailed
+                else -> queue.hasPendingFor(id) && result.authFailed
             }
         }
 
