@@ -28,7 +28,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
     w65, w15, kn6, tq0, n75, qr5, cj1, rl5 {
 
     companion object {
-        @Volatile var registeredToken: String? = null
+        @JvmField @Volatile var registeredToken: String? = null
         @JvmField @Volatile var sessionManager: SessionManager? = null
 
         @JvmField val kind1 = InputSanitizer(1)

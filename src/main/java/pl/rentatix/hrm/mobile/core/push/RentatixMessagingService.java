@@ -15,17 +15,16 @@ import unnamed.AppContextHolder;
 import unnamed.ConfirmAction;
 import unnamed.RentatixNotification;
 import unnamed.CoroutineLauncher;
-import unnamed.DoubleParser;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueMap;
 import unnamed.MessageFields;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationCategory;
+import unnamed.NotificationChannelSpec;
 import unnamed.NotificationHelper;
 import unnamed.NotificationIntents;
 import com.google.firebase.messaging.NotificationParams;
-import unnamed.NotificationTokenHelper;
+import unnamed.InputSanitizer;
 import unnamed.Prefs;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SessionManager;
@@ -126,7 +125,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
             if (entryId == null) {
                 // Decimal ids are accepted. "42.9" becomes 42 because the cast truncates toward
                 // zero.
-                Double entryIdDouble = DoubleParser.toDoubleOrNull(entryIdField);
+                Double entryIdDouble = StringsKt.toDoubleOrNull(entryIdField);
                 if (entryIdDouble != null) {
                     entryId = (int) entryIdDouble.doubleValue();
                 }
@@ -147,15 +146,15 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         String shownBody = body.length() > 600 ? StringsKt.take(body, 599).concat("\u2026") : body;
 
         // Kanal powiadomienia zalezy od celu; wiadomosci testowe zostaja w kanale ogolnym.
-        NotificationCategory category = NotificationCategory.GENERAL;
+        NotificationChannelSpec category = NotificationChannelSpec.GENERAL;
         // A test marker in kind, threadId or target keeps the message in GENERAL.
         if (!kind.equals("test") && !Intrinsics.areEqual(threadId, "test") && !target.equals("test")) {
             if (target.equals("clock") || target.equals("clock_question") || target.equals("crew")
                     || target.equals("corrections") || StringsKt.startsWith(target, "site_time", false)) {
-                category = NotificationCategory.CLOCK;
+                category = NotificationChannelSpec.CLOCK;
             } else if (target.equals("leave") || target.equals("payslips") || target.equals("documents")
                     || target.equals("notifications")) {
-                category = NotificationCategory.HR;
+                category = NotificationChannelSpec.HR;
             }
         }
         String collapseField = MessageFields.field(data, "collapseId");
@@ -202,7 +201,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         // so such messages never replace each other.
         int notificationId = (int) (System.nanoTime() & 0x7fffffffL);
         NotificationHelper notificationHelper = new NotificationHelper(ctx);
-        if (!notificationHelper.manager.areNotificationsEnabled()) return;
+        if (!notificationHelper.notificationManager.areNotificationsEnabled()) return;
 
         // Powiadomienia ze wspolnym collapseId lub refId nadpisuja poprzednie.
         String tag = po.collapseId;
@@ -218,7 +217,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         // code, so FLAG_UPDATE_CURRENT does not overwrite another notification's intents.
         int requestCode = ((tag == null ? String.valueOf(notificationId) : tag) + ":" + po.target).hashCode();
 
-        NotificationBuilder builder = new NotificationBuilder(ctx, po.category.channelId);
+        NotificationBuilder builder = new NotificationBuilder(ctx, po.category.id);
         // drawable ikony powiadomienia
         builder.notification.icon = 2131230851;
         builder.color = -13474100;
@@ -230,8 +229,8 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         builder.setAutoCancel(true);
         builder.contentIntent = NotificationIntents.contentIntent(ctx, po.target, po.entryId, requestCode, null, null);
         // CLOCK messages get higher priority and the reminder category.
-        builder.priority = po.category == NotificationCategory.CLOCK ? 1 : 0;
-        builder.category = po.category == NotificationCategory.CLOCK ? "reminder" : "msg";
+        builder.priority = po.category == NotificationChannelSpec.CLOCK ? 1 : 0;
+        builder.category = po.category == NotificationChannelSpec.CLOCK ? "reminder" : "msg";
         builder.group = po.group;
         Number badgeNumber = po.badge;
         if (badgeNumber != null) {
@@ -282,12 +281,12 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 Prefs.putString("fcm_token", trimmed);
                 // Clearing the remembered registered token marks the new token as not yet
                 // registered.
-                NotificationTokenHelper.registeredToken = null;
+                InputSanitizer.registeredToken = null;
             }
         }
 
         // Odswiezenie sesji, aby zarejestrowac token.
-        SessionManager session = NotificationTokenHelper.INSTANCE.sessionFor(
+        SessionManager session = InputSanitizer.kind1.sessionManagerFor(
                 getApplicationContext()
         );
 
