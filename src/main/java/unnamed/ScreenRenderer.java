@@ -206,7 +206,7 @@ public final class ScreenRenderer implements Function2 {
                     TranslationTables tables = (TranslationTables) arg0;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
-                    RootStageState stage = (RootStageState) arg3;
+                    AppRoute stage = (AppRoute) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
