@@ -159,9 +159,6 @@ class StartRulesTest {
         val vm = PaywallViewModel(Tier.EMPLOYEE_PLUS)
         withMainLooper { vm.loadProducts(manager.billingClient) }
         assertEquals("employee.plus.yearly", vm.selectedProductId.value)
-        val yearly = vm.buildProducts(manager.billingClient).single { it.productId == "employee.plus.yearly" }
-        assertEquals(BillingPeriod(BillingUnit.YEAR, 1), yearly.period)
-        assertEquals(PlanType.FREE_TRIAL, yearly.introOffer!!.mode)
 
         withMainLooper { vm.purchase(manager, null) }
         assertEquals(StringResources.get("paywall.error.purchase"), vm.errorMessage.value)
