@@ -98,6 +98,9 @@ class SessionManager(val context: Context) {
     fun getConsent() = consentState.value
     fun getSession() = sessionState.value
 
+    /** The signed-in session, as the screens and view models ask for it. */
+    fun currentSession(): Session? = getSession()
+
     fun setLanguage(lang: Language) {
         Prefs.putString("app_language", lang.value)
         languageState.value = lang
