@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
@@ -30,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -63,7 +65,7 @@ public final class DispatchingMapper implements Function1 {
             case 2: {
                 l4 node = (l4) target;
                 pc5 element = (pc5) arg;
-                node.m0.h(element, om7.a(node, m9.b));
+                node.m0.h(element, om7.a(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unit;
             }
             case 3: {
@@ -444,7 +446,7 @@ public final class DispatchingMapper implements Function1 {
             case 18: {
                 NodeHolder holder = (NodeHolder) target;
                 String value = (String) arg;
-                ((bw3) holder.state).setValue(value);
+                ((MutableState) holder.state).setValue(value);
                 return unit;
             }
             case 19: {
