@@ -40,6 +40,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.android.gms.tasks.TaskExecutors;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements Function0 {
@@ -450,7 +451,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    PayslipData payslip = (PayslipData) arg2;
+                    EmployeePlusAPI.Payslip payslip = (EmployeePlusAPI.Payslip) arg2;
                     MutableValueState state = (MutableValueState) arg1;
                     String path = FileNameFormatter.surround(payslip.id, "/api/payslips/", "/pdf");
                     HttpMethod method = HttpMethod.GET;

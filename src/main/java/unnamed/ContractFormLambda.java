@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Holds one of three UI callbacks, chosen by kind. 0 draws the clock send panel, 1 draws the clock
@@ -88,7 +90,7 @@ public final class ContractFormLambda implements Function2 {
             default:
                 EmployeeForm employeeForm = (EmployeeForm) obj5;
                 Map<FieldErrorKey, String> map = (Map) obj4;
-                List<CoordinatorItem> list = (List) obj3;
+                List<EmployerAPI.TeamMember> list = (List) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits decide whether the body must run. Low bits equal to 2
@@ -162,7 +164,7 @@ public final class ContractFormLambda implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, setPolicy); }
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowLocals)) { composer3.updateRememberedValue(rowLocals); composer3.apply(rowLocals, setLocals); }
                     // Sets the key hash and applies it, as the column does in two steps above.
-                    CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
+                    ComposeUpdater.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, setModifier); }
                     String contractTypeLabel = StringResources.get("employerpro.field.contractType");
                     String contractType = employeeForm.contractType;
@@ -174,7 +176,7 @@ public final class ContractFormLambda implements Function2 {
                     }
                     // Weight 1.0 with fill gives this field the row space not taken by the picker
                     // button.
-                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
+                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new LayoutWeightElement(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
                     // Groups the per-type remembered callbacks. The end(false) after the loop
                     // closes this group.
                     composer3.startReplaceGroup(154777103);
@@ -258,7 +260,7 @@ public final class ContractFormLambda implements Function2 {
                         // in list order.
                         List e = CollectionSizes.createList();
                         e.add(null);
-                        Iterator<CoordinatorItem> it = list.iterator();
+                        Iterator<EmployerAPI.TeamMember> it = list.iterator();
                         while (it.hasNext()) {
                             e.add(Integer.valueOf(it.next().id));
                         }
@@ -271,7 +273,7 @@ public final class ContractFormLambda implements Function2 {
                             int intValue4 = number.intValue();
                             boolean listed = false;
                             if (!list.isEmpty()) {
-                                Iterator<CoordinatorItem> it2 = list.iterator();
+                                Iterator<EmployerAPI.TeamMember> it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     if (it2.next().id == intValue4) {
                                         listed = true;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class EmployerStatsScreens {
     /**
@@ -116,7 +117,7 @@ public abstract class EmployerStatsScreens {
         }
     }
 
-    public static final void GrossNetChart(StatsModel statsModel, Composer composer, int i) {
+    public static final void GrossNetChart(EmployerAPI.Stats statsModel, Composer composer, int i) {
         // The monthly list is read before the group starts.
         ArrayList list = statsModel.monthly;
         composer.startRestartGroup(308802702);
@@ -306,7 +307,7 @@ public abstract class EmployerStatsScreens {
         }
     }
 
-    public static final void StatsTab(StatsModel statsModel, int i, Function1 onModeChange, Composer composer, int i2) {
+    public static final void StatsTab(EmployerAPI.Stats statsModel, int i, Function1 onModeChange, Composer composer, int i2) {
         composer.startRestartGroup(-156412466);
         int i3 = i2 | (composer.changedInstance(statsModel) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128);
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One function object serving four composable bodies. The constructor that was called sets `kind`,
@@ -77,7 +78,7 @@ public final class PayrollLambda implements Function3 {
      * kind 3, reached through default. first holds the chart data and second and fourth hold the
      * two series labels. When enabled is false, the chart is replaced by the empty-state text.
      */
-    public PayrollLambda(boolean enabled, ArrayList arrayList, String str, String str2, StatsModel statsModel) {
+    public PayrollLambda(boolean enabled, ArrayList arrayList, String str, String str2, EmployerAPI.Stats statsModel) {
         this.kind = 3;
         this.enabled = enabled;
         this.first = arrayList;
@@ -192,7 +193,7 @@ public final class PayrollLambda implements Function3 {
                 ArrayList arrayList = (ArrayList) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.fourth;
-                StatsModel statsModel = (StatsModel) this.third;
+                EmployerAPI.Stats statsModel = (EmployerAPI.Stats) this.third;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -457,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -827,7 +828,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    BranchRequest request = (BranchRequest) firstCapture;
+                    EmployerAPI.Branch request = (EmployerAPI.Branch) firstCapture;
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
@@ -979,7 +980,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         while (pos < size) {
                             Object entry = list.get(pos);
                             pos++;
-                            DocumentComposables.row((DocumentRequest) entry, loader, null, composer, 0);
+                            DocumentComposables.row((EmployeePlusAPI.Document) entry, loader, null, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -990,7 +991,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
                     return done;
@@ -1054,7 +1055,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return renderBankFields(input, flags);
             case 28:
                 {
-                    DocumentRequest request = (DocumentRequest) firstCapture;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;

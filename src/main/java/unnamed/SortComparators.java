@@ -12,6 +12,7 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Each instance orders by the case chosen with kind, and casts both arguments to that case's type,
@@ -245,9 +246,9 @@ public final class SortComparators implements Comparator {
                Integer zero = 0;
                // The order is reversed because the second argument goes first, and a null
                // sortOrder counts as 0.
-               Integer otherOrder = ((PayslipData) second).sortOrder;
+               Integer otherOrder = ((EmployeePlusAPI.Payslip) second).sortOrder;
                Integer left = otherOrder == null ? zero : otherOrder;
-               Integer order = ((PayslipData) first).sortOrder;
+               Integer order = ((EmployeePlusAPI.Payslip) first).sortOrder;
                return ControlUtilsCompat.compare(left, order != null ? order : zero);
             }
          case 14:

@@ -399,7 +399,7 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 15: {
-            BranchRequest branch = (BranchRequest)target;
+            EmployerAPI.Branch branch = (EmployerAPI.Branch)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
