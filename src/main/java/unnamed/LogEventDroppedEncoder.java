@@ -19,7 +19,7 @@ public final class LogEventDroppedEncoder implements ClassBinder {
         // eventsDroppedCount is written from timestamp and reason from data. Their tags, 1 and 3,
         // are set in the static block.
         objectEncoderContext.add(eventsDroppedCountField, timestampedValue.timestamp);
-        objectEncoderContext.addField(reasonField, timestampedValue.data);
+        objectEncoderContext.add(reasonField, timestampedValue.data);
     }
 
     static {

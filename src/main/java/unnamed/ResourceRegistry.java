@@ -8,12 +8,12 @@ public final class ResourceRegistry {
     * Volatile, so the flag is visible across threads without taking the lock.
     */
    public volatile boolean closed;
-   public final LocationHelper lock;
+   public final Object lock;
    public final LinkedHashMap entries;
    public final LinkedHashSet keys;
 
    public ResourceRegistry() {
-      this.lock = new LocationHelper(19);
+      this.lock = new Object();
       this.entries = new LinkedHashMap<>();
       this.keys = new LinkedHashSet<>();
    }
@@ -23,7 +23,7 @@ public final class ResourceRegistry {
       try {
          // A null closeable is skipped without error.
          if (closeable != null) {
-            FileNameFormatter.close(closeable);
+            closeable.close();
          }
       } catch (Exception e) {
          throw new RuntimeException(e);
