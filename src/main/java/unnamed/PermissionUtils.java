@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import androidx.core.os.HandlerExecutor;
+
 import java.util.concurrent.Executor;
 
 public abstract class PermissionUtils {
@@ -27,8 +29,7 @@ public abstract class PermissionUtils {
             }
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        Errors2.warn("permission must be non-null");
-        return 0;
+        throw new NullPointerException("permission must be non-null");
     }
 
     /**
@@ -42,6 +43,6 @@ public abstract class PermissionUtils {
     public static Executor mainThreadExecutor(Context context) {
         // API 28 and later use the context's main executor. Older versions post to a Handler on
         // the main looper.
-        return Build.VERSION.SDK_INT >= 28 ? MainExecutors.fromContext(context) : new HandlerExecutor(new Handler(context.getMainLooper()), 1);
+        return Build.VERSION.SDK_INT >= 28 ? context.getMainExecutor() : new HandlerExecutor(new Handler(context.getMainLooper()));
     }
 }
