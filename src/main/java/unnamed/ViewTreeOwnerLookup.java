@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import pl.rentatix.hrm.mobile.R;
 
 public abstract class ViewTreeOwnerLookup {
-    public static TextStyleSpec sViewTreeOwnerHolder;
+    public static ImageVector sViewTreeOwnerHolder;
 
     /**
      * Returns the first owner tagged on the view or its ancestors, or null when the chain ends. A
