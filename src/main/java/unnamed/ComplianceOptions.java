@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ComplianceOptions extends x0 {
+public final class ComplianceOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new n86(9);
     public final int callerProductId;
     public final int dataOwnerProductId;
@@ -60,16 +62,16 @@ public final class ComplianceOptions extends x0 {
      * ids or order breaks readers of existing parcels.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int k = yc7.k(parcel, 20293);
-        yc7.j(parcel, 1, 4);
+        int k = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.callerProductId);
-        yc7.j(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.dataOwnerProductId);
-        yc7.j(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.processingReason);
-        yc7.j(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.isUserData ? 1 : 0);
-        // Closes the block with the position k returned by yc7.k at the start.
-        yc7.l(parcel, k);
+        // Closes the block with the position k returned by beginObjectHeader at the start.
+        SafeParcelWriter.finishObjectHeader(parcel, k);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PackedStateParcel extends ParcelableBase {
+public final class PackedStateParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PackedStateParcel> CREATOR = new ParcelCreators(12);
     public final int firstValue;
     public final int secondValue;
@@ -24,17 +26,17 @@ public final class PackedStateParcel extends ParcelableBase {
         // Each value is written behind a header giving its field id and byte size: 4 for an int, 8
         // for the long. finishObject uses the position k from beginObject to complete the object.
         // Changing an id or size changes the parcel format.
-        int k = ErrorMessages2.beginObject(parcel, 20293);
-        ErrorMessages2.writeHeader(parcel, 1, 4);
+        int k = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.firstValue);
-        ErrorMessages2.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.secondValue);
-        ErrorMessages2.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.thirdValue);
-        ErrorMessages2.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.fourthValue);
-        ErrorMessages2.writeHeader(parcel, 5, 8);
+        SafeParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.timestamp);
-        ErrorMessages2.finishObject(parcel, k);
+        SafeParcelWriter.finishObjectHeader(parcel, k);
     }
 }

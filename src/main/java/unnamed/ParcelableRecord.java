@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends AbstractParcelable {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableCreator(1);
     public final int version;
     public final String title;
@@ -20,13 +22,13 @@ public final class ParcelableRecord extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int i) {
         // The field ids 1 to 4 written here must match the ones read through CREATOR.
-        int beginHeader = ErrorMessages2.beginHeader(dest, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // The version is written with a 4-byte header followed by the raw int.
-        ErrorMessages2.writeHeader(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.version);
-        ErrorMessages2.writeString(dest, 2, this.title);
-        ErrorMessages2.writeString(dest, 3, this.subtitle);
-        ErrorMessages2.writeString(dest, 4, this.tag);
-        ErrorMessages2.finishHeader(dest, beginHeader);
+        SafeParcelWriter.writeString(dest, 2, this.title, false);
+        SafeParcelWriter.writeString(dest, 3, this.subtitle, false);
+        SafeParcelWriter.writeString(dest, 4, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginHeader);
     }
 }

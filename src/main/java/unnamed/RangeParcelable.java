@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RangeParcelable extends BaseParcelable {
+public final class RangeParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<RangeParcelable> CREATOR = new RangeCreator(7);
     public double startValue;
@@ -13,13 +15,13 @@ public final class RangeParcelable extends BaseParcelable {
     public final void writeToParcel(Parcel out, int i) {
         // The field ids 2 and 3 and their 8-byte sizes must match the reader. finishObjectHeader
         // has to come last to close the header opened here.
-        int objectHeader = ErrorMessages2.beginObjectHeader(out, 20293);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(out, 20293);
         double d = this.startValue;
-        ErrorMessages2.writeHeader(out, 2, 8);
+        SafeParcelWriter.writeHeader(out, 2, 8);
         out.writeDouble(d);
         double d2 = this.endValue;
-        ErrorMessages2.writeHeader(out, 3, 8);
+        SafeParcelWriter.writeHeader(out, 3, 8);
         out.writeDouble(d2);
-        ErrorMessages2.finishObjectHeader(out, objectHeader);
+        SafeParcelWriter.finishObjectHeader(out, objectHeader);
     }
 }
