@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.Arrays;
 
-public final class RolloutRecord extends ParcelableBase {
+public final class RolloutRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<RolloutRecord> CREATOR = new RolloutRecordCreator(22);
     public final String name;
@@ -30,7 +33,7 @@ public final class RolloutRecord extends ParcelableBase {
     public final boolean equals(Object obj) {
         // Equality uses the derived version. So (n, 5, -1, f) equals (n, 9, 5, f). hashCode uses
         // the same three values.
-        return obj instanceof RolloutRecord && NullSafe.equal(name, ((RolloutRecord)obj).name) && getVersion() == ((RolloutRecord)obj).getVersion() && isFullyRolledOut == ((RolloutRecord)obj).isFullyRolledOut;
+        return obj instanceof RolloutRecord && Objects.equal(name, ((RolloutRecord)obj).name) && getVersion() == ((RolloutRecord)obj).getVersion() && isFullyRolledOut == ((RolloutRecord)obj).isFullyRolledOut;
     }
 
     public final int hashCode() {
@@ -38,28 +41,28 @@ public final class RolloutRecord extends ParcelableBase {
     }
 
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(this);
-        helper.add(name, "name");
-        helper.add(getVersion(), "version");
-        helper.add(isFullyRolledOut, "is_fully_rolled_out");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", name);
+        helper.add("version", getVersion());
+        helper.add("is_fully_rolled_out", isFullyRolledOut);
         return helper.toString();
     }
 
     public final void writeToParcel(Parcel parcel, int ignored) {
 
-        // finishHeader later patches the length at startPosition. Fields are numbered 1 to 4 with
+        // finishObjectHeader later patches the length at startPosition. Fields are numbered 1 to 4 with
         // byte sizes 4 and 8.
-        int startPosition = ErrorMessages2.beginHeader(parcel, 20293);
-        ErrorMessages2.writeString(parcel, 1, name);
-        ErrorMessages2.writeHeader(parcel, 2, 4);
+        int startPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(intVersion);
         // Field 3 holds the derived version, so a -1 longVersion is written as intVersion.
         long version = getVersion();
-        ErrorMessages2.writeHeader(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        ErrorMessages2.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(isFullyRolledOut ? 1 : 0);
-        ErrorMessages2.finishHeader(parcel, startPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, startPosition);
 
     }
 
