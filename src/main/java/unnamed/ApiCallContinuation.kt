@@ -2,22 +2,23 @@ package unnamed
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ApiCallContinuation(
     val service: SiteTimeSettings,
     val request: SessionManager,
-    completion: Continuation2?,
+    completion: Continuation?,
     // Selects which service calls this block runs.
     val resumeIndex: Int
-) : ContinuationImpl2(2, completion), Function2<CoroutineScope, Continuation2, Any?> {
+) : ContinuationImpl2(2, completion), Function2<CoroutineScope, Continuation, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation2): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
         (create(completion, scope) as ApiCallContinuation).invokeSuspend(Unit)
 
     /**
      * The copy keeps service, request and resumeIndex, so it runs the same branch.
      */
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 =
+    override fun create(completion: Continuation?, value: Any?): Continuation =
         ApiCallContinuation(service, request, completion, resumeIndex)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs API fetches either as four concurrent stages or as a single fetch
@@ -17,7 +18,7 @@ public final class ApiRequestGroup {
      *  fetch through [sessionQueue]. */
     public final Object fetchAll(pl.rentatix.hrm.mobile.core.network.ApiClient client,
                                  boolean parallel,
-                                 j95 continuation) {
+                                 Continuation continuation) {
         wy0 suspended = wy0.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (parallel) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the colour schemes, typography and the two NullableState values that ThemedContent and
@@ -19,7 +22,7 @@ public abstract class AppTheme {
 	/**
 	 * Content reads the resolved dark flag through lightPalette.
 	 */
-	public static final void ThemedContent(boolean useDarkTheme, final ComposeLambda3 content, Composer composer, int changed) {
+	public static final void ThemedContent(boolean useDarkTheme, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
 		composer.startRestartGroup(1748175139);
 		int dirty = changed | 2;
 		if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -29,7 +32,7 @@ public abstract class AppTheme {
 			// UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES.
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
-			} else if ((((Configuration) composer.consume(LocalContext.configuration)).uiMode & 48) == 32) {
+			} else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
 				// the system night mode is on
 				useDarkTheme = true;
 			} else {
@@ -56,7 +59,7 @@ public abstract class AppTheme {
 	/**
 	 * Always provides TRUE through highContrastPalette, whatever the system night mode.
 	 */
-	public static final void DarkContent(ComposeLambda3 content, Composer composer, int changed) {
+	public static final void DarkContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
 		composer.startRestartGroup(1694466862);
 		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			ImmediateKt.provide(highContrastPalette.provides(Boolean.TRUE), content, composer, 56);
@@ -204,21 +207,21 @@ public abstract class AppTheme {
 		// bodyLarge, 15/20 for bodyMedium, 13/18 for bodySmall and 12/16 for labelSmall;
 		// labelLarge gets 15 only.
 		typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
-				TextStyle2.copy(headlineSmall, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(titleLarge, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(titleMedium, 0L, AccessibilityCollectionUtils.sp(17), ColorValues.mediumWeight, null, null, 0L,
+				TextStyle.copy(headlineSmall, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(titleLarge, 0L, 0L, ColorValues.heavyWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(titleMedium, 0L, AccessibilityCollectionUtils.sp(17), ColorValues.mediumWeight, null, null, 0L,
 						AccessibilityCollectionUtils.sp(22), null, 16646137),
-				TextStyle2.copy(titleSmall, 0L, 0L, ColorValues.mediumWeight, null, null, 0L, 0L, null, 16777211),
-				TextStyle2.copy(bodyLarge, 0L, AccessibilityCollectionUtils.sp(17), null, null, null, 0L,
+				TextStyle.copy(titleSmall, 0L, 0L, ColorValues.mediumWeight, null, null, 0L, 0L, null, 16777211),
+				TextStyle.copy(bodyLarge, 0L, AccessibilityCollectionUtils.sp(17), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(22), null, 16646141),
-				TextStyle2.copy(bodyMedium, 0L, AccessibilityCollectionUtils.sp(15), null, null, null, 0L,
+				TextStyle.copy(bodyMedium, 0L, AccessibilityCollectionUtils.sp(15), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(20), null, 16646141),
-				TextStyle2.copy(bodySmall, 0L, AccessibilityCollectionUtils.sp(13), null, null, null, 0L,
+				TextStyle.copy(bodySmall, 0L, AccessibilityCollectionUtils.sp(13), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(18), null, 16646141),
-				TextStyle2.copy(labelLarge, 0L, AccessibilityCollectionUtils.sp(15), ColorValues.mediumWeight, null, null, 0L, 0L,
+				TextStyle.copy(labelLarge, 0L, AccessibilityCollectionUtils.sp(15), ColorValues.mediumWeight, null, null, 0L, 0L,
 						null, 16777209),
 				labelMedium,
-				TextStyle2.copy(labelSmall, 0L, AccessibilityCollectionUtils.sp(12), null, null, null, 0L,
+				TextStyle.copy(labelSmall, 0L, AccessibilityCollectionUtils.sp(12), null, null, null, 0L,
 						AccessibilityCollectionUtils.sp(16), null, 16646141),
 				displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
 				titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

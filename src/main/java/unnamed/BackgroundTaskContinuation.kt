@@ -8,6 +8,7 @@ import pl.rentatix.hrm.mobile.MainActivity
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shared suspend block for several coroutines; [variant] picks the block that runs and
@@ -23,7 +24,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
   @JvmField var arg1: Any? = null
   @JvmField val arg2: Any?
 
-  constructor(arg1: Any?, arg2: Any?, completion: xw0<Any?>?, variant: Int) : super(2, completion) {
+  constructor(arg1: Any?, arg2: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
     this.variant = variant
     this.arg1 = arg1
     this.arg2 = arg2
@@ -33,7 +34,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * Leaves arg1 null. For variants 4, 5, 6, 8, 11 and 19 to 23, s fills arg1 afterwards with the
    * first argument passed to h.
    */
-  constructor(arg2: Any?, completion: xw0<Any?>?, variant: Int) : super(2, completion) {
+  constructor(arg2: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
     this.variant = variant
     this.arg2 = arg2
   }
@@ -46,13 +47,13 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
     val done = Unit
     return when (variant) {
       4 -> {
-        (s(p2 as xw0<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).u(done)
+        (s(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).u(done)
         wy0.COROUTINE_SUSPENDED
       }
-      6 -> (s(p2 as xw0<Any?>?, p1 as String?) as BackgroundTaskContinuation).u(done)
-      11, 19, 20, 21, 22 -> (s(p2 as xw0<Any?>?, p1 as u64?) as BackgroundTaskContinuation).u(done)
-      23 -> (s(p2 as xw0<Any?>?, p1 as l22?) as BackgroundTaskContinuation).u(done)
-      else -> (s(p2 as xw0<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).u(done)
+      6 -> (s(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).u(done)
+      11, 19, 20, 21, 22 -> (s(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).u(done)
+      23 -> (s(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).u(done)
+      else -> (s(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).u(done)
     }
   }
 
@@ -60,7 +61,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * Builds a fresh instance with label 0 for each start, so runs never share resume state. arg1
    * and arg2 are copied as references. In the one-argument variants, value becomes arg1.
    */
-  override fun s(completion: xw0<Any?>?, value: Any?): xw0<Any?> {
+  override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       0 -> BackgroundTaskContinuation((arg1 as ai3?), (arg2 as ah2?), completion, 0)
       1 -> BackgroundTaskContinuation((arg1 as ai3?), (arg2 as bh2?), completion, 1)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds one fixed boolean. getValue returns it boxed on every call.
  */
-public final class BooleanValue implements r35 {
+public final class BooleanValue implements State {
 
     public final boolean value;
 

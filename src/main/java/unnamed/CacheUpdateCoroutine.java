@@ -30,7 +30,7 @@ public final class CacheUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CacheUpdateCoroutine coroutine = new CacheUpdateCoroutine(this.cacheKey, continuation);
         coroutine.cacheHolder = obj;
 

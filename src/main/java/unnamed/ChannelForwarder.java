@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelForwarder implements SharedStream, Stream, FusibleStream {
    public final SourceStream source;
@@ -16,7 +17,7 @@ public final class ChannelForwarder implements SharedStream, Stream, FusibleStre
    }
 
    @Override
-   public final Object collect(ClockLocation collector, Continuation2 continuation) {
+   public final Object collect(ClockLocation collector, Continuation continuation) {
       this.source.collect(collector, continuation);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -151,7 +152,7 @@ public abstract class ClockStatePanel {
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);
-            hd7.b(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
                     0L, insets, ComposableLambdaKt.rememberComposableLambda(392482751, true, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer, 54),
                     composer, 805306752, 187);
         } else {

@@ -11,10 +11,12 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import androidx.work.ListenableWorker;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several unrelated interfaces. Only toString reads code; every other method
@@ -262,7 +265,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             return colorSchemeData.cache = ComposableMeasure.withSelection(cache, selectionColors);
         }
         else {
-            return colorSchemeData.cache = new ComposableMeasure(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.textColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.iconColor), ColorValues3.withAlpha(ColorTokens.disabledContentAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledContentColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.borderColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.primaryColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.trailingIconColor), selectionColors, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.leadingIconColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.labelColor), ColorValues3.withAlpha(ColorTokens.disabledAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.onSurfaceColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.placeholderColor), ColorValues3.withAlpha(ColorTokens.disabledIconAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledIconColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.hoverColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.focusColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.pressedColor), ColorValues3.withAlpha(ColorTokens.disabledLabelAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledLabelColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.inputTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.cursorColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.indicatorColor), ColorValues3.withAlpha(ColorTokens.disabledIndicatorAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledIndicatorColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.outlineColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), ColorValues3.withAlpha(ColorTokens.disabledContentAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledContentColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.focusedSupportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.errorSupportingTextColor), ColorValues3.withAlpha(ColorTokens.errorAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.errorColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.outlineWidth), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorValues3.withAlpha(ColorTokens.disabledContentAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor), ColorValues3.withAlpha(ColorTokens.disabledContentAlpha, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor)), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor));
+            return colorSchemeData.cache = new ComposableMeasure(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.textColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.iconColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledContentColor), ColorTokens.disabledContentAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.borderColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.containerColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.primaryColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.trailingIconColor), selectionColors, ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.leadingIconColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.labelColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.onSurfaceColor), ColorTokens.disabledAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.placeholderColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledIconColor), ColorTokens.disabledIconAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.hoverColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.focusColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.pressedColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledLabelColor), ColorTokens.disabledLabelAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.inputTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.cursorColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.indicatorColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledIndicatorColor), ColorTokens.disabledIndicatorAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.outlineColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.disabledContentColor), ColorTokens.disabledContentAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.supportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.focusedSupportingTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.errorSupportingTextColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.errorColor), ColorTokens.errorAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.outlineWidth), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorTokens.disabledContentAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.prefixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor), Color.copy(ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor), ColorTokens.disabledContentAlpha), ColorSchemeFactory.resolve(colorSchemeData, ColorTokens.suffixTextColor));
         }
     }
     
@@ -453,8 +456,8 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             else {
                 n3 = composableMeasure.inactiveColor;
             }
-            final ValueHolder2 rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
-            ComposableHelpers.ColumnContent(ModifierChain.compose(ModifierCompanion.INSTANCE, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, ValueHolder2.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
+            final State rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
+            ComposableHelpers.ColumnContent(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
         }
         else {
             startRestartGroup.skipToGroupEnd();
@@ -568,10 +571,10 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
                 // Without function3 the padding is 16 on every side; with it, the vertical padding
                 // shrinks to 8.
                 if (function3 == null) {
-                    simple = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
+                    simple = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 }
                 else {
-                    simple = new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
+                    simple = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
                 }
                 n14 = n13 & 0xFFC7FFFF;
                 function7 = ComposableLambdaKt.rememberComposableLambda(417908150, true, new ContentSlotLambda(b, b3, composableModifier, composableMeasure, valueFactory), composer, 54);
@@ -590,7 +593,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             }
             final String recording = ((TextHolder)value).state.recording;
             final TextSelectionHolder textSelectionState = new TextSelectionHolder();
-            ComposeLambda3 create;
+            androidx.compose.runtime.internal.ComposableLambda create;
             // Distinct group keys keep the composition structure apart when function3 appears or
             // disappears.
             if (function3 == null) {

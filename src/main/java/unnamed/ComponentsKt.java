@@ -1,20 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +89,7 @@ public abstract class ComponentsKt {
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
-            Modifier chipModifier = wv6.h(hr3.a(xk7.a(currentModifier, gi4.a), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), jy6.a), 8.0f, 4.0f);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(currentModifier, RoundedCornerShapeKt.getCircleShape()), Color.copy(color, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f)), RectangleShapeKt.getRectangleShape()), 8.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -92,7 +112,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(158265593);
             composer.endReplaceGroup();
-            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, kg5.a(((zn5)composer.consume(bo5.a)).o, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
+            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, dirtyAll & 14, 24576, 114682);
             composer.endNode();
         }
         else {
@@ -195,7 +215,7 @@ public abstract class ComponentsKt {
             }
             String icon = iconDefault != 0 ? null : iconName;
             contentColor = nn0.d;
-            nr0 content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
             // parameter. onClick goes 0x70 to 0xE, modifier 0x380 to 0x70, and so on up to
@@ -218,7 +238,7 @@ public abstract class ComponentsKt {
      * Only modifier (2), enabled (0x10), loading (0x20) and contentColor (0x40) have defaults.
      * color, height and content must always be supplied. onClick must not be null.
      */
-    public static final void RoundedSurface(Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, long contentColor, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void RoundedSurface(Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, long contentColor, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(2099686150);
         int dirty;
@@ -286,14 +306,14 @@ public abstract class ComponentsKt {
             }
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
-            Modifier sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
-            gv3 defaultPadding = j30.a;
+            Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            PaddingValues defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
             // two states draw differently.
-            long disabledContainerColor = nn0.b((loading ? 0.85f : 0.4f), color);
-            long disabledContentColor = nn0.b((!loading ? 0.85f : 1.0f), contentColor);
+            long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
+            long disabledContentColor = Color.copy(contentColor, (!loading ? 0.85f : 1.0f));
             sn0 colorScheme = (sn0)composer.consume(un0.a);
             i30 defaultColors = colorScheme.W;
             // The default button colors are built once and cached on the color scheme.
@@ -301,13 +321,13 @@ public abstract class ComponentsKt {
                 long containerToken = un0.c(colorScheme, ya3.a);
                 long contentToken = un0.c(colorScheme, ya3.g);
                 long disabledContainerBase = un0.c(colorScheme, ya3.b);
-                long disabledContainerToken = nn0.b(ya3.c, disabledContainerBase);
+                long disabledContainerToken = Color.copy(disabledContainerBase, ya3.c);
                 long disabledContentBase = un0.c(colorScheme, ya3.d);
-                long disabledContentToken = nn0.b(ya3.e, disabledContentBase);
+                long disabledContentToken = Color.copy(disabledContentBase, ya3.e);
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
             }
-            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
+            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
         }
         else {
             composer.skipToGroupEnd();
@@ -322,7 +342,7 @@ public abstract class ComponentsKt {
      * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
      * is 22 with an 8 gap, and nothing is drawn when icon is null.
      */
-    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, kg5 textStyle, Composer composer, int changed) {
+    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1894841816);
         // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
         // caller already set stays set.
@@ -355,16 +375,16 @@ public abstract class ComponentsKt {
             if(loading) {
                 composer.startReplaceGroup(-15775926);
                 // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of s74.a.
-                s74.a(k05.j(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
-                aj7.a(composer, k05.n(companion, 10.0f));
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
+                SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 if(icon != null) {
                     composer.startReplaceGroup(-15605705);
                     // icon's slot moves 0x70 >> 3 = 0xE, the first slot of lj2.a.
-                    lj2.a(icon, null, k05.j(companion, 22.0f), 0L, composer, dirty >> 3 & 14 | 0x1B0, 8);
-                    aj7.a(composer, k05.n(companion, 8.0f));
+                    IconKt.Icon(icon, null, SizeKt.size(companion, 22.0f), 0L, composer, dirty >> 3 & 14 | 0x1B0, 8);
+                    SpacerKt.Spacer(SizeKt.width(companion, 8.0f), composer, 0);
                 }
                 else {
                     composer.startReplaceGroup(-21634306);
@@ -389,7 +409,7 @@ public abstract class ComponentsKt {
      * defaults bits: 1 modifier, 2 padding 16, 4 onClick null, 0x10 spacing 8. background has no
      * default bit. A null onClick leaves the container without click handling.
      */
-    public static final void PaddedContainer(Modifier modifier, float padding, Function0 onClick, long background, float spacing, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void PaddedContainer(Modifier modifier, float padding, Function0 onClick, long background, float spacing, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574138884);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -469,10 +489,10 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
-            Modifier backgroundModifier = hr3.a(xk7.a(k05.c(currentModifier, 1.0f), shape), background, jy6.a);
-            Modifier paddedModifier = wv6.g((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(spacing, true, new cn(2)), Alignment.Companion.getStart(), composer, 0);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), shape), background, RectangleShapeKt.getRectangleShape());
+            Modifier paddedModifier = PaddingKt.padding((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -557,9 +577,9 @@ public abstract class ComponentsKt {
             if(subtitleDefault != 0) {
                 currentSubtitle = null;
             }
-            Modifier paddedModifier = wv6.h(k05.c(currentModifier, 1.0f), 16.0f, 40.0f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0f), 16.0f, 40.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(10.0f, true, new cn(2)), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -580,13 +600,13 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             bl2 icon = IconPainterKt.forName(iconName);
             long iconColor = TokensKt.secondaryTextColor(composer);
-            lj2.a(icon, null, k05.j(companion, 40.0f), iconColor, composer, 432, 0);
-            h45 typographyLocal = bo5.a;
-            kg5 titleStyle = ((zn5)composer.consume(typographyLocal)).h;
+            IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
             if(currentSubtitle != null) {
                 composer.startReplaceGroup(1225823734);
-                kg5 subtitleStyle = ((zn5)composer.consume(typographyLocal)).k;
+                TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
                 TextKt.Text(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
@@ -632,7 +652,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            r85.a(k05.j(currentModifier, size), gi4.a(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
+            SurfaceKt.Surface(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), Color.copy(color, 0.14f), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -716,7 +736,7 @@ public abstract class ComponentsKt {
             long statusColor = status.color();
             h45 paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
-            Modifier bannerModifier = wv6.g(hr3.a(xk7.a(k05.c(currentModifier, 1.0f), gi4.a(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), jy6.a), 12.0f);
+            Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), Color.copy(statusColor, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f)), RectangleShapeKt.getRectangleShape()), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
             // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
             // earlier pass is reused.
@@ -795,16 +815,16 @@ public abstract class ComponentsKt {
             else {
                 resolvedIcon = currentIcon;
             }
-            lj2.a(IconPainterKt.forName(resolvedIcon), null, k05.j(companion, 20.0f), iconColor, composer, 432, 0);
-            aj7.a(composer, k05.n(companion, 10.0f));
-            kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
+            IconKt.Icon(IconPainterKt.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((sn0)composer.consume(un0.a)).q;
-            TextKt.Text(message, new pw2(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
+            TextKt.Text(message, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
             if(currentTrailing != null) {
                 composer.startReplaceGroup(1273523063);
-                aj7.a(composer, k05.e(companion, 8.0f, 0.0f, 2));
-                Modifier trailingPadding = wv6.k(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
+                SpacerKt.Spacer(SizeKt.heightIn(companion, 8.0f, 0.0f, 2), composer, 0);
+                Modifier trailingPadding = PaddingKt.padding(companion, 30.0f, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -821,7 +841,7 @@ public abstract class ComponentsKt {
                 ComposeUpdater.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer, reuse);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trailingModifier)) { composer.updateRememberedValue(trailingModifier); composer.apply(trailingModifier, setModifier); }
                 // trailing's slot moves 0xE000 >> 12 = 0xE.
-                currentTrailing.h(composer, dirty >> 12 & 14);
+                currentTrailing.invoke(composer, dirty >> 12 & 14);
                 composer.endNode();
             }
             else {
@@ -844,7 +864,7 @@ public abstract class ComponentsKt {
      * get the changed value 6. first and second each sit in their own top-start box, in that
      * order.
      */
-    public static final void SplitColumn(Modifier modifier, float spacing, nr0 first, nr0 second, Composer composer, int changed, int defaults) {
+    public static final void SplitColumn(Modifier modifier, float spacing, androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
         composer.startRestartGroup(-262649710);
         int modifierDefault = defaults & 1;
@@ -946,7 +966,7 @@ public abstract class ComponentsKt {
      * value must not be null. label fills the first slot, and value with fontWeight fills the
      * second. fontWeight defaults to null when defaults has 0x10.
      */
-    public static final void HeaderSection(String label, String value, Modifier modifier, long color, a62 fontWeight, Composer composer, int changed, int defaults) {
+    public static final void HeaderSection(String label, String value, Modifier modifier, long color, FontWeight fontWeight, Composer composer, int changed, int defaults) {
         value.getClass();
         composer.startRestartGroup(912201528);
         int dirty;
@@ -974,7 +994,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = dirty | 0xC00;
         int weightDefault = defaults & 0x10;
-        a62 currentWeight;
+        FontWeight currentWeight;
         if(weightDefault != 0) {
             // 0x6C00 fills color's slot (0xC00) and fontWeight's slot (0x6000) together when the
             // weight is defaulted.
@@ -995,7 +1015,7 @@ public abstract class ComponentsKt {
             }
             long headerColor = nn0.h;
             currentWeight = weightDefault != 0 ? null : currentWeight;
-            Modifier rowModifier = k05.c(currentModifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             Object remembered = composer.rememberedValue();
             if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new SendEventLambdaPlaceholder(10);
@@ -1019,7 +1039,7 @@ public abstract class ComponentsKt {
      * loading wins over error, and a non-null error, even an empty one, wins over content. A null
      * onRetry shows the banner without a retry button.
      */
-    public static final void LoadableContent(boolean loading, String error, Modifier modifier, Function0 onRetry, nr0 content, Composer composer, int changed, int defaults) {
+    public static final void LoadableContent(boolean loading, String error, Modifier modifier, Function0 onRetry, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-349947414);
         int dirty;
         if((changed & 6) == 0) {
@@ -1069,8 +1089,8 @@ public abstract class ComponentsKt {
             }
             else if(error != null) {
                 composer.startReplaceGroup(-1292007439);
-                Modifier paddedModifier = wv6.g(k05.c(currentModifier, 1.0f), 16.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0f, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0f), 16.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0f), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -1183,7 +1203,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier paddedModifier = wv6.g(currentModifier.then(k05.c), 24.0f);
+            Modifier paddedModifier = PaddingKt.padding(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 24.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1204,13 +1224,13 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            s74.a(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            ProgressIndicatorKt.CircularProgressIndicator(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // The length check keeps an empty string from adding the 12 spacer and an empty text
             // line.
             if(currentMessage != null && currentMessage.length() != 0) {
                 composer.startReplaceGroup(-1976179347);
-                aj7.a(composer, k05.e(companion, 12.0f, 0.0f, 2));
-                kg5 textStyle = ((zn5)composer.consume(bo5.a)).k;
+                SpacerKt.Spacer(SizeKt.heightIn(companion, 12.0f, 0.0f, 2), composer, 0);
+                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {
@@ -1342,16 +1362,16 @@ public abstract class ComponentsKt {
             // fallbackClickable is never reassigned, so clickable is true only when enabled and
             // not loading.
             boolean clickable = enabled && !loading ? true : fallbackClickable;
-            Modifier sizedModifier = k05.e(k05.c(currentModifier, 1.0f), height, 0.0f, 2);
-            fi4 shape = gi4.a(TokensKt.cornerRadius);
+            Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
-            s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));
-            gv3 defaultPadding = j30.a;
+            s00 border = yh7.a(1.0f, Color.copy(color, (enabled ? 0.35f : 0.18f)));
+            PaddingValues defaultPadding = j30.a;
             long containerColor = TokensKt.surfaceColor(composer);
-            long disabledContainerColor = nn0.b(0.6f, TokensKt.surfaceColor(composer));
-            long disabledContentColor = nn0.b(0.45f, color);
+            long disabledContainerColor = Color.copy(TokensKt.surfaceColor(composer), 0.6f);
+            long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

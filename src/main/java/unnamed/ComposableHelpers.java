@@ -26,7 +26,7 @@ public abstract class ComposableHelpers {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             Modifier composed = ComposedModifierKt.materialize(composer, modifier);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            CompositionLocals.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -62,7 +62,7 @@ public final class ComposeLambda5 implements Function3 {
                     String label = StringResources.get("auth.otp.verify");
                     String loadingLabel = StringResources.get("auth.otp.verifying");
                     boolean resending = authViewModel2.isResending();
-                    Modifier tagModifier = ModifierHelper.testTag(ModifierCompanion.INSTANCE, "auth.otp.verify");
+                    Modifier tagModifier = ModifierHelper.testTag(Modifier.Companion, "auth.otp.verify");
                     // Non-short-circuit | so every changed() call runs on each pass, keeping the
                     // composer's call sequence the same between recompositions.
                     boolean changed = composer.changed(authRepository) | composer.changed(authViewModel2) | composer.changed(sessionManager);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +46,7 @@ public final class ComposeLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.length;
-        ColorSpec modifierBase = ColorSpec.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         // A remembered slot holds this marker until something is stored in it. Each "rebuild if
         // changed or empty" check below compares against it with ==, so the first composition
         // always creates the object.
@@ -97,7 +98,7 @@ public final class ComposeLambda7 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                        CompositionLocals.nodeConstructor.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node emission follows a fixed sequence. Start the reusable node, then
                         // create it when inserting or reuse the existing one otherwise. Then set
@@ -191,7 +192,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -280,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 6:
                 {
-                    ComposeLambda3 content = (ComposeLambda3) host;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) host;
                     ScopeReceiver scope = (ScopeReceiver) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -463,7 +464,7 @@ public final class ComposeLambda7 implements Function2 {
             case 16:
                 {
                     Provider provider = (Provider) host;
-                    ComposeLambda3 content = (ComposeLambda3) captured;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -610,7 +611,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -638,7 +639,7 @@ public final class ComposeLambda7 implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            CompositionLocals.nodeConstructor.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -724,7 +725,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 28:
                 {
-                    ComposeLambda3 content = (ComposeLambda3) host;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) host;
                     SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

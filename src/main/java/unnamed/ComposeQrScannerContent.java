@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -79,14 +82,14 @@ public final class ComposeQrScannerContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    SpacedArrangement measurePolicy = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
+                    Arrangement.HorizontalOrVertical measurePolicy = Arrangement.INSTANCE.spacedBy(16.0F);
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
                     // The compound key hash is narrowed to an int for SET_KEY_HASH.
                     int id = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierFactory4 = ComposedModifierKt.materialize(composer, columnModifier);
-                    CompositionLocals.NODE_COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                     // The node setters below act on the node made current here, so they must come
                     // after createNode or useNode.
@@ -110,13 +113,13 @@ public final class ComposeQrScannerContent implements Function3 {
                     boolean denied = (Boolean) cameraDenied.getValue();
                     MutableState cameraPermission = this.cameraPermission;
                     MutableState manualFlag = this.manualFlag;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The denied and allowed branches use different replace-group keys, so neither
                     // reuses the other's slots.
                     if (denied) {
                         // Camera access denied: notice plus a button that opens the settings
                         composer.startReplaceGroup(-442395239);
-                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
                         int id2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierFactory6 = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -186,7 +189,7 @@ public final class ComposeQrScannerContent implements Function3 {
                             }
                             composer.startReplaceGroup(2057274171);
                             IconAsset viewfinderIcon = IconRegistry.get("qrcode.viewfinder");
-                            long iconColor = ColorValues3.withAlpha(0.6F, ColorValues3.contentColor);
+                            long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
@@ -198,7 +201,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // closes a group either way.
                     if (str != null) {
                         composer.startReplaceGroup(-441291236);
-                        TextStyling style = ((TypeScale) composer.consume(LocalTypography.KEY)).bodyStyle;
+                        TextStyling style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         long textColor = ColorTokens.secondaryText(composer);
                         TextKt.Text(str, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);

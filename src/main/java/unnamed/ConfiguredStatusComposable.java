@@ -14,11 +14,11 @@ public final class ConfiguredStatusComposable implements Function2 {
     public final Function3 strings;
     public final LayoutAlignment alignment;
     public final float spacing;
-    public final ComposeLambda3 arrangement;
+    public final androidx.compose.runtime.internal.ComposableLambda arrangement;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConfiguredStatusComposable(LayoutScope layoutScope, Function3 contentFunction, LayoutAlignment layoutAlignment, float f, ComposeLambda3 composeLambda3, int i, int i2) {
+    public ConfiguredStatusComposable(LayoutScope layoutScope, Function3 contentFunction, LayoutAlignment layoutAlignment, float f, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i, int i2) {
         this.theme = layoutScope;
         this.strings = contentFunction;
         this.alignment = layoutAlignment;

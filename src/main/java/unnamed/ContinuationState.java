@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for ZeroAnimator.animateToZero: holds the spilled locals,
  * the last result and the resume label.
  */
-public final class ContinuationState extends zw0 {
+public final class ContinuationState extends ContinuationImpl {
     public q92 spilledBlock;
     public Function0 spilledAction;
     public float spilledValue;
@@ -14,13 +16,13 @@ public final class ContinuationState extends zw0 {
     public int label;
     public final ZeroAnimator owner;
 
-    public ContinuationState(ZeroAnimator owner, zw0 continuation) {
+    public ContinuationState(ZeroAnimator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of label before re-entering animateToZero
         // with this same state object.
         this.result = obj;

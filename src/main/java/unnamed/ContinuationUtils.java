@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationUtils {
     // Runs every step in order; if one fails, the steps already run are rolled back in reverse
@@ -28,8 +29,8 @@ public abstract class ContinuationUtils {
         }
     }
 
-    public static final Object suspendAndResume(zw0 continuation) {
-        my0 context = continuation.e();
+    public static final Object suspendAndResume(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         n66.c(context);
         Continuation intercepted = SiteTimeScreens.interceptedContinuation(continuation);
         vd1 vd1Var = intercepted instanceof vd1 ? (vd1) intercepted : null;
@@ -46,7 +47,7 @@ public abstract class ContinuationUtils {
                 coroutineDispatcher.g0(context, vd1Var);
             } else {
                 // When wd1.c is false, dispatch uses the context with a w06 element added.
-                my0 yieldContext = context.F(new w06(w06.X));
+                CoroutineContext yieldContext = context.F(new w06(w06.X));
                 vd1Var.b0 = Unit.INSTANCE;
                 vd1Var.Y = 1;
                 coroutineDispatcher.g0(yieldContext, vd1Var);

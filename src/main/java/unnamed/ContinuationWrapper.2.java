@@ -25,7 +25,7 @@ public final class ContinuationWrapper implements Function2 {
     * ComposeLambda3. Any other value reaches the default branch, which casts scope to Modifier
     * instead.
     */
-   public ContinuationWrapper(boolean enabled, String title, String subtitle, long timeoutMillis, Function0 handler, ComposeLambda3 content, int vargCount, int classId) {
+   public ContinuationWrapper(boolean enabled, String title, String subtitle, long timeoutMillis, Function0 handler, androidx.compose.runtime.internal.ComposableLambda content, int vargCount, int classId) {
       this.classId = classId;
       this.enabled = enabled;
       this.title = title;
@@ -55,7 +55,7 @@ public final class ContinuationWrapper implements Function2 {
       switch (this.classId) {
          case 0:
             {
-               ComposeLambda3 content = (ComposeLambda3) scope;
+               androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) scope;
                Composer composer = (Composer) contentPadding;
                // The change mask is a fixed constant here, not something the caller supplies.
                int flags = RecomposeScopeImplKt.updateChangedFlags(200065);
@@ -64,7 +64,7 @@ public final class ContinuationWrapper implements Function2 {
             }
          case 1:
             {
-               ComposeLambda3 content = (ComposeLambda3) scope;
+               androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) scope;
                Composer composer = (Composer) contentPadding;
                int flags = RecomposeScopeImplKt.updateChangedFlags(200065);
                DocumentComposables.ConditionalSection(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.handler, content, composer, flags);

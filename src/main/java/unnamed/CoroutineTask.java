@@ -35,13 +35,17 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
  * the values that body uses. s builds a fresh instance with the same index and h runs it at once,
  * so all three switches must agree on what each index stores.
  */
-public final class CoroutineTask extends j95 implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Indexes 0 to 25 have their own branches. Any other index uses the default, and s turns it
      * into 26.
@@ -53,7 +57,7 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Fixed to index 21; the first argument ends up in secondary.
      */
-    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, xw0 completion) {
+    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.caseIndex = 21;
         this.secondary = emptyResult;
@@ -61,7 +65,7 @@ public final class CoroutineTask extends j95 implements Function2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         // These defaults are shared by the branches. Several return flag, outcome or index as left
         // here, so changing them changes those results.
         int preferredAfMode = 3;
@@ -653,15 +657,15 @@ public final class CoroutineTask extends j95 implements Function2 {
                 r95 swipeState = (r95) this.primary;
                 g7 draggable = swipeState.a;
                 g7 draggableForOffset = swipeState.a;
-                s95 current = (s95) ((bw3) draggable.e).getValue();
+                s95 current = (s95) ((MutableState) draggable.e).getValue();
                 s95 target = s95.Settled;
                 // A settled state reports nothing. Otherwise the direction comes from the offset's
                 // sign: positive gives StartToEnd and negative EndToStart, while zero or NaN
                 // reports Settled.
                 if (current != target) {
                     Function1 onChange = (Function1) this.secondary;
-                    if (((xv3) draggableForOffset.i).g() != 0.0F && !Float.isNaN(((xv3) draggableForOffset.i).g())) {
-                        if (((xv3) draggableForOffset.i).g() > 0.0F) {
+                    if (((MutableFloatState) draggableForOffset.i).getFloatValue() != 0.0F && !Float.isNaN(((MutableFloatState) draggableForOffset.i).getFloatValue())) {
+                        if (((MutableFloatState) draggableForOffset.i).getFloatValue() > 0.0F) {
                             target = s95.StartToEnd;
                         } else {
                             target = s95.EndToStart;
@@ -761,7 +765,7 @@ public final class CoroutineTask extends j95 implements Function2 {
         }
     }
 
-    public CoroutineTask(xw0 completion, Object first, Object second, int index) {
+    public CoroutineTask(Continuation completion, Object first, Object second, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.primary = first;
@@ -771,7 +775,7 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Fixed to index 18; secondary stays unset until s fills it.
      */
-    public CoroutineTask(SessionManager sessionManager, xw0 completion) {
+    public CoroutineTask(SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.caseIndex = 18;
         this.primary = sessionManager;
@@ -780,13 +784,13 @@ public final class CoroutineTask extends j95 implements Function2 {
     /**
      * Only secondary is set; s fills primary from the value it is given.
      */
-    public CoroutineTask(Object second, xw0 completion, int index) {
+    public CoroutineTask(Object second, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.secondary = second;
     }
 
-    public CoroutineTask(Object first, Object second, xw0 completion, int index) {
+    public CoroutineTask(Object first, Object second, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.primary = first;
@@ -799,133 +803,133 @@ public final class CoroutineTask extends j95 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 8: {
                 o35 state = (o35) value;
-                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                ((CoroutineTask) s((xw0) completion, value)).u(unit);
+                ((CoroutineTask) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
                 qi3 state = (qi3) value;
-                return ((CoroutineTask) s((xw0) completion, state)).u(unit);
+                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 25: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) s((xw0) completion, scope)).u(unit);
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final xw0 s(xw0 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new CoroutineTask((SessionManager) this.primary, (ApiException) this.secondary, completion, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -215,8 +217,8 @@ public abstract class CorrectionComposables {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, fillSize);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node in this method repeats the same setup. The order is measure policy,
             // locals, key hash, init block, then modifier.
@@ -239,12 +241,12 @@ public abstract class CorrectionComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
             // Header column with the status filter and the site row.
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
-            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), start, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -277,7 +279,7 @@ public abstract class CorrectionComposables {
             RowPolicy row = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -297,7 +299,7 @@ public abstract class CorrectionComposables {
                 composer.updateRememberedValue(rememberedSite);
             }
             SiteSelectors.dropdown(sites, selectedSite, (Function1) rememberedSite, composer, 0);
-            SpacerKt.Spacer(new WeightModifier(1.0f, true), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             // These calls pair with the row and header column opened above. Dropping one would
             // nest the divider inside them.
             composer.endNode();
@@ -305,11 +307,11 @@ public abstract class CorrectionComposables {
             Dividers.divider(null, 0.5f, ThemeColors.outline(composer), composer, 48, 1);
 
             // Content box with the correction list.
-            Modifier boxModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+            Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);
             MeasurePolicy2 box = BoxPolicies.create(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class DeferredResult extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DeferredResult extends ContinuationImpl {
     public Object value;
     public int checksum;
     public final SiteTimeSettings settings;
 
-    public DeferredResult(SiteTimeSettings settings, zw0 completion) {
+    public DeferredResult(SiteTimeSettings settings, Continuation completion) {
         super(completion);
         this.settings = settings;
     }
 
     // Resumes the suspended call with the received result.
     @Override
-    public final Object u(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the top bit of checksum before handing this object back to setTtEnabled as its
         // continuation.

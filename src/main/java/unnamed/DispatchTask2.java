@@ -27,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -174,12 +176,12 @@ public final class DispatchTask2 implements Function0 {
 
 			}
 			case 10: {
-				nr0 content = (nr0) receiver;
+				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) receiver;
 				SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
 				SheetController sheetController = (SheetController) scope;
 
 				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
-				sheetController.show(null, new nr0(composeLambda7, true, 641432307));
+				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(641432307, true, composeLambda7));
 				return unit;
 			}
 			case 11: {
@@ -195,7 +197,7 @@ public final class DispatchTask2 implements Function0 {
 				SessionManager sessionManager = (SessionManager) receiver;
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
 				SiteTimeSettingsContent siteTimeSettingsContent = new SiteTimeSettingsContent(sessionManager, siteTimeSettings);
-				sheetController.show(null, new nr0(siteTimeSettingsContent, true, -385685271));
+				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(-385685271, true, siteTimeSettingsContent));
 				return unit;
 			}
 			case 13: {
@@ -314,7 +316,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 			case 21: {
 				v5 source = (v5) scope;
-				r35 state = (MutableState) payload;
+				State state = (MutableState) payload;
 				gc1 converter = (gc1) receiver;
 
 				// Convert both packed coordinates and pack the results again

@@ -44,7 +44,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 3 calls ToggleRow with a ComposeLambda3 body.
     */
-   public DispatchWrapper(Function0 composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, ComposeLambda3 composition, int changedFlags) {
+   public DispatchWrapper(Function0 composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, androidx.compose.runtime.internal.ComposableLambda composition, int changedFlags) {
       this.classId = 3;
       this.composer = composer;
       this.density = density;
@@ -58,7 +58,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 5 is handled by the default branch and calls TooltipWithTransition.
     */
-   public DispatchWrapper(OffsetCalculator composer, ComposeLambda3 modifier, LoadingController content, Modifier density, boolean changed, ComposeLambda3 composition, int changedFlags) {
+   public DispatchWrapper(OffsetCalculator composer, androidx.compose.runtime.internal.ComposableLambda modifier, LoadingController content, Modifier density, boolean changed, androidx.compose.runtime.internal.ComposableLambda composition, int changedFlags) {
       this.classId = 5;
       this.composer = composer;
       this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 1 calls LoadingContainer. Here density holds the body lambda, not a Modifier.
     */
-   public DispatchWrapper(OffsetCalculator composer, LoadingController modifier, CoroutineScope content, boolean changed, MutableState composition, ComposeLambda3 density, int changedFlags) {
+   public DispatchWrapper(OffsetCalculator composer, LoadingController modifier, CoroutineScope content, boolean changed, MutableState composition, androidx.compose.runtime.internal.ComposableLambda density, int changedFlags) {
       this.classId = 1;
       this.composer = composer;
       this.modifier = modifier;
@@ -138,7 +138,7 @@ public final class DispatchWrapper implements Function2 {
                LoadingController controller = (LoadingController) this.modifier;
                CoroutineScope coroutineScope = (CoroutineScope) this.content;
                MutableState state = (MutableState) this.composition;
-               ComposeLambda3 body = (ComposeLambda3) this.density;
+               androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) this.density;
                Composer composer = (Composer) contentPadding;
                int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                LoadingComposables.LoadingContainer(calculator, controller, coroutineScope, this.changed, state, body, composer, flags);
@@ -162,7 +162,7 @@ public final class DispatchWrapper implements Function2 {
                Modifier modifier = (Modifier) this.density;
                ValueFactory valueFactory = (ValueFactory) this.modifier;
                ToggleController toggle = (ToggleController) this.content;
-               ComposeLambda3 body = (ComposeLambda3) this.composition;
+               androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) this.composition;
                Composer composer = (Composer) contentPadding;
                int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                ScreenComponents.ToggleRow(action, modifier, this.changed, valueFactory, toggle, body, composer, flags);
@@ -185,10 +185,10 @@ public final class DispatchWrapper implements Function2 {
          default:
             {
                OffsetCalculator calculator = (OffsetCalculator) this.composer;
-               ComposeLambda3 tooltip = (ComposeLambda3) this.modifier;
+               androidx.compose.runtime.internal.ComposableLambda tooltip = (androidx.compose.runtime.internal.ComposableLambda) this.modifier;
                LoadingController controller = (LoadingController) this.content;
                Modifier modifier = (Modifier) this.density;
-               ComposeLambda3 body = (ComposeLambda3) this.composition;
+               androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) this.composition;
                Composer composer = (Composer) contentPadding;
                int flags = RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1);
                TooltipComponents.TooltipWithTransition(calculator, tooltip, controller, modifier, this.changed, body, composer, flags);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
@@ -30,6 +32,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -63,7 +67,7 @@ public final class DispatchingMapper implements Function1 {
             case 2: {
                 l4 node = (l4) target;
                 pc5 element = (pc5) arg;
-                node.m0.h(element, om7.a(node, m9.b));
+                node.m0.h(element, om7.a(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unit;
             }
             case 3: {
@@ -81,16 +85,16 @@ public final class DispatchingMapper implements Function1 {
                 az2 scope = (az2) arg;
                 az2.d(scope, "language", LanguageItems.ITEM, 2);
                 SettingsLambda account = new SettingsLambda(settings, 1);
-                az2.d(scope, "account", new nr0(account, true, -1741388946), 2);
+                az2.d(scope, "account", ComposableLambdaKt.composableLambdaInstance(-1741388946, true, account), 2);
                 SettingsLambda notifications = new SettingsLambda(settings, 2);
-                az2.d(scope, "notifications", new nr0(notifications, true, 689361519), 2);
+                az2.d(scope, "notifications", ComposableLambdaKt.composableLambdaInstance(689361519, true, notifications), 2);
                 SettingsLambda subscription = new SettingsLambda(settings, 3);
-                az2.d(scope, "subscription", new nr0(subscription, true, -1174855312), 2);
+                az2.d(scope, "subscription", ComposableLambdaKt.composableLambdaInstance(-1174855312, true, subscription), 2);
                 SettingsLambda security = new SettingsLambda(settings, 4);
-                az2.d(scope, "security", new nr0(security, true, 1255895153), 2);
+                az2.d(scope, "security", ComposableLambdaKt.composableLambdaInstance(1255895153, true, security), 2);
                 MobileClockJson json = JsonDefaults.json;
                 SettingsLambda about = new SettingsLambda(settings, 0);
-                az2.d(scope, "about", new nr0(about, true, -608321678), 2);
+                az2.d(scope, "about", ComposableLambdaKt.composableLambdaInstance(-608321678, true, about), 2);
                 return unit;
             }
             case 5: {
@@ -227,7 +231,7 @@ public final class DispatchingMapper implements Function1 {
                             int config;
                             b00 colorFilter;
                             if (brush != null) {
-                                long tint = nn0.b(1.0F, brush.a);
+                                long tint = Color.copy(brush.a, 1.0F);
                                 colorFilter = new b00(5, tint);
                                 config = 1;
                             } else {
@@ -444,7 +448,7 @@ public final class DispatchingMapper implements Function1 {
             case 18: {
                 NodeHolder holder = (NodeHolder) target;
                 String value = (String) arg;
-                ((bw3) holder.state).setValue(value);
+                ((MutableState) holder.state).setValue(value);
                 return unit;
             }
             case 19: {
@@ -458,7 +462,7 @@ public final class DispatchingMapper implements Function1 {
                     az2.d(scope, null, PatternIcons.EMPTY, 3);
                 } else {
                     PatternRowsLambda rows = new PatternRowsLambda(sorted, 0, (byte) 0);
-                    ContentBuilderKt.section(scope, null, null, null, new nr0(rows, true, 83773722), 7);
+                    ContentBuilderKt.section(scope, null, null, null, ComposableLambdaKt.composableLambdaInstance(83773722, true, rows), 7);
                 }
                 return unit;
             }
@@ -467,13 +471,13 @@ public final class DispatchingMapper implements Function1 {
                 az2 scope = (az2) arg;
                 String configTitle = StringResources.resolve("employerpro.helpdesk.configInfo");
                 HelpdeskContent stateContent = new HelpdeskContent(helpdesk, 0);
-                ContentBuilderKt.section(scope, null, configTitle, "state", new nr0(stateContent, true, -734152211), 1);
+                ContentBuilderKt.section(scope, null, configTitle, "state", ComposableLambdaKt.composableLambdaInstance(-734152211, true, stateContent), 1);
                 String categoriesTitle = StringResources.resolve("employerpro.helpdesk.categories");
                 HelpdeskContent categoriesContent = new HelpdeskContent(helpdesk, 1);
-                ContentBuilderKt.section(scope, categoriesTitle, null, "categories", new nr0(categoriesContent, true, 1696820324), 2);
+                ContentBuilderKt.section(scope, categoriesTitle, null, "categories", ComposableLambdaKt.composableLambdaInstance(1696820324, true, categoriesContent), 2);
                 String prioritiesTitle = StringResources.resolve("employerpro.helpdesk.priorities");
                 HelpdeskContent prioritiesContent = new HelpdeskContent(helpdesk, 2);
-                ContentBuilderKt.section(scope, prioritiesTitle, null, "priorities", new nr0(prioritiesContent, true, -1811796315), 2);
+                ContentBuilderKt.section(scope, prioritiesTitle, null, "priorities", ComposableLambdaKt.composableLambdaInstance(-1811796315, true, prioritiesContent), 2);
                 return unit;
             }
             case 21: {
@@ -513,7 +517,7 @@ public final class DispatchingMapper implements Function1 {
                 CrewClockViewModel crew = (CrewClockViewModel) target;
                 az2 scope = (az2) arg;
                 CrewHeaderLambda header = new CrewHeaderLambda(crew, 0);
-                az2.d(scope, "header", new nr0(header, true, -654160838), 2);
+                az2.d(scope, "header", ComposableLambdaKt.composableLambdaInstance(-654160838, true, header), 2);
                 statusItem: {
                     if ((UiMessage) crew.message.getValue() == null && !crew.isOffline()) {
                         String id = crew.getCrewId();
@@ -522,7 +526,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                     }
                     CrewHeaderLambda statusContent = new CrewHeaderLambda(crew, 1);
-                    az2.d(scope, "status", new nr0(statusContent, true, -431203137), 2);
+                    az2.d(scope, "status", ComposableLambdaKt.composableLambdaInstance(-431203137, true, statusContent), 2);
                 }
                 CrewAPI.CrewState crewState = crew.getCrewState();
                 Collection pendingList;
@@ -531,7 +535,7 @@ public final class DispatchingMapper implements Function1 {
                 }
                 if (!pendingList.isEmpty()) {
                     CrewHeaderLambda pendingContent = new CrewHeaderLambda(crew, 2);
-                    az2.d(scope, "pending", new nr0(pendingContent, true, -1373096024), 2);
+                    az2.d(scope, "pending", ComposableLambdaKt.composableLambdaInstance(-1373096024, true, pendingContent), 2);
                 }
                 CrewAPI.CrewState crewState2 = crew.getCrewState();
                 List members;
@@ -627,7 +631,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                         String itemKey = "group-".concat(groupKey);
                         Unit1 groupContent = new Unit1(21, group, crew);
-                        az2.d(scope, itemKey, new nr0(groupContent, true, -1529821667), 2);
+                        az2.d(scope, itemKey, ComposableLambdaKt.composableLambdaInstance(-1529821667, true, groupContent), 2);
                     }
                     return unit;
                 }

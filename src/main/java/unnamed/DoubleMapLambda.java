@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DoubleMapLambda extends IndexedItem implements Function1 {
+public final class DoubleMapLambda extends Lambda implements Function1 {
     public final int kind;
     public final ScaleModel model;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public abstract class DropDownMenus {
                 remembered = transformBlock;
             }
             LayerBlock layerBlock = (LayerBlock) remembered;
-            ModifierChain layerModifier = GraphicsLayers.apply(EmptyModifier.INSTANCE, layerBlock);
+            ModifierChain layerModifier = GraphicsLayers.apply(Modifier.Companion, layerBlock);
             ComposableBlock surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1463404422, true, new MenuColumnContent(modifier, scrollState, content), composer, 54);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
@@ -147,7 +148,7 @@ public abstract class DropDownMenus {
             int keyHash = ComposeUtils.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = Modifiers.materialize(composer, itemModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.

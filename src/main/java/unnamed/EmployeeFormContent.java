@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,9 +52,9 @@ public final class EmployeeFormContent implements Function2 {
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // The column node is started by hand: a new node is created while inserting, and
                // the existing node is reused on recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -79,12 +80,12 @@ public abstract class EmployerStatsScreens {
         // caller's bit 16, with bit 0 clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AlignmentVerticalKey alignment = AlignmentValues.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
-            CompositionLocals.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and the
@@ -268,7 +269,7 @@ public abstract class EmployerStatsScreens {
             if (!(lastTick < 1.0d)) {
                 axisMax = lastTick;
             }
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 260.0f);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 260.0f);
             boolean titleChanged = composer.changed(chartTitle);
             Object semanticsBlock = composer.rememberedValue();
             if (titleChanged || semanticsBlock == empty) {

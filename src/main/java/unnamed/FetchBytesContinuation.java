@@ -17,7 +17,7 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
 	public final Response source;
 
 	@Override
-	public final Continuation create(final Continuation completion, final Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		int variant = this.variant;
 		Response source = this.source;
 		switch (variant) {
@@ -39,9 +39,9 @@ public final class FetchBytesContinuation extends SuspendLambda implements Funct
 		Continuation completion = (Continuation) p2;
 		switch (variant) {
 			case 0:
-				return ((FetchBytesContinuation) create(completion, scope)).invokeSuspend(unit);
+				return ((FetchBytesContinuation) create(scope, completion)).invokeSuspend(unit);
 			default:
-				return ((FetchBytesContinuation) create(completion, scope)).invokeSuspend(unit);
+				return ((FetchBytesContinuation) create(scope, completion)).invokeSuspend(unit);
 		}
 	}
 

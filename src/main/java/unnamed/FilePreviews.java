@@ -3,23 +3,34 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -29,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -61,7 +74,7 @@ public abstract class FilePreviews {
         // 146 under mask 147.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.api);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // pathBits == 32 means filePath's field holds its higher value. It is ORed into each
             // key below, so a new endpoint or path rebuilds all three states.
             int pathBits = i2 & 112;
@@ -123,7 +136,7 @@ public abstract class FilePreviews {
         composer.startRestartGroup(-1930566119);
         int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(file) | composer.changedInstance(context);
             Object lL = composer.rememberedValue();
@@ -318,8 +331,8 @@ public abstract class FilePreviews {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composer.consume(m9.b);
-            Modifier modifierG = wv6.g(qz6.b(modifier, qz6.a(composer), true), 24.0f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifierG = PaddingKt.padding(qz6.b(modifier, qz6.a(composer), true), 24.0f);
             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -341,16 +354,16 @@ public abstract class FilePreviews {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
             bl2 icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
-            lj2.a(icon, null, k05.j(Modifier.Companion, 56.0f), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
-            h45 nullableState = bo5.a;
-            kg5 nameStyle = ((zn5) composer.consume(nullableState)).h;
+            ProvidableCompositionLocal nullableState = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(nullableState)).getTitleMedium();
             TextKt.Text(strGetName, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
             String strFormatFileSize = formatFileSize(file.length());
-            kg5 textStyle2 = ((zn5) composer.consume(nullableState)).k;
+            TextStyle textStyle2 = ((Typography) composer.consume(nullableState)).getBodyMedium();
             TextKt.Text(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String strUnavailable = StringResources.get("android.core.file.previewUnavailable");
-            kg5 unavailableStyle = ((zn5) composer.consume(nullableState)).k;
+            TextStyle unavailableStyle = ((Typography) composer.consume(nullableState)).getBodyMedium();
             TextKt.Text(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(context) | composer.changedInstance(file);
@@ -423,7 +436,7 @@ public abstract class FilePreviews {
             PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
-                Modifier modifierG = wv6.g(modifier, 16.0f);
+                Modifier modifierG = PaddingKt.padding(modifier, 16.0f);
                 MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
@@ -455,7 +468,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            ai7.a(hr3.a(modifier, TintInt.pdfBackground(composer), jy6.a), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
+            ai7.a(BackgroundKt.background(modifier, TintInt.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -500,7 +513,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-2018774253);
             composer.endReplaceGroup();
-            hf7.a(hr3.a(modifier, TintInt.textBackground(composer), jy6.a), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
+            hf7.a(BackgroundKt.background(modifier, TintInt.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -514,7 +527,7 @@ public abstract class FilePreviews {
      * Pinch and drag pane around the content. 48 is always ORed into i2, so f's field is never
      * taken from the caller.
      */
-    public static final void ZoomablePane(Modifier modifier, float f, nr0 composeLambda3, Composer composer, int i) {
+    public static final void ZoomablePane(Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composeLambda3, Composer composer, int i) {
         composer.startRestartGroup(662390508);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -526,10 +539,10 @@ public abstract class FilePreviews {
             // The scale (starting at 1.0f), the offset state and the coroutine scope have no keys.
             // They are created once and survive recomposition with new content.
             if (lL == obj) {
-                lL = new xv3(1.0f);
+                lL = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(lL);
             }
-            xv3 observableFloat = (xv3) lL;
+            MutableFloatState observableFloat = (MutableFloatState) lL;
             Object lL2 = composer.rememberedValue();
             if (lL2 == obj) {
                 lL2 = SnapshotStateKt.mutableStateOf(new vp3(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -551,7 +564,7 @@ public abstract class FilePreviews {
                 lL4 = new DragGestureHandler(5.0f, observableFloat, mutableState);
                 composer.updateRememberedValue(lL4);
             }
-            Modifier modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
+            Modifier modifierZoom = SuspendingPointerInputFilterKt.pointerInput(modifier, maxScale, (PointerInputEventHandler) lL4);
             boolean zH = composer.changedInstance(coroutineScope2);
             Object lL5 = composer.rememberedValue();
             if (zH || lL5 == obj) {
@@ -560,7 +573,7 @@ public abstract class FilePreviews {
                 composer.updateRememberedValue(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
-            Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
+            Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(modifierZoom, Unit.INSTANCE, handler);
             Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -585,7 +598,7 @@ public abstract class FilePreviews {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, function24); }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object lL6 = composer.rememberedValue();
             if (lL6 == obj) {
                 // Created once; applied to the inner full-size layer that reads the scale and

@@ -6,8 +6,10 @@ import java.io.FileInputStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileReadCoroutine extends j95 implements Function2 {
+public final class FileReadCoroutine extends SuspendLambda implements Function2 {
    public final int kind;
    public Object input;
    public final File file;
@@ -15,7 +17,7 @@ public final class FileReadCoroutine extends j95 implements Function2 {
    /**
     * kind 0 reads the whole file as text, and any other kind reads a bounded preview.
     */
-   public FileReadCoroutine(File file, xw0 completion, int kind) {
+   public FileReadCoroutine(File file, Continuation completion, int kind) {
       this.kind = kind;
       this.file = file;
       super(2, completion);
@@ -25,20 +27,20 @@ public final class FileReadCoroutine extends j95 implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      xw0 continuation = (xw0)completion;
+      Continuation continuation = (Continuation)completion;
       switch (this.kind) {
          case 0:
             // s makes a fresh copy, so each run has its own state.
-            FileReadCoroutine textTask = (FileReadCoroutine)this.s(continuation, coroutineScope);
-            return textTask.u(unit);
+            FileReadCoroutine textTask = (FileReadCoroutine)this.create(coroutineScope, continuation);
+            return textTask.invokeSuspend(unit);
          default:
-            FileReadCoroutine previewTask = (FileReadCoroutine)this.s(continuation, coroutineScope);
-            return previewTask.u(unit);
+            FileReadCoroutine previewTask = (FileReadCoroutine)this.create(coroutineScope, continuation);
+            return previewTask.invokeSuspend(unit);
       }
    }
 
    @Override
-   public final xw0 s(xw0 completion, Object input) {
+   public final Continuation create(Object input, Continuation completion) {
       FileReadCoroutine copy;
       switch (this.kind) {
          case 0:
@@ -53,7 +55,7 @@ public final class FileReadCoroutine extends j95 implements Function2 {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
             pb7.c(result);

@@ -1,14 +1,16 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 
 // Loads a value from the file on the background dispatcher and publishes it into the state.
 suspend fun fileState(
     kind: Int,
-    state: MutableValue<Any?>,
+    state: MutableState<Any?>,
     file: File,
 ) {
-    val dispatcher = BackgroundDispatcher.shared
+    val dispatcher = Dispatchers.IO
     val value = when (kind) {
         0 -> ContextBuilders.runOn(dispatcher, FileReadCoroutine(file, null, 0))
         // Kind 1 uses FileSaveTask, not FileReadCoroutine.

@@ -29,7 +29,7 @@ public final class FloatLambdaWrapper implements Function2 {
         this.flags = i;
     }
 
-    public FloatLambdaWrapper(Modifier uiModifier, float f, ComposeLambda3 nr, ComposeLambda3 nr2, int i, int i2) {
+    public FloatLambdaWrapper(Modifier uiModifier, float f, androidx.compose.runtime.internal.ComposableLambda nr, androidx.compose.runtime.internal.ComposableLambda nr2, int i, int i2) {
         this.kind = 1;
         this.first = uiModifier;
         this.value = f;
@@ -58,7 +58,7 @@ public final class FloatLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,
                 // unlike the other kinds, which pass flags | 1.
-                AppComponents.splitColumn((Modifier) obj5, this.value, (ComposeLambda3) obj4, (ComposeLambda3) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
+                AppComponents.splitColumn((Modifier) obj5, this.value, (androidx.compose.runtime.internal.ComposableLambda) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
                 return unit3;
             default:
                 ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class FloatPairLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
 
         if (composer.shouldExecute(shouldCompose, changed & 1)) {
-            ComposableHelpers.ColumnContent(k05.k(ColorSpec.a, this.first, this.second), composer, 0);
+            ComposableHelpers.ColumnContent(SizeKt.size(ColorSpec.a, this.first, this.second), composer, 0);
             return unit;
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 public final class FlowTransformer implements Flow {
 
@@ -18,7 +19,7 @@ public final class FlowTransformer implements Flow {
     }
 
     @Override
-    public final Object collect(ClockLocation clockLocation, Continuation2 continuation2) {
+    public final Object collect(ClockLocation clockLocation, Continuation continuation2) {
         Function2 suspendFunction2 = this.transform;
         Flow flow = this.source;
         switch (this.kind) {

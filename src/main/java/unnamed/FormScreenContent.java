@@ -6,22 +6,23 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls FormScreen.show again with the captured arguments. The composer comes from obj, and obj2
  * is unused.
  */
-public final class FormScreenContent extends IndexedItem implements Function2 {
+public final class FormScreenContent extends Lambda implements Function2 {
     public final ScreenState screenState;
     public final Function1 onChange;
     public final Modifier modifier;
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
     public final Function2 onEvent;
-    public final ComposableContent content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public FormScreenContent(ScreenState screenState, Function1 onChange, Modifier modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableContent content, int changed) {
+    public FormScreenContent(ScreenState screenState, Function1 onChange, Modifier modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.screenState = screenState;
         this.onChange = onChange;

@@ -12,20 +12,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class FormValidationAction implements Function0 {
     public final int kind;
     public final SessionManager owner;
-    public final MutableValue startField;
-    public final MutableValue endField;
-    public final MutableValue typeField;
-    public final MutableValue errorField;
+    public final MutableState startField;
+    public final MutableState endField;
+    public final MutableState typeField;
+    public final MutableState errorField;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final Function0 next;
 
-    public FormValidationAction(SessionManager owner, MutableValue startField, MutableValue endField, MutableValue typeField, MutableValue errorField, Object arg0, Object arg1, Object arg2, Function0 next, int kind) {
+    public FormValidationAction(SessionManager owner, MutableState startField, MutableState endField, MutableState typeField, MutableState errorField, Object arg0, Object arg1, Object arg2, Function0 next, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.startField = startField;
@@ -71,8 +73,8 @@ public final class FormValidationAction implements Function0 {
                 return unit;
             }
             default: {
-                MutableValue busyField = (MutableValue) arg0;
-                ValueHolder2 commentField = (MutableValue) arg1;
+                MutableState busyField = (MutableState) arg0;
+                State commentField = (MutableState) arg1;
                 Fn1 onSubmitted = (Fn1) arg2;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
                 LocalDate startDate = (LocalDate) startField.getValue();
@@ -81,7 +83,7 @@ public final class FormValidationAction implements Function0 {
                 LocalDate endDate = (LocalDate) endField.getValue();
                 endDate.getClass();
                 String endStr = EmployeeRequestUtils.formatDate(endDate);
-                ValueHolder2 leaveTypeField = typeField;
+                State leaveTypeField = typeField;
                 String err;
                 if ((LeaveType) leaveTypeField.getValue() == null) {
                     err = StringResources.get("employeeplus.leave.err.type");

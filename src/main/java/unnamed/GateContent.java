@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -242,7 +243,7 @@ public abstract class GateContent {
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean canAccess = ((SessionManager) composer.consume(SessionLocals.sessionManager)).canAccess(screenType);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             if (!canAccess) {
                 // Each branch uses its own group key, and both are closed by the
                 // endReplaceableGroup below.
@@ -283,7 +284,7 @@ public abstract class GateContent {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -297,7 +298,7 @@ public abstract class GateContent {
                     new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created while inserting and reused otherwise; measure policy, locals, key

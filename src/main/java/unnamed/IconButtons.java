@@ -10,7 +10,7 @@ public abstract class IconButtons {
     /**
      * Fallback size for IconTinted when the painter reports no usable intrinsic size.
      */
-    public static final Modifier DefaultPadding = SizeModifiers.size(ModifierCompanion.INSTANCE, IconTokens.defaultSize);
+    public static final Modifier DefaultPadding = SizeModifiers.size(Modifier.Companion, IconTokens.defaultSize);
     
     /**
      * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the
@@ -54,7 +54,7 @@ public abstract class IconButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     tint = ((ColorValue) composer.consume(CompositionLocals.LocalContentColor)).value;
@@ -114,7 +114,7 @@ public abstract class IconButtons {
                 composer.updateRememberedValue(filter);
             }
             TintColorFilter colorFilter = (TintColorFilter) filter;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier semantics;
             // Each branch has its own replace group, so toggling contentDescription between null
             // and non-null keeps the slots aligned.

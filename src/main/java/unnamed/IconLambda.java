@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class IconLambda implements Function2 {
                         } else {
                             tint = OutlinedCalls.groupColor(composer, -2133045311, composer, false);
                         }
-                        lj2.a(icon, null, null, tint, composer, 48, 4);
+                        IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +73,7 @@ public final class IconLambda implements Function2 {
                     if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                         // The icon and its description both follow flag: true means "eye.slash"
                         // with the hide text.
-                        lj2.a(ImageVectorFactory.named(z ? "eye.slash" : "eye"),
+                        IconKt.Icon(ImageVectorFactory.named(z ? "eye.slash" : "eye"),
                                 z ? StringResources.get("employeeplus.profile.hide")
                                         : StringResources.get("employeeplus.profile.show"),
                                 null, BadgeColor.highlight(composer4), composer4, 0, 4);

@@ -60,7 +60,7 @@ public final class LambdaWrapper implements Function2 {
             case 1:
                 {
                     ComposableState state = (ComposableState) secondArg;
-                    ComposeLambda3 content = (ComposeLambda3) thirdArg;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged | 1);
@@ -161,7 +161,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Fixes caseIndex 1.
      */
-    public LambdaWrapper(Object firstArg, int changed, ComposableState secondArg, ComposeLambda3 thirdArg, int extraChanged) {
+    public LambdaWrapper(Object firstArg, int changed, ComposableState secondArg, androidx.compose.runtime.internal.ComposableLambda thirdArg, int extraChanged) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
         this.changed = changed;

@@ -29,14 +29,14 @@ public final class LastAuthLoader extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) o1;
         switch (kind) {
             case 0:
-                return ((LastAuthLoader) create(continuation, scope)).invokeSuspend(unit3);
+                return ((LastAuthLoader) create(scope, continuation)).invokeSuspend(unit3);
             default:
-                return ((LastAuthLoader) create(continuation, scope)).invokeSuspend(unit3);
+                return ((LastAuthLoader) create(scope, continuation)).invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         int kind = this.kind;
         AuthViewModel2 owner = this.owner;
         switch (kind) {

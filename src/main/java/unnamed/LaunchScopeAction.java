@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchScopeAction implements Function0 {
     public final CoroutineScope scope;
@@ -14,12 +15,12 @@ public final class LaunchScopeAction implements Function0 {
     public final int mode;
     public final SessionManager owner;
     public final Function0 next;
-    public final MutableValue arg0;
-    public final MutableValue arg1;
-    public final MutableValue arg2;
+    public final MutableState arg0;
+    public final MutableState arg1;
+    public final MutableState arg2;
     public final StateOwner arg3;
 
-    public LaunchScopeAction(final CoroutineScope scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final Function0 next, final MutableValue arg0, final MutableValue arg1, final MutableValue arg2, final StateOwner arg3) {
+    public LaunchScopeAction(final CoroutineScope scope, final UrlPayload repository, final AuthSession source, final int mode, final SessionManager owner, final Function0 next, final MutableState arg0, final MutableState arg1, final MutableState arg2, final StateOwner arg3) {
         this.scope = scope;
         this.repository = repository;
         this.source = source;
@@ -39,9 +40,9 @@ public final class LaunchScopeAction implements Function0 {
         final int mode = this.mode;
         final SessionManager owner = this.owner;
         final Function0 next = this.next;
-        final MutableValue arg0 = this.arg0;
-        final MutableValue arg1 = this.arg1;
-        final MutableValue arg2 = this.arg2;
+        final MutableState arg0 = this.arg0;
+        final MutableState arg1 = this.arg1;
+        final MutableState arg2 = this.arg2;
         final StateOwner arg3 = this.arg3;
         LaunchScopeContinuation continuation = new LaunchScopeContinuation(repository, source, mode, owner, next, arg0, arg1, arg2, arg3, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);

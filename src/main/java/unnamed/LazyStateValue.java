@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Derives its value from source on every read.
  */
-public final class LazyStateValue implements ValueHolder2 {
+public final class LazyStateValue implements State {
     public final ScopedStateHolder source;
     public Function1 keyMapper;
     public final MutableHolder holder;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends zw0 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SizeModifiers owner;
@@ -11,13 +13,13 @@ public final class LoadContinuation extends zw0 {
     public int index;
     public Context context;
 
-    public LoadContinuation(SizeModifiers owner, zw0 completion) {
+    public LoadContinuation(SizeModifiers owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call, so b continues from the fields saved here; its null
         // arguments are not read then.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoadingController {
     public final LoadingRepository repository;
@@ -22,7 +23,7 @@ public final class LoadingController {
         return ((Boolean) loadingState.running.getValue()).booleanValue() || ((Boolean) loadingState.requested.getValue()).booleanValue();
     }
 
-    public final Object run(ij3 priority, j95 continuation) {
+    public final Object run(ij3 priority, Continuation continuation) {
         CoroutineTask task = new CoroutineTask(this, null, 7);
         ScreenTaskInvoker invoker = new ScreenTaskInvoker(this, task, priority, null, 9);
         Object result = this.repository.run(priority, invoker, continuation);

@@ -19,6 +19,7 @@ import android.text.Selection;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.InputStream;
@@ -113,23 +114,23 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
     public static final MiscHelper kindSeven = new MiscHelper(7);
 
     @Override
-    public Typeface createTypeface(a62 fontWeight, int style) {
+    public Typeface createTypeface(FontWeight fontWeight, int style) {
         return createTypeface(null, fontWeight, style);
     }
 
     @Override
-    public Typeface createNamedTypeface(NamedFontFamily fontFamily, a62 fontWeight, int style) {
+    public Typeface createNamedTypeface(NamedFontFamily fontFamily, FontWeight fontWeight, int style) {
         return createTypeface(fontFamily.name, fontWeight, style);
     }
 
-    public static Typeface createTypeface(String str, a62 fontWeight, int style) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
         // Normal style, weight a62.Y and no family name reuse Typeface.DEFAULT instead of creating
         // a new one.
-        if (style == 0 && fontWeight.equals(a62.Y) && (str == null || str.length() == 0)) {
+        if (style == 0 && fontWeight.equals(FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Style 1 selects italic; any other value is upright.
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.W, style == 1);
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.getWeight(), style == 1);
     }
 
     /**

@@ -25,6 +25,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 // Holds six untyped slots whose meaning depends on `kind`.
 @Suppress("UNCHECKED_CAST")
@@ -243,15 +244,15 @@ class MixedStateHolder {
     suspend fun loadData(apiClient: ApiClient) {
         when (kind) {
             7 -> {
-                val stateD = sixth as MutableValue<String?>
-                val stateC = fifth as MutableValue<Boolean>
+                val stateD = sixth as MutableState<String?>
+                val stateC = fifth as MutableState<Boolean>
                 // The loading flag is cleared in finally, so it resets on success, on error and on
                 // cancellation.
                 stateC.value = true
                 try {
-                    val req = RequestFactory.monthRequest(getMonthKey(), (second as MutableValue<Int?>).value)
+                    val req = RequestFactory.monthRequest(getMonthKey(), (second as MutableState<Int?>).value)
                     val resp = apiClient.execute(req, SiteTimeAPI.MonthResponse.serializer())
-                    (third as MutableValue<SiteTimeAPI.MonthResponse?>).value = resp
+                    (third as MutableState<SiteTimeAPI.MonthResponse?>).value = resp
                     stateD.value = null
                 } catch (e: Exception) {
                     // A failure keeps the previous message when no message can be built for it.
@@ -262,13 +263,13 @@ class MixedStateHolder {
                 }
             }
             else -> {
-                val stateE = fifth as MutableValue<String?>
-                val stateD = fourth as MutableValue<Boolean>
+                val stateE = fifth as MutableState<String?>
+                val stateD = fourth as MutableState<Boolean>
                 stateD.value = true
                 try {
                     val req = RequestFactory.todayRequest(getDateKey())
                     val resp = apiClient.execute(req, SiteTimeAPI.TodayResponse.serializer())
-                    (first as MutableValue<SiteTimeAPI.TodayResponse?>).value = resp
+                    (first as MutableState<SiteTimeAPI.TodayResponse?>).value = resp
                     stateE.value = null
                     val serverDate = resp.date
                     if (serverDate != null) CrashlyticsLogger.record(serverDate)
@@ -279,7 +280,7 @@ class MixedStateHolder {
                             // Both the remembered key and the selected date move together, so the
                             // next load compares against the new day and keeps following it.
                             sixth = todayKey
-                            (second as MutableValue<String?>).value = todayKey
+                            (second as MutableState<String?>).value = todayKey
                         }
                     } else {
                         // Once the selected date differs from the remembered "today", the
@@ -297,21 +298,21 @@ class MixedStateHolder {
     }
 
     fun getTodayResponse(): SiteTimeAPI.TodayResponse? =
-        (first as MutableValue<SiteTimeAPI.TodayResponse?>).value
+        (first as MutableState<SiteTimeAPI.TodayResponse?>).value
 
     fun getMonthResponse(): SiteTimeAPI.MonthResponse? =
-        (third as MutableValue<SiteTimeAPI.MonthResponse?>).value
+        (third as MutableState<SiteTimeAPI.MonthResponse?>).value
 
     fun getDateKey(): String? =
-        (second as MutableValue<String?>).value
+        (second as MutableState<String?>).value
 
     fun getMonthKey(): String? =
-        (first as MutableValue<String?>).value
+        (first as MutableState<String?>).value
 
     fun filterTodayPersons(): List<SiteTimeAPI.TodayPerson> {
         val persons = getTodayResponse()?.people ?: emptyList()
         // A null site selection means no filtering. People with no site id count as site 0.
-        val website = (third as MutableValue<Int?>).value ?: return persons
+        val website = (third as MutableState<Int?>).value ?: return persons
         return persons.filter { (it.siteId ?: 0) == website }
     }
 
@@ -323,7 +324,7 @@ class MixedStateHolder {
                 // text match either field.
                 val name = it.name ?: ""
                 val site = it.site ?: ""
-                if (SiteTimeUtilsKt.matchesSearch(name + ' ' + site, (fourth as MutableValue<String?>).value)) {
+                if (SiteTimeUtilsKt.matchesSearch(name + ' ' + site, (fourth as MutableState<String?>).value)) {
                     add(it)
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
@@ -13,10 +14,10 @@ public final class ModifierFactory {
      * Weight 1 with fill on. createScaleSpec lets the caller choose fill.
      */
     public static Modifier createDefaultScale() {
-        return new WeightModifier(1.0f, true);
+        return new LayoutWeightElement(1.0f, true);
     }
 
     public final Modifier createScaleSpec(boolean fill) {
-        return new WeightModifier(1.0f, fill);
+        return new LayoutWeightElement(1.0f, fill);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  */
 public final class MultiParagraphLayoutCache {
     public StyledText annotatedText;
-    public TextStyle2 textStyle;
+    public TextStyle textStyle;
     public FontResolver fontFamilyResolver;
     public SizeProvider density;
     public int cachedLineCount;
@@ -28,7 +29,7 @@ public final class MultiParagraphLayoutCache {
     public LayoutResult cachedLayout;
     public ParagraphMeasure cachedParagraph;
 
-    public MultiParagraphLayoutCache(StyledText text, TextStyle2 style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Insets2 autoSize) {
+    public MultiParagraphLayoutCache(StyledText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Insets2 autoSize) {
         this.annotatedText = text;
         this.fontFamilyResolver = fontResolver;
         this.overflow = overflow;
@@ -188,7 +189,7 @@ public final class MultiParagraphLayoutCache {
                 return true;
             }
             // updateTextStyle clears caches only if the new size changes layout.
-            this.updateTextStyle(TextStyle2.copy(this.textStyle, 0L, fontSize, null, null, null, 0L, 0L, null, 16777213));
+            this.updateTextStyle(TextStyle.copy(this.textStyle, 0L, fontSize, null, null, null, 0L, 0L, null, 16777213));
         }
         this.cachedLayout = this.createLayoutResult(iv, adjusted, this.createParagraphLayout(adjusted, iv));
         return true;
@@ -228,7 +229,7 @@ public final class MultiParagraphLayoutCache {
         if (cachedParagraph == null || layoutDir != this.layoutDirection || cachedParagraph.isStale()) {
             this.layoutDirection = layoutDir;
             StyledText text = this.annotatedText;
-            TextStyle2 resolvedStyle = StyleResolver.resolveDefaults(this.textStyle, layoutDir);
+            TextStyle resolvedStyle = StyleResolver.resolveDefaults(this.textStyle, layoutDir);
             SizeProvider currentDensity = this.density;
             currentDensity.getClass();
             FontResolver resolver = this.fontFamilyResolver;
@@ -242,7 +243,7 @@ public final class MultiParagraphLayoutCache {
         return cachedParagraph;
     }
 
-    public final void updateTextStyle(TextStyle2 style) {
+    public final void updateTextStyle(TextStyle style) {
         // The comparison must happen before the style is replaced. Only layout-affecting
         // differences drop the caches, and the size helper is kept.
         boolean s = style.sameLayout(this.textStyle);
@@ -284,7 +285,7 @@ public final class MultiParagraphLayoutCache {
 
     public final long resolveFontFallback(long constraints, LayoutDir iv) {
         ConstraintAdjuster fallbackResolver = this.paragraphCache;
-        TextStyle2 currentStyle = this.textStyle;
+        TextStyle currentStyle = this.textStyle;
         SizeProvider currentDensity = this.density;
         currentDensity.getClass();
         FontResolver fontFamilyResolver = this.fontFamilyResolver;

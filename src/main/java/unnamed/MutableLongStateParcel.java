@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class MutableLongStateParcel extends d45 implements Parcelable, u15, r35, MutableState {
+public final class MutableLongStateParcel extends d45 implements Parcelable, u15, State, MutableState {
 
     public static final Parcelable.Creator<MutableLongStateParcel> CREATOR = new d36(16);
 

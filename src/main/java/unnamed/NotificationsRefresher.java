@@ -1,21 +1,23 @@
 package unnamed;
 
 import unnamed.Base64Alphabet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NotificationsRefresher extends zw0 {
+public final class NotificationsRefresher extends ContinuationImpl {
     public SessionManager session;
     public Base64Alphabet networkClient;
     public int flags;
     public Object result;
     public final PendingCountsLoader owner;
 
-    public NotificationsRefresher(PendingCountsLoader owner, zw0 continuation) {
+    public NotificationsRefresher(PendingCountsLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so refreshBadgeCounts continues from its saved
         // state.

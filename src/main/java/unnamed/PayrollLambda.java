@@ -2,16 +2,22 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -192,20 +198,20 @@ public final class PayrollLambda implements Function3 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String title = StringResources.get("employerpro.stats.monthlyTitle");
-                    NullableState typography = bo5.a;
-                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(typography)).h, composer4, 0, 0, 131070);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getTitleMedium(), composer4, 0, 0, 131070);
                     // Each branch is opened with its own X key and closed with p(false). Keep that
                     // pairing when editing either branch.
                     if (!this.enabled) {
                         composer4.startReplaceGroup(152461098);
                         String emptyText = StringResources.get("employerpro.stats.noPayslips");
-                        TextStyle2 emptyStyle = ((zn5) composer4.consume(typography)).k;
+                        TextStyle emptyStyle = ((Typography) composer4.consume(typography)).getBodyMedium();
                         TextKt.Text(emptyText, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(152599854);
                         EmployerStatsScreens.MonthlyBarChart(arrayList, str, str2, composer4, 0);
-                        MeasurePolicyHolder legendPolicy = RememberKt.a(new gn(16.0f, true, new Logger2(2)), verticalAlignment, composer4, 54);
+                        MeasurePolicyHolder legendPolicy = RememberKt.a(Arrangement.INSTANCE.spacedBy(16.0f), verticalAlignment, composer4, 54);
                         int legendHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap legendLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier legendModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
@@ -227,7 +233,7 @@ public final class PayrollLambda implements Function3 {
                         EmployerStatsScreens.MonthHeader(str, BadgeColor.primarySeries, composer4, 48);
                         EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
                         composer4.endNode();
-                        pp7.a(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
                         Collection collection = statsModel.monthlyPayrolls;
                         List list;
                         // Newest month first
@@ -289,11 +295,11 @@ public final class PayrollLambda implements Function3 {
                                 // current locale, e.g. "Mar 24" in English.
                                 monthLabel = DateTimeFormatter.ofPattern("LLL yy", Language.current().toLocale()).format(date);
                             }
-                            NullableState rowTypography = bo5.a;
-                            TextStyle2 monthStyle = ((zn5) composer4.consume(rowTypography)).j;
-                            TextKt.Text(monthLabel, new pw2(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
+                            ProvidableCompositionLocal rowTypography = TypographyKt.getLocalTypography();
+                            TextStyle monthStyle = ((Typography) composer4.consume(rowTypography)).getBodyLarge();
+                            TextKt.Text(monthLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer4, 0, 0, 131068);
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(1.0f, true, new Logger2(2)), horizontalAlignment, composer4, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0f), horizontalAlignment, composer4, 54);
                             int columnHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
@@ -317,9 +323,9 @@ public final class PayrollLambda implements Function3 {
                             currencyInstance.setMaximumFractionDigits(0);
                             currencyInstance.setMinimumFractionDigits(0);
                             String amount = currencyInstance.format(gross);
-                            TextKt.Text(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer4.consume(rowTypography)).k, composer4, 0, 0, 131070);
+                            TextKt.Text(amount, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(rowTypography)).getBodyMedium(), composer4, 0, 0, 131070);
                             String countLabel = StringResources.format("employerpro.stats.payslipsN", Integer.valueOf(monthlyPayroll.count));
-                            TextStyle2 countStyle = ((zn5) composer4.consume(rowTypography)).o;
+                            TextStyle countStyle = ((Typography) composer4.consume(rowTypography)).getLabelSmall();
                             TextKt.Text(countLabel, null, BadgeColor.secondaryText(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 131066);
                             // These close the column and then the row opened in this iteration.
                             composer4.endNode();

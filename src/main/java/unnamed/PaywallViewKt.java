@@ -6,6 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,9 +17,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -113,7 +116,7 @@ public abstract class PaywallViewKt {
         // and OR-ed into i.
         int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(Backgrounds.background(
                     Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
                     highlighted ? ColorValue.withAlpha(0.12F, AppTheme.accent) : ColorValue.transparent,
@@ -130,7 +133,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file is set up in this same order: measure policy, local
             // map, key hash, reuse check, then modifier. Nested nodes repeat the order after their
@@ -155,7 +158,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -173,12 +176,12 @@ public abstract class PaywallViewKt {
             // and then the row.
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementBias(2)),
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -266,7 +269,7 @@ public abstract class PaywallViewKt {
         // skipped only when every parameter is unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
             // Employer plans can only be bought once the signed-in user belongs to a company.
             boolean missingCompany;
@@ -278,13 +281,13 @@ public abstract class PaywallViewKt {
             } else {
                 missingCompany = false;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -305,11 +308,11 @@ public abstract class PaywallViewKt {
             Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementBias(2)),
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -426,12 +429,12 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16)
                 | (composer.changedInstance(onSecondary) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -486,15 +489,15 @@ public abstract class PaywallViewKt {
             dirty |= composer.changed(layoutScope) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -697,7 +700,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -834,7 +837,7 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = PaddingKt.padding(Sizes.heightIn(
                     ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
@@ -848,11 +851,11 @@ public abstract class PaywallViewKt {
             }
             Modifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -873,12 +876,12 @@ public abstract class PaywallViewKt {
             // Unread marker dot.
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -983,7 +986,7 @@ public abstract class PaywallViewKt {
             dirty = i;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
             long accent = AppTheme.accent;
@@ -1001,11 +1004,11 @@ public abstract class PaywallViewKt {
             }
             Modifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1086,7 +1089,7 @@ public abstract class PaywallViewKt {
         int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
@@ -1096,7 +1099,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1117,7 +1120,7 @@ public abstract class PaywallViewKt {
                 refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
-            Layouts.refreshableColumn((Function1) refresh, new WeightModifier(1.0F, true),
+            Layouts.refreshableColumn((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(-757580346, true, new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
@@ -1144,13 +1147,13 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementBias(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1178,11 +1181,11 @@ public abstract class PaywallViewKt {
                 // Before any request, or while loading, the spinner is shown.
                 if (!(Boolean) sessionManager.purchaseManager.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
                     composer.startReplaceGroup(-1509493842);
-                    MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementBias(2)), start,
+                    MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier retryMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier retryMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1214,7 +1217,7 @@ public abstract class PaywallViewKt {
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1412,7 +1415,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
                     0.0F, 2), shape), AppTheme.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
@@ -1434,7 +1437,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1463,12 +1466,12 @@ public abstract class PaywallViewKt {
             }
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)),
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1481,15 +1484,15 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
-            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementBias(2)),
-                    new SpacedArrangement(4.0F, true, new ArrangementBias(2)), Alignments.top, 0, 0,
+            FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F),
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignments.top, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
-            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementBias(2)), centerVertically,
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1553,12 +1556,12 @@ public abstract class PaywallViewKt {
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementBias(2)),
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1627,11 +1630,11 @@ public abstract class PaywallViewKt {
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materialize(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1646,7 +1649,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = SymbolIcons.named("checkmark.seal.fill");
             long success = AppTheme.success;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
             LocalKey typography = TypographyLocals.LOCAL;
@@ -1695,15 +1698,15 @@ public abstract class PaywallViewKt {
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementBias(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1727,7 +1730,7 @@ public abstract class PaywallViewKt {
                         null, ResultStatus.INFO, "lock.fill", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
-            Components.card(TestTags.testTag(ModifierCompanion.INSTANCE, "paywall.website"), 0.0F, null, 0L, 10.0F,
+            Components.card(TestTags.testTag(Modifier.Companion, "paywall.website"), 0.0F, null, 0L, 10.0F,
                     ComposableLambdaKt.rememberComposableLambda(-658210582, true, new TierContentLambda(planTier, context, sessionManager, 26), composer, 54),
                     composer, 221190, 14);
             // dirty2 & 0x7e passes the tier and route slots through unchanged.

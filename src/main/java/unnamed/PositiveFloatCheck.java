@@ -27,7 +27,7 @@ public final class PositiveFloatCheck extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation s(Continuation scopedState, Object obj) {
+    public final Continuation create(Object obj, Continuation scopedState) {
         PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, scopedState);
         positiveFloatCheck.value = ((Number) obj).floatValue();
         return positiveFloatCheck;

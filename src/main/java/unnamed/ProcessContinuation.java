@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthViewModel2 viewModel;
 
-    public ProcessContinuation(AuthViewModel2 authViewModel2, zw0 continuation) {
+    public ProcessContinuation(AuthViewModel2 authViewModel2, Continuation continuation) {
         super(continuation);
         this.viewModel = authViewModel2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ReadOnlySnapshot extends SnapshotBase {
 
@@ -69,7 +70,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override
-    public final void recordModified(MutableValue stateRecord) {
+    public final void recordModified(MutableState stateRecord) {
         ThreadSnapshot threadSnapshot = Snapshots.threadSnapshot;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableCall extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCall extends ContinuationImpl {
 	public SiteTimeViewModel2 callState;
 
 	public int resumeLabel;
 	public Object result;
 	public final SiteTimeViewModel2 owner;
 
-	public ResumableCall(SiteTimeViewModel2 siteTimeViewModel, zw0 continuation) {
+	public ResumableCall(SiteTimeViewModel2 siteTimeViewModel, Continuation continuation) {
 		super(continuation);
 		owner = siteTimeViewModel;
 	}

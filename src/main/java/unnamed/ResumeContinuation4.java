@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
@@ -18,7 +19,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         return IsolationCalls.run(null, null, null, this);
     }
 
-    public ResumeContinuation4(Continuation2 completion) {
+    public ResumeContinuation4(Continuation completion) {
         super(completion);
     }
 }

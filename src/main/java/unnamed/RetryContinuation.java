@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryHelper owner;
 
-    public RetryContinuation(RetryHelper owner, zw0 continuation) {
+    public RetryContinuation(RetryHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

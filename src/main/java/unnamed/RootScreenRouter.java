@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 
 /**
@@ -15,7 +19,7 @@ public abstract class RootScreenRouter {
         composer.startRestartGroup(-420007130);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Session sessionState = sessionManager.getSession();
             boolean ready = (Boolean) sessionManager.initialized.getValue();
             boolean hasSession = sessionState != null;
@@ -33,7 +37,7 @@ public abstract class RootScreenRouter {
             // route is not SPLASH; otherwise the renderer gets null.
             final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
                     ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
-            r85.a(k05.c, null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
+            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1265391553, true, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer, 54),
                     composer, 12582918, 114);
         } else {

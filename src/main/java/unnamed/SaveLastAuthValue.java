@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Zapisuje ostatni login w `auth.lastLogin` (case 0) lub ostatni telefon w `auth.lastPhone` (case 1).
@@ -19,7 +20,7 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
      * caseIndex 0 targets the login key and any other value targets the phone key. value may be
      * null.
      */
-    public SaveLastAuthValue(AuthViewModel2 session, String str, Continuation2 continuation, int i) {
+    public SaveLastAuthValue(AuthViewModel2 session, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.session = session;
@@ -27,7 +28,7 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 String str = this.value;
@@ -43,7 +44,7 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
         final int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         final CoroutineScope scope = (CoroutineScope) obj;
-        final Continuation2 continuation = (Continuation2) obj2;
+        final Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
                 ((SaveLastAuthValue) create(continuation, scope)).invokeSuspend(unit);

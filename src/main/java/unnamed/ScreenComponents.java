@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
@@ -53,9 +58,9 @@ public abstract class ScreenComponents {
                     long primary = un0.c(colorSchemeData, rp6.a);
                     long primary2 = un0.c(colorSchemeData, rp6.f);
                     long primary3 = un0.c(colorSchemeData, rp6.b);
-                    long secondary = nn0.b(rp6.c, primary3);
+                    long secondary = Color.copy(primary3, rp6.c);
                     long tertiary = un0.c(colorSchemeData, rp6.d);
-                    long tertiary2 = nn0.b(rp6.e, tertiary);
+                    long tertiary2 = Color.copy(tertiary, rp6.e);
                     config2 = colorSchemeData.c0 = new gj2(primary, primary2, secondary, tertiary2);
                 }
                 $dirty = $changed & ~0xfc00;
@@ -141,7 +146,7 @@ public abstract class ScreenComponents {
                 if (config2 == null) {
                     long surface = nn0.g;
                     l = var10;
-                    config2 = new gj2(surface, l, surface, nn0.b(0.38F, var10));
+                    config2 = new gj2(surface, l, surface, Color.copy(var10, 0.38F));
                     colorSchemeData.b0 = config2;
                 } else {
                     l = var10;
@@ -150,7 +155,7 @@ public abstract class ScreenComponents {
                 // If the cached second color differs from the current one, a new gj2 is built for
                 // this call only; b0 keeps its old value.
                 if (!nn0.c(current, l)) {
-                    long background = nn0.b(0.38F, l);
+                    long background = Color.copy(l, 0.38F);
                     long container = config2.a;
                     long disabledContainer = config2.c;
                     // If l or background equals 16L, the cached color is used in its place.
@@ -222,7 +227,7 @@ public abstract class ScreenComponents {
             long borderWidth = tp7.a(i27.c + (roundedCornerShape + roundedCornerShape), 40.0F);
             i02 sizeToken = k05.a;
             // The background uses config.a when enabled and config.c when disabled.
-            Modifier filtered = uk7.a(v36.b(hr3.a(xk7.a(k05.k(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
+            Modifier filtered = uk7.a(v36.b(BackgroundKt.background(ClipKt.clip(SizeKt.size(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
                     interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = jm7.b(composer);
@@ -264,7 +269,7 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-171935091);
         int $changed;
         if ((changed & 6) == 0) {
@@ -303,11 +308,11 @@ public abstract class ScreenComponents {
             Modifier filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
-            nr0 lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);
             int $dirty = $changed << 9;
             // Only the onClick, enabled and colors groups pass through unshifted via 0x1f8e; the
             // other groups reach r85.c shifted left by 9.
-            r85.c(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
+            SurfaceKt.Surface(onClick, filled, enabled, colors, l, l2, 0.0F, null, null, lambda, composer, $dirty & 0x70000000 | ($changed & 0x1f8e | $dirty & 0xe000000),
                     192);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -23,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
@@ -42,7 +48,7 @@ public final class ScreenContent implements Function3 {
      * Variant 0: the auth card. The view model, repository, session manager, challenge and parcel
      * are passed on to the card's title and action lambdas.
      */
-    public ScreenContent(AuthViewModel2 authViewModel, AuthRepository authRepository, SessionManager sessionManager, boolean busy, OtpChallenge otpChallenge, MutableLongStateParcel mutableLongStateParcel) {
+    public ScreenContent(AuthViewModel2 authViewModel, AuthRepository authRepository, SessionManager sessionManager, boolean busy, OtpChallenge otpChallenge, MutableLongState mutableLongStateParcel) {
         this.variant = 0;
         this.subject = authViewModel;
         this.extra = authRepository;
@@ -57,7 +63,7 @@ public final class ScreenContent implements Function3 {
         int kind = this.variant;
         androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         boolean busy = this.busy;
-        ColorSpec modifier = ColorSpec.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -70,7 +76,7 @@ public final class ScreenContent implements Function3 {
                 AuthRepository authRepository = (AuthRepository) extra;
                 SessionManager sessionManager = (SessionManager) primary;
                 OtpChallenge otpChallenge = (OtpChallenge) secondary;
-                MutableLongStateParcel mutableLongStateParcel = (MutableLongStateParcel) tertiary;
+                MutableLongState mutableLongStateParcel = (MutableLongState) tertiary;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -132,8 +138,8 @@ public final class ScreenContent implements Function3 {
                     // An empty full name is shown as an em dash, so the header never renders
                     // blank.
                     String name = fullName.length() == 0 ? "\u2014" : fullName;
-                    TextStyle2 headingStyle = TextStyles.heading(composer);
-                    TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    TextStyle headingStyle = TextStyles.heading(composer);
+                    TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
                     // including unknown values, shows the pending badge in the warning colour.
@@ -167,7 +173,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(formatter);
                     }
                     String details = LeaveFormatting.details(leaveRequest, (Function1) formatter);
-                    TextStyle2 detailsStyle = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                    TextStyle detailsStyle = TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0,
                             0, 131066);
                     String reason = leaveRequest.reason;
@@ -188,7 +194,7 @@ public final class ScreenContent implements Function3 {
                     String coordinatorText = coordinator == null ? StringResources.get("employerpro.leave.noCoordinator")
                             : leaveRequest.mine ? StringResources.get("employerpro.leave.coordinatorYou", coordinator)
                             : StringResources.get("employerpro.leave.coordinator", coordinator);
-                    TextStyle2 coordinatorStyle = TextStyles.detail(composer);
+                    TextStyle coordinatorStyle = TextStyles.detail(composer);
                     TextKt.Text(coordinatorText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, coordinatorStyle, composer, 0,
                             0, 131066);
                     String decidedBy = leaveRequest.decidedByEmail;
@@ -211,7 +217,7 @@ public final class ScreenContent implements Function3 {
                             decidedAt = CameraHelper.format(CameraHelper.formatterFor(LocaleSource.current, dateFormatter), LocaleRef.DEFAULT, instant);
                         }
                         String decidedText = StringResources.get("employerpro.leave.decidedBy", decidedBy, decidedAt);
-                        TextStyle2 decidedStyle = TextStyles.detail(composer);
+                        TextStyle decidedStyle = TextStyles.detail(composer);
                         TextKt.Text(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle,
                                 composer, 0, 0, 131066);
                     }
@@ -251,7 +257,7 @@ public final class ScreenContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-                        CameraHelper.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, attach);
+                        ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, attach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         SizeStyle2.indicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // The first end closes the box node. The second closes the busy branch
@@ -262,7 +268,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(1346382989);
                         // Reject and approve share the row with equal weight and 10 units of
                         // spacing between them.
-                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.buttonRowAlign, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -274,15 +280,15 @@ public final class ScreenContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
-                        CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                        ComposeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsModifier)) { composer.updateRememberedValue(buttonsModifier); composer.apply(buttonsModifier, setModifier); }
                         String rejectLabel = StringResources.get("employerpro.leave.reject");
                         long rejectColor = BadgeColor.danger;
-                        ComponentsKt.ActionButton(rejectLabel, onReject, new WeightModifier(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
+                        ComponentsKt.ActionButton(rejectLabel, onReject, new LayoutWeightElement(1.0F, true), rejectColor, 0.0F, false, false, "xmark", composer, 12585984, 112);
                         String approveLabel = StringResources.get("employerpro.leave.approve");
                         long approveColor = BadgeColor.success;
                         float approvePadding = BadgeColor.horizontalPadding;
-                        ComponentsKt.LabeledButton(approveLabel, onApprove, new WeightModifier(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
+                        ComponentsKt.LabeledButton(approveLabel, onApprove, new LayoutWeightElement(1.0F, true), approveColor, approvePadding, false, false, "checkmark", 0L, composer, 12610560, 352);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -316,7 +322,7 @@ public final class ScreenContent implements Function3 {
                 VerticalAlign rowAlign = Arrangement.rowAlign;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), rowAlign, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), rowAlign, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -335,11 +341,11 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The site title card takes the remaining width, and the people count sits at
                     // the row's end.
-                    SiteTimeComponents.showCard(new WeightModifier(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
+                    SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
-                    TextStyle2 captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -361,7 +367,7 @@ public final class ScreenContent implements Function3 {
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
                         composer.startReplaceGroup(-36973321);
-                        TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
@@ -398,8 +404,8 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle2 trackingStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(trackingLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
+                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();
                     long accent = BadgeColor.accent;
@@ -422,7 +428,7 @@ public final class ScreenContent implements Function3 {
                     Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     // Edit and schedule share one row with equal weights. The NFC button below
                     // takes its own line.
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Arrangement.buttonRowAlign, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.buttonRowAlign, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
@@ -434,11 +440,11 @@ public final class ScreenContent implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
-                    CameraHelper.setCompositeKey(buttonsKeyHash, composer, setKeyHash, composer, attach);
+                    ComposeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
-                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new WeightModifier(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
+                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
                             12582912, 120);
-                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new WeightModifier(1.0F, true), 0L, 0.0F, false, false,
+                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                             "clock", composer, 12582912, 120);
                     composer.endNode();
                     ComponentsKt.ActionButton(StringResources.get("sitetime.nfc.title"), onNfc, null, 0L, 0.0F, false, false, "wave.3.right", composer,

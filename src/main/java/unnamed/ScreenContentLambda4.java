@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,16 +113,16 @@ public final class ScreenContentLambda4 implements Function2 {
         // the two low flag bits are 1 then 0: flags 2 gives false, while 0, 1 and 3 give true.
         // When the composer declines, the else branch skips to the end of the group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = Paddings.all(companion, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
             );
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created while inserting, and the existing one is reused otherwise. The
@@ -166,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
             EmployeeRepository current;
             // current is assigned only inside this argument list and always aliases repository.
             // The success and password reads after the row rely on that assignment having run.
-            FlowLayouts.row(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
+            FlowLayouts.row(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
@@ -183,7 +184,7 @@ public final class ScreenContentLambda4 implements Function2 {
                   composer.getCompoundKeyHash()
                 );
                 LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier bannerModifier = ModifierMaterializer.materialize(composer, bannerPadding);
+                Modifier bannerModifier = ComposedModifierKt.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
                   composer.getInserting()
@@ -213,7 +214,7 @@ public final class ScreenContentLambda4 implements Function2 {
                   composer.getCompoundKeyHash()
                 );
                 LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                Modifier cardModifier = ComposedModifierKt.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
                   composer.getInserting()
@@ -299,7 +300,7 @@ public final class ScreenContentLambda4 implements Function2 {
         boolean fallback = false;
         int selector = caseIndex;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         String checksum = null;
         // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
         Object result = null;
@@ -321,7 +322,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -338,7 +339,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         ObservableValue successState = viewModel.successMessage;
                         RequestState2 documentState = viewModel.documentState;
                         String success = (String) successState.getValue();
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         if (success == null) {
                             composer.startReplaceGroup(1263521232);
                             composer.endReplaceGroup();
@@ -456,7 +457,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -471,7 +472,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, tracked);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -621,7 +622,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -645,7 +646,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -989,7 +990,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
                     return done;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +47,7 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object arg6;
 
     // Several composable lambdas share this class: kind picks the body, arg1..arg6 hold the captured values.
-    public ScreenContentLambda7(DocumentActions store, SessionManager sessionManager, cv3 padding, String title, Navigator navigator, MutableState state) {
+    public ScreenContentLambda7(DocumentActions store, SessionManager sessionManager, PaddingValues padding, String title, Navigator navigator, MutableState state) {
         // Slot order differs from parameter order: state goes to arg4 and title to arg5, which is
         // where case 1 reads them.
         this.kind = 1;
@@ -72,7 +75,7 @@ public final class ScreenContentLambda7 implements Function2 {
      * Case 2 reads extra from arg6 as an EmployeeSummary and case 5 reads it as a String, so the
      * kind passed decides the cast.
      */
-    public ScreenContentLambda7(Object screen, SessionManager sessionManager, cv3 padding, Object extra, MutableState firstState, MutableState secondState, int kind) {
+    public ScreenContentLambda7(Object screen, SessionManager sessionManager, PaddingValues padding, Object extra, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.arg1 = screen;
         this.arg2 = sessionManager;
@@ -280,7 +283,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 1:
                 DocumentActions store = (DocumentActions) this.arg1;
                 SessionManager sessionManager1 = (SessionManager) this.arg2;
-                cv3 scope = (cv3) this.arg3;
+                PaddingValues scope = (PaddingValues) this.arg3;
                 String title = (String) this.arg5;
                 Navigator nav = (Navigator) this.arg6;
                 MutableState screen = (MutableState) this.arg4;
@@ -296,7 +299,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj = new ActionLambda(store, sessionManager1, null, 23);
                         comp1.updateRememberedValue(actionObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj, wv6.f(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
                 } else {
                     comp1.skipToGroupEnd();
                 }
@@ -307,7 +310,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // by the seven-argument constructor.
                 PayslipsViewModel screen2 = (PayslipsViewModel) this.arg1;
                 SessionManager sm2 = (SessionManager) this.arg2;
-                cv3 scope2 = (cv3) this.arg3;
+                PaddingValues scope2 = (PaddingValues) this.arg3;
                 EmployeeSummary summary = (EmployeeSummary) this.arg6;
                 MutableState store2 = (MutableState) this.arg4;
                 MutableState nav2 = (MutableState) this.arg5;
@@ -323,7 +326,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj2 = new ActionLambda(screen2, sm2, null, 26);
                         comp2.updateRememberedValue(actionObj2);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj2, wv6.f(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) actionObj2, PaddingKt.padding(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -344,7 +347,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // over the loaded employees is offered.
                     if (summary3 != null) {
                         comp3.startReplaceGroup(-1698106726);
-                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, wv6.h(k05.e(Modifier.Companion, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
+                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, PaddingKt.padding(SizeKt.heightIn(Modifier.Companion, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
                         comp3.endReplaceGroup();
                     } else {
                         comp3.startReplaceGroup(-1697882844);
@@ -424,7 +427,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     if (match) {
                         comp3.startReplaceGroup(-1696958021);
-                        Modifier mPad = wv6.g(Modifier.Companion, 12.0f);
+                        Modifier mPad = PaddingKt.padding(Modifier.Companion, 12.0f);
                         MeasurePolicy leftAlignBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp3, 0);
                         int lock = Long.hashCode(comp3.getCompoundKeyHash());
                         CompositionLocalMap comMap = comp3.getCurrentCompositionLocalMap();
@@ -503,7 +506,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 5:
                 PersonnelFilesViewModel empScreen = (PersonnelFilesViewModel) this.arg1;
                 SessionManager smParent = (SessionManager) this.arg2;
-                cv3 padding5 = (cv3) this.arg3;
+                PaddingValues padding5 = (PaddingValues) this.arg3;
                 // arg6 holds a String here, although the constructor names it extra.
                 String store5 = (String) this.arg6;
                 MutableState uiState5 = (MutableState) this.arg4;
@@ -519,7 +522,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
                         comp6.updateRememberedValue(filesObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) filesObj, wv6.f(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
+                    ScaffoldHost.Refreshable((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
                 } else {
                     comp6.skipToGroupEnd();
                 }

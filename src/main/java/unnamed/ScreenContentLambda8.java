@@ -5,7 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,8 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -68,8 +79,8 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderPhoneAuth(Object scope, Object composerArg, Object changedArg) {
         LoginViewModel auth = (LoginViewModel) primary;
-        bw3 numberState = auth.phoneNumber;
-        bw3 regionState = auth.region;
+        MutableState numberState = auth.phoneNumber;
+        MutableState regionState = auth.region;
         AuthViewModel2 vm = (AuthViewModel2) secondary;
         String pendingNorm = (String) this.quinary;
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
@@ -147,7 +158,7 @@ public final class ScreenContentLambda8 implements Function3 {
             if ((PhoneRegion) regionState.getValue() == other) {
                 composer.startReplaceGroup(229641226);
                 String otherHint = StringResources.get("auth.phone.otherHint");
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(otherHint, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
@@ -163,7 +174,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 String formatted = PhoneFormatter.format(pendingNorm);
                 args[0] = new nv3("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
-                kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
                         BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
@@ -190,7 +201,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (digits >= 6) {
                     composer.startReplaceGroup(230260482);
                     String invalid = StringResources.get("auth.phone.invalid");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long warningColor = BadgeColor.ACCENT;
                     ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
                             6.0F, composer, 14183472, 4);
@@ -210,7 +221,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if ((Boolean) vm.phoneRetryable.getValue()) {
                     composer.startReplaceGroup(-1053940286);
                     String qrSuggestion = StringResources.get("auth.phone.qrSuggestion");
-                    kg5 style = ((zn5) composer.consume(bo5.a)).k;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text(qrSuggestion, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -233,9 +244,9 @@ public final class ScreenContentLambda8 implements Function3 {
         NewEmployeeResult completed = (NewEmployeeResult) primary;
         Function1 onClose = (Function1) this.quaternary;
         Function0 onDone = (Function0) tertiary;
-        r35 formError = (MutableState) secondary;
+        State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
-        r35 fieldTypes = (MutableState) this.senary;
+        State fieldTypes = (MutableState) this.senary;
         do0 column = (do0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -315,7 +326,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String title = (String) this.senary;
         ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
         MutableState state = (MutableState) secondary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -330,7 +341,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
@@ -359,7 +370,7 @@ public final class ScreenContentLambda8 implements Function3 {
         EntrySelection selection = (EntrySelection) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -369,7 +380,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -429,7 +440,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String title = (String) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -439,7 +450,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = model.state.isLoading();
             String error = model.state.getError();
-            Modifier paddedModifier = wv6.f(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
@@ -488,14 +499,14 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(424302107);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedContainer = BadgeColor.fieldColor(composer);
             long unfocusedText = BadgeColor.textColor(composer);
             md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = gq6.a(k05.c(modifier, 1.0F), dropdownScope.a);
+            Modifier fieldModifier = gq6.a(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
             MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
             Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
@@ -508,7 +519,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
             Modifier textFieldModifier = anchoredModifier.then(rr4.b(
-                    yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
+                    yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
             // Composer.Companion.getEmpty().
@@ -596,11 +607,11 @@ public final class ScreenContentLambda8 implements Function3 {
      */
     private final Object renderNfcTag(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) primary;
-        r35 createdState = (MutableState) secondary;
+        State createdState = (MutableState) secondary;
         MutableState kindState = (MutableState) this.quinary;
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
-        r35 errorState = (MutableState) tertiary;
+        State errorState = (MutableState) tertiary;
         do0 column = (do0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -643,8 +654,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                nr0 kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
-                r35 kindValue = kindState;
+                androidx.compose.runtime.internal.ComposableLambda kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
+                State kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
                 UiComponents.SectionHint(Intrinsics.areEqual((String) kindValue.getValue(), "url")
@@ -722,8 +733,8 @@ public final class ScreenContentLambda8 implements Function3 {
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState sheetState = (MutableState) quinaryValue;
-                    r35 messageState = (MutableState) senaryValue;
-                    cv3 padding = (cv3) scope;
+                    State messageState = (MutableState) senaryValue;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -731,7 +742,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -876,9 +887,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        i02 fillModifier = k05.c;
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                        gn spacing = new gn(12.0F, true, new cn(2));
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean itemsChanged = composer.changed(source) | composer.changed(onRefresh) | composer.changedInstance(controller)
                                 | composer.changed(onOpen) | composer.changedInstance(sessionManager);
                         Object items = composer.rememberedValue();
@@ -907,8 +918,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -927,7 +938,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String selectedDate = dateModel.selectedDate();
-                        bw3 loadingState = dateModel.loading;
+                        MutableState loadingState = dateModel.loading;
                         boolean nearToday;
                         // nearToday needs a non-empty selected date and
                         // DateUtils.hoursBetween(selected, today) below 24. An empty date counts
@@ -980,7 +991,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         boolean loading = (Boolean) loadingState.getValue();
                         String errorText = (String) dateModel.errorText.getValue();
-                        Modifier contentModifier = k05.e(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
+                        Modifier contentModifier = SizeKt.heightIn(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
                                 0.0F, 2);
                         boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
                         Object reload = composer.rememberedValue();
@@ -1011,8 +1022,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = wv6.g(qz6.b(k05.c, qz6.a(composer), true), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1144,7 +1155,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    cv3 padding = (cv3) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1152,7 +1163,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier paddedModifier = wv6.f(k05.c, padding);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1171,8 +1182,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        bw3 siteListState = sites.sites;
-                        bw3 errorState = sites.error;
+                        MutableState siteListState = sites.sites;
+                        MutableState errorState = sites.error;
                         // loading is true only while both the site list and the error are null.
                         // The error is passed only while the list is still null, so once a list
                         // exists a leftover error is hidden. List null and error null means
@@ -1285,7 +1296,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         String forgot = StringResources.get("auth.employer.forgot");
-                        kg5 style = ((zn5) composer.consume(bo5.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
                                 BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                     } else {
@@ -1302,7 +1313,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState secondState = (MutableState) quinaryValue;
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
-                    r35 errorState = (MutableState) tertiaryValue;
+                    State errorState = (MutableState) tertiaryValue;
                     do0 column = (do0) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,19 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -104,8 +121,8 @@ public final class ScreenContentLambda9 implements Function3 {
                 // is set and bit 1 is clear: flags 16 gives false, while 0 or 17 give true. When O
                 // returns false, only R() runs.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier modifier = wv6.h(qz6.b(k05.c, qz6.a(composer), true), 16.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier modifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F, 12.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -140,7 +157,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 String str = (String) this.arg4;
-                cv3 padding = (cv3) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // The 6 bits are empty only when the caller reported nothing about padding. In
@@ -151,7 +168,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -172,8 +189,8 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Response and error are read from the view model on every pass. loading holds
                     // only while both are null. The error is passed only while no response exists,
                     // so a response hides any earlier error.
-                    bw3 responseState = siteTimeViewModel.formalResponse;
-                    bw3 errorState = siteTimeViewModel.formalError;
+                    MutableState responseState = siteTimeViewModel.formalResponse;
+                    MutableState errorState = siteTimeViewModel.formalError;
                     SiteTimeAPI.FormalResponse formalResponse = (SiteTimeAPI.FormalResponse) responseState.getValue();
                     boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
                     String error = formalResponse == null ? (String) errorState.getValue() : null;
@@ -202,18 +219,18 @@ public final class ScreenContentLambda9 implements Function3 {
                 // re-read from formalResponse. Only the error is read on each pass.
                 SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
-                bw3 errorState = siteTimeViewModel.formalError;
+                MutableState errorState = siteTimeViewModel.formalError;
                 CoroutineScope scope = (CoroutineScope) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
                 SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
-                cv3 padding = (cv3) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -256,9 +273,9 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    i02 fill = k05.c;
-                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                    gn spacing = new gn(12.0F, true, new cn(2));
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                     // listState is not in the change check because it goes straight to p86.a
                     // rather than into the content builder.
                     boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
@@ -282,9 +299,9 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    i02 fill = k05.c;
-                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                    gn spacing = new gn(12.0F, true, new cn(2));
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                     boolean changed = composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager) | composer.changedInstance(itemsViewModel) | composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == Composer.Companion.getEmpty()) {
@@ -314,7 +331,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     bl2 icon = AppIcons.get("message.fill");
                     long iconTint = ColorTokens.primaryColor(composer);
                     Modifier.Companion companion = Modifier.Companion;
-                    lj2.a(icon, null, k05.j(wv6.k(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
                     // Both branches call X, each with its own key, so the p(false) after the if
                     // always has a partner. The test-mode banner nests a second X/p(false) pair
                     // inside the non-null branch.
@@ -324,7 +341,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         String phone = challenge.phone;
                         args[0] = new nv3("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
-                        kg5 textStyle = ((zn5) composer.consume(bo5.a)).j;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
@@ -397,7 +414,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.updateRememberedValue(changeNumber);
                     }
-                    qi7.c((Function0) changeNumber, t37.a(k05.e(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +422,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 6: {
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
-                bw3 sendingState = authViewModel.sending;
+                MutableState sendingState = authViewModel.sending;
                 String phone = (String) this.arg1;
                 PhoneInput phoneInput = (PhoneInput) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
@@ -450,7 +467,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 MutableState firstFlag = (MutableState) this.arg3;
                 MutableState secondFlag = (MutableState) this.arg4;
-                cv3 padding = (cv3) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
@@ -461,7 +478,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Unlike cases 1 and 8, nothing suppresses them once content exists.
                     boolean loading = branchRepository.state.isLoading();
                     String error = branchRepository.state.getError();
-                    Modifier modifier = wv6.f(Modifier.Companion, padding);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                     boolean changed = composer.changedInstance(scope) | composer.changed(branchRepository) | composer.changedInstance(sessionManager);
                     Object retry = composer.rememberedValue();
                     if (changed || retry == Composer.Companion.getEmpty()) {
@@ -480,20 +497,20 @@ public final class ScreenContentLambda9 implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 DocumentLoader documentLoader = (DocumentLoader) this.arg3;
                 Navigator navigator = (Navigator) this.arg4;
-                cv3 padding = (cv3) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    bw3 loadingState = sessionStore.loading;
-                    bw3 sessionState = sessionStore.session;
+                    MutableState loadingState = sessionStore.loading;
+                    MutableState sessionState = sessionStore.session;
                     // loading requires the loading flag and no session. Once a session exists, a
                     // reload shows no spinner and the stored error is not passed on.
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue() && ((SessionState) sessionState.getValue()) == null;
                     String error = ((SessionState) sessionState.getValue()) == null ? (String) sessionStore.error.getValue() : null;
-                    Modifier modifier = wv6.f(Modifier.Companion, padding);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                     boolean changed = composer.changedInstance(scope) | composer.changed(sessionStore) | composer.changedInstance(sessionManager);
                     Object retry = composer.rememberedValue();
                     if (changed || retry == Composer.Companion.getEmpty()) {
@@ -521,7 +538,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (list == null) {
                         list = nu1.W;
                     }
-                    gv3 contentPadding = ListDefaults.contentPadding;
+                    PaddingValues contentPadding = ListDefaults.contentPadding;
                     boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
                     Object content = composer.rememberedValue();
                     if (changed || content == Composer.Companion.getEmpty()) {
@@ -539,7 +556,7 @@ public final class ScreenContentLambda9 implements Function3 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 AuthState authState = (AuthState) this.arg1;
-                bw3 savingState = authState.saving;
+                MutableState savingState = authState.saving;
                 SessionManager sessionManager = (SessionManager) this.arg2;
                 Function0 primaryCallback = (Function0) this.arg3;
                 Function0 secondaryCallback = (Function0) this.arg4;
@@ -568,7 +585,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 Navigator navigator = (Navigator) this.arg2;
                 List list = (List) this.arg3;
                 MutableState flag = (MutableState) this.arg4;
-                cv3 padding = (cv3) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // The same padding rule as the other padding branches, kept in a separate variable
@@ -606,7 +623,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier rowModifier = k05.c(Modifier.Companion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -635,10 +652,10 @@ public final class ScreenContentLambda9 implements Function3 {
                     String name = person.name;
                     // A missing name is shown as an em dash.
                     String displayName = name == null ? "\u2014" : name;
-                    h45 typography = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.consume(typography)).h;
-                    TextKt.Text(displayName, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                    aj7.a(composer, k05.n(Modifier.Companion, 8.0F));
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                    TextKt.Text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composer, 0);
                     List rules = SiteTimeRules.rules;
                     String state = person.state;
                     AccentColor accentColor;
@@ -672,7 +689,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // still shows.
                     if (site != null && site.length() != 0) {
                         composer.startReplaceGroup(464884868);
-                        MeasurePolicy sitePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        MeasurePolicy sitePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                         int siteKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap siteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier siteModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -690,9 +707,9 @@ public final class ScreenContentLambda9 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
                         bl2 pinIcon = AppIcons.get("mappin");
                         long pinTint = ColorTokens.secondaryTextColor(composer);
-                        lj2.a(pinIcon, null, k05.j(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
+                        IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
-                        kg5 siteStyle = ((zn5) composer.consume(typography)).k;
+                        TextStyle siteStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         TextKt.Text(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -709,7 +726,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // A divider is drawn before every entry. n entries therefore give n dividers,
                     // the first one above the first row.
                     for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
-                        pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
                         SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -740,7 +757,7 @@ public final class ScreenContentLambda9 implements Function3 {
         SessionManager sessionManager = (SessionManager) this.arg2;
         SelectionState selectionState = (SelectionState) this.arg3;
         MutableState flag = (MutableState) this.arg4;
-        cv3 padding = (cv3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         if ((flags & 6) == 0) {
@@ -750,15 +767,15 @@ public final class ScreenContentLambda9 implements Function3 {
         // content exists.
         boolean loading = false;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            bw3 loadingState = statusModel.loading;
-            bw3 contentState = statusModel.hasContent;
+            MutableState loadingState = statusModel.loading;
+            MutableState contentState = statusModel.hasContent;
             // Both values are unboxed, so loading and hasContent must never hold null here.
             if ((Boolean) loadingState.getValue() && !(Boolean) contentState.getValue()) {
                 loading = true;
             }
             // Once content exists, the stored error is not passed on.
             String error = ((Boolean) contentState.getValue()).booleanValue() ? null : (String) statusModel.error.getValue();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(scope) | composer.changed(statusModel) | composer.changedInstance(sessionManager);
             Object retry = composer.rememberedValue();
             if (changed || retry == Composer.Companion.getEmpty()) {
@@ -781,7 +798,7 @@ public final class ScreenContentLambda9 implements Function3 {
         Function1 onSelect = (Function1) this.arg4;
         Function1 onClick = (Function1) this.arg2;
         Navigator navigator = (Navigator) this.arg3;
-        cv3 padding = (cv3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         if ((flags & 6) == 0) {
@@ -820,7 +837,7 @@ public final class ScreenContentLambda9 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
             // inset is applied before the background in this chain.
-            Modifier modifier = hr3.a(xk7.a(k05.c(Modifier.Companion, 1.0F), gi4.a(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), jy6.a);
+            Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
             boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changed(action);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -110,7 +114,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean secondFlag = this.flagB;
         boolean firstFlag = this.flagA;
@@ -130,7 +134,7 @@ public final class ScreenLambda implements Function3 {
                 // example, changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -154,7 +158,7 @@ public final class ScreenLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
-                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     String newLabel = StringResources.get("auth.pwd.new");
@@ -182,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                             TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
-                    LocalKey typographyKey = LocalTypography.CURRENT;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
                     long hintColor;
                     // The error branch opens and immediately closes an empty replace group with
@@ -200,7 +204,7 @@ public final class ScreenLambda implements Function3 {
                     // its hint, before the repeat column starts.
                     composer.endNode();
                     MeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), columnAlignment, composer, 6);
+                            Arrangement.INSTANCE.spacedBy(8.0F), columnAlignment, composer, 6);
                     int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -212,7 +216,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatColumnPolicy)) { composer.updateRememberedValue(repeatColumnPolicy); composer.apply(repeatColumnPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocalMap)) { composer.updateRememberedValue(repeatLocalMap); composer.apply(repeatLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
                     String repeatLabel = StringResources.get("auth.pwd.repeat");
                     String repeatValue = (String) form.repeatPassword.getValue();
@@ -282,7 +286,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 54);
+                            Arrangement.INSTANCE.spacedBy(10.0F), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -301,7 +305,7 @@ public final class ScreenLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
                     ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
-                    FilledContactlessHolder.runBlock(applyBlock, composer);
+                    composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                     // The checkbox box exists only for selectable rows. Otherwise an empty group
@@ -335,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
+                        ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         // The selected state picks both the icon and the accent colour, so the two
                         // always agree.
@@ -358,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT,
+                            Arrangement.INSTANCE.spacedBy(6.0F), Alignments.COLUMN_ALIGNMENT,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -371,10 +375,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
@@ -385,7 +389,7 @@ public final class ScreenLambda implements Function3 {
                     EmployeeRowParts.extraLine(row, composer, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), rowAlignment, composer, 6);
+                            Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
@@ -397,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsPolicy)) { composer.updateRememberedValue(actionsPolicy); composer.apply(actionsPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsLocalMap)) { composer.updateRememberedValue(actionsLocalMap); composer.apply(actionsLocalMap, setLocalMap); }
-                    CameraHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
+                    ComposeUpdater.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsMaterialized)) { composer.updateRememberedValue(actionsMaterialized); composer.apply(actionsMaterialized, setModifier); }
                     // A row without a link offers to create one. A row with a link shows its QR
                     // action instead. Both buttons share weight 1 and split the width equally.
@@ -486,7 +490,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
@@ -509,7 +513,7 @@ public final class ScreenLambda implements Function3 {
                         if (secondFlag) {
                             composer.startReplaceGroup(1115835897);
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
-                            TextAppearance caption = ((Typography) composer.consume(LocalTypography.CURRENT)).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long warningColor = ColorTokens.WARNING;
                             TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,
@@ -544,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer boxedHash = keyHash;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        FilledContactlessHolder.runBlock(ComposeUiNodeConstants.APPLY_BLOCK, composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String reasonLabel = StringResources.get("sitetime.review.reasonCode");
                         String reasonValue = (String) reasonCode.getValue();

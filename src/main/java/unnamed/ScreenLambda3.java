@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class ScreenLambda3 implements Function2 {
                 {
                     // In kind 0 the focusMonth slot holds the receiver and the onSelectLower slot
                     // holds a Boolean.
-                    nr0 owner = (nr0) focusMonth;
+                    androidx.compose.runtime.internal.ComposableLambda owner = (androidx.compose.runtime.internal.ComposableLambda) focusMonth;
                     Boolean flag = (Boolean) onSelectLower;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -72,7 +73,7 @@ public final class ScreenLambda3 implements Function2 {
                     hn longClickDescription = (hn) firstActionConfirmed;
                     sx longClickDescription2 = (sx) secondActionConfirmed;
                     mb4 interaction = (mb4) onSelectLower;
-                    nr0 content = (nr0) focusMonth;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) focusMonth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The low bit of the stored changed word is set before xa7.a is applied.
@@ -95,7 +96,7 @@ public final class ScreenLambda3 implements Function2 {
             case 3:
                 {
                     Function2 text = (Function2) view;
-                    nr0 title2 = (nr0) focusMonth;
+                    androidx.compose.runtime.internal.ComposableLambda title2 = (androidx.compose.runtime.internal.ComposableLambda) focusMonth;
                     Function2 subtitle = (Function2) today;
                     Function2 action = (Function2) firstActionConfirmed;
                     xw5 search = (xw5) secondActionConfirmed;
@@ -116,8 +117,8 @@ public final class ScreenLambda3 implements Function2 {
                     ui5 accountName = (ui5) view;
                     ai5 iban = (ai5) today;
                     nb3 isActive = (nb3) firstActionConfirmed;
-                    fi4 hasExpiry = (fi4) secondActionConfirmed;
-                    fi4 ownerId = (fi4) onSelectLower;
+                    CornerBasedShape hasExpiry = (CornerBasedShape) secondActionConfirmed;
+                    CornerBasedShape ownerId = (CornerBasedShape) onSelectLower;
                     Composer ownerName = (Composer) p1;
                     ((Integer) p2).getClass();
                     si5.i(account, accountName, iban, isActive, hasExpiry, ownerId, ownerName, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -130,7 +131,7 @@ public final class ScreenLambda3 implements Function2 {
      * Fixes kind 3. The flags argument is not read, and the arguments go into the slots in a
      * different order than they are declared here.
      */
-    public ScreenLambda3(int changed, Function2 view, nr0 focusMonth, Function2 today, Function2 firstActionConfirmed, xw5 secondActionConfirmed, Function2 onSelectLower, int flags) {
+    public ScreenLambda3(int changed, Function2 view, androidx.compose.runtime.internal.ComposableLambda focusMonth, Function2 today, Function2 firstActionConfirmed, xw5 secondActionConfirmed, Function2 onSelectLower, int flags) {
         this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1 = 3;
         this.$changed = changed;
         this.$view = view;
@@ -144,7 +145,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Fixes kind 0; the Boolean is kept in the onSelectLower slot.
      */
-    public ScreenLambda3(nr0 focusMonth, Object view, Boolean onSelectLower, Object today, Object firstActionConfirmed, Object secondActionConfirmed, int changed) {
+    public ScreenLambda3(androidx.compose.runtime.internal.ComposableLambda focusMonth, Object view, Boolean onSelectLower, Object today, Object firstActionConfirmed, Object secondActionConfirmed, int changed) {
         this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1 = 0;
         this.$focusMonth = focusMonth;
         this.$view = view;
@@ -158,7 +159,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Fixes kind 1; each argument goes into the slot that the kind-1 branch casts it back from.
      */
-    public ScreenLambda3(Modifier view, fn today, hn firstActionConfirmed, sx secondActionConfirmed, mb4 onSelectLower, nr0 focusMonth, int changed) {
+    public ScreenLambda3(Modifier view, fn today, hn firstActionConfirmed, sx secondActionConfirmed, mb4 onSelectLower, androidx.compose.runtime.internal.ComposableLambda focusMonth, int changed) {
         this.$i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1 = 1;
         this.$view = view;
         this.$today = today;

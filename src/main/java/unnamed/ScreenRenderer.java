@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -77,8 +82,8 @@ public final class ScreenRenderer implements Function2 {
     private final Object renderOverlay(Object composerArg, Object changedArg) {
         sn0 colors = (sn0) ScreenRenderer.this.slot0;
         zv4 shapes = (zv4) ScreenRenderer.this.slot1;
-        zn5 typography = (zn5) ScreenRenderer.this.slot2;
-        nr0 content = (nr0) ScreenRenderer.this.slot3;
+        Typography typography = (Typography) ScreenRenderer.this.slot2;
+        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ScreenRenderer.this.slot3;
 
         // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is
         // skipped, and the call goes straight to eb3.b. Every case that only calls getClass on
@@ -171,7 +176,7 @@ public final class ScreenRenderer implements Function2 {
                     remembered = dispatcher;
                 }
                 Function0 onRowClick = (Function0) remembered;
-                nr0 rowContent = ComposableLambdaKt.rememberComposableLambda(-1802975197, true, new RowContent(employee, 4), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-1802975197, true, new RowContent(employee, 4), composer, 54);
                 LayoutHelper3.itemRow(null, onRowClick, false, null, RowDefaults.inset, rowContent, composer, 1769472, 29);
             }
         } else {
@@ -205,7 +210,7 @@ public final class ScreenRenderer implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        i02 fillMax = k05.c;
+                        Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Alignment alignment = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
@@ -288,7 +293,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.endReplaceGroup();
                             insetModifier = modifier;
                         }
-                        Modifier contentModifier = k05.c(new pw2(1.0f, true), 1.0f).d(insetModifier);
+                        Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f).d(insetModifier);
                         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +427,7 @@ public final class ScreenRenderer implements Function2 {
                 {
                     Modifier boxModifier = (Modifier) arg0;
                     MutableState state = (MutableState) arg1;
-                    nr0 content = (nr0) arg2;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) arg2;
                     BoxOverlay overlay = (BoxOverlay) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -542,7 +547,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 9:
                 {
-                    cv3 padding = (cv3) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     ScreenController controller = (ScreenController) arg1;
                     SessionManager session = (SessionManager) arg2;
                     String key = (String) arg3;
@@ -664,7 +669,7 @@ public final class ScreenRenderer implements Function2 {
                 {
                     ProfileDocumentsModel documents = (ProfileDocumentsModel) arg0;
                     SessionManager session = (SessionManager) arg2;
-                    cv3 padding = (cv3) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     ProfileDocumentsFormat format = (ProfileDocumentsFormat) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -679,7 +684,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(documents, session, null, 17);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -688,7 +693,7 @@ public final class ScreenRenderer implements Function2 {
             case 15:
                 {
                     EmployerAPI.EmployeeDetail detail = (EmployerAPI.EmployeeDetail) arg0;
-                    bw3 busy = ((EmployeeRepository) arg1).busy;
+                    MutableState busy = ((EmployeeRepository) arg1).busy;
                     Function0 onResetPassword = (Function0) arg2;
                     Function0 onDelete = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
@@ -727,7 +732,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 17:
                 {
-                    cv3 padding = (cv3) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     ItemsStore store = (ItemsStore) arg1;
                     SessionManager session = (SessionManager) arg2;
                     Navigator navigator = (Navigator) arg3;
@@ -736,7 +741,7 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The padding wraps the whole column, so the search field and the list
                         // share it.
-                        Modifier padded = wv6.f(modifier, padding);
+                        Modifier padded = PaddingKt.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -764,7 +769,7 @@ public final class ScreenRenderer implements Function2 {
                             onQuery = new SearchUpdate(1, store);
                             composer.updateRememberedValue(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        ScaffoldHost.searchField(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         // The refresh task depends on store and session. The search callback above
                         // depends on store only.
                         boolean invalid = composer.changed(store) | composer.changedInstance(session);
@@ -784,7 +789,7 @@ public final class ScreenRenderer implements Function2 {
                 {
                     TaskDispatcher dispatcher = (TaskDispatcher) arg0;
                     SessionManager session = (SessionManager) arg2;
-                    cv3 padding = (cv3) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Navigator navigator = (Navigator) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -795,7 +800,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(dispatcher, session, null, 25);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -853,14 +858,14 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 20:
                 {
-                    cv3 padding = (cv3) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     EmployeesModel employees = (EmployeesModel) arg1;
                     SessionManager session = (SessionManager) arg2;
                     Function1 onSelect = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier padded = wv6.f(modifier, padding);
+                        Modifier padded = PaddingKt.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -888,7 +893,7 @@ public final class ScreenRenderer implements Function2 {
                             onQuery = new QueryUpdate(employees, 0);
                             composer.updateRememberedValue(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQuery, wv6.h(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        ScaffoldHost.searchField(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         boolean invalid = composer.changed(employees) | composer.changedInstance(session);
                         Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {
@@ -917,7 +922,7 @@ public final class ScreenRenderer implements Function2 {
                 {
                     ListModel model = (ListModel) arg0;
                     SessionManager session = (SessionManager) arg2;
-                    cv3 padding = (cv3) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     MutableState state = (MutableState) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -928,7 +933,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new ListRefreshTask(model, session, null, 0);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, wv6.f(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
+                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

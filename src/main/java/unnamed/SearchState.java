@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchState {
-    public final bw3 filterText;
-    public final bw3 isLoading;
-    public final bw3 query;
+    public final MutableState filterText;
+    public final MutableState isLoading;
+    public final MutableState query;
 
     public SearchState() {
         super();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,14 +45,14 @@ public final class SectionContent implements Function2 {
                 // The second argument is false only when the low two bits of the changed flags
                 // equal 2. Every branch uses the same check, and its else path skips drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetricOptional);
-                    CompositionLocals.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -64,7 +68,7 @@ public final class SectionContent implements Function2 {
                     // The row shows a globe icon, then the language text, then a down chevron.
                     // Icon names must match those known to ImageVectorFactory.
                     IconButtons.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);
-                    TextKt.Text(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((zn5) composer.consume(LocalTypography.INSTANCE)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                     IconButtons.Icon(ImageVectorFactory.icon("chevron.down"), null, SizeModifiers.paddingAll(modifierCompanion, 14.0f), BadgeColor.current(composer), composer, 432, 0);
                     composer.endNode();
                 } else {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SessionContinuation extends zw0 {
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public final SessionManager owner;
     public int label;
     public Session session;
 
-    public SessionContinuation(SessionManager sessionManager, zw0 completion) {
+    public SessionContinuation(SessionManager sessionManager, Continuation completion) {
         super(completion);
         this.owner = sessionManager;
     }

@@ -29,7 +29,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SettingChangeHandler(0, continuation, (Boolean) this.subject, (StateHolder) this.target, this.value);

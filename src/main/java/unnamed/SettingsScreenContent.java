@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -250,7 +251,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Case 1 draws a scrollable, full-width column with 20 padding. Children are
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ModifierCompanion pVar = ModifierCompanion.instance;
+                        Modifier.Companion pVar = Modifier.Companion;
                         Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -274,7 +275,7 @@ public final class SettingsScreenContent implements Function2 {
                         FilledContactlessHolder.update(UiNodeSetters.locals, composer2, localValues);
                         Integer keyHash = hashCode;
                         FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
-                        FilledContactlessHolder.runInit(UiNodeSetters.initialize, composer2);
+                        if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) UiNodeSetters.initialize).invoke(n$)); }
                         FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
                         IconVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
@@ -282,12 +283,12 @@ public final class SettingsScreenContent implements Function2 {
                         IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
                         CompositionKey typographyKey = LocalTypography.current;
-                        TextStyle2 titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
+                        TextStyle titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
-                        TextStyle2 valueStyle = TextStyle2.copy(TextStyle2.copy(
+                        TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
                                 ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
                                 FontWeights.medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.bold, null,
                                 null, 0L, 0L, null, 16777211);
@@ -355,7 +356,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshHost.show((Function1) objL5,
-                                    Paddings.withValues(ModifierCompanion.instance, layoutScope),
+                                    Paddings.withValues(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);

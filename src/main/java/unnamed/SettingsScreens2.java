@@ -5,7 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -19,6 +24,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -38,6 +46,7 @@ import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Settings screen and its sections. Each method ends by handing composer.r(), when non-null, a
@@ -51,7 +60,7 @@ public abstract class SettingsScreens2 {
         // With i == 0 the else branch only calls composer.R() and nothing is built.
         if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view-model factory has no inputs, so it is built once, only when L() returns the
             // Composer.Companion.getEmpty() sentinel.
             Object rememberedValue = composer.rememberedValue();
@@ -182,7 +191,7 @@ public abstract class SettingsScreens2 {
         composer.startRestartGroup(-997156385);
         int i2 = (composer.changed(labelData) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifier = wv6.h(k05.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -221,7 +230,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
@@ -421,7 +430,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             if (m2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -448,7 +457,7 @@ public abstract class SettingsScreens2 {
         int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-564203966, true, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +478,7 @@ public abstract class SettingsScreens2 {
         int i3 = i | (composer.changedInstance(settingsViewModel) ? 4 : 2);
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object locationHelper = Composer.Companion.getEmpty();
             if (rememberedValue == locationHelper) {
@@ -477,7 +486,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            r35 valueHolder2 = (MutableState) rememberedValue;
+            State valueHolder2 = (MutableState) rememberedValue;
             List list = EntitlementMatcher.EMPTY;
             // Logged-in users are offered EMPLOYER_PRO, others EMPLOYEE_PLUS.
             Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;
@@ -694,14 +703,14 @@ public abstract class SettingsScreens2 {
         int i2 = i | (composer.changed(entitlementItem) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = wv6.h(k05.c(modifierCompanion, 1.0F), 16.0F, 10.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 10.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedLambda(8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -742,9 +751,9 @@ public abstract class SettingsScreens2 {
             String str3 = entitlementItem.label;
             String str4 = entitlementItem.expiresAt;
             String str5 = entitlementItem.sourceKey;
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long j = BadgeColor.Neutral;
-            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
+            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay
             // Neutral.
             TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);

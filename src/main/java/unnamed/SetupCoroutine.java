@@ -8,12 +8,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
  * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
  */
-public final class SetupCoroutine extends j95 implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2 {
 
 	public final int stateIndex;
 	public Object contextOrOwner;
@@ -24,7 +27,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	/**
 	 * State 3: offsetState goes to arg2 and scale to arg3, the reverse of parameter order.
 	 */
-	public SetupCoroutine(v24 node, vp3 offset, xv3 scale, MutableState offsetState, xw0 completion) {
+	public SetupCoroutine(v24 node, vp3 offset, MutableFloatState scale, MutableState offsetState, Continuation completion) {
 		super(2, completion);
 		stateIndex = 3;
 		contextOrOwner = (Object) node;
@@ -39,7 +42,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		switch (stateIndex) {
 			case 0: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -48,7 +51,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 			case 1: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -56,7 +59,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 2: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -65,7 +68,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 3: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -74,7 +77,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			default: {
 				CoroutineScope scope = (CoroutineScope) obj;
-				xw0 completion = (xw0) obj2;
+				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) s(completion, scope);
 				Unit unit = Unit.INSTANCE;
 				setup.u(unit);
@@ -86,7 +89,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	}
 
 	@Override
-	public final xw0 s(xw0 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		switch (stateIndex) {
 			case 0: {
 
@@ -111,7 +114,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 			}
 			case 3: {
 
-				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (xv3) arg3, (MutableState) arg2, completion);
+				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (MutableFloatState) arg3, (MutableState) arg2, completion);
 
 			}
 			default: {
@@ -165,7 +168,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 				vp3 offset = (vp3) arg1;
 				MutableState offsetState = (MutableState) arg2;
 				pb7.c(result);
-				xv3 scale = (xv3) arg3;
+				MutableFloatState scale = (MutableFloatState) arg3;
 				// This toggles the zoom: a scale above 1 resets to 1 with zero offset, otherwise
 				// it zooms to 2.5.
 				if (scale.g() > 1.0f) {
@@ -241,7 +244,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 
 	}
 
-	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, xw0 completion) {
+	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, Continuation completion) {
 		super(2, completion);
 		stateIndex = 2;
 		arg2 = (Object) firstText;
@@ -252,7 +255,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 	/**
 	 * contextOrOwner is left null here; s() fills it with the scope.
 	 */
-	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, xw0 completion) {
+	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, Continuation completion) {
 		super(2, completion);
 		stateIndex = 1;
 		arg1 = (Object) node;
@@ -260,7 +263,7 @@ public final class SetupCoroutine extends j95 implements Function2 {
 		arg3 = (Object) sessionStore3;
 	}
 
-	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, xw0 completion, int i) {
+	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, Continuation completion, int i) {
 		super(2, completion);
 
 		stateIndex = i;

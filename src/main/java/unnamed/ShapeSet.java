@@ -1,26 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeSet {
 
-    public final fi4 extraExtraLarge;
-    public final fi4 extraLarge;
-    public final fi4 extraLargeIncreased;
-    public final fi4 extraSmall;
-    public final fi4 large;
-    public final fi4 largeIncreased;
-    public final fi4 medium;
-    public final fi4 small;
+    public final CornerBasedShape extraExtraLarge;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraLargeIncreased;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
-    public ShapeSet(fi4 extraSmall,
-                        fi4 small,
-                        fi4 medium,
-                        fi4 large,
-                        fi4 extraLarge) {
-        fi4 defaultLargeIncreased = wv4.e;
-        fi4 defaultExtraLargeIncreased = wv4.g;
-        fi4 defaultExtraExtraLarge = wv4.h;
+    public ShapeSet(CornerBasedShape extraSmall,
+                        CornerBasedShape small,
+                        CornerBasedShape medium,
+                        CornerBasedShape large,
+                        CornerBasedShape extraLarge) {
+        CornerBasedShape defaultLargeIncreased = wv4.e;
+        CornerBasedShape defaultExtraLargeIncreased = wv4.g;
+        CornerBasedShape defaultExtraExtraLarge = wv4.h;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

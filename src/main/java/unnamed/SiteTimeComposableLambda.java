@@ -23,7 +23,7 @@ public final class SiteTimeComposableLambda implements Function2 {
     public final Object status;
     public final Object timestampText;
 
-    public SiteTimeComposableLambda(Function0 actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, ComposeLambda3 composeLambda3, int i) {
+    public SiteTimeComposableLambda(Function0 actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i) {
         this.kind = 0;
         this.primary = actionFn;
         this.subject = modifier;
@@ -42,7 +42,7 @@ public final class SiteTimeComposableLambda implements Function2 {
         ContentBase trailing = this.previousItem;
         switch (this.kind) {
             case 0:
-                ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (ComposeLambda3) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
+                ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (androidx.compose.runtime.internal.ComposableLambda) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
                 return unit;
             case 1:
                 LeaveScreens.showLeaveRequest((EmployerAPI.LeaveRequest) item, (String) statusValue, this.enabled, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));
@@ -57,8 +57,8 @@ public final class SiteTimeComposableLambda implements Function2 {
                 // this body or skip it. When it skips, it must still close the group it opened.
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     boolean z = this.enabled;
-                    ComposeLambda3 composeLambda3 = (ComposeLambda3) trailing;
-                    ComposeLambda3 leading = (ComposeLambda3) contentBase;
+                    androidx.compose.runtime.internal.ComposableLambda composeLambda3 = (androidx.compose.runtime.internal.ComposableLambda) trailing;
+                    androidx.compose.runtime.internal.ComposableLambda leading = (androidx.compose.runtime.internal.ComposableLambda) contentBase;
                     Function3 contentFunction = (Function3) item;
                     SpacingParams spacingParams = (SpacingParams) statusValue;
                     StyleParams styleParams = (StyleParams) this.timestampText;
@@ -108,7 +108,7 @@ public final class SiteTimeComposableLambda implements Function2 {
         this.previousItem = thirdAction;
     }
 
-    public SiteTimeComposableLambda(boolean enabled, ComposeLambda3 composeLambda3, ComposeLambda3 leading, Function3 contentFunction, SpacingParams spacingParams, StyleParams styleParams) {
+    public SiteTimeComposableLambda(boolean enabled, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda leading, Function3 contentFunction, SpacingParams spacingParams, StyleParams styleParams) {
         this.kind = 3;
         this.enabled = enabled;
         this.previousItem = composeLambda3;

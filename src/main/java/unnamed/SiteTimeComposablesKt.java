@@ -29,7 +29,7 @@ public abstract class SiteTimeComposablesKt {
     * the caller gave no hint, so the composer is asked directly: 4 means changed and 2 means
     * unchanged.
     */
-   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, ComposeLambda3 pager, ComposeLambda3 indicator, Composer composer, int changed) {
+   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
       composer.startRestartGroup(1532041126);
       int dirty;
       if ((changed & 6) == 0) {
@@ -86,7 +86,7 @@ public abstract class SiteTimeComposablesKt {
             long borderColor = editMode ? colorScheme.editBorder : (!editMode ? colorScheme.normalBorder : colorScheme.closedBorder);
             finalBorder = BorderStyles.of(Dimens.CardBorderWidth, borderColor);
             callDirty = dirty2 & 0xfe3fffff;
-            finalModifier = ModifierCompanion.INSTANCE;
+            finalModifier = Modifier.Companion;
          }
 
          composer.endDefaults();
@@ -165,13 +165,13 @@ public abstract class SiteTimeComposablesKt {
    /**
     * Centres the provided slots in a box padded by the given padding.
     */
-   public static final void SiteTimeScaffold(ComposeLambda3 headerSlot, ComposeLambda3 contentSlot, ContentPadding modFactory, Composer composer, int changed) {
+   public static final void SiteTimeScaffold(androidx.compose.runtime.internal.ComposableLambda headerSlot, androidx.compose.runtime.internal.ComposableLambda contentSlot, ContentPadding modFactory, Composer composer, int changed) {
       composer.startRestartGroup(-1069265073);
       // No caller hints are read here; all three parameters are always compared.
       int dirty = (composer.changedInstance(headerSlot) ? 4 : 2) | changed | (composer.changedInstance(contentSlot) ? 32 : 16) | (composer.changed(modFactory) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Alignment center = Alignment.Companion.getCenter();
-         Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, modFactory);
+         Modifier padded = PaddingKt.padding(Modifier.Companion, modFactory);
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = ComposerHelper.currentKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public abstract class SiteTimeComposablesKt {
    /**
     * Lays children out in a row whose minimum height is 40.
     */
-   public static final void ProgressIndicatorBox(Modifier modifier, float yOffset, ComposeLambda3 content, Composer composer, int changed) {
+   public static final void ProgressIndicatorBox(Modifier modifier, float yOffset, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(2041406825);
       // 0x30 marks the offset slot as static without a comparison.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;

@@ -13,6 +13,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
+import androidx.compose.runtime.MutableState
 
 class SiteTimeRepository {
     // The fields are shared by three layouts: the site-time screen state (mode 2),
@@ -73,17 +74,17 @@ class SiteTimeRepository {
      * ClassCastException.
      */
     val employees: List<EmployeeRow>?
-        get() = (employeesOrLock as MutableValue<*>).value as List<EmployeeRow>?
+        get() = (employeesOrLock as MutableState<*>).value as List<EmployeeRow>?
 
     val isSelectAll: Boolean
-        get() = (selectAllOrStatus as MutableValue<*>).value as Boolean
+        get() = (selectAllOrStatus as MutableState<*>).value as Boolean
 
     val selectedIds: Set<Int>
-        get() = (selectedIdsOrCameraX as MutableValue<*>).value as Set<Int>
+        get() = (selectedIdsOrCameraX as MutableState<*>).value as Set<Int>
 
     fun getFilteredEmployees(): ArrayList<EmployeeRow> {
         val list = employees ?: emptyList()
-        val query = (searchQueryOrDevices as MutableValue<*>).value as String
+        val query = (searchQueryOrDevices as MutableState<*>).value as String
         return list.filterTo(ArrayList()) { emp ->
             val fullName = emp.fullName ?: ""
             val fullNameReversed = emp.fullNameReversed ?: ""
@@ -144,8 +145,8 @@ class SiteTimeRepository {
     suspend fun loadEmployees(api: ApiClient, viewModel: SiteTimeViewModel) {
         // The error is cleared only on success; a failure that describe maps to null leaves the
         // previous error and the old list in place.
-        val error = errorOrInfoCache as MutableValue<Any?>
-        val loading = loadingOrContext as MutableValue<Any?>
+        val error = errorOrInfoCache as MutableState<Any?>
+        val loading = loadingOrContext as MutableState<Any?>
         loading.value = true
         try {
             val bv = Endpoint(
@@ -156,7 +157,7 @@ class SiteTimeRepository {
             )
             val list = api.request(bv, ListSerializer(EmployeeRow.serializer()))
             val sorted = ScheduleUtils.sortByDate(list)
-            (employeesOrLock as MutableValue<Any?>).value = sorted
+            (employeesOrLock as MutableState<Any?>).value = sorted
             // The repository list is set before the view model, and loaded is flagged only after
             // both hold the sorted list.
             viewModel.employees.value = sorted
@@ -173,8 +174,8 @@ class SiteTimeRepository {
     }
 
     suspend fun createBulkLinks(api: ApiClient, viewModel: SiteTimeViewModel) {
-        val message = messageOrRegistry as MutableValue<Any?>
-        val saving = savingOrBoundKeys as MutableValue<Any?>
+        val message = messageOrRegistry as MutableState<Any?>
+        val saving = savingOrBoundKeys as MutableState<Any?>
         saving.value = true
         try {
             // The map is never filled, so an empty object is encoded as the body.
@@ -212,7 +213,7 @@ class SiteTimeRepository {
      * Returns without a request when the list is not loaded or the id is absent.
      */
     suspend fun updateEmployee(api: ApiClient, id: Int, siteId: Int?, siteName: String?) {
-        val employeesState = employeesOrLock as MutableValue<Any?>
+        val employeesState = employeesOrLock as MutableState<Any?>
         val currentEmployees = employees ?: return
         val index = currentEmployees.indexOfFirst { it.id == id }
         if (index < 0) return
@@ -247,7 +248,7 @@ class SiteTimeRepository {
             }
             val msg = ErrorMessages.describe(e)
             if (msg != null) {
-                (messageOrRegistry as MutableValue<Any?>).value = StatusMessage(MessageType.ERROR, msg)
+                (messageOrRegistry as MutableState<Any?>).value = StatusMessage(MessageType.ERROR, msg)
             }
         }
     }

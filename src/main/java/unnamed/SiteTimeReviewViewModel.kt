@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+import androidx.compose.runtime.MutableState
 
 /**
  * Either the Site Time review state (listing, filtering and decisions), created with
@@ -14,13 +15,13 @@ class SiteTimeReviewViewModel {
     // ── State ───────────────────────────────────────────────
 
     /** Review role: entries available for review, null before the first fetch. Drag role: the current value. */
-    val entriesOrCurrentValue: MutableValue
+    val entriesOrCurrentValue: MutableState
 
     /** Review role: task filter of the review list. Drag role: the value being dragged to. */
-    val taskIdOrDragTarget: MutableValue
+    val taskIdOrDragTarget: MutableState
 
     /** Review role: category filter of the review list. Drag role: the anchors. */
-    val categoryNameOrAnchors: MutableValue
+    val categoryNameOrAnchors: MutableState
 
     /**
      * Review role: status filter of the review list. Drag role: the positional threshold.
@@ -196,17 +197,17 @@ class SiteTimeReviewViewModel {
         get() = entriesOrCurrentValue.value as List<SiteTimeAPI.Entry>?
 
     val reviewNote: String
-        get() = (reviewNoteOrVelocityThreshold as MutableValue).value as String
+        get() = (reviewNoteOrVelocityThreshold as MutableState).value as String
 
     /** Entry IDs selected for batch approve/reject actions. */
     val selectedIds: Set<Int>
-        get() = (selectedIdsOrClosestValue as MutableValue).value as Set<Int>
+        get() = (selectedIdsOrClosestValue as MutableState).value as Set<Int>
 
     val isPanelOpen: Boolean
-        get() = (panelOpenOrTargetValue as MutableValue).value as Boolean
+        get() = (panelOpenOrTargetValue as MutableState).value as Boolean
 
     val requestedChanges: String
-        get() = (requestedChangesOrSnapAnimation as MutableValue).value as String
+        get() = (requestedChangesOrSnapAnimation as MutableState).value as String
 
     /** Entries filtered by the active category search. */
     val filteredEntries: List<SiteTimeAPI.Entry>
@@ -214,15 +215,15 @@ class SiteTimeReviewViewModel {
             val list = entries ?: emptyList()
             // A null query returns the whole list; otherwise the category or subcategory must
             // equal it exactly.
-            val query = (searchQueryOrConfirmValueChange as MutableValue).value as String? ?: return list
+            val query = (searchQueryOrConfirmValueChange as MutableState).value as String? ?: return list
             return list.filter { it.categoryName == query || it.subcategoryName == query }
         }
 
     // ── Actions ─────────────────────────────────────────────
 
     suspend fun sendReview(api: ApiClient) {
-        val errorState = errorMessageOrDragHandler as MutableValue
-        val loadingState = loadingOrDragMutex as MutableValue
+        val errorState = errorMessageOrDragHandler as MutableState
+        val loadingState = loadingOrDragMutex as MutableState
         loadingState.value = true
         try {
             // Empty note and requested changes are sent as null, not as empty strings.
@@ -230,7 +231,7 @@ class SiteTimeReviewViewModel {
                 SiteTimeApi.reviewListRequest(
                     taskIdOrDragTarget.value as Int?,
                     categoryNameOrAnchors.value as String?,
-                    (reviewStatusOrPositionalThreshold as MutableValue).value as String?,
+                    (reviewStatusOrPositionalThreshold as MutableState).value as String?,
                     reviewNote.ifEmpty { null },
                     requestedChanges.ifEmpty { null },
                 ),
@@ -243,7 +244,7 @@ class SiteTimeReviewViewModel {
 
             // Auto-select all entries from the new list
             val fetchedIds = (entries ?: emptyList()).map { it.id }.toSet()
-            (selectedIdsOrClosestValue as MutableValue).value = selectedIds.union(fetchedIds)
+            (selectedIdsOrClosestValue as MutableState).value = selectedIds.union(fetchedIds)
         } catch (e: Exception) {
             // An exception without a message leaves the previous error shown.
             e.errorMessage()?.let { errorState.value = it }
@@ -269,8 +270,8 @@ class SiteTimeReviewViewModel {
         reviewNote: String?,
         requestedChanges: String?,
     ): Boolean {
-        val decisionResult = decisionResultOrLastVelocity as MutableValue
-        val decidingEntryId = decidingEntryIdOrDragScope as MutableValue
+        val decisionResult = decisionResultOrLastVelocity as MutableState
+        val decidingEntryId = decidingEntryIdOrDragScope as MutableState
         // Marks the entry as in progress; cleared in finally whatever the outcome.
         decidingEntryId.value = entry.id
         try {
@@ -299,10 +300,10 @@ class SiteTimeReviewViewModel {
     }
 
     fun removeEntry(id: Int) {
-        val expandedIds = expandedIdsOrOffset as MutableValue
+        val expandedIds = expandedIdsOrOffset as MutableState
         // Null entries stay null rather than becoming empty.
         entriesOrCurrentValue.value = entries?.filterNot { it.id == id }
-        (selectedIdsOrClosestValue as MutableValue).value = selectedIds.filterNot { it == id }.toSet()
+        (selectedIdsOrClosestValue as MutableState).value = selectedIds.filterNot { it == id }.toSet()
         expandedIds.value = (expandedIds.value as Set<Int>) - id
     }
 

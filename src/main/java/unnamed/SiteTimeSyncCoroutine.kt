@@ -7,6 +7,7 @@ import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Several suspend lambda bodies merged into one class; [resumeIndex] selects the body that runs.
@@ -537,7 +538,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     if (switchContext) {
-                        val context = contextResult as my0
+                        val context = contextResult as CoroutineContext
                         val block = ca4(tracker, null, 8)
                         this.arg0 = collector
                         this.label = 2

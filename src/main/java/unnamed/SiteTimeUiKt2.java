@@ -6,20 +6,25 @@ import android.util.Log;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,12 +50,12 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(1647225394);
         int $dirty = $changed | ($composer.changed(closure) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SpacingSpec spacing = new SpacingSpec(4.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting. On later passes the existing node is
@@ -99,7 +104,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-702186350);
-                MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
+                MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
@@ -114,7 +119,7 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
                 ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
-                TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
@@ -148,7 +153,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     $composer.startReplaceableGroup(1552400951);
                     String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
-                    TextStyle2 bodyStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     TextKt.Text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
@@ -306,9 +311,9 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(1304213824);
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -346,11 +351,11 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
             ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
-            SiteTimeComponents.card(new WeightModifier(1.0F, true), 6.0F,
+            SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).titleStyle),
+                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).titleStyle),
                     $composer, 0, 0, 131070);
             $composer.endNode();
             SiteTimeComponents.card(null, 10.0F,
@@ -361,7 +366,7 @@ public abstract class SiteTimeUiKt2 {
             Iterable entries = day.entries;
             for (SiteTimeAPI.FormalEntry entry
                     : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
-                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
@@ -386,7 +391,7 @@ public abstract class SiteTimeUiKt2 {
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
                         "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle),
+                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle),
                         $composer, 0, 0, 131070);
                 SiteTimeComponents.showStatus(entry.status, $composer, 0);
                 $composer.endNode();
@@ -594,7 +599,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
                     SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -622,7 +627,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -640,10 +645,10 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 nameStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
             SiteTimeAPI.Closure closure = employee.closure;
             // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
@@ -687,7 +692,7 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeUtilsKt.formatDuration(totals.workedMin),
                         SiteTimeUtilsKt.formatDuration(totals.normMin),
                         SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
-                TextStyle2 summaryStyle = SiteTimeComponents.copyTextStyle(
+                TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
                 TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
@@ -815,11 +820,11 @@ public abstract class SiteTimeUiKt2 {
             if (accentDefault != 0) {
                 valueAccent = null;
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -833,17 +838,17 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
             TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
-            TextStyle2 weightedStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+            TextStyle weightedStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
                     !emphasized && valueAccent == null ? FontWeights.normal : FontWeights.bold, null, null, 0L, 0L,
                     null, 16777211);
-            TextStyle2 valueStyle = TextStyle2.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             long valueColor;
             // With no accent the value uses the scheme's onSurface color, otherwise the accent's
             // raw value. Both branches open and close a group so the slot layout stays balanced.
@@ -881,12 +886,12 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(-702673386);
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierFactory2.paddingXY(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2(2)), top,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -910,7 +915,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
-            SpacingSpec dateSpacing = new SpacingSpec(2.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical dateSpacing = Arrangement.INSTANCE.spacedBy(2.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -929,8 +934,8 @@ public abstract class SiteTimeUiKt2 {
             String date = day.date;
             String kind = day.kind;
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
-            LocalKey typographyKey = LocalTypography.local;
-            TextStyle2 dateStyle = TextStyle2.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
@@ -949,7 +954,7 @@ public abstract class SiteTimeUiKt2 {
             if (kind != null && !kind.equals("work")) {
                 $composer.startReplaceableGroup(233613473);
                 String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
-                TextStyle2 kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
                 TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
             } else {
@@ -959,8 +964,8 @@ public abstract class SiteTimeUiKt2 {
             $composer.endNode();
             if (cell != null) {
                 $composer.startReplaceableGroup(-9991090);
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
@@ -992,9 +997,9 @@ public abstract class SiteTimeUiKt2 {
                 ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
-                TextStyle2 hoursStyle = SiteTimeComponents.copyTextStyle(
+                TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
                         ((TypeScale) $composer.consume(typographyKey)).titleStyle);
-                TextKt.Text(hours, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
                         ComposableLambdaKt.rememberComposableLambda(316771436, true, new EmployeeRecompose(16, cell), $composer, 54), $composer,
@@ -1023,7 +1028,7 @@ public abstract class SiteTimeUiKt2 {
                     }
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
                             (ValueAction) flagLabel, 30);
-                    TextStyle2 flagsStyle = ((TypeScale) $composer.consume(LocalTypography.local)).bodyStyle;
+                    TextStyle flagsStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
                 } else {
@@ -1038,7 +1043,7 @@ public abstract class SiteTimeUiKt2 {
                 // With no cell, an em dash fills the weighted space so the row keeps its layout.
                 $composer.startReplaceableGroup(-9237046);
                 long placeholderColor = BadgeColor.contentColor($composer);
-                TextKt.Text("\u2014", new WeightModifier(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text("\u2014", new LayoutWeightElement(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, $composer, 6, 0, 262136);
                 $composer.endReplaceGroup();
             }
@@ -1089,16 +1094,16 @@ public abstract class SiteTimeUiKt2 {
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             RoundedShape shape = CornerShapes.rounded(2.0F);
-            long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
-            long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
-            Modifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
+            long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             Object placement = $composer.rememberedValue();
             if (placement == Composer.Companion.getEmpty()) {
                 placement = new DispatchFunction2(6);
                 $composer.updateRememberedValue(placement);
             }
             Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues localMap = $composer.getCurrentCompositionLocalMap();
@@ -1175,18 +1180,18 @@ public abstract class SiteTimeUiKt2 {
                                 fill = emptyFill;
                             }
                         } else {
-                            fill = ColorValues3.withAlpha(0.55F, BadgeColor.warningColor);
+                            fill = Color.copy(BadgeColor.warningColor, 0.55F);
                         }
                     } else {
-                        fill = ColorValues3.withAlpha(0.7F, BadgeColor.openColor);
+                        fill = Color.copy(BadgeColor.openColor, 0.7F);
                     }
                 } else {
-                    fill = ColorValues3.withAlpha(0.75F, BadgeColor.okColor);
+                    fill = Color.copy(BadgeColor.okColor, 0.75F);
                 }
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
                 BoxKt.Box(BorderModifiers.border(
-                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 14.0F),
+                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
             }
@@ -1322,10 +1327,10 @@ public abstract class SiteTimeUiKt2 {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)),
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
@@ -1375,7 +1380,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(filterChange);
             }
             SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), $composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
             Object showMessage = $composer.rememberedValue();
@@ -1396,7 +1401,7 @@ public abstract class SiteTimeUiKt2 {
             $composer.endNode();
             $composer.endNode();
             Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
-            Modifier contentModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();

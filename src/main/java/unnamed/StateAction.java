@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs one of several actions on the auth model, chosen by index; every index from 5 up falls to
@@ -32,7 +33,7 @@ public final class StateAction implements Function0 {
                if (!navigator.isAt(AuthStep.EMPLOYER)) {
                   ScreenStack stack = (ScreenStack) navigator.backStack;
                   AuthStepContent content = new AuthStepContent(AuthStep.EMPLOYER, 3);
-                  ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+                  androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                   // Clearing before the push leaves the employer step as the only entry on the
                   // back stack.
                   stack.clear();
@@ -50,7 +51,7 @@ public final class StateAction implements Function0 {
             if (!navigator.isAt(AuthStep.EMPLOYER)) {
                ScreenStack stack = (ScreenStack) navigator.backStack;
                AuthStepContent content = new AuthStepContent(AuthStep.EMPLOYER, 3);
-               ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+               androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                stack.clear();
                stack.push(AuthStep.EMPLOYER, lambda);
             }
@@ -67,7 +68,7 @@ public final class StateAction implements Function0 {
             if (!navigator.isAt(AuthStep.PHONE)) {
                ScreenStack stack = (ScreenStack) navigator.backStack;
                AuthStepContent content = new AuthStepContent(AuthStep.PHONE, 3);
-               ComposableContent lambda = new ComposableContent(content, true, -1087031204);
+               androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087031204, true, content);
                stack.clear();
                stack.push(AuthStep.PHONE, lambda);
             }

@@ -91,7 +91,7 @@ public final class StateFilter extends SuspendLambda implements Function2 {
      * writes 7, so any variant outside 0 to 6 turns into 7 here.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0 :{
                 StateFilter continuation = new StateFilter(2, completion, 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets stateFlow to enabled, first resetting resource and onDispose when it goes from true to
@@ -21,14 +22,14 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy from create and returns Unit. invokeSuspend has no suspension point.
-        StateResetAction action = (StateResetAction) this.create((Continuation2) completion, coroutineScope);
+        StateResetAction action = (StateResetAction) this.create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FocusHandle resource = this.resource;
         Callback onDispose = this.onDispose;
         return new StateResetAction(this.enabled, this.stateFlow, resource, onDispose, completion);
@@ -69,7 +70,7 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateResetAction(boolean enabled, MutableState stateFlow, FocusHandle resource, Callback onDispose, Continuation2 completion) {
+    public StateResetAction(boolean enabled, MutableState stateFlow, FocusHandle resource, Callback onDispose, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.stateFlow = stateFlow;

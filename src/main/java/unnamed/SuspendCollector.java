@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * A scoped coroutine that hands its final state back to the source continuation.
  */
 public class SuspendCollector extends AbstractCoroutine implements CoroutineStackFrame {
-    public final Continuation2 source;
+    public final Continuation source;
 
-    public SuspendCollector(Continuation2 source, CoroutineContext parentContext) {
+    public SuspendCollector(Continuation source, CoroutineContext parentContext) {
         super(parentContext, true);
         this.source = source;
     }
@@ -21,7 +22,7 @@ public class SuspendCollector extends AbstractCoroutine implements CoroutineStac
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation2 c = this.source;
+        Continuation c = this.source;
         if (c instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) c;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final AnimationStateHolder owner;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(AnimationStateHolder owner, zw0 cont) {
+    public SuspendInvokeContinuation(AnimationStateHolder owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

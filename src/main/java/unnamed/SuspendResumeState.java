@@ -7,7 +7,7 @@ public final class SuspendResumeState extends Continuation {
     public Object result;
     public int resultFlags;
 
-    public SuspendResumeState(Continuation2 completion) {
+    public SuspendResumeState(Continuation completion) {
         super(completion);
     }
 

@@ -37,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of fourteen suspend bodies, chosen by stateIndex: 0 to 12, with any other value taking
@@ -70,57 +71,57 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (stateIndex) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 CoroutineScope coroutineScope1 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope1)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope1, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
-                ((SuspendTask) create((Continuation) completion, coroutineScope2)).invokeSuspend(unit);
+                ((SuspendTask) create(coroutineScope2, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope3)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope3, (Continuation) completion)).invokeSuspend(unit);
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope4)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope4, (Continuation) completion)).invokeSuspend(unit);
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) scope;
-                ((SuspendTask) create((Continuation) completion, coroutineScope5)).invokeSuspend(unit);
+                ((SuspendTask) create(coroutineScope5, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
                 CoroutineScope coroutineScope6 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope6)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope6, (Continuation) completion)).invokeSuspend(unit);
             case 7:
                 CoroutineScope coroutineScope7 = (CoroutineScope) scope;
-                ((SuspendTask) create((Continuation) completion, coroutineScope7)).invokeSuspend(unit);
+                ((SuspendTask) create(coroutineScope7, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
                 CoroutineScope coroutineScope8 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope8)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope8, (Continuation) completion)).invokeSuspend(unit);
             case 9:
                 CoroutineScope coroutineScope9 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope9)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope9, (Continuation) completion)).invokeSuspend(unit);
             case 10:
                 ValueStore valueStore = (ValueStore) scope;
                 ((SuspendTask) create((Continuation) completion, valueStore)).invokeSuspend(unit);
                 return unit;
             case 11:
                 CoroutineScope coroutineScope10 = (CoroutineScope) scope;
-                return ((SuspendTask) create((Continuation) completion, coroutineScope10)).invokeSuspend(unit);
+                return ((SuspendTask) create(coroutineScope10, (Continuation) completion)).invokeSuspend(unit);
             case 12:
                 CoroutineScope coroutineScope11 = (CoroutineScope) scope;
-                ((SuspendTask) create((Continuation) completion, coroutineScope11)).invokeSuspend(unit);
+                ((SuspendTask) create(coroutineScope11, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope12 = (CoroutineScope) scope;
-                ((SuspendTask) create((Continuation) completion, coroutineScope12)).invokeSuspend(unit);
+                ((SuspendTask) create(coroutineScope12, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int stateIndex = this.stateIndex;
         Object tertiaryArg = this.tertiaryArg;
         Object secondaryArg = this.secondaryArg;
@@ -158,7 +159,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 task3.primaryArg = value;
                 return task3;
             case 12:
-                return new SuspendTask((HashSet) primaryArg, (ValueHolder2) secondaryArg, (KeyedStore) tertiaryArg, completion, 12);
+                return new SuspendTask((HashSet) primaryArg, (State) secondaryArg, (KeyedStore) tertiaryArg, completion, 12);
             default:
                 return new SuspendTask((ToggleState) primaryArg, (Presenter) secondaryArg, (ValueProvider) tertiaryArg, completion, 13);
         }
@@ -469,7 +470,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, collectTask1);
                 case 12:
                     ResultKt.throwOnFailure(result);
-                    ValueHolder2 remoteIds = (ValueHolder2) secondaryArg;
+                    State remoteIds = (State) secondaryArg;
                     NullableState nullableState = LocalScreenConfig.DEFAULT;
                     Set remoteIdSet = CollectionsKt.toSet((List) remoteIds.getValue());
                     HashSet existingIds = (HashSet) primaryArg;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthViewModel2 host;
     public OtpChallenge frame;
 
-    public SuspendingContinuation(AuthViewModel2 authViewModel2, zw0 continuation) {
+    public SuspendingContinuation(AuthViewModel2 authViewModel2, Continuation continuation) {
         super(continuation);
         this.host = authViewModel2;
     }

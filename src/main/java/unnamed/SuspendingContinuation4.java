@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends zw0 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
     public int labelState;
     public Object input;

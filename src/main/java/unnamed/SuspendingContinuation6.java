@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
@@ -15,7 +16,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation6(Continuation2 continuation2) {
+    public SuspendingContinuation6(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
@@ -373,7 +374,7 @@ public final class SwitchFunction implements Function1 {
                 String str5 = (String) obj;
                 str5.getClass();
                 repository.getClass();
-                ((bw3) repository.searchText).setValue(str5);
+                ((MutableState) repository.searchText).setValue(str5);
                 return Unit.INSTANCE;
             case 20:
                 return ((ItemLookup) obj2).lookup((Integer) obj);

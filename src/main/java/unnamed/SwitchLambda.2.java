@@ -31,7 +31,7 @@ public final class SwitchLambda extends BoundFunctionReference implements TwoArg
                     Composer composer = (Composer) first;
                     // For kind 0 the second argument is the changed bitmask, boxed as a Number.
                     int changed = ((Number) second).intValue();
-                    ((ComposeLambda3) target).render(changed, composer);
+                    ((androidx.compose.runtime.internal.ComposableLambda) target).render(changed, composer);
                     return unit3;
                 }
             case 1:

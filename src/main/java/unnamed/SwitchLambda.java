@@ -2,17 +2,27 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.util.List;
 
@@ -28,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -139,8 +150,8 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier padded = wv6.i(modifier, 0.0F, 4.0F, 1);
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+               Modifier padded = PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -162,10 +173,10 @@ public final class SwitchLambda implements Function2 {
                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                String title = StringResources.get("settings.subscription.none");
-               h45 typography = bo5.a;
-               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                String text = StringResources.get("settings.subscription.noneText", subscription.label());
-               kg5 bodyStyle = ((zn5)composer.consume(typography)).k;
+               TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
                TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                // p(true) runs only on the path that called a0(). The else path calls neither.
                composer.endNode();
@@ -210,13 +221,13 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 4: {
-            bw3 visible = ((TextFieldState)target).loading;
+            MutableState visible = ((TextFieldState)target).loading;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The icon and the text are chosen from the same flag. true gives "eye.slash" with
                // the hide text, and false gives "eye" with the show text.
-               lj2.a(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
+               IconKt.Icon(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
                      ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
                      : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
             } else {
@@ -268,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                   }
                }
 
-               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(kg5.a(((zn5)composer.consume(bo5.a)).g, 0L, vl7.e(20), a62.a0, null, null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -398,7 +409,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Modifier merged = rr4.b(faded, true, (Function1)semantics);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materialize(composer, merged);
@@ -423,7 +434,7 @@ public final class SwitchLambda implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -441,14 +452,14 @@ public final class SwitchLambda implements Function2 {
                ma0.q(rowHash, composer, setHash, composer, setKey);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                String name = branch.name;
-               h45 typography = bo5.a;
-               kg5 titleStyle = kg5.a(((zn5)composer.consume(typography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-               TextKt.Text(name, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+               TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+               TextKt.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
                   composer.startReplaceGroup(-1314989309);
-                  kg5 codeStyle = kg5.a(((zn5)composer.consume(typography)).o, 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
+                  TextStyle codeStyle = TextStyle.copy(((Typography)composer.consume(typography)).getLabelSmall(), 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
                   TextKt.Text(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-1328796120);
@@ -463,7 +474,7 @@ public final class SwitchLambda implements Function2 {
                if (branch.details().length() > 0) {
                   composer.startReplaceGroup(-839260032);
                   String details = branch.details();
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -473,7 +484,7 @@ public final class SwitchLambda implements Function2 {
                if (manager.length() > 0) {
                   composer.startReplaceGroup(-839150819);
                   String managerLine = StringResources.get("employerpro.branches.managerLine", manager);
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(managerLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -482,7 +493,7 @@ public final class SwitchLambda implements Function2 {
                composer.endReplaceGroup();
                if (branch.siteTime) {
                   composer.startReplaceGroup(-838992998);
-                  MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(new gn(4.0F, true, new cn(2)), centerVertically, composer, 54);
+                  MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
                   int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap siteTimeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier siteTimeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -499,9 +510,9 @@ public final class SwitchLambda implements Function2 {
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
                   bl2 icon = ImageVectorFactory.symbol("hammer");
                   long tint = TextUnits.accent(composer);
-                  lj2.a(icon, null, k05.j(modifier, 14.0F), tint, composer, 432, 0);
+                  IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
-                  kg5 smallStyle = ((zn5)composer.consume(typography)).o;
+                  TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                   TextKt.Text(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                   composer.endNode();
                } else {
@@ -535,7 +546,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                Function1 hostSetter = (Function1)onHost;
-               bw3 saved = repository.error;
+               MutableState saved = repository.error;
                EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();
@@ -690,15 +701,15 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 21: {
-            kg5 style = (kg5)target;
+            TextStyle style = (TextStyle)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             // fallback is false here, so this test matches the one used by the other cases.
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-               kg5 maskStyle = kg5.a(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
+               TextStyle maskStyle = TextStyle.copy(style, BadgeColor.secondaryText(composer), 0L, null, null, null, 0L, 0L, null, 16777214);
                // The mask is always four bullets, whatever the length of the hidden value. The
                // style is the given one, recoloured with the secondary text colour.
-               TextKt.Text("\u2022\u2022\u2022\u2022", k05.c(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+               TextKt.Text("\u2022\u2022\u2022\u2022", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, maskStyle, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -719,7 +730,7 @@ public final class SwitchLambda implements Function2 {
                // argument.
                String description = StringResources.format("crew.memberActions", args);
                long tint = BadgeColor.secondaryText(composer);
-               lj2.a(icon, description, k05.j(modifier, 26.0F), tint, composer, 384, 0);
+               IconKt.Icon(icon, description, SizeKt.size(modifier, 26.0F), tint, composer, 384, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,10 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -13,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -172,7 +179,7 @@ public final class SwitchedLambda implements Function2 {
                 // argument is the low bit. The second is false only when the low two bits equal 2
                 // (e.g. 2 or 6) and true for 0, 1 or 3. Otherwise the branch calls R().
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = wv6.g(Modifier.Companion, 16.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     cn alignment = new cn(2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -195,11 +202,11 @@ public final class SwitchedLambda implements Function2 {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     String title = summary.a();
-                    h45 typography = bo5.a;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((zn5) composer.consume(typography)).h, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
                     TextKt.Text(v96.a(summary), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((zn5) composer.consume(typography)).j, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
                     // There is no invalidation key here, so the pv1 formatter is created once,
                     // when L() returns Composer.Companion.getEmpty(), and reused afterwards.
                     Object formatter = composer.rememberedValue();
@@ -208,7 +215,7 @@ public final class SwitchedLambda implements Function2 {
                         composer.updateRememberedValue(formatter);
                     }
                     String detail = v96.b(summary, (Function1) formatter);
-                    kg5 detailStyle = ((zn5) composer.consume(typography)).j;
+                    TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                     TextKt.Text(detail, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -539,14 +546,14 @@ public final class SwitchedLambda implements Function2 {
                             string = MonthYearFormatter.p(year, month);
                         }
                     }
-                    zn5 typography = (zn5) composer.consume(bo5.a);
-                    kg5 baseStyle = typography.j;
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    TextStyle baseStyle = typography.getBodyLarge();
                     TextKt.Text(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, kg5.a(baseStyle, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                            0, null, TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
                     String string2 = ma0.j(StringResources.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
-                    zn5 typography2 = (zn5) composer.consume(bo5.a);
-                    kg5 grossStyle = typography2.o;
+                    Typography typography2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    TextStyle grossStyle = typography2.getLabelSmall();
 
                     TextKt.Text(string2, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, grossStyle, composer, 0, 0, 131066);
@@ -559,7 +566,7 @@ public final class SwitchedLambda implements Function2 {
                     StringBuilder deductions = new StringBuilder().append(zusLabel).append(" ").append(zusAmount).append(" \u00b7 ").append(taxLabel);
                     String string4 = ma0.l(deductions, " ", taxAmount);
 
-                    kg5 deductionsStyle = ((zn5) composer.consume(bo5.a)).o;
+                    TextStyle deductionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, deductionsStyle, composer, 0, 0, 131066);
 
@@ -619,7 +626,7 @@ public final class SwitchedLambda implements Function2 {
                     // group keys and are closed by the same p(false).
                     if (files.isEmpty()) {
                         composer7.startReplaceGroup(-2121215321);
-                        ur7.f(StringResources.get("employerpro.files.noneSelected"), ((zn5) composer7.consume(bo5.a)).j, 0L, composer7, 0, 4);
+                        ur7.f(StringResources.get("employerpro.files.noneSelected"), ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, composer7, 0, 4);
                     } else {
                         composer7.startReplaceGroup(-1349197345);
                     }
@@ -688,7 +695,7 @@ public final class SwitchedLambda implements Function2 {
                 Composer c = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier fillWidth = k05.c(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();

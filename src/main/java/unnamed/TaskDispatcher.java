@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -73,7 +75,7 @@ public final class TaskDispatcher implements Function0 {
               case 0:
                   List list = (List) obj6;
                   String str2 = (String) obj5;
-                  MutableValue mutableState = (MutableValue) obj4;
+                  MutableState mutableState = (MutableState) obj4;
                   ItemList itemList = (ItemList) mutableState.getValue();
                   // Only counts are compared. When sizes match, the list is copied with
                   // FilterKind.ALL instead of adding every template again.
@@ -187,7 +189,7 @@ public final class TaskDispatcher implements Function0 {
                   Function0 actionFn = (Function0) obj5;
                   // The text is read at invocation time, and the follow-up action runs only after
                   // the callback returns.
-                  callback.invoke((String) ((MutableValue) obj4).getValue());
+                  callback.invoke((String) ((MutableState) obj4).getValue());
                   actionFn.invoke();
                   return unit;
               case 14:
@@ -204,7 +206,7 @@ public final class TaskDispatcher implements Function0 {
               case 17:
                   Callback callback2 = (Callback) obj6;
                   SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
-                  ((MutableValue) obj4).setValue(Boolean.FALSE);
+                  ((MutableState) obj4).setValue(Boolean.FALSE);
                   callback2.invoke(siteTimeAPI$Site);
                   return unit;
               case 18:
@@ -278,7 +280,7 @@ public final class TaskDispatcher implements Function0 {
               case 24:
                   Context context3 = (Context) obj6;
                   PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
-                  ValueHolder2 valueHolder2 = (MutableValue) obj4;
+                  State valueHolder2 = (MutableState) obj4;
                   // From API 33, posting notifications needs a runtime permission. If
                   // notifications are off, the check throws, or context is null, the asked flag is
                   // stored and the request launched. The callback is then skipped.

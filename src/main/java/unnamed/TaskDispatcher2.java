@@ -26,6 +26,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -143,7 +145,7 @@ public final class TaskDispatcher2 implements Function0 {
          case 5:
             AppNavigator formalNavigator = (AppNavigator)this.first;
             FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
-            formalNavigator.show(null, new nr0(formalContent, true, 676701006));
+            formalNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(676701006, true, formalContent));
             return Unit.INSTANCE;
          case 6:
             CoroutineScope patternsScope = (CoroutineScope)this.second;
@@ -187,7 +189,7 @@ public final class TaskDispatcher2 implements Function0 {
             DocumentActions documentActions = (DocumentActions)this.fourth;
             String route = mz3.i("document:", document.id);
             ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
-            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, new nr0(documentContent, true, -384598218));
+            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, ComposableLambdaKt.composableLambdaInstance(-384598218, true, documentContent));
             return Unit.INSTANCE;
          case 12:
             SessionManager documentOwner = (SessionManager)this.first;
@@ -240,7 +242,7 @@ public final class TaskDispatcher2 implements Function0 {
             ClockMonthModel listModel = (ClockMonthModel)this.third;
             Function1 onSelect = (Function1)this.fourth;
             ScreenContentLambda2 listContent = new ScreenContentLambda2(items, listModel, onSelect, 10);
-            listNavigator.show(null, new nr0(listContent, true, -1929431007));
+            listNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(-1929431007, true, listContent));
             return Unit.INSTANCE;
          case 18:
             yw4 layoutState = (yw4)this.first;
@@ -273,7 +275,7 @@ public final class TaskDispatcher2 implements Function0 {
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse)this.third;
             String responseText = (String)this.fourth;
             ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
-            responseNavigator.show(null, new nr0(responseContent, true, 684944512));
+            responseNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(684944512, true, responseContent));
             return Unit.INSTANCE;
          case 21:
             CoroutineScope clockScope = (CoroutineScope)this.second;
@@ -283,7 +285,7 @@ public final class TaskDispatcher2 implements Function0 {
             BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
             return Unit.INSTANCE;
          case 22:
-            r35 textState = (MutableState)this.third;
+            State textState = (MutableState)this.third;
             AtomicBoolean busy = (AtomicBoolean)this.first;
             MutableState submitState = (MutableState)this.fourth;
             MutableState resultState = (MutableState)this.second;
@@ -301,8 +303,8 @@ public final class TaskDispatcher2 implements Function0 {
          case 23:
             Function2 onSave = (Function2)this.first;
             Function0 onClose = (Function0)this.second;
-            r35 firstText = (MutableState)this.third;
-            r35 secondText = (MutableState)this.fourth;
+            State firstText = (MutableState)this.third;
+            State secondText = (MutableState)this.fourth;
             // Both current text values are read and saved before onClose runs.
             onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
             onClose.invoke();

@@ -120,7 +120,7 @@ public final class TaskRunner implements Function0 {
                         personId = id;
                     }
                 }
-                ((MutableValue) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? Comparison.canonize(nodeHolder.selectedIds(), Integer.valueOf(personId)) : Comparison.removedInsertionMap(nodeHolder.selectedIds(), Integer.valueOf(personId)));
+                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? Comparison.canonize(nodeHolder.selectedIds(), Integer.valueOf(personId)) : Comparison.removedInsertionMap(nodeHolder.selectedIds(), Integer.valueOf(personId)));
                 return Unit.INSTANCE;
             }
             case 5:

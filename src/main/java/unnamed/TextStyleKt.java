@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleKt {
@@ -19,7 +20,7 @@ public abstract class TextStyleKt {
      * Returns style itself, not a copy, when no argument would change it. Otherwise it builds a
      * new record in which each unset argument keeps the style's own value.
      */
-    public static final ProfileRecord mergeTextStyle(ProfileRecord style, long color, BrushSource brush, float alpha, long fontSize, a62 fontWeight, LocaleValue localeValue, FormatValue formatValue, FamilyValue family, String featureSettings, long letterSpacing, AddressValue addressValue, PhoneValue phoneValue, TimezoneValue timezoneValue, long background, TagValue tagValue, ColorValue colorValue, PlatformValue platform, DrawValue draw) {
+    public static final ProfileRecord mergeTextStyle(ProfileRecord style, long color, BrushSource brush, float alpha, long fontSize, FontWeight fontWeight, LocaleValue localeValue, FormatValue formatValue, FamilyValue family, String featureSettings, long letterSpacing, AddressValue addressValue, PhoneValue phoneValue, TimezoneValue timezoneValue, long background, TagValue tagValue, ColorValue colorValue, PlatformValue platform, DrawValue draw) {
         StampRecord[] stampRecordArr = TextUnitConstantsKt.TYPES;
         // A value whose masked type bits are zero counts as unset. The style's own font size and
         // letter spacing are then kept.

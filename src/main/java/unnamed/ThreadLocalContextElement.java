@@ -19,7 +19,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override
-    public final my0 F(my0 coroutineContext) {
+    public final CoroutineContext F(CoroutineContext coroutineContext) {
         return ScopeContext.plusContext(this, coroutineContext);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override
-    public final my0 R(CoroutineContext.Key contextKey) {
+    public final CoroutineContext R(CoroutineContext.Key contextKey) {
         // A matching key gives lu1.W. Any other key leaves the element unchanged.
         return this.key.equals(contextKey) ? lu1.W : this;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default here ignores its arguments and yields zero, either as 0L or as an nt5 holding 0L.
  */
 public interface TimeStepper {
 
-    public default Object defaultSpanBetween(long l, long l2, xw0 continuation2) {
+    public default Object defaultSpanBetween(long l, long l2, Continuation continuation2) {
         return new nt5(0L);
     }
 
@@ -13,7 +15,7 @@ public interface TimeStepper {
         return 0L;
     }
 
-    public default Object defaultDurationFrom(long l, xw0 continuation2) {
+    public default Object defaultDurationFrom(long l, Continuation continuation2) {
         return new nt5(0L);
     }
 

@@ -43,7 +43,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.mode) {
             case 0:
                 return new ToggleCoroutine(this.visibleState, completion, 0);

@@ -20,9 +20,9 @@ public final class ToolbarContent implements Function2 {
 
     public final float maxWidth;
     public final long contentColor;
-    public final ComposeLambda3 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ToolbarContent(float f, long j, ComposeLambda3 composeLambda) {
+    public ToolbarContent(float f, long j, androidx.compose.runtime.internal.ComposableLambda composeLambda) {
         this.maxWidth = f;
         this.contentColor = j;
         this.content = composeLambda;
@@ -35,7 +35,7 @@ public final class ToolbarContent implements Function2 {
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ContentPadding padding = TooltipComponents.TooltipPadding;
             float width = this.maxWidth;
-            Modifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(ModifierCompanion.INSTANCE, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(Modifier.Companion, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
             MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentLine2.topStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,9 +12,9 @@ import androidx.compose.ui.Modifier;
 
 public abstract class TooltipComponents {
 
-    public static final gv3 TooltipPadding = new gv3(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final PaddingValues TooltipPadding = new PaddingValuesImpl(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
+    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, androidx.compose.runtime.internal.ComposableLambda composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
         int n5;
         // Each argument owns a bit group in n. When the caller left a group at zero it is filled
@@ -58,11 +61,11 @@ public abstract class TooltipComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endReplaceGroup();
-            nr0 content = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new lk5(f, l, composableContent), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new lk5(f, l, composableContent), composer, 54);
             // Shifts the groups right by 9 bits to line them up with r85.a's arguments. Only bits
             // under 0xE000 and 0x70000 are passed through.
             int n2 = n4 >> 9;
-            r85.a(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
+            SurfaceKt.Surface(modifier2, valueFactory2, l2, 0L, 0.0f, 0.0f, content, composer, 0xE000 & n2 | 0xC00000 | n2 & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -76,7 +79,7 @@ public abstract class TooltipComponents {
         }
     }
 
-    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, Modifier modifier, boolean bl, nr0 composableContent2, Composer composer, int n) {
+    public static final void TooltipWithTransition(v34 offsetCalculator, androidx.compose.runtime.internal.ComposableLambda composableContent, pk5 torchState, Modifier modifier, boolean bl, androidx.compose.runtime.internal.ComposableLambda composableContent2, Composer composer, int n) {
         composer.startRestartGroup(-293753984);
         int n6;
         if ((n & 6) == 0) {
@@ -110,7 +113,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(object3);
             }
             ok5 tooltipState = (ok5)object3;
-            nr0 anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ax(11, mutableFlag, composableContent2), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ax(11, mutableFlag, composableContent2), composer, 54);
             sg7.b(offsetCalculator, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new o61(transition, composableContent, tooltipState), composer, 54), torchState, anchorContent, composer,
                     n5 & 0xE | 0x6000030 | n5 & 0x380 | n5 & 0x1C00 | 0xE000 & n5 | 0x70000 & n5 | 0x380000 & n5
                     | n5 & 0x1C00000);

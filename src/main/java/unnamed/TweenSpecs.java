@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Holds shared tween specs, built once when the class loads.
  */
 public abstract class TweenSpecs {
-    public static final ComposeLambda3 standardSpec;
-    public static final ComposeLambda3 emphasizedSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda standardSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda emphasizedSpec;
 
     static {
         EasingCurve curve = EasingCurve.DECELERATE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
-public final class TypefaceValue implements ValueHolder2 {
+public final class TypefaceValue implements State {
    public final Object value;
    public final boolean loaded;
 

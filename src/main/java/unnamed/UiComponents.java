@@ -1,20 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +131,7 @@ public abstract class UiComponents {
         // holds 2 or 6. A single field holding 4 makes it true.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
-            nr0 leading = null;
+            androidx.compose.runtime.internal.ComposableLambda leading = null;
             int runDirty;
             // With bit 0 of changed set and composer.y() false, the arguments are used exactly as
             // passed. The defaults block below runs only on the other path.
@@ -242,7 +261,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
             // BadgeColor.minItemHeight.
-            Modifier rowModifier = wv6.h(k05.e(j07.c(k05.c(companion, 1.0F), checked, true, new nh4(3), onClick),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(j07.c(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new nh4(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -270,7 +289,7 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(513238265);
             composer.endReplaceGroup();
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +315,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(528906316);
                 bl2 icon = IconCatalog.byName("checkmark");
                 long tint = BadgeColor.color(composer);
-                lj2.a(icon, null, k05.j(companion, 22.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(513238265);
             }
@@ -410,7 +429,7 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(Modifier modifier, cv3 contentPadding, jz2 state, Function1 content, Composer composer,
+    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, jz2 state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1302530381);
@@ -428,7 +447,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        cv3 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             currentPadding = contentPadding;
@@ -474,7 +493,7 @@ public abstract class UiComponents {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                currentPadding = paddingDefault != 0 ? wv6.a(0.0F, 0.0F, 3) : currentPadding;
+                currentPadding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : currentPadding;
                 if ((defaults & 4) != 0) {
                     currentState = kz2.a(0, 3, composer);
                     dirty &= ~0x380;
@@ -482,18 +501,18 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             iv2 layoutDirection = (iv2) composer.consume(ut0.n);
-            Modifier listModifier = currentModifier.then(k05.c);
+            Modifier listModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // Fixed insets are added to the caller's padding, with start and end resolved for the
             // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
             // 32.
-            float start = wv6.e(currentPadding, layoutDirection) + 16.0F;
-            float end = wv6.d(currentPadding, layoutDirection) + 16.0F;
-            float top = currentPadding.d() + 12.0F;
-            float bottom = currentPadding.c() + 24.0F;
+            float start = PaddingKt.calculateStartPadding(currentPadding, layoutDirection) + 16.0F;
+            float end = PaddingKt.calculateEndPadding(currentPadding, layoutDirection) + 16.0F;
+            float top = currentPadding.calculateTopPadding() + 12.0F;
+            float bottom = currentPadding.calculateBottomPadding() + 24.0F;
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), new gn(20.0F, true, new cn(2)), null,
+            p86.a(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
@@ -603,7 +622,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
-            Modifier rowModifier = wv6.h(k05.e(k05.c(currentOnClick != null
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(currentOnClick != null
                     ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -636,7 +655,7 @@ public abstract class UiComponents {
                 // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
                 // leading call.
                 currentLeading.h(composer, runDirty >> 12 & 0xe);
-                aj7.a(composer, k05.n(companion, 12.0F));
+                SpacerKt.Spacer(SizeKt.width(companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(1033087332);
             }
@@ -661,7 +680,7 @@ public abstract class UiComponents {
             jy0.t(runDirty >> 18 & 0xe, content, composer, true);
             if (currentTrailing != null) {
                 composer.startReplaceGroup(1042402553);
-                aj7.a(composer, k05.n(companion, 8.0F));
+                SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composer, 0);
                 // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
                 // is 6 because rowScope is fixed.
                 currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
@@ -738,7 +757,7 @@ public abstract class UiComponents {
             if (footerDefault != 0) {
                 currentFooter = null;
             }
-            Modifier columnModifier = k05.c(currentModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -771,8 +790,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-900839036);
             }
             composer.endReplaceGroup();
-            Modifier cardModifier = hr3.a(xk7.a(k05.c(companion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
-                    BadgeColor.fieldColor(composer), jy6.a);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius)),
+                    BadgeColor.fieldColor(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -987,8 +1006,8 @@ public abstract class UiComponents {
                 enabled = true;
             }
             composer.endDefaults();
-            Modifier fieldModifier = k05.c(currentModifier, 1.0F);
-            nr0 placeholderSlot;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            androidx.compose.runtime.internal.ComposableLambda placeholderSlot;
             // The placeholder and error slots are built only for non-null strings. A null string
             // passes null.
             if (currentPlaceholder == null) {
@@ -1000,7 +1019,7 @@ public abstract class UiComponents {
                 placeholderSlot = ComposableLambdaKt.rememberComposableLambda(-108089946, true, new TextSlot(currentPlaceholder, 20), composer, 54);
                 composer.endReplaceGroup();
             }
-            nr0 errorSlot;
+            androidx.compose.runtime.internal.ComposableLambda errorSlot;
             if (currentError == null) {
                 composer.startReplaceGroup(33387773);
                 composer.endReplaceGroup();
@@ -1017,14 +1036,14 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
             composer.startReplaceGroup(34045469);
             composer.endReplaceGroup();
-            fi4 shape = gi4.a(12.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long indicatorColor = BadgeColor.color(composer);
             long containerColor = BadgeColor.fieldColor(composer);
             md5 colors = er7.o(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
                     indicatorColor, focusColor, 0L, cursorColor, composer, 2139092623);
-            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
             int shifted3 = dirtyHigh >> 3;
             int shifted12 = dirtyHigh >> 12;
             // shifted3 & 0xe and shifted3 & 0x70 move the value and onValueChange fields down one
@@ -1104,7 +1123,7 @@ public abstract class UiComponents {
         Modifier currentModifier;
         if (composer.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
             composer.startDefaults();
-            nr0 leading = null;
+            androidx.compose.runtime.internal.ComposableLambda leading = null;
             int runDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1156,7 +1175,7 @@ public abstract class UiComponents {
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            pp7.a(wv6.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
+            DividerKt.HorizontalDivider(PaddingKt.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, BadgeColor.dividerColor(composer), composer, 48,
                     0);
             modifier = companion;
             indent = 16.0F;
@@ -1200,7 +1219,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
             // 0x800.
-            lj2.a(IconCatalog.byName(name), null, k05.j(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            IconKt.Icon(IconCatalog.byName(name), null, SizeKt.size(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1257,7 +1276,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -1275,13 +1294,13 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).j;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long textColor;
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = nn0.b(0.38F, ((sn0) composer.consume(un0.a)).q);
+                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
                 composer.endReplaceGroup();
             } else if (!nn0.c(color, nn0.h)) {
                 composer.startReplaceGroup(347561056);
@@ -1298,7 +1317,7 @@ public abstract class UiComponents {
             // of the text call.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
                 composer.startReplaceGroup(-2110373091);
-                kg5 subtitleStyle = ((zn5) composer.consume(typography)).l;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 TextKt.Text(currentSubtitle, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
@@ -1323,10 +1342,10 @@ public abstract class UiComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = BadgeColor.secondaryColor(composer);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.Text(text, wv6.k(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(companion, 16.0F, 6.0F, 16.0F, 0.0F, 8), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             currentModifier = companion;
         } else {
@@ -1365,9 +1384,9 @@ public abstract class UiComponents {
             } else {
                 currentModifier = modifier;
             }
-            kg5 style = kg5.a(((zn5) composer.consume(bo5.a)).m, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor = BadgeColor.secondaryColor(composer);
-            TextKt.Text(text, wv6.k(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(currentModifier, 16.0F, 0.0F, 16.0F, 6.0F, 2), textColor, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1414,7 +1433,7 @@ public abstract class UiComponents {
             }
             // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
             // which fills field 2 with 6.
-            df7.c(k05.c(currentModifier, 1.0F), 0.0F,
+            df7.c(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1292772014, true, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer, 54),
                     composer, 384);
             enabled = true;
@@ -1586,8 +1605,8 @@ public abstract class UiComponents {
             } else {
                 currentVisualTransformation = visualTransformation;
             }
-            Modifier fieldModifier = k05.e(k05.c(currentModifier, 1.0F), 56.0F, 0.0F, 2);
-            nr0 placeholderSlot;
+            Modifier fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0F), 56.0F, 0.0F, 2);
+            androidx.compose.runtime.internal.ComposableLambda placeholderSlot;
             if (currentPlaceholder == null) {
                 composer.startReplaceGroup(-1042765447);
                 composer.endReplaceGroup();
@@ -1597,7 +1616,7 @@ public abstract class UiComponents {
                 placeholderSlot = ComposableLambdaKt.rememberComposableLambda(1485675839, true, new TextSlot(currentPlaceholder, 23), composer, 54);
                 composer.endReplaceGroup();
             }
-            nr0 errorSlot;
+            androidx.compose.runtime.internal.ComposableLambda errorSlot;
             if (currentError == null) {
                 composer.startReplaceGroup(-1042711879);
                 composer.endReplaceGroup();
@@ -1621,7 +1640,7 @@ public abstract class UiComponents {
                     unspecified, focusColor, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
             int shifted3 = dirty >> 3;
             al7.a(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
                     currentVisualTransformation, keyboardOptions, currentKeyboardActions, singleLine, 0, lineCount,
@@ -1693,7 +1712,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
             // reaches the handler.
-            Modifier rowModifier = wv6.h(k05.e(f57.b(k05.c(companion, 1.0F), checked, enabled, new nh4(2),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(f57.b(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new nh4(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1721,7 +1740,7 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(-1893255144);
             composer.endReplaceGroup();
-            pw2 weight = new pw2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1743,7 +1762,7 @@ public abstract class UiComponents {
             ItemText(title, currentSubtitle, 0L, enabled, composer,
                     finalDirty & 0xe | shifted9 & 0x70 | shifted9 & 0x1c00, 4);
             composer.endNode();
-            aj7.a(composer, k05.n(currentModifier, 8.0F));
+            SpacerKt.Spacer(SizeKt.width(currentModifier, 8.0F), composer, 0);
             long trackColor = BadgeColor.trackColor;
             // finalDirty >> 3 & 0xe moves the checked field into field 0 of the switch call.
             v95.a(checked, null, enabled, ek7.a(trackColor, trackColor, composer), composer,
@@ -1824,14 +1843,14 @@ public abstract class UiComponents {
      * scope must be non-null. header, footer and key are passed to SectionContent and az2.d
      * unchanged, nulls included.
      */
-    public static final void addSection(az2 scope, String header, String footer, Object key, nr0 content) {
+    public static final void addSection(az2 scope, String header, String footer, Object key, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.getClass();
         SectionContent body = new SectionContent(header, footer, content, 1);
-        az2.d(scope, key, new nr0(body, true, 1873929240), 2);
+        az2.d(scope, key, ComposableLambdaKt.composableLambdaInstance(1873929240, true, body), 2);
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, nr0 content,
+    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
             int mask) {
         // Only bits 1, 2 and 4 are read. content is always passed through as given.
         addSection(scope, (mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : footer,

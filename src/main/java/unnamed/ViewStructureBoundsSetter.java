@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.ViewStructure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStructureBoundsSetter extends IndexedItem implements QuadFunction {
+public final class ViewStructureBoundsSetter extends Lambda implements QuadFunction {
     public final ViewStructure structure;
 
     public ViewStructureBoundsSetter(ViewStructure viewStructure) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +150,7 @@ public abstract class WelcomeScreenKt {
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
-            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +359,7 @@ public abstract class WelcomeScreenKt {
         }
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
-            Context context = (Context) composer.consume(AndroidLocals.Context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -401,7 +404,7 @@ public abstract class WelcomeScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
 
             // content column
-            ColorSpec modifierCompanion = ColorSpec.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 560 and then filled, so a 400-wide window gives 400 and an
             // 800-wide window gives 560. Padding of 20 horizontally and 12 vertically is applied
             // inside that width.
@@ -410,7 +413,7 @@ public abstract class WelcomeScreenKt {
             HorizontalAlignment centerHorizontally = Arrangement.CenterHorizontally;
             // Children are placed 24 apart and centred horizontally.
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(24.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(24.0F), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -495,7 +498,7 @@ public abstract class WelcomeScreenKt {
             Modifier brandModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Image, title and tagline placed 10 apart and centred.
             ColumnPolicy brandPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(10.0F), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier brandMaterialized = ComposedModifierKt.materialize(composer, brandModifier);
@@ -537,7 +540,7 @@ public abstract class WelcomeScreenKt {
             Modifier rolesModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // Role cards are stacked 14 apart, aligned to the start and filling the width.
             ColumnPolicy rolesPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(14.0F, true, new AlignmentLambda(2)), Arrangement.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.Start, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier rolesMaterialized = ComposedModifierKt.materialize(composer, rolesModifier);
@@ -580,7 +583,7 @@ public abstract class WelcomeScreenKt {
 
             // privacy and terms links
             VerticalAlignment legalAlignment = Arrangement.CenterVertically;
-            RowPolicy legalPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)),
+            RowPolicy legalPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     legalAlignment, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

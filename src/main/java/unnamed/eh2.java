@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class eh2 extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class eh2 extends ContinuationImpl {
     public Object Z;
     public int b0;
     public final gh2 a0;
 
-    public eh2(gh2 owner, zw0 completion) {
+    public eh2(gh2 owner, Continuation completion) {
         super(completion);
         a0 = owner;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Float holder whose value lives in r15 records reached through X. toString reports it as
  * MutableFloatState.
  */
-public final class xv3 extends d45 implements Parcelable, u15, r35, MutableState {
+public final class xv3 extends d45 implements Parcelable, u15, State, MutableState {
     public static final Parcelable.Creator<xv3> CREATOR = new d36(14);
     public r15 X;
 

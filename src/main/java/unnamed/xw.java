@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -21,7 +22,7 @@ public abstract class xw {
      * accepts the text length. A rejected task is dropped, and each path opens and closes its own
      * group.
      */
-    public static final void a(yg text, kg5 style, d52 fontResolver, List list, Composer composer) {
+    public static final void a(yg text, TextStyle style, d52 fontResolver, List list, Composer composer) {
         Executor executor = (Executor) composer.consume(a);
         if (executor != null && b(text.X.length())) {
             composer.startReplaceGroup(-518737659);

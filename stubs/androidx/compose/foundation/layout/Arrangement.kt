@@ -23,4 +23,11 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    /** spacedBy(space): children [space] Dp apart (kept as data). */
+    fun spacedBy(space: Float): HorizontalOrVertical = SpacedAligned(space)
+
+    data class SpacedAligned(val space: Float) : HorizontalOrVertical {
+        override fun toString() = "Arrangement#spacedAligned($space)"
+    }
 }

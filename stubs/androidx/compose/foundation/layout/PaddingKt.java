@@ -4,6 +4,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingKt {
     private PaddingKt() {
@@ -28,5 +29,28 @@ public final class PaddingKt {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return modifier.then(new PaddingElement(paddingValues.calculateLeftPadding(LayoutDirection.Ltr),
+                paddingValues.calculateTopPadding(), paddingValues.calculateRightPadding(LayoutDirection.Ltr),
+                paddingValues.calculateBottomPadding()));
+    }
+
+    /** PaddingValues(horizontal, vertical) in its defaults form: bit 0 horizontal, bit 1 vertical (default 0). */
+    public static PaddingValues PaddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValuesImpl(h, v, h, v);
+    }
+
+    public static float calculateStartPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection)
+                : paddingValues.calculateRightPadding(layoutDirection);
+    }
+
+    public static float calculateEndPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateRightPadding(layoutDirection)
+                : paddingValues.calculateLeftPadding(layoutDirection);
     }
 }

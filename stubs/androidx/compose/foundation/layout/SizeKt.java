@@ -23,4 +23,24 @@ public final class SizeKt {
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("Size", fraction));
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** heightIn(min, max) in its defaults form: bit 0 min, bit 1 max (unspecified). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** widthIn(min, max) in its defaults form: bit 0 min, bit 1 max (unspecified). */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (defaults & 2) != 0 ? Float.NaN : max, Float.NaN));
+    }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppContextHolder
 import unnamed.ReminderQueue
-import unnamed.SessionDispatcher
 import unnamed.SessionRepositoryProvider
 import unnamed.clockQueue
+import kotlinx.coroutines.Dispatchers
 
 class ClockQueueWorker(
     appContext: Context,
@@ -22,7 +22,7 @@ class ClockQueueWorker(
         val sessions = SessionRepositoryProvider.get(context)
         // The session has to be restored before its clock token is read below, or a cold-started
         // worker sees no session.
-        withContext(SessionDispatcher.dispatcher) { sessions.restoreSession() }
+        withContext(Dispatchers.IO) { sessions.restoreSession() }
 
         val queue = clockQueue()
         val clockToken = sessions.getSession()?.clockToken

@@ -10,11 +10,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationHelper;
 import unnamed.ReceiverWorkSuspendLambda;
-import unnamed.ResourceEmpty;
 import unnamed.ScopeContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Obsluguje akcje "Tak" z powiadomienia z pytaniem: zamyka powiadomienie i przekazuje
@@ -35,7 +35,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             CoroutineScopeKt.CoroutineScope(
                     ScopeContext.create(
                             SupervisorKt.SupervisorJob(null),
-                            ResourceEmpty.DISPATCHER
+                            Dispatchers.getIO()
                     )
             );
 

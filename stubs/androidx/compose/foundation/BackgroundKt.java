@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) as
+// the app's compiled callers call it. Kept as data (BackgroundElement).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+}
