@@ -100,7 +100,7 @@ public abstract class ClockUi {
             // empty group, so the end call below stays balanced.
             if (loadingIndicator) {
                 composer.startReplaceGroup(1013111483);
-                CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), ColorTokens.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 SpacerKt.Spacer(SizeModifiers.width(mod, 10.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -183,7 +183,7 @@ public abstract class ClockUi {
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
             // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
-            CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, ColorTokens.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
+            CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
             // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
             // ActionCard's first parameter, onClick.
             ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
@@ -205,7 +205,7 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
-            long background = ColorTokens.cardBackground(composer);
+            long background = BadgeColor.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
@@ -248,7 +248,7 @@ public abstract class ClockUi {
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
                 TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
-                TextKt.Text(companyName, null, ColorTokens.secondaryText(composer),
+                TextKt.Text(companyName, null, BadgeColor.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
                         null, companyStyle, composer, 0, 24960, 110586);
@@ -310,7 +310,7 @@ public abstract class ClockUi {
             String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
-            TextKt.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(dateLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
             EmployeeHeader(state, view, composer, dirty & 0x7e);
@@ -346,7 +346,7 @@ public abstract class ClockUi {
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
                 TextStyle planStyle = ((Typography) composer.consume(typography)).caption;
-                TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
+                TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
                 // the same key for the empty branch. The end call after each if/else closes it.
@@ -364,7 +364,7 @@ public abstract class ClockUi {
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
                 TextStyle openedStyle = ((Typography) composer.consume(typography)).caption;
-                TextKt.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
+                TextKt.Text(openedText, null, BadgeColor.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
             }
@@ -380,11 +380,11 @@ public abstract class ClockUi {
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
                     TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
                     int variant = ColorTokensKt.variant;
-                    long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
+                    long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
-                            ColorTokens.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
-                            ColorValue.withAlpha(0.6F, ColorTokens.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
+                            BadgeColor.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
+                            ColorValue.withAlpha(0.6F, BadgeColor.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-2035939041);
@@ -444,7 +444,7 @@ public abstract class ClockUi {
             EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer);
             // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
             // is the sheet's first argument.
-            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, ColorTokens.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
+            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
                     8122);
         } else {
@@ -496,10 +496,10 @@ public abstract class ClockUi {
             // The selected state switches background, border and text colour together.
             if (selected) {
                 composer.startReplaceGroup(1261972696);
-                background = ColorTokens.selectedBackground(composer);
+                background = BadgeColor.selectedBackground(composer);
             } else {
                 composer.startReplaceGroup(1261973673);
-                background = ColorTokens.cardBackground(composer);
+                background = BadgeColor.cardBackground(composer);
             }
             composer.endReplaceGroup();
             Modifier withBackground = BackgroundKt.background(mod, background, RectangleShape.INSTANCE);
@@ -507,7 +507,7 @@ public abstract class ClockUi {
             if (selected) {
                 composer.startReplaceGroup(1261975277);
                 composer.endReplaceGroup();
-                borderColor = ColorTokens.selectedBorder;
+                borderColor = BadgeColor.selectedBorder;
             } else {
                 composer.startReplaceGroup(1261976112);
                 borderColor = ColorTokensKt.outline(composer);
@@ -545,7 +545,7 @@ public abstract class ClockUi {
             long color;
             if (selected) {
                 composer.startReplaceGroup(245411540);
-                color = ColorTokens.selectedContent(composer);
+                color = BadgeColor.selectedContent(composer);
             } else {
                 composer.startReplaceGroup(245412852);
                 color = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
@@ -627,7 +627,7 @@ public abstract class ClockUi {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
-            long iconColor = ColorTokens.accent(composer);
+            long iconColor = BadgeColor.accent(composer);
             IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -636,7 +636,7 @@ public abstract class ClockUi {
             String text = StringResources.get("clock.noLink.text");
             TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
             // The error banner appears only when str is non-null. The scan button shows in either
             // case.
@@ -647,7 +647,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-1476026278);
             }
             composer.endReplaceGroup();
-            CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, ColorTokens.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
+            CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, BadgeColor.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
                     dirty & 112 | 0xc06c00, 356);
             composer.endNode();
         } else {
@@ -768,7 +768,7 @@ public abstract class ClockUi {
             composer.endDefaults();
             RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
             // A disabled card is drawn at half opacity.
-            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), ColorTokens.cardBackground(composer), RectangleShape.INSTANCE);
+            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
             Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
@@ -836,7 +836,7 @@ public abstract class ClockUi {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), BadgeColor.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {

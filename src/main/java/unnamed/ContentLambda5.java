@@ -272,8 +272,8 @@ public final class ContentLambda5 implements Function2 {
                 // different key, so showing or hiding the site chip replaces this group rather
                 // than reusing it.
                 composer.startReplaceGroup(-102360638);
-                ScaffoldHost.chip(siteName, "building.2", null, ColorTokens.iconTint(composer),
-                        ColorTokens.iconTint(composer),
+                ScaffoldHost.chip(siteName, "building.2", null, BadgeColor.iconTint(composer),
+                        BadgeColor.iconTint(composer),
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0.0F, 0.0F, composer, 48,
                         196);
                 composer.endReplaceGroup();
@@ -326,7 +326,7 @@ public final class ContentLambda5 implements Function2 {
                     String planText = StringResources.format("clock.planToday", startArg, new Pair("end", endText));
                     TextStyle style2 = TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
                             null, 16777151);
-                    TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
+                    TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-108979169);
@@ -373,7 +373,7 @@ public final class ContentLambda5 implements Function2 {
                         RoundedCornerShape shape = DpKt.rounded(12.0F);
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
-                        long accent = ColorTokens.accent;
+                        long accent = BadgeColor.accent;
                         Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
                                 RectangleShape.shape);
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
@@ -446,7 +446,7 @@ public final class ContentLambda5 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintMaterialized)) { composer.updateRememberedValue(hintMaterialized); composer.apply(hintMaterialized, setModifier); }
             String hint = StringResources.get("clock.selectHint");
             TextStyle hintStyle = TextStyles.caption(composer);
-            TextKt.Text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(hint, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             LocalStore store = crewClockViewModel.pinStore();
             if (store != null) {
@@ -473,7 +473,7 @@ public final class ContentLambda5 implements Function2 {
                 String time = TimeFormatting.formatTime(instant);
                 args[0] = new Pair("time", time);
                 ScaffoldHost.chip(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
-                        ColorTokens.secondaryText(composer), ColorTokens.secondaryText(composer),
+                        BadgeColor.secondaryText(composer), BadgeColor.secondaryText(composer),
                         TextStyles.label(composer), 16.0F, 6.0F, composer, 14155824, 4);
             }
             composer.endReplaceGroup();
@@ -527,7 +527,7 @@ public final class ContentLambda5 implements Function2 {
                         }
                         EffectsKt.SideEffect((Function0) effect, composer, 0);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
-                                ColorTokens.background(composer), rectangle);
+                                BadgeColor.background(composer), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public final class ContentLambda5 implements Function2 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
-                        Modifier filled = BackgroundKt.background(clipped, ColorTokens.surfaceVariant(composer),
+                        Modifier filled = BackgroundKt.background(clipped, BadgeColor.surfaceVariant(composer),
                                 rectangle);
                         Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
                         Modifier padded = PaddingKt.padding(bordered, 14.0F);

@@ -140,7 +140,7 @@ public final class CrewPendingLambda implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    long accent = ColorTokens.accent;
+                    long accent = BadgeColor.accent;
                     long headerColor = Color.copy(accent, 0.12F);
                     Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
@@ -189,7 +189,7 @@ public final class CrewPendingLambda implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    Modifier buttonModifier = ClipKt.clip(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    Modifier buttonModifier = ClipKt.clip(SizeKt.heightIn(modifierCompanion, BadgeColor.buttonHeight, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.

@@ -173,7 +173,7 @@ public abstract class CrewPinScreens {
          CompositeKeys.setHash(contentHash, composer, setKeyHash, composer, applyLocals);
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
          Bitmap image = ImageVectorFactory.create("lock.shield.fill");
-         long iconTint = ColorTokens.primary(composer);
+         long iconTint = BadgeColor.primary(composer);
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
@@ -185,7 +185,7 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
-            TextKt.Text(subtitle, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
          }
@@ -246,7 +246,7 @@ public abstract class CrewPinScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
-            long labelColor = ColorTokens.secondary(composer);
+            long labelColor = BadgeColor.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                semanticsValue = new ClockActionMapper(15);
@@ -316,7 +316,7 @@ public abstract class CrewPinScreens {
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, ResultStatus.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
-            TextKt.Text(lockedHint, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
+            TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -362,7 +362,7 @@ public abstract class CrewPinScreens {
 
          // The button is enabled only when canSubmit is true, and it shows busy from the view
          // model.
-         ButtonKt.button(buttonText, (Function0) buttonValue, null, ColorTokens.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
+         ButtonKt.button(buttonText, (Function0) buttonValue, null, BadgeColor.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
          composer.endNode();
          composer.endNode();
       } else {
@@ -438,10 +438,10 @@ public abstract class CrewPinScreens {
          Function1 onGo = (Function1) goValue;
          SlotSet keyboardActions = new SlotSet(onDone, null, onGo, null, null, 58);
          CornerSize shape = DpKt.rounded(16.0F);
-         long focusedColor = ColorTokens.primary(composer);
-         long unfocusedColor = ColorValue.withAlpha(0.5F, ColorTokens.secondary(composer));
-         long cursorColor = ColorTokens.primary(composer);
-         ComposableMeasure colors = LocaleProvider.colors(ColorTokens.surface(composer), ColorTokens.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
+         long focusedColor = BadgeColor.primary(composer);
+         long unfocusedColor = ColorValue.withAlpha(0.5F, BadgeColor.secondary(composer));
+         long cursorColor = BadgeColor.primary(composer);
+         ComposableMeasure colors = LocaleProvider.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
          TextFields.outlined(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);
       } else {
          composer.skipToGroupEnd();

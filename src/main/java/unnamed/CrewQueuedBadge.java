@@ -39,7 +39,7 @@ public final class CrewQueuedBadge implements Function3 {
             badgeArgs[0] = new LocaleStrings("kind", kindName);
             String time = queuedEvent.hhmm;
             badgeArgs[1] = new LocaleStrings("time", time);
-            BadgeColor color;
+            long color;
             if (Intrinsics.areEqual(queuedEvent.pinBlocked, Boolean.TRUE)) {
                color = BadgeColor.ALERT;
             } else {

@@ -57,7 +57,7 @@ public abstract class CrewScreens {
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
-            SurfaceKt.Surface(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, null, BadgeColor.surface(composer), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {
@@ -750,8 +750,8 @@ public abstract class CrewScreens {
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
         if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
-            return UiComponents.withAlpha(0.3F, ColorTokens.scrim);
+            return UiComponents.withAlpha(0.3F, BadgeColor.scrim);
         }
-        return ColorTokens.scrim;
+        return BadgeColor.scrim;
     }
 }

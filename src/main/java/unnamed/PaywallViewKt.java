@@ -268,7 +268,7 @@ public abstract class PaywallViewKt {
         // 0x493 against 1170 (0x492) checks the low bit of all four slots, so the body can be
         // skipped only when every parameter is unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
             // Employer plans can only be bought once the signed-in user belongs to a company.
@@ -514,7 +514,7 @@ public abstract class PaywallViewKt {
             Components.card(null, 0.0F, null, 0L, 10.0F,
                     ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
                     composer, 221184, 15);
-            BillingConfig billing = ((SessionManager) composer.consume(SessionLocals.LOCAL)).billing();
+            BillingConfig billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).billing();
             String productId = null;
             String source;
             if (entitlement != null) {
@@ -578,7 +578,7 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
         // With a single parameter the mask is 3, and 2 means it is unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager manager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
@@ -652,7 +652,7 @@ public abstract class PaywallViewKt {
             } else {
                 route = screenRoute;
             }
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             PurchaseManager purchaseManager = sessionManager.purchaseManager;
             BillingConfig billing = sessionManager.billing();
             boolean storeBilling = billing.storeBillingEnabled();
@@ -1088,7 +1088,7 @@ public abstract class PaywallViewKt {
         }
         int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
@@ -1145,7 +1145,7 @@ public abstract class PaywallViewKt {
         composer.startRestartGroup(1566643777);
         int dirty = i | (composer.changed(purchaseViewModel) ? 4 : 2) | (composer.changedInstance(arrayList) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1555,7 +1555,7 @@ public abstract class PaywallViewKt {
         composer.startRestartGroup(-219781024);
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1697,7 +1697,7 @@ public abstract class PaywallViewKt {
         }
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one static table from dotted symbol names to the object that provides each symbol's icon.
@@ -647,6 +648,6 @@ public abstract class SymbolTable {
         // assignments would hand mapOf an array whose slots are still null. This is the only
         // assignment to the final field symbols, as Java requires for a static final field set in
         // a static block.
-        symbols = EntryIndex.mapOf(pairs);
+        symbols = MapsKt.mapOf(pairs);
     }
 }
