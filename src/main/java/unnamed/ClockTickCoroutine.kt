@@ -35,13 +35,13 @@ class ClockTickCoroutine(
                 } else if (viewModel.hint == null) {
                     // An existing hint is never replaced. If actions 4 and 5 both run, whichever
                     // sets its hint first keeps it.
-                    viewModel.hint = ClockHint.PUSH
+                    viewModel.hint = PromptKind.PUSH
                 }
             }
             5 -> {
                 delay(2300L)
                 if (viewModel.hint == null) {
-                    viewModel.hint = ClockHint.INTRO
+                    viewModel.hint = PromptKind.INTRO
                 }
             }
             6 -> {

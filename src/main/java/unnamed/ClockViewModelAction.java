@@ -36,19 +36,19 @@ public final class ClockViewModelAction implements Function0 {
                 return unit;
             case 1:
                 // Clears with THIRD here, while the default branch clears with SECOND.
-                ClockComposables.clearPendingState(clockViewModel, ClockHint.THIRD);
+                ClockComposables.clearPendingState(clockViewModel, PromptKind.INTRO);
                 return unit;
             case 2:
                 clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 15));
                 return unit;
             case 3:
-                clockViewModel.setHint(ClockHint.THIRD);
+                clockViewModel.setHint(PromptKind.INTRO);
                 return unit;
             case 4:
-                clockViewModel.setHint(ClockHint.SECOND);
+                clockViewModel.setHint(PromptKind.STATE_SUMMARY);
                 return unit;
             case 5:
-                clockViewModel.onHintDismissed(ClockHint.FOURTH);
+                clockViewModel.onHintDismissed(PromptKind.PUSH);
                 return unit;
             case 6:
                 clockViewModel.toast.setValue(null);
@@ -57,19 +57,19 @@ public final class ClockViewModelAction implements Function0 {
                 clockViewModel.setMessage(null);
                 return unit;
             case 8:
-                clockViewModel.onHintDismissed(ClockHint.FOURTH);
+                clockViewModel.onHintDismissed(PromptKind.PUSH);
                 return unit;
             case 9:
-                clockViewModel.setHint(new ToggleHint(false));
+                clockViewModel.setHint(new SitePickerState(false));
                 return unit;
             case 10:
-                clockViewModel.setHint(ClockHint.SECOND);
+                clockViewModel.setHint(PromptKind.STATE_SUMMARY);
                 return unit;
             case 11:
                 clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 7));
                 return unit;
             case 12:
-                clockViewModel.onHintDismissed(ClockHint.FIRST);
+                clockViewModel.onHintDismissed(PromptKind.ALARM_TIP);
                 return unit;
             case 13:
                 clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 16));
@@ -117,10 +117,10 @@ public final class ClockViewModelAction implements Function0 {
                 clockViewModel.nfcResult.setValue(null);
                 return unit;
             case 16:
-                clockViewModel.onHintDismissed(ClockHint.FIRST);
+                clockViewModel.onHintDismissed(PromptKind.ALARM_TIP);
                 return unit;
             default:
-                ClockComposables.clearPendingState(clockViewModel, ClockHint.SECOND);
+                ClockComposables.clearPendingState(clockViewModel, PromptKind.STATE_SUMMARY);
                 return unit;
         }
     }

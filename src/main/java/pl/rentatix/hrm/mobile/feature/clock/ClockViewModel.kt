@@ -10,10 +10,12 @@ import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
+import unnamed.ClockPrompt
 import unnamed.Endpoint
 import unnamed.HttpMethod
 import unnamed.JsonContent
 import unnamed.Prefs
+import unnamed.PromptKind
 import unnamed.ServerClock
 import unnamed.SessionManager
 
@@ -30,6 +32,27 @@ class ClockViewModel {
     val errorText: String? get() = errorState.value
 
     private var session: SessionManager? = null
+
+    /** What shows over the screen: a question, the site picker or a hint ([hint] is the same value). */
+    var prompt by mutableStateOf<ClockPrompt?>(null)
+    var hint: ClockPrompt?
+        get() = prompt
+        set(value) {
+            prompt = value
+        }
+
+    /** The prompt being answered; cleared when a prompt closes. */
+    val activePrompt = mutableStateOf<Any?>(null)
+
+    /** A closed push hint or alarm tip stays closed (prefs "clock.hint.push" / "clock.hint.alarm"). */
+    fun onHintDismissed(kind: PromptKind) {
+        when (kind) {
+            PromptKind.PUSH -> Prefs.putBoolean2("clock.hint.push", true)
+            PromptKind.ALARM_TIP -> Prefs.putBoolean2("clock.hint.alarm", true)
+            else -> {}
+        }
+        if (prompt == kind) prompt = null
+    }
 
     /** Takes the signed-in session and shows its cached state until the next refresh. */
     fun bind(session: SessionManager) {
