@@ -237,10 +237,10 @@ public abstract class ClockComposables {
             ClockPrompt prompt = viewModel.getPrompt();
             // At most one prompt renders. It is picked by the prompt's type, or by equality with a
             // PromptKind constant.
-            if (prompt instanceof QuestionPrompt) {
+            if (prompt instanceof Question) {
                 composer.startReplaceGroup(691998826);
-                QuestionPrompt questionPrompt = (QuestionPrompt) prompt;
-                ClockQuestionContext context = questionPrompt.context;
+                Question questionPrompt = (Question) prompt;
+                ClockQuestionContext context = questionPrompt.question;
                 // The key joins the question id and type. For example, id "a7" with type 2 gives
                 // "q:a7:2", so a different question yields a different key string.
                 composer.startMovableGroup(1408152719, "q:".concat(context.id + ":" + context.type));

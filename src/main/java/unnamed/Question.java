@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Question extends Event2 {
+public final class Question implements ClockPrompt {
     public final ClockQuestionContext question;
 
     public Question(ClockQuestionContext question) {
