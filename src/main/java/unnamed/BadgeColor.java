@@ -121,14 +121,17 @@ public abstract class BadgeColor {
    public static final float badgeColor = 12.0F;
    public static final float borderColor = 16.0F;
    public static final float buttonHeight = 44.0F;
+   public static final float chipTextSize = 40.0F;
    public static final float controlSize = 44.0F;
    public static final float cornerRadius = 12.0F;
    public static final float cornerSize = 12.0F;
    public static final float footerInset = 16.0F;
    public static final float horizontalPadding = 16.0F;
+   public static final float largeButtonHeight = 56.0F;
    public static final float minButtonHeight = 44.0F;
    public static final float minItemHeight = 52.0F;
    public static final float minRowHeight = 52.0F;
+   public static final float minTouchHeight = 44.0F;
    public static final float minTouchTarget = 44.0F;
    public static final float o = 12.0F;
    public static final float rowMinHeight = 52.0F;
@@ -187,11 +190,27 @@ public abstract class BadgeColor {
       return pick(0xFFF2F2F7L, 0xFF1C1C1EL, composer);
    }
 
+   public static final long border(Composer composer) {
+      return pick(0xFFC6C6C8L, 0xFF38383AL, composer);
+   }
+
    public static final long borderColor(Composer composer) {
       return pick(0xFFC6C6C8L, 0xFF38383AL, composer);
    }
 
+   public static final long buttonColor(Composer composer) {
+      return pick(0xFF1F4287L, 0xFF9DBCF5L, composer);
+   }
+
+   public static final long c(Composer composer) {
+      return pick(0xFFDCE6F9L, 0xFF1F2A44L, composer);
+   }
+
    public static final long cardBackground(Composer composer) {
+      return pick(0xFFFFFFFFL, 0xFF1C1C1EL, composer);
+   }
+
+   public static final long cardColor(Composer composer) {
       return pick(0xFFFFFFFFL, 0xFF1C1C1EL, composer);
    }
 
@@ -291,6 +310,10 @@ public abstract class BadgeColor {
       return pick(0xFF1F4287L, 0xFF9DBCF5L, composer);
    }
 
+   public static final long outline(Composer composer) {
+      return pick(0xFFC6C6C8L, 0xFF38383AL, composer);
+   }
+
    public static final long outlineColor(Composer composer) {
       return pick(0xFFC6C6C8L, 0xFF38383AL, composer);
    }
@@ -304,6 +327,10 @@ public abstract class BadgeColor {
    }
 
    public static final long progress(Composer composer) {
+      return pick(0xFF1F4287L, 0xFF9DBCF5L, composer);
+   }
+
+   public static final long progressColor(Composer composer) {
       return pick(0xFF1F4287L, 0xFF9DBCF5L, composer);
    }
 
@@ -368,6 +395,10 @@ public abstract class BadgeColor {
    }
 
    public static final long textColor(Composer composer) {
+      return pick(0xFF000000L, 0xFFFFFFFFL, composer);
+   }
+
+   public static final long titleColor(Composer composer) {
       return pick(0xFF000000L, 0xFFFFFFFFL, composer);
    }
 }

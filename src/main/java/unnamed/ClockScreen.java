@@ -163,13 +163,13 @@ public abstract class ClockScreen {
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
                 TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
-                TextKt.Text(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
+                TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
             String appTitle = StringResources.get("clock.appTitle");
             TextStyle titleStyle = TextStyles.title(composer);
-            TextKt.Text(appTitle, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextKt.Text(appTitle, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             ClockAPI.Employee employee;
             if (state != null) {
@@ -224,7 +224,7 @@ public abstract class ClockScreen {
             composer.endReplaceGroup();
 
             // Clickable row that expands the full information
-            Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, ClockTheme.minTouchHeight, 0.0F, 2);
+            Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
             ClickRole role = new ClickRole(0);
             // The toggle is rebuilt only when the expanded state object itself changes.
             boolean expandedChanged = composer.changedInstance(expanded);
@@ -255,11 +255,11 @@ public abstract class ClockScreen {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             String fullInfo = StringResources.get("clock.fullInfo");
             TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16773115);
-            TextKt.Text(fullInfo, null, ClockTheme.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
+            TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             SpacerView.show(composer, SizeModifiers.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
             IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
-            long iconColor = ClockTheme.accentColor(composer);
+            long iconColor = BadgeColor.accentColor(composer);
             IconView.show(chevron, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
             composer.endNode();
@@ -277,7 +277,7 @@ public abstract class ClockScreen {
             // Closes the scrolling content column. The card that follows sits in the outer column,
             // and the last end closes that column.
             composer.endNode();
-            CardSurface.show(null, null, ClockTheme.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
+            CardSurface.show(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
             composer.endNode();
         } else {
             // Reached when the body was skipped, so the composer moves past the previous output

@@ -121,7 +121,7 @@ public abstract class ClockScreens2 {
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ClockComponents.primaryButton(buttonText, onConfirm, null, ClockColors.accent, 60.0F,
+                    ClockComponents.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -412,7 +412,7 @@ public abstract class ClockScreens2 {
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = Paddings.all(ClickableKt.clickable(
                     Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
-                            ClockTheme.surface(composer), RectShape.INSTANCE), 1.0F, ClockColors.border(composer),
+                            BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
             HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
@@ -435,7 +435,7 @@ public abstract class ClockScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage image = SymbolIcons.byName(icon);
-            long tint = ClockTheme.accent(composer);
+            long tint = BadgeColor.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
                     0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);

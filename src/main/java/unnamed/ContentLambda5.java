@@ -670,7 +670,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
                         Modifier filled = BackgroundKt.background(clipped, BadgeColor.surfaceVariant(composer),
                                 rectangle);
-                        Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
+                        Modifier bordered = BorderModifier.border(filled, 1.0F, BadgeColor.outline(composer), shape);
                         Modifier padded = PaddingKt.padding(bordered, 14.0F);
                         TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 131068);

@@ -417,7 +417,7 @@ public abstract class CrewRows {
             TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
-            long highlightColor = OverlayColors.highlight(composer);
+            long highlightColor = BadgeColor.highlight(composer);
             TextStyle rangeStyle = TextStyles.caption(composer);
             wg builder = new wg();
             // A missing start or end is shown as "—". For example, start "08:00" with no end gives

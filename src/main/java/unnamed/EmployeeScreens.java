@@ -115,7 +115,7 @@ public abstract class EmployeeScreens {
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
-            TextAppearance initialsStyle = TextAppearance.copy(AppTypography.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
@@ -136,7 +136,7 @@ public abstract class EmployeeScreens {
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
-            TextAppearance nameStyle = TextAppearance.copy(AppTypography.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
@@ -152,7 +152,7 @@ public abstract class EmployeeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715765458);
-                TextAppearance contactStyle = AppTypography.subheadStyle(composer);
+                TextAppearance contactStyle = TextStyles.subheadStyle(composer);
                 TextKt.Text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -180,7 +180,7 @@ public abstract class EmployeeScreens {
                 parts.add(StringResources.getString("employerpro.employees.indefinite"));
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-            TextAppearance textStyleLabelStyle = AppTypography.footnoteStyle(composer);
+            TextAppearance textStyleLabelStyle = TextStyles.footnoteStyle(composer);
             TextKt.Text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
@@ -207,7 +207,7 @@ public abstract class EmployeeScreens {
                 VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
                 long iconColor = AppTheme.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
-                TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
+                TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
                 TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
@@ -259,7 +259,7 @@ public abstract class EmployeeScreens {
                         MoneyFormats.format(allowance)
                 );
                 String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
-                TextAppearance style = AppTypography.footnoteStyle(composer);
+                TextAppearance style = TextStyles.footnoteStyle(composer);
                 long blue = AppTheme.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
                 // remembered one is reused.

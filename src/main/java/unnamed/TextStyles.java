@@ -61,4 +61,40 @@ public abstract class TextStyles {
    public static final TextStyle label(Composer composer) {
       return typography(composer).getLabelMedium();
    }
+
+   public static final TextStyle titleStyle(Composer composer) {
+      return title(composer);
+   }
+
+   public static final TextStyle bodyStyle(Composer composer) {
+      return body(composer);
+   }
+
+   public static final TextStyle subheadStyle(Composer composer) {
+      return subheadline(composer);
+   }
+
+   public static final TextStyle secondaryStyle(Composer composer) {
+      return subheadline(composer);
+   }
+
+   public static final TextStyle time(Composer composer) {
+      return subheadline(composer);
+   }
+
+   public static final TextStyle footnoteStyle(Composer composer) {
+      return footnote(composer);
+   }
+
+   public static final TextStyle captionStyle(Composer composer) {
+      return caption(composer);
+   }
+
+   public static final TextStyle small(Composer composer) {
+      return caption2(composer);
+   }
+
+   public static final TextStyle labelStyle(Composer composer) {
+      return label(composer);
+   }
 }
