@@ -434,7 +434,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage image = SymbolIcons.byName(icon);
+            IconImage image = ImageVectorFactory.byName(icon);
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,

@@ -598,7 +598,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = IconPainterKt.forName(iconName);
+            bl2 icon = ImageVectorFactory.forName(iconName);
             long iconColor = BadgeColor.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -815,7 +815,7 @@ public abstract class ComponentsKt {
             else {
                 resolvedIcon = currentIcon;
             }
-            IconKt.Icon(IconPainterKt.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((sn0)composer.consume(un0.a)).q;

@@ -188,7 +188,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(2057274171);
-                            IconAsset viewfinderIcon = IconRegistry.get("qrcode.viewfinder");
+                            IconAsset viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
                             long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();

@@ -204,7 +204,7 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
                 InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
-                VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
+                VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
                 long iconColor = AppTheme.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = TextStyles.footnoteStyle(composer);

@@ -746,7 +746,7 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
     composer.startRestartGroup(1696535044)
     val dirty = (if (composer.changed(linked)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val icon = IconPainterKt.painter(if (linked) "link.circle.fill" else "link.badge.plus")
+        val icon = ImageVectorFactory.painter(if (linked) "link.circle.fill" else "link.badge.plus")
         val description = if (linked) {
             StringResources.text("employerpro.link.active")
         } else {
@@ -884,7 +884,7 @@ fun PasswordCard(
         SharedHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode)
         NodeUpdater.set(setModifier, composer, headerMaterialized)
         IconKit.icon(
-            IconPainterKt.painter("checkmark.seal.fill"),
+            ImageVectorFactory.painter("checkmark.seal.fill"),
             null,
             SizeModifiers.size(empty, 22.0f),
             accent,
@@ -1373,7 +1373,7 @@ fun InfoRow(
         NodeUpdater.set(setLocals, composer, rowLocalMap)
         SharedHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode)
         NodeUpdater.set(setModifier, composer, rowMaterialized)
-        val icon = IconPainterKt.painter(iconName)
+        val icon = ImageVectorFactory.painter(iconName)
         val iconModifier = SizeModifiers.size(empty, 18.0f)
         val shifted = finalDirty shr 3
         // Shifting by 3 moves tint's slot (bits 13–15) onto bits 10–12, the icon call's fourth

@@ -149,7 +149,7 @@ public abstract class FileComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
-            IconAsset icon = IconCatalog.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
+            IconAsset icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
                 tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
@@ -276,7 +276,7 @@ public abstract class FileComponents {
                     iconName = "doc.richtext";
                 }
             }
-            IconAsset icon = IconCatalog.byName(iconName);
+            IconAsset icon = ImageVectorFactory.byName(iconName);
             long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -58,4 +58,20 @@ public abstract class ImageVectorFactory {
    public static final ImageVector a(String name) {
       return icon(name);
    }
+
+   public static final ImageVector get(String name) {
+      return icon(name);
+   }
+
+   public static final ImageVector forName(String name) {
+      return icon(name);
+   }
+
+   public static final ImageVector painter(String name) {
+      return icon(name);
+   }
+
+   public static final ImageVector symbolVector(String name) {
+      return icon(name);
+   }
 }

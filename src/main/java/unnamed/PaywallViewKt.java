@@ -169,7 +169,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
-            IconImage icon = SymbolIcons.named(benefitSpec.icon);
+            IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = AppTheme.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
@@ -954,7 +954,7 @@ public abstract class PaywallViewKt {
             // group under its own key.
             if (showChevron) {
                 composer.startReplaceGroup(-230446986);
-                IconImage chevron = SymbolIcons.named("chevron.right");
+                IconImage chevron = ImageVectorFactory.named("chevron.right");
                 long tint = ColorValue.withAlpha(0.6F, AppTheme.secondaryText(composer));
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
@@ -1032,7 +1032,7 @@ public abstract class PaywallViewKt {
             } else {
                 iconName = "person.crop.circle.badge.checkmark";
             }
-            IconImage icon = SymbolIcons.named(iconName);
+            IconImage icon = ImageVectorFactory.named(iconName);
             long white = ColorValue.white;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
@@ -1455,7 +1455,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            IconImage icon = SymbolIcons.named(selected ? "checkmark.circle.fill" : "circle");
+            IconImage icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
@@ -1647,7 +1647,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = SymbolIcons.named("checkmark.seal.fill");
+            IconImage icon = ImageVectorFactory.named("checkmark.seal.fill");
             long success = AppTheme.success;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);

@@ -328,7 +328,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    bl2 icon = AppIcons.get("message.fill");
+                    bl2 icon = ImageVectorFactory.get("message.fill");
                     long iconTint = BadgeColor.primaryColor(composer);
                     Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
@@ -705,7 +705,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         // ym7.b separately.
                         ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
-                        bl2 pinIcon = AppIcons.get("mappin");
+                        bl2 pinIcon = ImageVectorFactory.get("mappin");
                         long pinTint = BadgeColor.secondaryTextColor(composer);
                         IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;

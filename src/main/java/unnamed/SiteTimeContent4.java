@@ -822,7 +822,7 @@ public final class SiteTimeContent4 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SpacerKt.Spacer(do0.c(), composer, 0);
-                        bl2 icon = IconPainterKt.a("lock.shield.fill");
+                        bl2 icon = ImageVectorFactory.a("lock.shield.fill");
                         long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");

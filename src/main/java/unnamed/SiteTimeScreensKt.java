@@ -447,7 +447,7 @@ public abstract class SiteTimeScreensKt {
                     uw1.b();
                     return;
             }
-            IconKt.Icon(SymbolIcons.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
