@@ -459,7 +459,7 @@ public abstract class ClockScreens2 {
     public static final void renderSessionEffect(int changed, Composer composer, boolean enabled) {
         composer.startRestartGroup(567652274);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.parentScreenConfig);
             SessionState sessionState = sessionManager.sessionState();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
@@ -597,7 +597,7 @@ public abstract class ClockScreens2 {
         // This method has no parameters, so only `changed` being nonzero and the force bit decide
         // whether it runs.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.screenConfig);
             Object rememberedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -47,7 +47,7 @@ public abstract class DocumentScreens {
         // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
         // only when both arguments are reported unchanged and there is no force flag.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
             String key = Strings.concat("employerpro.document.", id);
             // This is true only when the document argument is flagged as changed. The factory is
@@ -215,7 +215,7 @@ public abstract class DocumentScreens {
     public static final void documentsHome(int changed, Composer composer) {
         composer.startRestartGroup(1601685187);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -257,7 +257,7 @@ public abstract class DocumentScreens {
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(html) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             String key = Strings.concat("employerpro.documents.", employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
@@ -403,7 +403,7 @@ public abstract class DocumentScreens {
         }
         // 1170 = 0x492 is the "unchanged" pattern for the four slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {

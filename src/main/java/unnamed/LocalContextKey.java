@@ -8,22 +8,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * local, under the names its readers use.
  */
 public abstract class LocalContextKey {
-   public static final ProvidableCompositionLocal SESSION_MANAGER = CompositionLocalKt.staticCompositionLocalOf(() -> {
+   public static final ProvidableCompositionLocal<SessionManager> SESSION_MANAGER = CompositionLocalKt.<SessionManager>staticCompositionLocalOf(() -> {
       throw new IllegalStateException("No SessionManager provided");
    });
-   public static final ProvidableCompositionLocal KEY = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal Key = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal key = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal LOCAL = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal local = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal LOCAL_SESSION = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal LOCAL_SESSION_MANAGER = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal LocalSessionManager = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal localSessionManager = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal SessionManager = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal sessionManager = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal session = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal INSTANCE = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal api = SESSION_MANAGER;
-   public static final ProvidableCompositionLocal a = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> KEY = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> Key = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> key = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> LOCAL = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> local = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> LOCAL_SESSION = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> LOCAL_SESSION_MANAGER = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> LocalSessionManager = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> localSessionManager = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> SessionManager = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> sessionManager = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> session = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> INSTANCE = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> api = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> a = SESSION_MANAGER;
+   public static final ProvidableCompositionLocal<SessionManager> current = SESSION_MANAGER;
 }

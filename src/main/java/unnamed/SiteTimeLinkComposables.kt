@@ -140,7 +140,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun EmployeeLinksSheet(employeeId: Int, repository: SiteTimeRepository, filter: SiteTimeFilter, onDismiss: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val link = remember { mutableStateOf<String?>(null) }
         val message = remember { mutableStateOf<StatusMessage?>(null) }
@@ -282,7 +282,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun SiteTimeLinksList(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, onOpenPerson: (Int) -> Unit, onClose: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val focusManager = LocalFocusManager.current
         val listState = rememberLazyListState()
         // The effect restarts on every change of the scroll flag and only clears focus when
@@ -314,7 +314,7 @@ object SiteTimeLinkComposables {
     @Composable
     fun SiteTimeLinksContent(viewModel: SiteTimeViewModel, repository: SiteTimeRepository) {
         val error = repository.error
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val dialog = remember { mutableStateOf<LinksDialog?>(null) }
         val confirmBulk = remember { mutableStateOf(false) }
@@ -397,7 +397,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun PersonDetailScreen(employeeId: Int, viewModel: SiteTimeViewModel, onChanged: () -> Unit, onClose: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         // State is stored under a key that includes employeeId, so each employee keeps separate
         // screen state.
