@@ -40,6 +40,7 @@ public abstract class BadgeColor {
    public static final long Warning = color(0xFFFF9500L);
    public static final long accent = color(0xFF1F4287L);
    public static final long accentColor = color(0xFF1F4287L);
+   public static final long accentEnd = color(0xFF30B0C7L);
    public static final long activeColor = color(0xFF1F4287L);
    public static final long approvedColor = color(0xFF34C759L);
    public static final long attention = color(0xFFFF9500L);
@@ -352,6 +353,10 @@ public abstract class BadgeColor {
 
    public static final long reviewColor(Composer composer) {
       return pick(0xFFFF9500L, 0xFFFF9F0AL, composer);
+   }
+
+   public static final long screenBackground(Composer composer) {
+      return pick(0xFFF2F2F7L, 0xFF000000L, composer);
    }
 
    public static final long secondary(Composer composer) {

@@ -515,7 +515,7 @@ public final class ContentLambda5 implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                        boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
+                        boolean darkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on
                         // the current pair.

@@ -749,7 +749,7 @@ public abstract class CrewScreens {
 
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
-        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
+        if ((Boolean) composer.consume(AppTheme.lightPalette)) {
             return UiComponents.withAlpha(0.3F, BadgeColor.scrim);
         }
         return BadgeColor.scrim;

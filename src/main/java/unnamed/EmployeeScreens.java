@@ -52,7 +52,7 @@ public abstract class EmployeeScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightIn(
                     PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
-                    AppTheme.rowMinHeight, 0.0F, 2);
+                    BadgeColor.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
             // once per call site and reused on every recomposition.
             Object objNext = composer.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(-1715765458);
                 TextAppearance contactStyle = TextStyles.subheadStyle(composer);
-                TextKt.Text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+                TextKt.Text(contact, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -181,7 +181,7 @@ public abstract class EmployeeScreens {
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             TextAppearance textStyleLabelStyle = TextStyles.footnoteStyle(composer);
-            TextKt.Text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
             if (location == null) {
@@ -205,10 +205,10 @@ public abstract class EmployeeScreens {
                 InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
-                long iconColor = AppTheme.secondaryColor(composer);
+                long iconColor = BadgeColor.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
-                TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                TextKt.Text(location, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
                 composer.endNode();
@@ -260,7 +260,7 @@ public abstract class EmployeeScreens {
                 );
                 String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
                 TextAppearance style = TextStyles.footnoteStyle(composer);
-                long blue = AppTheme.secondaryColor(composer);
+                long blue = BadgeColor.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
                 // remembered one is reused.
                 boolean changedA11y = composer.changed(a11y);
