@@ -122,6 +122,7 @@ public abstract class BadgeColor {
    public static final float badgeColor = 12.0F;
    public static final float borderColor = 16.0F;
    public static final float buttonHeight = 44.0F;
+   public static final float cardRadius = 12.0F;
    public static final float chipTextSize = 40.0F;
    public static final float controlSize = 44.0F;
    public static final float cornerRadius = 12.0F;
