@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Every builder makes a POST with JWT auth, on a path built around the numeric id.
@@ -20,7 +21,7 @@ public abstract class ApiRequests {
         // The body always carries decision as "approved" or "rejected".
         Map body = ya3.c(new nv3("decision", value));
 
-        String trimmed = y55.V(note).toString();
+        String trimmed = StringsKt.trim(note).toString();
         // The note is added only when the y55.V result is non-empty; otherwise decision is the
         // only key.
         if (trimmed.length() > 0) {

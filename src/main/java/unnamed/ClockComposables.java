@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -871,7 +872,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
-            ClockAPI.Question question = (ClockAPI.Question) gn0.D(questions);
+            ClockAPI.Question question = (ClockAPI.Question) CollectionsKt.firstOrNull(questions);
             if (question == null) {
                 composer.startReplaceGroup(-1116053259);
                 composer.endReplaceGroup();

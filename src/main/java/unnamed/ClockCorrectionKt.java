@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ClockCorrectionKt {
 
@@ -157,7 +158,7 @@ public abstract class ClockCorrectionKt {
             reason.getClass();
             // The reason is valid only if the string from y55.V(reason) has at least 5 characters;
             // a 4-character result keeps reasonValid false.
-            final boolean reasonValid = y55.V(reason).toString().length() >= 5;
+            final boolean reasonValid = StringsKt.trim(reason).toString().length() >= 5;
             // A manual entry counts as new only while no existing entry id is selected.
             final boolean isNewEntry = ((Boolean) manualEntryState.getValue()).booleanValue() && ((Integer) selectedEntryState.getValue()) == null;
             boolean startTooLate = false;

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -76,7 +78,7 @@ public abstract class ClockScreens {
             boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
-            String month = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
@@ -169,7 +171,7 @@ public abstract class ClockScreens {
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
-            String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month0 = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
@@ -315,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.Banner(gn0.I(vn.r(new String[]{dateLabel, message}), " \u2014 ", null, null, null, 62),
+                    ComponentsKt.Banner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then

@@ -20,6 +20,8 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the main tab scaffold. Whether the CREW tab shows is worked out once, kept in remembered
@@ -54,7 +56,7 @@ public abstract class ClockStatePanel {
                             String id = session.id;
                             if (id != null) {
                                 HashMap cache = Prefs.cache;
-                                String json = Prefs.getString("clock.state.".concat(y55.T(id, 16)));
+                                String json = Prefs.getString("clock.state.".concat(StringsKt.take(id, 16)));
                                 if (json != null) {
                                     Object decoded;
                                     try {
@@ -107,7 +109,7 @@ public abstract class ClockStatePanel {
             // The tab list is rebuilt on each composition from the current crew state, so a later
             // change to that state adds or removes CREW.
             if ((Boolean) crewState.getValue()) {
-                tabs = gn0.U(AppTab.entries);
+                tabs = CollectionsKt.toList(AppTab.entries);
             } else {
                 h0 entries = AppTab.entries;
                 ArrayList filtered = new ArrayList<>();

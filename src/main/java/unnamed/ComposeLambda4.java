@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -390,7 +391,7 @@ public final class ComposeLambda4 implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(2048216120);
                             String string = StringResources.getString("settings.about.gdpr.text");
-                            TextStyle style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
                             TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }

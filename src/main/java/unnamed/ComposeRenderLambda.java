@@ -57,6 +57,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -329,7 +331,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // The joined names are used only when the result is non-empty. Otherwise name
                 // becomes null and the title comes from holder.nameFor(employeeId), which may
                 // receive a null id.
-                name = gn0.I(vn.r(new String[]{closure.firstName, closure.lastName}), " ", null, null, null, 62);
+                name = CollectionsKt.joinToString(vn.r(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
                 if (name.length() == 0) {
                     name = null;
                 }
@@ -538,7 +540,7 @@ public final class ComposeRenderLambda implements Function3 {
             JsonObjectWrapper record = employee.record;
             String contractEnd = record.getString("contract_end");
             // Contract counts as ended once its end date lies before today
-            if (contractEnd != null && y55.T(contractEnd, 10).compareTo(today) < 0) {
+            if (contractEnd != null && StringsKt.take(contractEnd, 10).compareTo(today) < 0) {
                 active = 0;
             }
             ComponentsKt.statusBadge(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
@@ -861,7 +863,7 @@ public final class ComposeRenderLambda implements Function3 {
             keys.getClass();
             // Keys are reordered by gn0.P with ik3.Y. Within each year, items are ordered by
             // SortComparator with selector 13.
-            Iterable sortedKeys = gn0.P(keys, ik3.Y);
+            Iterable sortedKeys = CollectionsKt.sortedWith(keys, ik3.Y);
             ArrayList list = new ArrayList<>(hn0.d(sortedKeys, 10));
             for (Number number : (Iterable<Number>) sortedKeys) {
                 int year = number.intValue();
@@ -870,7 +872,7 @@ public final class ComposeRenderLambda implements Function3 {
                     yearItems = nu1.W;
                 }
                 SortComparatorHolder selector = new SortComparatorHolder(13);
-                List sorted = gn0.P(yearItems, new SortComparator(0, selector));
+                List sorted = CollectionsKt.sortedWith(yearItems, new SortComparator(0, selector));
                 list.add(new YearGroup(year, sorted));
             }
             int size = list.size();
@@ -888,7 +890,7 @@ public final class ComposeRenderLambda implements Function3 {
             YearGroup selectedGroup = (YearGroup) found;
             // With no match, gn0.D(list) supplies the group. When the store holds no items, list
             // is empty at this point.
-            YearGroup group = selectedGroup == null ? (YearGroup) gn0.D(list) : selectedGroup;
+            YearGroup group = selectedGroup == null ? (YearGroup) CollectionsKt.firstOrNull(list) : selectedGroup;
             boolean changed = composer.changed(sessionStore) | composer.changedInstance(list) | composer.changedInstance(group) | composer.changed(screen);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -1524,13 +1526,13 @@ public final class ComposeRenderLambda implements Function3 {
                     if (html != null) {
                         composer.startReplaceGroup(1017309174);
                         // Hide elements marked "noprint" by injecting a style rule, before </head> when present
-                        if (y55.u(html, "noprint", false)) {
+                        if (StringsKt.contains(html, "noprint", false)) {
                             // Example: "<head>x</head><body>" becomes
                             // "<head>x<style>.noprint{display:none!important}</style></head><body>".
                             // Without "</head>" the style is prepended to the whole text. The
                             // trigger is only a substring test for "noprint" anywhere in the html,
                             // including body text.
-                            int headEnd = y55.C(html, "</head>", 0, true, 2);
+                            int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
                             if (headEnd >= 0) {
                                 html = CameraHelper.concat(html.substring(0, headEnd),
                                         "<style>.noprint{display:none!important}</style>", html.substring(headEnd));

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -403,7 +404,7 @@ public final class ContentLambda3 implements Function2 {
                 // compared by collation rules rather than by raw char values.
                 CollatorComparator nameComparator = new CollatorComparator(collator, 5);
                 ChainedComparator cmp = new ChainedComparator(7, nameComparator);
-                List sorted = gn0.P(entryArray, cmp);
+                List sorted = CollectionsKt.sortedWith(entryArray, cmp);
 
                 String employeeLabel = StringResources.a("employerpro.payslips.employee");
                 // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.text.Collator;
 import java.time.Instant;
@@ -53,6 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -300,7 +302,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             }
             TextStyle style = TextStyles.title(composer);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
                     131070);
@@ -693,12 +695,12 @@ public final class ContentLambda5 implements Function2 {
                         // Offsets run from 0 to 31 inclusive, so the picker always gets 32
                         // entries. Offset 0 is the day in s itself and offset 31 is 31 days before
                         // it.
-                        IntProgression range = new IntRange(0, 31, 1);
+                        IntProgression range = new kotlin.ranges.IntRange(0, 31);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                            if (!rangeIterator.hasMore) {
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             int offset = rangeIterator.nextInt();

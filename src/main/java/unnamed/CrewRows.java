@@ -44,6 +44,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CrewRows {
     public static bl2 icon;
@@ -461,7 +463,7 @@ public abstract class CrewRows {
                     TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.labels;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
-            String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
+            String labelText = CollectionsKt.joinToString(labels == null ? nu1.W : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
@@ -614,7 +616,7 @@ public abstract class CrewRows {
                         // with "—" when since is null.
                         if (openFrom != null && openFrom.length() != 0) {
                             // Shows the date part "yyyy-mm-dd" as "dd.mm"
-                            Iterable parts = y55.P(y55.T(openFrom, 10), new String[]{"-"}, 6);
+                            Iterable parts = StringsKt.split(StringsKt.take(openFrom, 10), new String[]{"-"}, false, 0);
                             ArrayList nonEmptyParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {

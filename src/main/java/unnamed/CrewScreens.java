@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -249,7 +250,7 @@ public abstract class CrewScreens {
             }
             // A member is marked new when any pending entry tagged "new_device" carries their
             // employee id.
-            boolean isNew = gn0.Y(pendingIds).contains(memberId);
+            boolean isNew = CollectionsKt.toSet(pendingIds).contains(memberId);
             String cid = vm.getCrewId();
             CrewQueuedEvent lastEvent;
             if (cid != null) {

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -255,7 +256,7 @@ public final class DispatchTask2 implements Function0 {
 				sb.append(",");
 				sb.append(lng);
 				String coordinates = sb.toString();
-				if (y55.E(name)) {
+				if (StringsKt.isBlank(name)) {
 					name = null;
 				}
 				String label = "";

@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -457,7 +459,7 @@ public final class DispatchingMapper implements Function1 {
                 ContentBuilderKt.section(scope, null, null, null, PatternIcons.ICON, 7);
                 SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 List patterns = (List) repo.patterns.getValue();
-                List sorted = gn0.P(patterns != null ? patterns : emptyList, new SortComparators(20));
+                List sorted = CollectionsKt.sortedWith(patterns != null ? patterns : emptyList, new SortComparators(20));
                 if (sorted.isEmpty()) {
                     az2.d(scope, null, PatternIcons.EMPTY, 3);
                 } else {
@@ -569,7 +571,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                         String memberSite = ((CrewAPI.Member) memberIterator.next()).site;
                         String trimmed;
-                        if (memberSite == null || (trimmed = y55.V(memberSite).toString()) == null || trimmed.length() <= 0) {
+                        if (memberSite == null || (trimmed = StringsKt.trim(memberSite).toString()) == null || trimmed.length() <= 0) {
                             trimmed = null;
                         }
                         if (trimmed != null) {
@@ -578,7 +580,7 @@ public final class DispatchingMapper implements Function1 {
                         siteKeys.add(siteKey);
                     }
                     Iterable groups;
-                    if (gn0.Y(siteKeys).size() <= 1) {
+                    if (CollectionsKt.toSet(siteKeys).size() <= 1) {
                         groups = hn0.h(new SiteGroup(null, groupMembers));
                     } else {
                         ArrayList siteNames = new ArrayList<>();
@@ -586,7 +588,7 @@ public final class DispatchingMapper implements Function1 {
                         for (CrewAPI.Member member : (List<CrewAPI.Member>) groupMembers) {
                             String memberSite = member.site;
                             String name;
-                            if (memberSite == null || (name = y55.V(memberSite).toString()) == null || name.length() <= 0) {
+                            if (memberSite == null || (name = StringsKt.trim(memberSite).toString()) == null || name.length() <= 0) {
                                 name = null;
                             }
                             String nameKey;
@@ -608,7 +610,7 @@ public final class DispatchingMapper implements Function1 {
                         Collator collator = Collator.getInstance(er7.v().a());
                         collator.setStrength(Collator.SECONDARY);
                         ContentLambda5 siteComparator = new ContentLambda5(26, currentSiteName, collator);
-                        Iterable sortedNames = gn0.P(siteNames, new ChainedComparator(1, siteComparator));
+                        Iterable sortedNames = CollectionsKt.sortedWith(siteNames, new ChainedComparator(1, siteComparator));
                         int groupCapacity = hn0.d(sortedNames, 10);
                         ArrayList siteGroups = new ArrayList<>(groupCapacity);
                         for (String siteName : (Iterable<String>) sortedNames) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +86,7 @@ public final class EmployeeFormContent implements Function2 {
                   // end(false) that follows the if.
                   composer.startReplaceGroup(-798881408);
                   String error = StringResources.get("employerpro.form.err.pesel");
-                  TextStyle style = ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyText;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyText;
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,

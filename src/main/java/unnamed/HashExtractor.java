@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 public abstract class HashExtractor {
     public static final EmailPattern HASH_PATTERN = new EmailPattern("[a-f0-9]{48}", 0);
@@ -12,7 +13,7 @@ public abstract class HashExtractor {
      */
     public static final String extractHash(String str) {
         str.getClass();
-        String obj = y55.V(str).toString();
+        String obj = StringsKt.trim(str).toString();
         EmailPattern pattern = HASH_PATTERN;
         pattern.getClass();
         obj.getClass();

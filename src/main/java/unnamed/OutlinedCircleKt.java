@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 public abstract class OutlinedCircleKt {
     public static IconVector cache;
 
@@ -22,7 +24,7 @@ public abstract class OutlinedCircleKt {
         }
 
         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
 
         SolidFill fillBrush = new SolidFill(ColorConstants.iconColor);
         // The outer subpath is a radius-10 circle around (12, 12) in the 24x24 viewport. It starts

@@ -8,6 +8,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one form command on the view model, chosen by the action code given at construction; every
@@ -61,7 +62,7 @@ public final class ResetFormAction implements Function0 {
                     for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                         ids.add(Integer.valueOf(entry.recordId));
                     }
-                    Set idSet = gn0.Y(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     Set selected = state.getSelectedIds();
                     Collection idCollection = (Collection) idSet;
                     // The first branch runs only when every visible id is already selected and at

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -383,7 +384,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 break;
                             default:
                                 if (str5 != null) {
-                                    String strTrim = y55.V(str5).toString();
+                                    String strTrim = StringsKt.trim(str5).toString();
                                     // A null link, or one whose result here is empty, leaves
                                     // strLowercase null, and the tab stays null.
                                     if (strTrim != null && strTrim.length() != 0) {

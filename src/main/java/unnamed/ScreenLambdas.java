@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -226,7 +227,7 @@ public final class ScreenLambdas implements Function3 {
                         DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
-                        for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
+                        for (SiteSummary site : (List<SiteSummary>) CollectionsKt.take(sites, 6)) {
                             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             // The semantics object is built only when the slot read by L() still
                             // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
@@ -655,7 +656,7 @@ public final class ScreenLambdas implements Function3 {
             }
             if (!flagLabels.isEmpty()) {
                 composer.startReplaceGroup(342813474);
-                String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(flagLabels, " \u00b7 ", "", "", -1, "...", null);
                 TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, flagStyle, composer, 0, 0, 131066);
@@ -852,7 +853,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(1621286066);
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through
                 // ValueDecoder2(27).
-                String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
+                String dayList = CollectionsKt.joinToString(CollectionsKt.sorted(days), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle dayStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, dayStyle, composer, 0, 0, 131066);
@@ -934,7 +935,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
+            String openedBy = CollectionsKt.joinToString(vn.r(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
             if (openedBy.length() == 0) {
                 String login = day.openedByLogin;
@@ -1233,8 +1234,7 @@ public final class ScreenLambdas implements Function3 {
                         // The name is first and last name joined with a space. A null employee, or
                         // an empty join, shows "—".
                         if (employee != null) {
-                            String joined = gn0.I(vn.r(new String[]{employee.firstName, employee.lastName}), " ", null,
-                                    null, null, 62);
+                            String joined = CollectionsKt.joinToString(vn.r(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
                             if (joined.length() <= 0) {
                                 joined = null;
                             }
@@ -1287,8 +1287,8 @@ public final class ScreenLambdas implements Function3 {
                         ArrayList labels = SiteTimeUtilsKt.LABELS;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
-                        String subtitle = gn0.I(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
-                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
+                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1645,14 +1645,14 @@ public final class ScreenLambdas implements Function3 {
                         String label = StringResources.get("sitetime.formal.absence");
                         // Labels follow the order gn0.O returns for the key set. toLabel is
                         // rebuilt when h(map) reports a change.
-                        List keys = gn0.O((Iterable) map.keySet());
+                        List keys = CollectionsKt.sorted((Iterable) map.keySet());
                         boolean mapChanged = composer.changedInstance(map);
                         Object toLabel = composer.rememberedValue();
                         if (mapChanged || toLabel == empty) {
                             toLabel = new LabelMapper(map, 0);
                             composer.updateRememberedValue(toLabel);
                         }
-                        SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (Function1) toLabel, 30), null, null,
+                        SiteTimeUiKt.labelRow(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
                                 composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class ShapedContainerNode extends DelegatingNode
         implements SemanticsProvider {
     public NodeLayoutState layoutState;

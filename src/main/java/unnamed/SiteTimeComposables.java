@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
@@ -108,7 +109,7 @@ public final class SiteTimeComposables implements Function3 {
                     // A fieldLabel is used only if it passes y55.E and differs from field.
                     // Otherwise the label comes from field. Edge case: field "" with fieldLabel ""
                     // keeps "" as the title rather than the em dash, because title is not null.
-                    if (title != null && !y55.E(title) && !title.equals(field)) {
+                    if (title != null && !StringsKt.isBlank(title) && !title.equals(field)) {
                         customLabel = title;
                     }
                     if (customLabel != null) {
@@ -119,7 +120,7 @@ public final class SiteTimeComposables implements Function3 {
                         // from SiteTimeRules.
                         if (f65.r(field, "tt_employee_schedule:", false)) {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
-                                    y55.L(field, "tt_employee_schedule:"));
+                                    StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
                             List keys = SiteTimeRules.keys;
                             title = SiteTimeRules.fieldLabel(field);
@@ -160,14 +161,14 @@ public final class SiteTimeComposables implements Function3 {
                         oldValue = "\u2014";
                     }
                     if (oldValue.length() > 40) {
-                        oldValue = y55.T(oldValue, 40).concat("\u2026");
+                        oldValue = StringsKt.take(oldValue, 40).concat("\u2026");
                     }
                     String newValue = history.newValue;
                     if (newValue == null || newValue.length() == 0) {
                         newValue = "\u2014";
                     }
                     TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
-                            newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
+                            newValue.length() > 40 ? StringsKt.take(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);
                     String changedBy = history.changedBy;

@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -307,16 +309,16 @@ public final class SiteTimeContent4 implements Function3 {
             for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) group.getKey();
                 List groupEntries = (List) group.getValue();
-                fq1 first = (fq1) gn0.D(groupEntries);
+                fq1 first = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int year = first != null ? first.c : 0;
-                fq1 firstAgain = (fq1) gn0.D(groupEntries);
+                fq1 firstAgain = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int month = firstAgain != null ? firstAgain.d : 0;
                 mm1 comparator = new mm1(collator, 3);
-                List sorted = gn0.P(groupEntries, new up0(5, comparator));
+                List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
                 sections.add(new nx3(key, year, month, sorted));
             }
             // The final section order comes from the y42(16) comparator, not from insertion order.
-            List sortedSections = gn0.P(sections, new y42(16));
+            List sortedSections = CollectionsKt.sortedWith(sections, new y42(16));
             PaddingValues contentPadding = ls1.a;
             // sortedSections is a new list on every pass and is checked with composer.h, the same
             // check used for scope and sessionManager elsewhere.
@@ -606,7 +608,7 @@ public final class SiteTimeContent4 implements Function3 {
             // The SMS button appears only when phone is non-null and y55.E returns false for it.
             // y55.E is the same check that case 12 pairs with its "must not be blank" message.
             // Both branches open a keyed group that the p(false) at 504 closes.
-            if (phone != null && !y55.E(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.startReplaceGroup(2050554882);
                 String smsLabel = StringResources.a("android.sitetime.links.sms");
                 boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
@@ -1381,7 +1383,7 @@ public final class SiteTimeContent4 implements Function3 {
                         String label = (String) labelProvider.h(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
-                        if (y55.E(label)) {
+                        if (StringsKt.isBlank(label)) {
                             in2.c("Label must not be blank");
                         }
                         // getClass() is called only for its NullPointerException when options is

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
@@ -703,8 +704,8 @@ public abstract class SiteTimeNfcScreens {
             String locationInput = (String) locationState.getValue();
             // An empty location is valid. Otherwise the result of y55.T with 2000 on the y55.V
             // form must be non-empty.
-            boolean locationValid = y55.V(locationInput).toString().length() == 0
-                    || y55.T(y55.V(locationInput).toString(), 2000).length() > 0;
+            boolean locationValid = StringsKt.trim(locationInput).toString().length() == 0
+                    || StringsKt.take(StringsKt.trim(locationInput).toString(), 2000).length() > 0;
             String title = site.getName();
             // The save action is rebuilt when onDismiss (2048), sitesState (32), site (4),
             // detailState (256), scope or session change.

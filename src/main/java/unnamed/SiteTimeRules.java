@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Site-time flag and setting tables, label lookups and validation of the
@@ -264,7 +266,7 @@ public final class SiteTimeRules {
     public static String validateSetting(String key, String value) {
         SettingRule rule = (SettingRule) RULES.get(key);
         if (rule == null) return null;
-        String trimmed = y55.V(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         String error;
         if (rule.equals(SettingType.BOOL)) {
             error = !trimmed.equals("true") && !trimmed.equals("false")
@@ -291,7 +293,7 @@ public final class SiteTimeRules {
         } else if (rule instanceof ChoiceRule) {
             List options = ((ChoiceRule) rule).options;
             // The allowed choices themselves are the error text.
-            error = !options.contains(trimmed) ? gn0.I(options, " / ", null, null, null, 62) : null;
+            error = !options.contains(trimmed) ? CollectionsKt.joinToString(options, " / ", "", "", -1, "...", null) : null;
         } else if (rule instanceof TextRule) {
             error = trimmed.length() > 6000 ? StringResources.format("sitetime.rule.text", 6000) : null;
         } else if (rule.equals(SettingType.SMS_SENDER)) {

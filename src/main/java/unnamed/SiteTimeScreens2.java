@@ -40,6 +40,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -740,7 +742,7 @@ public abstract class SiteTimeScreens2 {
             } else {
                 composer.startReplaceGroup(-1123544320);
                 TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
-                String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
+                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseDays(version.days)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -753,7 +755,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(y55.u(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
@@ -768,7 +770,7 @@ public abstract class SiteTimeScreens2 {
                     nonEmptyParts.add(element);
                 }
             }
-            String info = gn0.I(nonEmptyParts, " · ", null, null, null, 62);
+            String info = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
             if (info.length() > 0) {
                 composer.startReplaceGroup(-1123103934);
                 TextStyle infoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -289,7 +290,7 @@ public final class TaskDispatcher2 implements Function0 {
             AtomicBoolean busy = (AtomicBoolean)this.first;
             MutableState submitState = (MutableState)this.fourth;
             MutableState resultState = (MutableState)this.second;
-            String trimmed = y55.V((String)textState.getValue()).toString();
+            String trimmed = StringsKt.trim((String)textState.getValue()).toString();
             // An empty result becomes null, so nothing is submitted.
             if (trimmed.length() <= 0) {
                trimmed = null;

@@ -1,10 +1,22 @@
 // Stand-in for Compose UI's androidx.compose.ui.graphics.Color, which compiled code handles as a packed long (an
 // sRGB colour is its ARGB word in the upper 32 bits): copy(color, alpha), the colour with another alpha, as the
-// app's compiled callers use it. Colours are data here; nothing is drawn.
+// app's compiled callers use it, and Companion.getBlack(). Colours are data here; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    public static final Companion Companion = new Companion();
+
     private Color() {
+    }
+
+    /** The named colours the callers read. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getBlack() {
+            return 0xFF000000L << 32;
+        }
     }
 
     /** An sRGB colour (colour space id 0 in the low bits) gets the new alpha; another colour space keeps its value. */
