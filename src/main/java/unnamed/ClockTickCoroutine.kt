@@ -9,6 +9,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
  */
 class ClockTickCoroutine(
     val viewModel: ClockViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val action: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
