@@ -9,6 +9,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
  */
 class ClockTickCoroutine(
     val viewModel: ClockViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val action: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -35,13 +36,13 @@ class ClockTickCoroutine(
                 } else if (viewModel.hint == null) {
                     // An existing hint is never replaced. If actions 4 and 5 both run, whichever
                     // sets its hint first keeps it.
-                    viewModel.hint = ClockHint.PUSH
+                    viewModel.hint = PromptKind.PUSH
                 }
             }
             5 -> {
                 delay(2300L)
                 if (viewModel.hint == null) {
-                    viewModel.hint = ClockHint.INTRO
+                    viewModel.hint = PromptKind.INTRO
                 }
             }
             6 -> {
