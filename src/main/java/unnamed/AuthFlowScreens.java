@@ -48,7 +48,7 @@ public abstract class AuthFlowScreens {
                 }
                 return;
             }
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             int iOrdinal = step.ordinal();
             if (iOrdinal == 0) {
                 composer.startReplaceGroup(-311012273);
@@ -191,7 +191,7 @@ public abstract class AuthFlowScreens {
     public static final void LanguageScreen(int i, Composer composer) {
         composer.startRestartGroup(-1904558725);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object remembered = composer.rememberedValue();
             Object locationHelper2 = Composer.Companion.getEmpty();
             if (remembered == locationHelper2) {
@@ -227,7 +227,7 @@ public abstract class AuthFlowScreens {
         composer.startRestartGroup(-1138030376);
         int dirty = (composer.changedInstance(authViewModel2) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Surface2.Surface(DefaultLocals.provide(authViewModel2), ComposableLambdaKt.rememberComposableLambda(-504230888, true, new ContentLambda5(5, sessionManager, authViewModel2), composer, 54), composer, 56);
             if (((Boolean) authViewModel2.qrLoading.getValue()).booleanValue()) {
                 // Both branches open a replace group so that the end(false) below always closes

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun PasswordForm(viewModel: AuthViewModel2) {
-	val sessionManager = LocalSessionManager.current
+	val sessionManager = LocalContextKey.LocalSessionManager.current
 	val focusHandler = ut0.i.current
 	val form = rememberKeyed("auth.pwd.form") { SearchState() }
 	val modifier = remember {

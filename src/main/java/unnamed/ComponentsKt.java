@@ -127,8 +127,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * defaults bits: 4 modifier, 8 color (TokensKt.accentColor), 0x10 height
-     * (TokensKt.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
+     * defaults bits: 4 modifier, 8 color (BadgeColor.accentColor), 0x10 height
+     * (BadgeColor.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
      * onClick and contentColor have no default bit. onClick must not be null.
      */
     public static final void LabeledButton(String text, Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, Composer composer, int changed, int defaults) {
@@ -202,10 +202,10 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             if(colorDefault != 0) {
-                color = TokensKt.accentColor;
+                color = BadgeColor.accentColor;
             }
             if(heightDefault != 0) {
-                height = TokensKt.largeButtonHeight;
+                height = BadgeColor.largeButtonHeight;
             }
             if(enabledDefault != 0) {
                 enabled = true;
@@ -307,7 +307,7 @@ public abstract class ComponentsKt {
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
-            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             PaddingValues defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
@@ -482,14 +482,14 @@ public abstract class ComponentsKt {
                 if(onClickDefault != 0) {
                     currentOnClick = null;
                 }
-                background = TokensKt.cardColor(composer);
+                background = BadgeColor.cardColor(composer);
                 dirtyAll = dirty & ~0x1C00;
                 if(spacingDefault != 0) {
                     spacing = 8.0f;
                 }
             }
             composer.endDefaults();
-            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), shape), background, RectangleShapeKt.getRectangleShape());
             Modifier paddedModifier = PaddingKt.padding((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
@@ -598,8 +598,8 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = IconPainterKt.forName(iconName);
-            long iconColor = TokensKt.secondaryTextColor(composer);
+            bl2 icon = ImageVectorFactory.forName(iconName);
+            long iconColor = BadgeColor.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).getTitleMedium();
@@ -608,7 +608,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1225823734);
                 TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
-                TextKt.Text(currentSubtitle, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
+                TextKt.Text(currentSubtitle, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
             }
             else {
@@ -815,7 +815,7 @@ public abstract class ComponentsKt {
             else {
                 resolvedIcon = currentIcon;
             }
-            IconKt.Icon(IconPainterKt.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((sn0)composer.consume(un0.a)).q;
@@ -1224,14 +1224,14 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ProgressIndicatorKt.CircularProgressIndicator(null, TokensKt.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.progressColor(composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // The length check keeps an empty string from adding the 12 spacer and an empty text
             // line.
             if(currentMessage != null && currentMessage.length() != 0) {
                 composer.startReplaceGroup(-1976179347);
                 SpacerKt.Spacer(SizeKt.heightIn(companion, 12.0f, 0.0f, 2), composer, 0);
                 TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text(currentMessage, null, TokensKt.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
+                TextKt.Text(currentMessage, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {
                 composer.startReplaceGroup(-1990501099);
@@ -1250,8 +1250,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * defaults bits: 4 modifier, 8 color (TokensKt.buttonColor), 0x10 height
-     * (TokensKt.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
+     * defaults bits: 4 modifier, 8 color (BadgeColor.buttonColor), 0x10 height
+     * (BadgeColor.buttonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. onClick must
      * not be null.
      */
     public static final void ActionButton(String text, Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, String iconName, Composer composer, int changed, int defaults) {
@@ -1337,13 +1337,13 @@ public abstract class ComponentsKt {
                     currentModifier = Modifier.Companion;
                 }
                 if((defaults & 8) != 0) {
-                    color = TokensKt.buttonColor(composer);
-                    // Clears color's slot, because the value now comes from TokensKt.buttonColor
+                    color = BadgeColor.buttonColor(composer);
+                    // Clears color's slot, because the value now comes from BadgeColor.buttonColor
                     // and not from the caller.
                     dirty &= ~0x1C00;
                 }
                 if(heightDefault != 0) {
-                    height = TokensKt.buttonHeight;
+                    height = BadgeColor.buttonHeight;
                 }
                 if(enabledDefault != 0) {
                     enabled = true;
@@ -1363,12 +1363,12 @@ public abstract class ComponentsKt {
             // not loading.
             boolean clickable = enabled && !loading ? true : fallbackClickable;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
-            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
             s00 border = yh7.a(1.0f, Color.copy(color, (enabled ? 0.35f : 0.18f)));
             PaddingValues defaultPadding = j30.a;
-            long containerColor = TokensKt.surfaceColor(composer);
-            long disabledContainerColor = Color.copy(TokensKt.surfaceColor(composer), 0.6f);
+            long containerColor = BadgeColor.surfaceColor(composer);
+            long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
             qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);

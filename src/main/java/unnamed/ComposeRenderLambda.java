@@ -150,22 +150,22 @@ public final class ComposeRenderLambda implements Function3 {
                 if (statusHash != -682587753) {
                     if (statusHash != -608496514) {
                         if (statusHash == 1185244855 && status.equals("approved")) {
-                            badgeColor = ColorTokens.success;
+                            badgeColor = BadgeColor.success;
                         } else {
-                            badgeColor = ColorTokens.neutral;
+                            badgeColor = BadgeColor.neutral;
                         }
                     } else if (status.equals("rejected")) {
-                        badgeColor = ColorTokens.danger;
+                        badgeColor = BadgeColor.danger;
                     } else {
-                        badgeColor = ColorTokens.neutral;
+                        badgeColor = BadgeColor.neutral;
                     }
                 } else if (status.equals("pending")) {
-                    badgeColor = ColorTokens.warning;
+                    badgeColor = BadgeColor.warning;
                 } else {
-                    badgeColor = ColorTokens.neutral;
+                    badgeColor = BadgeColor.neutral;
                 }
             } else {
-                badgeColor = ColorTokens.neutral;
+                badgeColor = BadgeColor.neutral;
             }
             ComponentsKt.statusBadge(statusText, null, badgeColor, composer, 0, 10);
             composer.endNode();
@@ -197,7 +197,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
                 TextStyle currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
-                TextKt.Text(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
+                TextKt.Text(currentLabel, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
@@ -216,7 +216,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
                 TextStyle appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
-                TextKt.Text(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
+                TextKt.Text(appliedLabel, null, BadgeColor.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -248,7 +248,7 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.startReplaceGroup(1056298098);
                 String decidedText = ClockFormat.formatInstant(decidedAt);
                 TextStyle decidedStyle = TextStyles.caption(composer);
-                TextKt.Text(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
+                TextKt.Text(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -257,7 +257,7 @@ public final class ComposeRenderLambda implements Function3 {
             // markerIndex itself goes into the button content.
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1056429848);
-                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, ColorTokens.danger) : ColorTokens.danger;
+                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, BadgeColor.danger) : BadgeColor.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
                         ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
             } else {
@@ -545,20 +545,20 @@ public final class ComposeRenderLambda implements Function3 {
                 active = 0;
             }
             ComponentsKt.statusBadge(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
-                    active != 0 ? ColorTokens.success : ColorTokens.neutral, composer, 0, 10);
+                    active != 0 ? BadgeColor.success : BadgeColor.neutral, composer, 0, 10);
             // The no-account badge appears whenever record.opt("user_id") returns null.
             if (record.opt("user_id") != null) {
                 composer.startReplaceGroup(-1311628405);
             } else {
                 composer.startReplaceGroup(789290966);
-                ComponentsKt.statusBadge(StringResources.get("employerpro.detail.noAccount"), null, ColorTokens.warning, composer, 384, 10);
+                ComponentsKt.statusBadge(StringResources.get("employerpro.detail.noAccount"), null, BadgeColor.warning, composer, 384, 10);
             }
             composer.endReplaceGroup();
             OutlineState details = (OutlineState) repo.linkState.getValue();
             // A null linkState value counts as having no link.
             if ((details != null ? details.link : null) != null) {
                 composer.startReplaceGroup(789294638);
-                ComponentsKt.statusBadge(StringResources.get("employerpro.link.active"), null, ColorTokens.info, composer, 384, 10);
+                ComponentsKt.statusBadge(StringResources.get("employerpro.link.active"), null, BadgeColor.info, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1311628405);
             }
@@ -921,7 +921,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = StringResources.get("android.paywall.website.title");
             long iconColor = ((sn0) composer.consume(un0.a)).q;
-            long accentColor = ColorTokens.warning;
+            long accentColor = BadgeColor.warning;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] textArgs = new Object[1];
@@ -931,7 +931,7 @@ public final class ComposeRenderLambda implements Function3 {
                     0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             String activeText = StringResources.get("android.paywall.website.active");
             TextStyle activeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            TextKt.Text(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
+            TextKt.Text(activeText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
             int ordinal = plan.ordinal();
             String contactKey;
             // Ordinal 0 uses the plus contact text and ordinal 1 the pro text. No other ordinal
@@ -947,7 +947,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
             TextStyle contactStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            TextKt.Text(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+            TextKt.Text(contactText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             String emailLabel = StringResources.get("android.paywall.website.email");
             // The email callback is keyed on the plan's ordinal rather than the plan object,
             // together with context and host.
@@ -990,7 +990,7 @@ public final class ComposeRenderLambda implements Function3 {
         int present = 1;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
-            long sealColor = ColorTokens.success;
+            long sealColor = BadgeColor.success;
             ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
@@ -1145,7 +1145,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 }
                 // Highlighted banners use the accent background instead of the card color.
-                Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? ColorTokens.accent : SurfaceColors.card, RectangleShapeKt.getRectangleShape());
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? BadgeColor.accent : SurfaceColors.card, RectangleShapeKt.getRectangleShape());
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
@@ -1431,8 +1431,8 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.updateRememberedValue(onTab);
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
-                    DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
-                    Modifier contentModifier = BackgroundKt.background(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ColorTokens.background(composer), RectangleShapeKt.getRectangleShape());
+                    DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.divider(composer), composer, 48, 1);
+                    Modifier contentModifier = BackgroundKt.background(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), BadgeColor.background(composer), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();

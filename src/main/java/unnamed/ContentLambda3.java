@@ -298,7 +298,7 @@ public final class ContentLambda3 implements Function2 {
                 composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, ComposeUiNode.Companion.getSetModifier()); }
                 bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
-                long color = AppColors.j;
+                long color = BadgeColor.j;
                 IconKt.Icon(icon, null, SizeKt.size(modifierBase, 56.0F), color, composer2, 3504, 0);
 
                 String ticketNum = ticketState.a;
@@ -756,7 +756,7 @@ public final class ContentLambda3 implements Function2 {
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String filesTitle = StringResources.a("employerpro.files.title");
-                    long folderColor = AppColors.d;
+                    long folderColor = BadgeColor.d;
                     // The single | makes both composer.f and composer.h run on every call. With
                     // ||, h would be skipped whenever f already reported a change. The same
                     // pattern repeats for the three tiles below.
@@ -772,7 +772,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.e(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
-                    long payslipColor = AppColors.j;
+                    long payslipColor = BadgeColor.j;
                     boolean changed3 = composer.changed(helper);
                     boolean changed4 = composer.changedInstance(detailScreen);
                     Object onClick2 = composer.rememberedValue();
@@ -783,7 +783,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
-                    long docsColor = AppColors.i;
+                    long docsColor = BadgeColor.i;
                     boolean changed5 = composer.changed(helper);
                     boolean changed6 = composer.changedInstance(detailScreen);
                     Object onClick3 = composer.rememberedValue();
@@ -794,7 +794,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.e(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
-                    long leaveColor = AppColors.h;
+                    long leaveColor = BadgeColor.h;
                     boolean changed7 = composer.changed(helper);
                     boolean changed8 = composer.changedInstance(detailScreen);
                     Object onClick4 = composer.rememberedValue();
@@ -896,7 +896,7 @@ public final class ContentLambda3 implements Function2 {
 
                     String roleLabel = StringResources.a("employerpro.sitetime.role");
                     TextStyle typo = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long roleColor = AppColors.h(composer);
+                    long roleColor = BadgeColor.h(composer);
                     Composer composer3 = composer;
                     TextKt.Text(roleLabel, new LayoutWeightElement(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
 
@@ -1284,7 +1284,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    uk3.a(null, AppColors.f(composer), 0L, null, ComposableLambdaKt.rememberComposableLambda(1110224540, true, new EntryListContent(25, host, entries), composer, 54), composer, 196608);
+                    uk3.a(null, BadgeColor.f(composer), 0L, null, ComposableLambdaKt.rememberComposableLambda(1110224540, true, new EntryListContent(25, host, entries), composer, 54), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

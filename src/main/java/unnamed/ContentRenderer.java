@@ -97,7 +97,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue6 & 17) != 16 ? composer6.shouldExecute(true, intValue6 & 1) : composer6.shouldExecute(intValue6 & 1, false)) {
                     // The reset label takes its color from the composer's text color token. All
                     // other style slots are left at their defaults.
-                    TextKt.Text(StringResources.get("employerpro.filter.reset"), null, ColorTokens.textColor(composer6), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("employerpro.filter.reset"), null, BadgeColor.textColor(composer6), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -108,8 +108,8 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue7 & 17) != 16 ? composer7.shouldExecute(true, intValue7 & 1) : composer7.shouldExecute(intValue7 & 1, false)) {
                     // Cases 6 and 12 use 18.0f padding around the chevron, while the default case
                     // uses 20.0f. These sizes differ on purpose and are not interchangeable.
-                    IconVector symbolVector = IconPainterKt.symbolVector("chevron.right");
-                    long mutedColor = ColorTokens.mutedColor(composer7);
+                    IconVector symbolVector = ImageVectorFactory.symbolVector("chevron.right");
+                    long mutedColor = BadgeColor.mutedColor(composer7);
                     // The muted color is toned down to 70% alpha, so the chevron reads lighter
                     // than muted text.
                     long withAlpha = ColorValue.withAlpha(0.7f, mutedColor);
@@ -141,7 +141,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if ((intValue10 & 17) != 16 ? composer10.shouldExecute(true, intValue10 & 1) : composer10.shouldExecute(intValue10 & 1, false)) {
-                    TextKt.Text(StringResources.get("employerpro.date.set"), null, ColorTokens.textColor(composer10), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("employerpro.date.set"), null, BadgeColor.textColor(composer10), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -172,8 +172,8 @@ public final class ContentRenderer implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if ((intValue13 & 17) != 16 ? composer13.shouldExecute(true, intValue13 & 1) : composer13.shouldExecute(intValue13 & 1, false)) {
-                    IconVector symbolVector2 = IconPainterKt.symbolVector("chevron.right");
-                    long mutedColor2 = ColorTokens.mutedColor(composer13);
+                    IconVector symbolVector2 = ImageVectorFactory.symbolVector("chevron.right");
+                    long mutedColor2 = BadgeColor.mutedColor(composer13);
                     long withAlpha2 = ColorValue.withAlpha(0.7f, mutedColor2);
                     IconKt.Icon(symbolVector2, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha2, composer13, 432, 0);
                 } else {
@@ -237,10 +237,10 @@ public final class ContentRenderer implements Function3 {
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The spinner comes first and the label second. Swapping them swaps their
                     // vertical order in the column.
-                    ProgressKt.CircularProgress(null, ColorTokens.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
+                    ProgressKt.CircularProgress(null, BadgeColor.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
                     // The label uses the bodyMedium style read from TypeScaleLocal, in the muted
                     // color.
-                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorTokens.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
+                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), BadgeColor.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
                     composer15.endNode();
                 } else {
@@ -283,7 +283,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue17 & 17) != 16 ? composer17.shouldExecute(true, intValue17 & 1) : composer17.shouldExecute(intValue17 & 1, false)) {
                     // The bodySmall style and muted color come from the composer on each
                     // execution.
-                    TextKt.Text(StringResources.get("sitetime.links.info"), null, ColorTokens.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.links.info"), null, BadgeColor.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if ((intValue23 & 17) != 16 ? composer23.shouldExecute(true, intValue23 & 1) : composer23.shouldExecute(intValue23 & 1, false)) {
-                    TextKt.Text(StringResources.get("common.cancel"), null, ColorTokens.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
                     // The fixed mutedColorValue is used rather than reading mutedColor from the
                     // composer, paired with flag 384.
-                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, ColorTokens.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if ((intValue26 & 17) != 16 ? composer26.shouldExecute(true, intValue26 & 1) : composer26.shouldExecute(intValue26 & 1, false)) {
-                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, ColorTokens.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, BadgeColor.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -405,8 +405,8 @@ public final class ContentRenderer implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if ((intValue30 & 17) != 16 ? composer30.shouldExecute(true, intValue30 & 1) : composer30.shouldExecute(intValue30 & 1, false)) {
-                    IconVector symbolVector3 = IconPainterKt.symbolVector("chevron.right");
-                    long mutedColor3 = ColorTokens.mutedColor(composer30);
+                    IconVector symbolVector3 = ImageVectorFactory.symbolVector("chevron.right");
+                    long mutedColor3 = BadgeColor.mutedColor(composer30);
                     long withAlpha3 = ColorValue.withAlpha(0.7f, mutedColor3);
                     IconKt.Icon(symbolVector3, null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), withAlpha3, composer30, 432, 0);
                 } else {

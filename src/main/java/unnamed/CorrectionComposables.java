@@ -304,7 +304,7 @@ public abstract class CorrectionComposables {
             // nest the divider inside them.
             composer.endNode();
             composer.endNode();
-            Dividers.divider(null, 0.5f, ThemeColors.outline(composer), composer, 48, 1);
+            Dividers.divider(null, 0.5f, BadgeColor.outline(composer), composer, 48, 1);
 
             // Content box with the correction list.
             Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);

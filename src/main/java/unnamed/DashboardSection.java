@@ -98,7 +98,7 @@ public final class DashboardSection implements Function3 {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
                                 TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
-                                TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                TextKt.Text(text, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
                                 // This group is empty but keeps the start/end pairing the same as
@@ -166,7 +166,7 @@ public final class DashboardSection implements Function3 {
                             // A null day count is shown as 0.
                             String line = StringResources.format("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
                             TextStyle2 lineStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            TextKt.Text(line, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                            TextKt.Text(line, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                                     0, 0, 131066);
                             String dateFrom = request.dateFrom;
                             TimeFormat format = TimeFormat.ABBREVIATED;
@@ -174,7 +174,7 @@ public final class DashboardSection implements Function3 {
                             // ABBREVIATED.
                             String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
                             TextStyle2 datesStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            TextKt.Text(dates, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
+                            TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
                             composer.endNode();
                             // Divider between entries, not after the last one
@@ -182,7 +182,7 @@ public final class DashboardSection implements Function3 {
                                 // The divider and no-divider branches use different group keys, so
                                 // the last row is told apart from the others.
                                 composer.startReplaceGroup(1675861809);
-                                Dividers.horizontal(null, 0.0F, ColorTokens.dividerColor(composer), composer, 0, 3);
+                                Dividers.horizontal(null, 0.0F, BadgeColor.dividerColor(composer), composer, 0, 3);
                             } else {
                                 composer.startReplaceGroup(398153755);
                             }
@@ -226,7 +226,7 @@ public final class DashboardSection implements Function3 {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
                                 TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
-                                TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                TextKt.Text(text, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(8054947);
@@ -270,7 +270,7 @@ public final class DashboardSection implements Function3 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                             // Status dot, highlighted for unread items
                             BoxLayout.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
-                                    item.isUnread() ? ColorValues3.accent : ColorTokens.idleDot, FillShape.INSTANCE), composer, 0);
+                                    item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
@@ -300,7 +300,7 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 composer.startReplaceGroup(789382545);
                                 TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).secondary;
-                                TextKt.Text(body, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
+                                TextKt.Text(body, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
                                         composer, 0, 24576, 114682);
                             }
                             composer.endReplaceGroup();
@@ -319,7 +319,7 @@ public final class DashboardSection implements Function3 {
                                 time = Helpers.formatInstant(Helpers.localized(AppLocales.current, formatter), TimeZones.local, instant);
                             }
                             TextStyle2 timeStyle = ((TypeScale) composer.consume(typography)).secondary;
-                            TextKt.Text(time, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
+                            TextKt.Text(time, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
                                     0, 0, 131066);
                             // Two end(true) calls close the inner column and then the outer row,
                             // in the reverse of their opening order.

@@ -47,7 +47,7 @@ public abstract class DocumentScreens {
         // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
         // only when both arguments are reported unchanged and there is no force flag.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
             String key = Strings.concat("employerpro.document.", id);
             // This is true only when the document argument is flagged as changed. The factory is
@@ -215,7 +215,7 @@ public abstract class DocumentScreens {
     public static final void documentsHome(int changed, Composer composer) {
         composer.startRestartGroup(1601685187);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -257,7 +257,7 @@ public abstract class DocumentScreens {
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(html) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
             String key = Strings.concat("employerpro.documents.", employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
@@ -403,7 +403,7 @@ public abstract class DocumentScreens {
         }
         // 1170 = 0x492 is the "unchanged" pattern for the four slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionKt.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -579,7 +579,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-579340914);
                 TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L,
                         TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
-                long hintColor = ColorTokens.secondaryText(composer);
+                long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -603,7 +603,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(
-                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new IndexedLambda(26);
@@ -659,12 +659,12 @@ public abstract class DocumentScreens {
             // get the highlighted badge.
             if (!summary.signable) {
                 composer.startReplaceGroup(-412564082);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.issuedByEmployer"), null, ColorTokens.muted, composer,
+                ComponentsKt2.badge(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
                         384, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-412561181);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.signable"), null, ColorTokens.highlight, composer, 384,
+                ComponentsKt2.badge(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
                         10);
                 composer.endReplaceGroup();
             }
@@ -673,7 +673,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(95607889);
                 String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                TextKt.Text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(count, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(89247805);
@@ -705,7 +705,7 @@ public abstract class DocumentScreens {
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
                     SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
                             new Role(2), onSelect, 10),
-                    ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
+                    BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
@@ -756,7 +756,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(1877042582);
                 String issued = StringResources.get("employerpro.documents.issuedByEmployer");
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                TextKt.Text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(issued, null, BadgeColor.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(1853671930);

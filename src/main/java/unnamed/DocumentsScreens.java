@@ -19,7 +19,7 @@ public abstract class DocumentsScreens {
     public static final void DocumentsScreen(int i, Composer composer) {
         composer.startRestartGroup(382716930);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object next = composer.rememberedValue();
             if (next == Composer.Companion.getEmpty()) {
                 next = new ModuleFactory(21);

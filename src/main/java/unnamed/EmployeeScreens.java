@@ -52,7 +52,7 @@ public abstract class EmployeeScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightIn(
                     PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
-                    AppTheme.rowMinHeight, 0.0F, 2);
+                    BadgeColor.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
             // once per call site and reused on every recomposition.
             Object objNext = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class EmployeeScreens {
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
-            TextAppearance initialsStyle = TextAppearance.copy(AppTypography.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
@@ -136,7 +136,7 @@ public abstract class EmployeeScreens {
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
-            TextAppearance nameStyle = TextAppearance.copy(AppTypography.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
@@ -152,8 +152,8 @@ public abstract class EmployeeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715765458);
-                TextAppearance contactStyle = AppTypography.subheadStyle(composer);
-                TextKt.Text(contact, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
+                TextAppearance contactStyle = TextStyles.subheadStyle(composer);
+                TextKt.Text(contact, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -180,8 +180,8 @@ public abstract class EmployeeScreens {
                 parts.add(StringResources.getString("employerpro.employees.indefinite"));
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-            TextAppearance textStyleLabelStyle = AppTypography.footnoteStyle(composer);
-            TextKt.Text(text, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
+            TextAppearance textStyleLabelStyle = TextStyles.footnoteStyle(composer);
+            TextKt.Text(text, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
             if (location == null) {
@@ -204,11 +204,11 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
                 InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
-                VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
-                long iconColor = AppTheme.secondaryColor(composer);
+                VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
+                long iconColor = BadgeColor.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
-                TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
-                TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
+                TextKt.Text(location, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
                 composer.endNode();
@@ -259,8 +259,8 @@ public abstract class EmployeeScreens {
                         MoneyFormats.format(allowance)
                 );
                 String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
-                TextAppearance style = AppTypography.footnoteStyle(composer);
-                long blue = AppTheme.secondaryColor(composer);
+                TextAppearance style = TextStyles.footnoteStyle(composer);
+                long blue = BadgeColor.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
                 // remembered one is reused.
                 boolean changedA11y = composer.changed(a11y);

@@ -72,7 +72,7 @@ public abstract class EmployerDashboardScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = ImageVectorFactory.fromSymbol(iconName);
-            long tint = ThemeTokens.accent(composer);
+            long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
@@ -82,7 +82,7 @@ public abstract class EmployerDashboardScreens {
                     0, 131068);
             // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
             // where the button takes its click handler.
-            ButtonKt.Button(onClick, SizeModifiers.heightIn(modifier, ThemeTokens.buttonHeight, 0.0F, 2), false, null, null, null,
+            ButtonKt.Button(onClick, SizeModifiers.heightIn(modifier, BadgeColor.buttonHeight, 0.0F, 2), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(788019135, true, new ContentLambda2(actionLabel, 16), composer, 54), composer,
                     i >> 9 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -128,8 +128,8 @@ public abstract class EmployerDashboardScreens {
                 }
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(ThemeTokens.cardRadius));
-            long background = ThemeTokens.cardBackground(composer);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(BadgeColor.cardRadius));
+            long background = BadgeColor.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
             Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -174,7 +174,7 @@ public abstract class EmployerDashboardScreens {
             ComposeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
             IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
-            long tint = ThemeTokens.accent(composer);
+            long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
             composer.endNode();
@@ -196,7 +196,7 @@ public abstract class EmployerDashboardScreens {
             String label = StringResources.get("employerpro.company.label");
             LocalKey typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
-            TextKt.Text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
                     24576, 114686);
             CompanyRef activeCompany;
@@ -214,7 +214,7 @@ public abstract class EmployerDashboardScreens {
                 composer.startReplaceGroup(110687071);
                 String taxIdText = StringResources.format("employerpro.company.nip", taxId);
                 TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
-                TextKt.Text(taxIdText, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
+                TextKt.Text(taxIdText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
@@ -357,7 +357,7 @@ public abstract class EmployerDashboardScreens {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
                     ComposeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
-                    ProgressIndicators.circular(null, ThemeTokens.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    ProgressIndicators.circular(null, BadgeColor.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
                     // Neither stats nor loading: an empty group lets the endGroup below close one
@@ -500,7 +500,7 @@ public abstract class EmployerDashboardScreens {
                     131066);
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             // flags & 0xe forwards label's change bits to the first slot of the text call.
-            TextKt.Text(label, null, ThemeTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
             composer.endNode();
         } else {

@@ -25,7 +25,7 @@ internal fun SectionContent(item: MoreMenuItem) {
 
 @Composable
 internal fun MoreScreen() {
-    val manager = LocalSessionManager.current
+    val manager = LocalContextKey.LocalSessionManager.current
     val navigator = LocalNavigator.current
     // The cast throws ClassCastException if the model kept under this key is of another type.
     val counts = rememberKeyedModel("employerpro.more", remember { StringBundleProvider(2) }) as PendingCountsLoader

@@ -644,7 +644,7 @@ public abstract class EmployerSettingsScreens {
             if (resolvedPlaceholder != null) {
                 $composer.startReplaceableGroup(-664499084);
                 TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                long hintColor = ColorTokens.hintColor($composer);
+                long hintColor = BadgeColor.hintColor($composer);
                 TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, 48, 0, 131064);
@@ -698,7 +698,7 @@ public abstract class EmployerSettingsScreens {
         // 18 = 2 + 16, meaning title and message are both unchanged. The body is skipped only
         // then, with bit 1 clear.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            float spacing = ColorTokens.SPACING;
+            float spacing = BadgeColor.SPACING;
             Modifier container = ModifierFactory2.paddingOptional(
                 SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f

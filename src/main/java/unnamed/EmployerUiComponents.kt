@@ -48,7 +48,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             ComponentsKt.statusLabel(
                 StringResources.text("employerpro.files.rentatixOk", exportedAt),
                 null,
-                ColorTokens.success,
+                BadgeColor.success,
                 composer,
                 384,
                 10,
@@ -59,7 +59,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             ComponentsKt.statusLabel(
                 StringResources.text("employerpro.files.rentatixError"),
                 null,
-                ColorTokens.danger,
+                BadgeColor.danger,
                 composer,
                 384,
                 10,
@@ -70,7 +70,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             ComponentsKt.statusLabel(
                 StringResources.text("employerpro.files.rentatixNone"),
                 null,
-                ColorTokens.neutral,
+                BadgeColor.neutral,
                 composer,
                 384,
                 10,
@@ -92,7 +92,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
     val dirty = (if (composer.changed(employerId)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
         val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as ScreenNavigator
         // Runs before the employer check, so the more-tab refresh is set up on both paths.
         LoadMoreIfNeeded(0, composer)
@@ -339,7 +339,7 @@ fun ConfirmDialog(
     val resolvedRole: UserRole?
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // Defaults: bit 8 gives the primary tint, 0x10 no role, 0x20 a count of 0.
-        color = if (tintDefault != 0) ColorTokens.primary else color
+        color = if (tintDefault != 0) BadgeColor.primary else color
         resolvedRole = if (roleDefault != 0) null else role
         if (countDefault != 0) {
             count = 0
@@ -405,7 +405,7 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
-                resolvedColor = ColorTokens.secondaryText(composer)
+                resolvedColor = BadgeColor.secondaryText(composer)
                 dirty = dirty and 0x380.inv()
             }
         }
@@ -562,7 +562,7 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed
         (if (composer.changed(title)) 4 else 2) or
         (if (composer.changedInstance(onSelect)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
         var stateFactory = composer.rememberedValue()
         val empty = Composer.Empty
         // The factory is created once and handed to rememberViewModel under the fixed key
@@ -638,13 +638,13 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
                 // For leave a supplied label replaces the default text; for sick the label is
                 // ignored.
                 val text = buildStatusText(status, label ?: StringResources.text("employerpro.status.leave"))
-                ComponentsKt.statusLabel(text, empty, ColorTokens.info, composer, 432, 8)
+                ComponentsKt.statusLabel(text, empty, BadgeColor.info, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "sick" -> {
                 composer.startReplaceGroup(88476176)
                 val text = buildStatusText(status, StringResources.text("employerpro.status.sick"))
-                ComponentsKt.statusLabel(text, empty, ColorTokens.danger, composer, 432, 8)
+                ComponentsKt.statusLabel(text, empty, BadgeColor.danger, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "send-on-leave" -> {
@@ -655,7 +655,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
                 ComponentsKt.statusLabel(
                     text + (if (count != null) TextFormat.wrap(count.toInt(), " (", ")") else ""),
                     empty,
-                    ColorTokens.warning,
+                    BadgeColor.warning,
                     composer,
                     432,
                     8,
@@ -670,7 +670,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1551849524)
-                    ComponentsKt.statusLabel(label, empty, ColorTokens.neutral, composer, 432, 8)
+                    ComponentsKt.statusLabel(label, empty, BadgeColor.neutral, composer, 432, 8)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()
@@ -703,7 +703,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     composer.startRestartGroup(-356929698)
     // The second argument is true whenever the caller passes any changed bits.
     if (composer.shouldExecute(changed != 0, changed and 1)) {
-        val sessionManager = composer.consume(SessionLocals.SESSION_MANAGER) as SessionManager
+        val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
         val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as ScreenNavigator?
         if (tabNavigator == null) {
             val scope = composer.endRestartGroup()
@@ -746,7 +746,7 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
     composer.startRestartGroup(1696535044)
     val dirty = (if (composer.changed(linked)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val icon = IconPainterKt.painter(if (linked) "link.circle.fill" else "link.badge.plus")
+        val icon = ImageVectorFactory.painter(if (linked) "link.circle.fill" else "link.badge.plus")
         val description = if (linked) {
             StringResources.text("employerpro.link.active")
         } else {
@@ -756,7 +756,7 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
         if (linked) {
             composer.startReplaceGroup(-1717387029)
             composer.endReplaceGroup()
-            tint = ColorTokens.success
+            tint = BadgeColor.success
         } else {
             tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
         }
@@ -829,9 +829,9 @@ fun PasswordCard(
         val empty = ModifierCompanion.INSTANCE
         val clipped = ClipModifiers.clip(
             SizeModifiers.fillMaxWidth(empty, 1.0f),
-            RoundedShapes.of(ColorTokens.cornerRadius),
+            RoundedShapes.of(BadgeColor.cornerRadius),
         )
-        val accent = ColorTokens.success
+        val accent = BadgeColor.success
         val cardModifier = Paddings.all(
             BackgroundModifiers.background(clipped, ColorAlpha.withAlpha(0.1f, accent), BasicShapes.RECTANGLE),
             14.0f,
@@ -884,7 +884,7 @@ fun PasswordCard(
         SharedHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode)
         NodeUpdater.set(setModifier, composer, headerMaterialized)
         IconKit.icon(
-            IconPainterKt.painter("checkmark.seal.fill"),
+            ImageVectorFactory.painter("checkmark.seal.fill"),
             null,
             SizeModifiers.size(empty, 22.0f),
             accent,
@@ -975,7 +975,7 @@ fun PasswordCard(
         TextKit.text(
             tempLabel,
             null,
-            ColorTokens.secondaryText(composer),
+            BadgeColor.secondaryText(composer),
             null,
             0L,
             null,
@@ -1015,7 +1015,7 @@ fun PasswordCard(
         }
         ButtonKit.textButton(
             copyAction as Function0<Any?>,
-            SizeModifiers.heightIn(empty, ColorTokens.minButtonHeight, 0.0f, 2),
+            SizeModifiers.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
             false,
             null,
             null,
@@ -1034,7 +1034,7 @@ fun PasswordCard(
         TextKit.text(
             resolvedNote,
             null,
-            ColorTokens.secondaryText(composer),
+            BadgeColor.secondaryText(composer),
             null,
             0L,
             null,
@@ -1193,7 +1193,7 @@ fun DateField(
             composer.startReplaceGroup(2033326981)
             val hint = StringResources.text(resolvedHint)
             val captionStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).caption
-            val hintColor = ColorTokens.danger
+            val hintColor = BadgeColor.danger
             TextKit.text(
                 hint,
                 Paddings.paddingWithDefaults(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
@@ -1303,7 +1303,7 @@ fun InfoRow(
     if (composer.shouldExecute((finalDirty and 0x12493) != 74898, finalDirty and 1)) {
         // Defaults: bit 0x10 gives the primary tint, 0x20 drops the caption line.
         if (tintDefault != 0) {
-            color = ColorTokens.primary
+            color = BadgeColor.primary
         }
         if (captionDefault != 0) {
             resolvedCaption = null
@@ -1315,9 +1315,9 @@ fun InfoRow(
             BackgroundModifiers.background(
                 ClipModifiers.clip(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
-                    RoundedShapes.of(ColorTokens.cornerRadius),
+                    RoundedShapes.of(BadgeColor.cornerRadius),
                 ),
-                ColorTokens.surface(composer),
+                BadgeColor.surface(composer),
                 BasicShapes.RECTANGLE,
             ),
             12.0f,
@@ -1373,7 +1373,7 @@ fun InfoRow(
         NodeUpdater.set(setLocals, composer, rowLocalMap)
         SharedHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode)
         NodeUpdater.set(setModifier, composer, rowMaterialized)
-        val icon = IconPainterKt.painter(iconName)
+        val icon = ImageVectorFactory.painter(iconName)
         val iconModifier = SizeModifiers.size(empty, 18.0f)
         val shifted = finalDirty shr 3
         // Shifting by 3 moves tint's slot (bits 13–15) onto bits 10–12, the icon call's fourth
@@ -1395,7 +1395,7 @@ fun InfoRow(
         TextKit.text(
             title,
             null,
-            ColorTokens.secondaryText(composer),
+            BadgeColor.secondaryText(composer),
             null,
             0L,
             null,
@@ -1457,7 +1457,7 @@ fun InfoRow(
             TextKit.text(
                 resolvedCaption,
                 null,
-                ColorTokens.secondaryText(composer),
+                BadgeColor.secondaryText(composer),
                 null,
                 0L,
                 null,

@@ -120,7 +120,7 @@ public abstract class FileComponents {
                 inline = false;
             }
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -149,13 +149,13 @@ public abstract class FileComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
-            IconAsset icon = IconCatalog.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
+            IconAsset icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
                 tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
             } else {
                 composer.startReplaceGroup(-1727859184);
-                tint = ThemeColors.iconTint(composer);
+                tint = BadgeColor.iconTint(composer);
                 composer.endReplaceGroup();
             }
             IconKt.Icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
@@ -238,7 +238,7 @@ public abstract class FileComponents {
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
@@ -276,8 +276,8 @@ public abstract class FileComponents {
                     iconName = "doc.richtext";
                 }
             }
-            IconAsset icon = IconCatalog.byName(iconName);
-            long tint = ThemeColors.iconTint(composer);
+            IconAsset icon = ImageVectorFactory.byName(iconName);
+            long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
@@ -314,7 +314,7 @@ public abstract class FileComponents {
             } else {
                 composer.startReplaceGroup(-1148770601);
                 TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-                TextKt.Text(description, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                TextKt.Text(description, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -353,7 +353,7 @@ public abstract class FileComponents {
             // just "a.pdf", and all three missing give "".
             String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             TextStyleSpec detailsStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
-            TextKt.Text(details, null, ThemeColors.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+            TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();

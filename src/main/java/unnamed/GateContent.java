@@ -70,7 +70,7 @@ public abstract class GateContent {
             // not the system ones.
             ProvidedValue[] values = new ProvidedValue[3];
             LocalizedContext localizedContext = (LocalizedContext) remembered;
-            values[0] = SessionLocals.sessionManager.provides(sessionManager);
+            values[0] = LocalContextKey.sessionManager.provides(sessionManager);
             values[1] = configurationLocal.provides(localizedConfig);
             values[2] = contextLocal.provides(localizedContext);
             CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
@@ -109,7 +109,7 @@ public abstract class GateContent {
                 if (labelDefault != 0) {
                     subscribedLabel = "";
                 }
-                SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.sessionManager);
+                SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
                 int ordinal = screen.ordinal();
                 ProductTier employeePlus = ProductTier.EMPLOYEE_PLUS;
                 String noLabel = null;
@@ -243,7 +243,7 @@ public abstract class GateContent {
         int dirty = (composer.changed(screenType.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean canAccess = ((SessionManager) composer.consume(SessionLocals.sessionManager)).canAccess(screenType);
+            boolean canAccess = ((SessionManager) composer.consume(LocalContextKey.sessionManager)).canAccess(screenType);
             modifier2 = Modifier.Companion;
             if (!canAccess) {
                 // Each branch uses its own group key, and both are closed by the
@@ -289,7 +289,7 @@ public abstract class GateContent {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.sessionManager);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
             Modifier columnModifier = PaddingKt.padding(
                     ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
                             ScrollModifiers.rememberScrollState(composer), true),

@@ -36,7 +36,7 @@ public abstract class HelpdeskUi {
         // The second argument is false only for changed == 0; the else branch then skips to the
         // group end.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionKey.INSTANCE);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The factory is created on the first pass and reused, so obtain receives the same

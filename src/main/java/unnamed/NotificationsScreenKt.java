@@ -239,7 +239,7 @@ public abstract class NotificationsScreenKt {
             // Destination.NONE.
             if (!NotificationTargets.resolve(notification.target).equals(Destination.NONE)) {
                 composer.startReplaceGroup(-1120947291);
-                bl2 chevron = AppIcons.named("chevron.right");
+                bl2 chevron = ImageVectorFactory.named("chevron.right");
                 long tint = Color.copy(BadgeColor.secondaryTextColor(composer), 0.7F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
             } else {

@@ -119,7 +119,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(Backgrounds.background(
                     Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
-                    highlighted ? ColorValue.withAlpha(0.12F, AppTheme.accent) : ColorValue.transparent,
+                    highlighted ? ColorValue.withAlpha(0.12F, BadgeColor.accent) : ColorValue.transparent,
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
@@ -169,8 +169,8 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
-            IconImage icon = SymbolIcons.named(benefitSpec.icon);
-            long tint = AppTheme.iconTint(composer);
+            IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
+            long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
             // and then the row.
@@ -201,7 +201,7 @@ public abstract class PaywallViewKt {
             // "paywall.benefit.export.text", while the title uses titleKey().
             String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
-            TextKt.Text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -268,7 +268,7 @@ public abstract class PaywallViewKt {
         // 0x493 against 1170 (0x492) checks the low bit of all four slots, so the body can be
         // skipped only when every parameter is unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
             // Employer plans can only be bought once the signed-in user belongs to a company.
@@ -282,7 +282,7 @@ public abstract class PaywallViewKt {
                 missingCompany = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.cardBackground(composer),
+            Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -305,7 +305,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Dividers.divider(null, 0.5F, AppTheme.separator(composer), composer, 48, 1);
+            Dividers.divider(null, 0.5F, BadgeColor.separator(composer), composer, 48, 1);
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
@@ -367,7 +367,7 @@ public abstract class PaywallViewKt {
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
                 TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
-                TextKt.Text(priceLine, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(1214637872);
@@ -448,7 +448,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
-            TextKt.Text(str, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(str, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
             // first two slots that ActionButtons reads. For example, 32 | 256 becomes 4 | 32.
@@ -514,7 +514,7 @@ public abstract class PaywallViewKt {
             Components.card(null, 0.0F, null, 0L, 10.0F,
                     ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
                     composer, 221184, 15);
-            BillingConfig billing = ((SessionManager) composer.consume(SessionLocals.LOCAL)).billing();
+            BillingConfig billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).billing();
             String productId = null;
             String source;
             if (entitlement != null) {
@@ -578,7 +578,7 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
         // With a single parameter the mask is 3, and 2 means it is unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager manager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
@@ -652,7 +652,7 @@ public abstract class PaywallViewKt {
             } else {
                 route = screenRoute;
             }
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             PurchaseManager purchaseManager = sessionManager.purchaseManager;
             BillingConfig billing = sessionManager.billing();
             boolean storeBilling = billing.storeBillingEnabled();
@@ -695,7 +695,7 @@ public abstract class PaywallViewKt {
                 track = task;
             }
             Effects.launched((Function2) track, composer, productCountKey);
-            Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, AppTheme.screenBackground(composer),
+            Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -840,7 +840,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = PaddingKt.padding(Sizes.heightIn(
                     ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
-                    AppTheme.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
+                    BadgeColor.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
             // reports changed (4).
             boolean optionChanged = (dirty & 0xe) == 4;
@@ -875,7 +875,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
-                    purchaseOption.isUnread() ? AppTheme.accent : ColorValue.transparent, Shapes.circle), composer, 0);
+                    purchaseOption.isUnread() ? BadgeColor.accent : ColorValue.transparent, Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -918,7 +918,7 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(1831200582);
                 TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
-                TextKt.Text(bodyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(bodyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -945,7 +945,7 @@ public abstract class PaywallViewKt {
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
                 TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
-                TextKt.Text(dateText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -954,8 +954,8 @@ public abstract class PaywallViewKt {
             // group under its own key.
             if (showChevron) {
                 composer.startReplaceGroup(-230446986);
-                IconImage chevron = SymbolIcons.named("chevron.right");
-                long tint = ColorValue.withAlpha(0.6F, AppTheme.secondaryText(composer));
+                IconImage chevron = ImageVectorFactory.named("chevron.right");
+                long tint = ColorValue.withAlpha(0.6F, BadgeColor.secondaryText(composer));
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
@@ -987,11 +987,11 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(AppTheme.cornerRadius));
+            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
-            long accent = AppTheme.accent;
+            long accent = BadgeColor.accent;
             colors[0] = new ColorValue(accent);
-            long accentEnd = AppTheme.accentEnd;
+            long accentEnd = BadgeColor.accentEnd;
             colors[1] = new ColorValue(accentEnd);
             List colorList = Lists.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
@@ -1032,7 +1032,7 @@ public abstract class PaywallViewKt {
             } else {
                 iconName = "person.crop.circle.badge.checkmark";
             }
-            IconImage icon = SymbolIcons.named(iconName);
+            IconImage icon = ImageVectorFactory.named(iconName);
             long white = ColorValue.white;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
@@ -1088,7 +1088,7 @@ public abstract class PaywallViewKt {
         }
         int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
@@ -1145,7 +1145,7 @@ public abstract class PaywallViewKt {
         composer.startRestartGroup(1566643777);
         int dirty = i | (composer.changed(purchaseViewModel) ? 4 : 2) | (composer.changedInstance(arrayList) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1228,9 +1228,9 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
                     ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
-                    Progress.circular(SizeKt.size(modifier, 22.0F), AppTheme.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    Progress.circular(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
-                    TextKt.Text(StringResources.get("paywall.products.loading"), null, AppTheme.secondaryText(composer), null, 0L, null, null,
+                    TextKt.Text(StringResources.get("paywall.products.loading"), null, BadgeColor.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1414,10 +1414,10 @@ public abstract class PaywallViewKt {
                 | (composer.changed(introText) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(AppTheme.cornerRadius);
+            RoundedShape shape = Shapes.rounded(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.rowMinHeight,
-                    0.0F, 2), shape), AppTheme.cardBackground(composer), RectShapes.rectangle);
+            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
+                    0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
             float borderWidth = selected ? 2.0F : 1.0F;
@@ -1425,10 +1425,10 @@ public abstract class PaywallViewKt {
             if (selected) {
                 composer.startReplaceGroup(1830106309);
                 composer.endReplaceGroup();
-                borderColor = AppTheme.accent;
+                borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(1830107152);
-                borderColor = ColorValue.withAlpha(0.25F, AppTheme.secondaryText(composer));
+                borderColor = ColorValue.withAlpha(0.25F, BadgeColor.secondaryText(composer));
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
@@ -1455,12 +1455,12 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            IconImage icon = SymbolIcons.named(selected ? "checkmark.circle.fill" : "circle");
+            IconImage icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
                 composer.endReplaceGroup();
-                iconColor = AppTheme.accent;
+                iconColor = BadgeColor.accent;
             } else {
                 iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
             }
@@ -1511,7 +1511,7 @@ public abstract class PaywallViewKt {
                     priceStyle, composer, 0, 0, 131068);
             String periodLabel = productInfo.periodLabel;
             TextStyleSpec periodStyle = PriceStyles.period(composer);
-            long periodColor = AppTheme.secondaryText(composer);
+            long periodColor = BadgeColor.secondaryText(composer);
             AlignLine periodBaseline = AlignmentLines.firstBaseline;
             TextKt.Text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, periodStyle, composer, 0, 0, 131064);
@@ -1519,7 +1519,7 @@ public abstract class PaywallViewKt {
             if (monthlyText != null) {
                 composer.startReplaceGroup(1124227938);
                 TextStyleSpec noteStyle = PriceStyles.note(composer);
-                TextKt.Text(monthlyText, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(monthlyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(1101734059);
@@ -1527,7 +1527,7 @@ public abstract class PaywallViewKt {
             composer.endReplaceGroup();
             if (introText != null) {
                 composer.startReplaceGroup(1124341770);
-                long success = AppTheme.success;
+                long success = BadgeColor.success;
                 Layouts.pill(introText, "gift.fill", null, success, success,
                         TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeights.semibold, null, null, 0L, 0L, null,
                                 16777211),
@@ -1555,7 +1555,7 @@ public abstract class PaywallViewKt {
         composer.startRestartGroup(-219781024);
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1647,8 +1647,8 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = SymbolIcons.named("checkmark.seal.fill");
-            long success = AppTheme.success;
+            IconImage icon = ImageVectorFactory.named("checkmark.seal.fill");
+            long success = BadgeColor.success;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
@@ -1659,7 +1659,7 @@ public abstract class PaywallViewKt {
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
             TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
-            TextKt.Text(text, null, AppTheme.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);
@@ -1697,7 +1697,7 @@ public abstract class PaywallViewKt {
         }
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),

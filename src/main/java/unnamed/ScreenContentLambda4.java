@@ -159,7 +159,7 @@ public final class ScreenContentLambda4 implements Function2 {
             } else {
                 composer.startReplaceGroup(-1746407886);
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
-                long color = ColorTokens.secondaryText(
+                long color = BadgeColor.secondaryText(
                   composer
                 );
                 TextKt.Text(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             String label = "SHA-256: ".concat(checksum);
                             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
-                            long color = ColorTokens.secondaryText(composer);
+                            long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                                     null, style, composer, 48, 24960, 110584);
                         }
@@ -642,7 +642,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
+                        Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -686,7 +686,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new PairActionLambda(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                         ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
                                 composer.endReplaceGroup();
                             }
@@ -698,7 +698,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onPress = new ClockStartLambda(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
-                            CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                            CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                     ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
                             composer.endReplaceGroup();
                         }
@@ -968,7 +968,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(696049142);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
-                            long color = ColorTokens.secondaryText(composer);
+                            long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }

@@ -328,8 +328,8 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    bl2 icon = AppIcons.get("message.fill");
-                    long iconTint = ColorTokens.primaryColor(composer);
+                    bl2 icon = ImageVectorFactory.get("message.fill");
+                    long iconTint = BadgeColor.primaryColor(composer);
                     Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
                     // Both branches call X, each with its own key, so the p(false) after the if
@@ -414,7 +414,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.updateRememberedValue(changeNumber);
                     }
-                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -705,12 +705,12 @@ public final class ScreenContentLambda9 implements Function3 {
                         // ym7.b separately.
                         ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
-                        bl2 pinIcon = AppIcons.get("mappin");
-                        long pinTint = ColorTokens.secondaryTextColor(composer);
+                        bl2 pinIcon = ImageVectorFactory.get("mappin");
+                        long pinTint = BadgeColor.secondaryTextColor(composer);
                         IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
                         TextStyle siteStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        TextKt.Text(siteName, null, ColorTokens.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
+                        TextKt.Text(siteName, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(449397609);
@@ -726,7 +726,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // A divider is drawn before every entry. n entries therefore give n dividers,
                     // the first one above the first row.
                     for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
-                        DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
                         SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -835,9 +835,9 @@ public final class ScreenContentLambda9 implements Function3 {
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            // Full-width, inset by ColorTokens.footerInset and drawn on the surface colour. The
+            // Full-width, inset by BadgeColor.footerInset and drawn on the surface colour. The
             // inset is applied before the background in this chain.
-            Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(ColorTokens.footerInset)), ColorTokens.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.footerInset)), BadgeColor.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             boolean changed = composer.changedInstance(items) | composer.changed(onSelect);
             Object extra = this.arg1;
             boolean anyChanged = composer.changedInstance(extra) | changed | composer.changed(onClick) | composer.changed(action);

@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function3 {
                     if (firstFlag) {
                         composer.startReplaceGroup(595558308);
                         composer.endReplaceGroup();
-                        hintColor = ColorTokens.ERROR;
+                        hintColor = BadgeColor.ERROR;
                     } else {
                         hintColor = CameraHelper.colorGroup(composer, 595558914, composer, false);
                     }
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(1200710174);
                         String mismatchText = StringResources.get("auth.pwd.mismatch");
                         TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        TextKt.Text(mismatchText, null, ColorTokens.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(mismatchText, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, mismatchStyle, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1194889614);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Function3 {
                         String selectLabel = StringResources.get("sitetime.review.select");
                         // The box is 36 wide and high but never smaller than the minimum touch
                         // size, so the tap target stays usable.
-                        Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), ColorTokens.MIN_TOUCH_SIZE, 0.0F, 2);
+                        Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), BadgeColor.MIN_TOUCH_SIZE, 0.0F, 2);
                         // The semantics block is rebuilt when the label text or the selected state
                         // changes. | keeps both checks running.
                         boolean semanticsChanged = composer.changed(selectLabel) | composer.changed(secondFlag);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                         if (secondFlag) {
                             composer.startReplaceGroup(9529792);
                             composer.endReplaceGroup();
-                            checkboxColor = ColorTokens.ACCENT;
+                            checkboxColor = BadgeColor.ACCENT;
                         } else {
                             checkboxColor = CameraHelper.colorGroup(composer, 9530429, composer, false);
                         }
@@ -515,7 +515,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(1115835897);
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
                             TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-                            long warningColor = ColorTokens.WARNING;
+                            long warningColor = BadgeColor.WARNING;
                             TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,
                                     384, 0, 131064);

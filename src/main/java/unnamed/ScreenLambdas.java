@@ -451,7 +451,7 @@ public final class ScreenLambdas implements Function3 {
             String start = entry.start;
             String status = entry.status;
             String day = ClockFormat.formatDay(workDate);
-            TextStyle dayStyle = TileItemStyles.title(composer);
+            TextStyle dayStyle = TextStyles.title(composer);
             TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
             String statusLabel = ClockFormat.statusLabel(status);
@@ -541,7 +541,7 @@ public final class ScreenLambdas implements Function3 {
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
             String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
-            TextStyle rangeStyle = TextStyle.copy(TileItemStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle rangeStyle = TextStyle.copy(TextStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextStyle numberBase = NumberStyles.BASE;
             TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
@@ -557,7 +557,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(-56383795);
                 SpacerKt.Spacer(SizeKt.width(base, 6.0F), composer, 0);
-                TextStyle captionStyle = TileItemStyles.caption(composer);
+                TextStyle captionStyle = TextStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
                 TextKt.Text(afterMidnight, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -568,7 +568,7 @@ public final class ScreenLambdas implements Function3 {
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
                 TextKt.Text(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, NumberStyles.tabular(TileItemStyles.body(composer)), composer, 0, 0, 131070);
+                        0, 0, null, NumberStyles.tabular(TextStyles.body(composer)), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-71358066);
             }
@@ -601,7 +601,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342374049);
-                TextStyle pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
+                TextStyle pressedStyle = NumberStyles.tabular(TextStyles.caption(composer));
                 TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -616,7 +616,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(342523066);
                 TextKt.Text("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
                         + (altEnd == null ? end == null ? "\u2014" : end : altEnd), null, neutral, null, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, TileItemStyles.caption(composer), composer, 384, 0, 131066);
+                        0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(composer), composer, 384, 0, 131066);
                 composer.endReplaceGroup();
             }
             String note = entry.note;
@@ -625,7 +625,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342668177);
-                TextStyle noteStyle = TileItemStyles.caption(composer);
+                TextStyle noteStyle = TextStyles.caption(composer);
                 TextKt.Text(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1246,7 +1246,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             name = "\u2014";
                         }
-                        TextStyle nameStyle = TileItemStyles.title(composer);
+                        TextStyle nameStyle = TextStyles.title(composer);
                         TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
@@ -1289,7 +1289,7 @@ public final class ScreenLambdas implements Function3 {
                         // ". The number is null when employee is null.
                         String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle subtitleStyle = TileItemStyles.small(composer);
+                        TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131066);
@@ -1345,7 +1345,7 @@ public final class ScreenLambdas implements Function3 {
                             ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
-                            TextStyle labelStyle = TileItemStyles.label(composer);
+                            TextStyle labelStyle = TextStyles.label(composer);
                             TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
@@ -1356,7 +1356,7 @@ public final class ScreenLambdas implements Function3 {
                         if (reason != null && reason.length() != 0) {
                             composer.startReplaceGroup(-666303304);
                             TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, TextStyle.copy(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
+                                    0, 0, null, TextStyle.copy(TextStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-674752385);
@@ -1366,7 +1366,7 @@ public final class ScreenLambdas implements Function3 {
                         if (note != null && note.length() != 0) {
                             composer.startReplaceGroup(-666138105);
                             TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, TileItemStyles.small(composer), composer, 0, 0,
+                                    null, 0L, 0, false, 0, 0, null, TextStyles.small(composer), composer, 0, 0,
                                     131070);
                         } else {
                             composer.startReplaceGroup(-674752385);
@@ -1402,7 +1402,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
-                        TextStyle createdStyle = TileItemStyles.label(composer);
+                        TextStyle createdStyle = TextStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, createdStyle, composer, 0, 0, 131064);
@@ -1415,7 +1415,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-461862509);
                             String decided = StringResources.get("sitetime.corr.decidedAt",
                                     PolicyHolder.formatTimestamp(decidedAt));
-                            TextStyle decidedStyle = TileItemStyles.label(composer);
+                            TextStyle decidedStyle = TextStyles.label(composer);
                             TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
                         }
@@ -1426,7 +1426,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-665416270);
                             ScaffoldHost.hintRow(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
                                     BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
-                                    TileItemStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
+                                    TextStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
                         } else {
                             composer.startReplaceGroup(-674752385);
                         }

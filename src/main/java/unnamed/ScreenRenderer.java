@@ -508,7 +508,7 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In dark mode the accent is used at 0.3 alpha; otherwise it is used at
                         // full strength.
-                        long color = ((Boolean) composer.consume(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, ColorTokens.accent) : ColorTokens.accent;
+                        long color = ((Boolean) composer.consume(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, BadgeColor.accent) : BadgeColor.accent;
                         // The click action is rebuilt when any of state, model, actionState or
                         // handler reports a change.
                         boolean invalid = composer.changed(state) | composer.changedInstance(model) | composer.changedInstance(actionState) | composer.changed(handler);

@@ -112,7 +112,7 @@ public final class SiteTimeContent implements Function3 {
                Function0 saveAction = (Function0) remembered;
                // The approve action uses the primary container colour. Cancelling uses the danger
                // colour.
-               long color = this.approveMode ? ColorTokens.PrimaryContainer : ColorTokens.Danger;
+               long color = this.approveMode ? BadgeColor.PrimaryContainer : BadgeColor.Danger;
                boolean enabled;
                // The button is disabled while saving, when the endTime text fails validation, or
                // when nextDayLate is set.
@@ -197,7 +197,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(442598066);
                   String tooLong = StringResources.text("sitetime.manual.tooLong");
                   TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
-                  long color = ColorTokens.Danger;
+                  long color = BadgeColor.Danger;
                   TextKt.Text(tooLong, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
                } else {
                   composer.startReplaceGroup(418704847);
@@ -230,7 +230,7 @@ public final class SiteTimeContent implements Function3 {
                if (this.nextDayLate) {
                   composer.startReplaceGroup(945629954);
                   composer.endReplaceGroup();
-                  hintColor = ColorTokens.Danger;
+                  hintColor = BadgeColor.Danger;
                } else {
                   hintColor = ComposerOutlines.replaceGroupColor(composer, 945630529, composer, false);
                }

@@ -406,9 +406,9 @@ public final class SiteTimeContent4 implements Function3 {
                     // every pass, so the list must not change while it is being iterated.
                     shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : RectangleShapeKt.getRectangleShape();
                 }
-                long activeContainerColor = TextColors.c(composer);
-                long activeContentColor = TextColors.d(composer);
-                long activeBorderColor = Color.copy(TextColors.e(composer), 0.6F);
+                long activeContainerColor = BadgeColor.c(composer);
+                long activeContentColor = BadgeColor.d(composer);
+                long activeBorderColor = Color.copy(BadgeColor.e(composer), 0.6F);
                 long unspecified = nn0.h;
                 sn0 colorScheme = (sn0) composer.consume(un0.a);
                 op4 defaults = colorScheme.f0;
@@ -625,7 +625,7 @@ public final class SiteTimeContent4 implements Function3 {
             composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            TextKt.Text(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
+            TextKt.Text(personalNote, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
             // this method has exactly one matching composer.p(true).
@@ -824,8 +824,8 @@ public final class SiteTimeContent4 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SpacerKt.Spacer(do0.c(), composer, 0);
-                        bl2 icon = IconPainterKt.a("lock.shield.fill");
-                        long tint = TextColors.e(composer);
+                        bl2 icon = ImageVectorFactory.a("lock.shield.fill");
+                        long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -834,7 +834,7 @@ public final class SiteTimeContent4 implements Function3 {
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
                         TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                        TextKt.Text(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
+                        TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
                         SpacerKt.Spacer(do0.c(), composer, 0);
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");

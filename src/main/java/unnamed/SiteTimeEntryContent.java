@@ -574,7 +574,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             end == null ? "…" : end
                     );
                     TextStyle currentHeight = TextStyle.copy(
-                            TypographyTokens.bodyStyle(
+                            TextStyles.bodyStyle(
                                     box2
                             ),
                             0L,
@@ -628,7 +628,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         box2.startReplaceGroup(-2010702380);
                     } else {
                         box2.startReplaceGroup(-2010702379);
-                        TextStyle labelStyle = TypographyTokens.labelStyle(box2);
+                        TextStyle labelStyle = TextStyles.labelStyle(box2);
                         long labelColor = BadgeColor.textColor(box2);
                         TextKt.Text(
                                 afterMidnight,
@@ -672,7 +672,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         );
                         // For example, rawStart "07:58" and rawEnd null give "(07:58–…)".
                         String pressedTime = "(" + (rawStart != null ? rawStart : "—") + "–" + (rawEnd != null ? rawEnd : "…") + ")";
-                        TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TypographyTokens.secondaryStyle(box2));
+                        TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TextStyles.secondaryStyle(box2));
                         long pressedColor = BadgeColor.textColor(box2);
                         DefaultModifier pressedModifier = new DefaultModifier();
                         // A new SemanticsLambda is built and stored with g0 only when

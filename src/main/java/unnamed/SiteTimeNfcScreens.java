@@ -56,7 +56,7 @@ public abstract class SiteTimeNfcScreens {
         // 1 is clear. 0x93 is 147 (128+16+2+1) and 146 is 128+16+2. So site gives 2, onAction
         // gives 16 and the caller supplies 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -457,7 +457,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerComposables.prepare(0, composer);
-            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -606,7 +606,7 @@ public abstract class SiteTimeNfcScreens {
         // 0x493 is 1171 (1024+128+16+2+1) and 1170 drops bit 1. This covers the bits of site,
         // sitesState, detailState and onDismiss.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -931,7 +931,7 @@ public abstract class SiteTimeNfcScreens {
             dirty |= composer.changed(state) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             StoreOwner storeOwner = (StoreOwner) composer.consume(ScreenStores.LocalStoreOwner);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

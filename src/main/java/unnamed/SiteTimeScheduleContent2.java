@@ -72,7 +72,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                     // A non-null branchId selects the site text; null selects the company text.
                     String info = viewModel.branchId != null ? StringResources.a("sitetime.sched.siteInfo") : StringResources.a("sitetime.sched.companyInfo");
                     TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextKt.Text(info, null, ColorTokens.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    TextKt.Text(info, null, BadgeColor.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -348,7 +348,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
                         TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
-                        TextKt.Text(strA2, null, ColorTokens.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
+                        TextKt.Text(strA2, null, BadgeColor.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
                         // Entries that carry bulk-blocking reasons cannot be approved in bulk.
                         int blockedCount;
                         if (selectedEntries.isEmpty()) {
@@ -417,7 +417,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), Integer.valueOf(i4))) { composer8.updateRememberedValue(Integer.valueOf(i4)); composer8.apply(Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                             composer8.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                             if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), modifierDf2)) { composer8.updateRememberedValue(modifierDf2); composer8.apply(modifierDf2, ComposeUiNode.Companion.getSetModifier()); }
-                            SchedulesCore.spinner(null, ColorTokens.accent(composer8), 0.0f, 0L, 0, 0.0f, composer8, 0, 61);
+                            SchedulesCore.spinner(null, BadgeColor.accent(composer8), 0.0f, 0L, 0, 0.0f, composer8, 0, 61);
                             composer8.endNode();
                         } else {
                             composer8.startReplaceGroup(1904802608);

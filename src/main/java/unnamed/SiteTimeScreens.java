@@ -244,7 +244,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(onMonthChange);
             }
             ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
-            DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -520,7 +520,7 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
-            TextKt.Text(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
+            TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
                     131066);
             // countText is the number followed by the suffix, for example count 5 with suffix "h"
             // gives "5h", and with the default suffix it gives "5".
@@ -616,7 +616,7 @@ public abstract class SiteTimeScreens {
             CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedTrack = ClipKt.clip(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
-            long trackColor = Color.copy(ColorTokens.textColor(composer), 0.15F);
+            long trackColor = Color.copy(BadgeColor.textColor(composer), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier track = BackgroundKt.background(clippedTrack, trackColor, rectangle);
             boolean descriptionChanged = composer.changed(scoreStr);

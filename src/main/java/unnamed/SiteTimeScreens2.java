@@ -589,7 +589,7 @@ public abstract class SiteTimeScreens2 {
             if (modified) {
                 composer.startReplaceGroup(-1192420311);
                 String contentDescription = StringResources.get("sitetime.sched.edited");
-                bl2 editedIcon = IconPainterKt.byName("pencil.circle.fill");
+                bl2 editedIcon = ImageVectorFactory.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
                 Modifier iconModifier = SizeKt.size(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);

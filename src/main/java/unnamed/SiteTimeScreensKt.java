@@ -118,7 +118,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            Modifier paddingSymmetricOptional = SizeKt.heightIn(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
+            Modifier paddingSymmetricOptional = SizeKt.heightIn(modifierCompanion, BadgeColor.horizontalPadding, 0.0F, 2);
             boolean stringChanged = composer.changed(string);
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
@@ -294,7 +294,7 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), BadgeColor.barBackground(composer), RectangleShapeKt.getRectangleShape());
             PaddingValues padding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -343,7 +343,7 @@ public abstract class SiteTimeScreensKt {
             } else {
                 string = "";
             }
-            float horizontalPadding = ColorTokens.horizontalPadding;
+            float horizontalPadding = BadgeColor.horizontalPadding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = SizeKt.heightIn(modifierCompanion, horizontalPadding, 0.0F, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -386,10 +386,10 @@ public abstract class SiteTimeScreensKt {
             if (selected) {
                 composer.startReplaceGroup(-972915640);
                 composer.endReplaceGroup();
-                chipColor = ColorTokens.primary;
+                chipColor = BadgeColor.primary;
             } else {
                 composer.startReplaceGroup(-972914998);
-                chipColor = ColorTokens.chipBackground(composer);
+                chipColor = BadgeColor.chipBackground(composer);
                 composer.endReplaceGroup();
             }
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -447,7 +447,7 @@ public abstract class SiteTimeScreensKt {
                     uw1.b();
                     return;
             }
-            IconKt.Icon(SymbolIcons.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

@@ -53,7 +53,7 @@ public abstract class TeamScreens {
         composer.startRestartGroup(1291868046);
         int dirty = (composer.changedInstance(onInvite) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
+            SessionManager sessionManager = (SessionManager)composer.consume(LocalContextKey.INSTANCE);
             // Remembered values are positional: code, loading and error must be read in this order
             // on every pass. They start as an empty string, false and null.
             Object codeSlot = composer.rememberedValue();
@@ -91,7 +91,7 @@ public abstract class TeamScreens {
         composer.startRestartGroup(1568112855);
         // With no parameters, a nonzero changed is the only signal that this call changed.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager sessionManager = (SessionManager)composer.consume(LocalSessionManager.INSTANCE);
+            SessionManager sessionManager = (SessionManager)composer.consume(LocalContextKey.INSTANCE);
             Object factorySlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The factory is remembered once, so ViewModels.obtain sees the same instance on every

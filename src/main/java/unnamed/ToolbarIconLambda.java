@@ -44,7 +44,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) changed;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.scan"), null, ColorTokens.accent(composer2), false, composer2, 0, 10);
+                    UiComponents.TitleText(StringResources.get("employerpro.files.scan"), null, BadgeColor.accent(composer2), false, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) changed;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.camera"), null, ColorTokens.accent(composer4), false, composer4, 0, 10);
+                    UiComponents.TitleText(StringResources.get("employerpro.files.camera"), null, BadgeColor.accent(composer4), false, composer4, 0, 10);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) changed;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.photos"), null, ColorTokens.accent(composer6), false, composer6, 0, 10);
+                    UiComponents.TitleText(StringResources.get("employerpro.files.photos"), null, BadgeColor.accent(composer6), false, composer6, 0, 10);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) changed;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.filesApp"), null, ColorTokens.accent(composer8), false, composer8, 0, 10);
+                    UiComponents.TitleText(StringResources.get("employerpro.files.filesApp"), null, BadgeColor.accent(composer8), false, composer8, 0, 10);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue9 = (Integer) changed;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // Cases 8, 17 and 27 draw the same delete icon in the danger color.
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer9, 3072, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer9, 3072, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue10 = (Integer) changed;
                 if (composer10.shouldExecute((intValue10 & 3) != 2 ? true : z, intValue10 & 1)) {
                     // Cases 9, 10 and 24 draw the same checkmark in the accent color.
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer10), composer10, 48, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer10), composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) changed;
                 if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer11), composer11, 48, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer11), composer11, 48, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) changed;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer18, 3072, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer18, 3072, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) changed;
                 if (composer25.shouldExecute((intValue25 & 3) != 2 ? true : z, intValue25 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, ColorTokens.accent(composer25), composer25, 48, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer25), composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) changed;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("chevron.left"), StringResources.get("sitetime.common.prevMonth"), null, ColorTokens.muted(composer26), composer26, 0, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("chevron.left"), StringResources.get("sitetime.common.prevMonth"), null, BadgeColor.muted(composer26), composer26, 0, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) changed;
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("chevron.right"), StringResources.get("sitetime.common.nextMonth"), null, ColorTokens.muted(composer27), composer27, 0, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("chevron.right"), StringResources.get("sitetime.common.nextMonth"), null, BadgeColor.muted(composer27), composer27, 0, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) changed;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, ColorTokens.danger, composer28, 3072, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer28, 3072, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) changed;
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("person.badge.minus"), StringResources.get("employerpro.team.remove"), null, ColorTokens.danger, composer30, 3072, 4);
+                    IconButtons.Icon(ImageVectorFactory.byName("person.badge.minus"), StringResources.get("employerpro.team.remove"), null, BadgeColor.danger, composer30, 3072, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -313,7 +313,7 @@ public abstract class UiComponents {
             // empty.
             if (checked) {
                 composer.startReplaceGroup(528906316);
-                bl2 icon = IconCatalog.byName("checkmark");
+                bl2 icon = ImageVectorFactory.byName("checkmark");
                 long tint = BadgeColor.color(composer);
                 IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, 432, 0);
             } else {
@@ -1219,7 +1219,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             // dirty << 6 & 0x1c00 moves the tint field (bits 4-6) to bits 10-12: 0x20 becomes
             // 0x800.
-            IconKt.Icon(IconCatalog.byName(name), null, SizeKt.size(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            IconKt.Icon(ImageVectorFactory.byName(name), null, SizeKt.size(Modifier.Companion, 24.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
