@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -371,8 +372,8 @@ public abstract class ClockScreens2 {
             String monthLabel = ClockFormat.formatMonth(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
-                            TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 0L, null, 16777209),
-                    0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+                            TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                    0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
             TextKt.Text(monthLabel, Paddings.symmetric(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
@@ -437,7 +438,7 @@ public abstract class ClockScreens2 {
             long tint = ClockTheme.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
-                    0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+                    0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
             TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -176,10 +177,10 @@ public abstract class ClockUi {
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
-                    FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+                    FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
             // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
@@ -247,7 +248,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, ColorTokens.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -557,7 +558,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnits.sp(9);
                 long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
@@ -566,8 +567,8 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
-                        0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
+                        0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             }
@@ -631,11 +632,11 @@ public abstract class ClockUi {
             IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
-                    FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+                    FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
             // The error banner appears only when str is non-null. The scan button shows in either
@@ -813,7 +814,7 @@ public abstract class ClockUi {
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
             TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             long lineHeight = TextUnits.sp(20);
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1605190745, true, new ComposableLambdaAction(content, 0), composer, 54), composer, 56);
@@ -911,7 +912,7 @@ public abstract class ClockUi {
                 }
             }
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // pop runs in finally so the style stack stays balanced even if append throws. Only
             // the name is semi-bold.
             try {

@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -65,19 +66,19 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
                ((RowContentScope) p1).getClass();
                // Cases 6 and 8 draw the same bold OK label, and 7 and 9 the same Cancel label.
                // Keep each pair in step when one of them changes.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 7: {
@@ -87,7 +88,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 8: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 9: {

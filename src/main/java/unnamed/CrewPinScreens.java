@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -176,7 +177,7 @@ public abstract class CrewPinScreens {
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
-         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
@@ -244,7 +245,7 @@ public abstract class CrewPinScreens {
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
             long labelColor = ColorTokens.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -402,7 +403,7 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeights.semiBold, null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -495,7 +496,7 @@ public abstract class EmployerDashboardScreens {
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
+                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
                     131066);
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             // flags & 0xe forwards label's change bits to the first slot of the text call.

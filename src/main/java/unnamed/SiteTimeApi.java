@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -624,7 +625,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
      * is treated like null.
      */
     public static Typeface typefaceFor(String familyName, FontWeight fontWeight, int style) {
-        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = SharedFlowCollector.toStyle(fontWeight, style);

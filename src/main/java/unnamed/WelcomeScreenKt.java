@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -517,7 +518,7 @@ public abstract class WelcomeScreenKt {
             String appName = StringResources.get("app.name");
             CompositionLocalKey typographyKey = TypographyLocals.Local;
             TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).title, 0L, 0L,
-                    FontWeights.Bold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             long titleColor = ((Palette) composer.consume(ColorLocals.Local)).primaryText;
             Object titleSemantics = composer.rememberedValue();
             // Has no inputs, so it is remembered once.
