@@ -344,7 +344,7 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // The label takes the j lookup's typography entry k, restyled through
                     // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
                     final String TextContent = StringResources.a("android.core.update.download");
-                    final TextStyle style = TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("auth.otp.changeNumber");
-                    final TextStyle style = TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("android.clock.nfc.settings");
-                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
