@@ -317,7 +317,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         String familyName = labeledValue.key;
         // The weight is reduced to its hundreds. For example, 300 gives 3 and "-light", 500 gives
         // "-medium", and 900 gives "-black". Weight 400 and weights 600 and 700 add no suffix.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = fontWeight.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             familyName = familyName.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
