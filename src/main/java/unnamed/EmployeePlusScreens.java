@@ -338,7 +338,7 @@ public abstract class EmployeePlusScreens {
                     displayName = "\u2014";
                 }
             }
-            ColorSpec companion = ColorSpec.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = ModifierFactory2.h(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {

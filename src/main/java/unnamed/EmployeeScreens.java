@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public abstract class EmployeeScreens {
         int i2 = i | (composer.changed(employee) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.heightIn(
+            Modifier rowModifier = SizeKt.heightIn(
                     PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
                     AppTheme.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
@@ -91,7 +92,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AvatarShapes.circle),
+                    ClipModifiers.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
                     AvatarColors.background, RectShapes.rectangle);
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
@@ -207,7 +208,7 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = SymbolIcons.named("mappin.and.ellipse");
                 long iconColor = AppTheme.secondaryColor(composer);
-                IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(pinIcon, null, SizeKt.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = AppTypography.footnoteStyle(composer);
                 TextKt.Text(location, null, AppTheme.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
