@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -131,7 +132,7 @@ public final class ActionButtonContent
                 combined = SemanticsModifiers.semantics(combined, false, new LabelSemantics(s, 9));
             }
             // The size is fixed at 280 by 56, applied after all semantics and padding modifiers.
-            final Modifier sized = SizeModifiers.size(combined, 280.0F, 56.0F);
+            final Modifier sized = SizeKt.size(combined, 280.0F, 56.0F);
             final ComposableMeasure colorSet = this.colors;
             // Only the background brush depends on highlighted; the decoration receives the full
             // colour set.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +106,7 @@ public final class ClockContent implements TernaryFn {
                     String str3 = (String) clockScheduleLoader.selectedLabel.getValue();
                     // While expanded, the dropdown gets a minimum width of 160. When collapsed it
                     // has no minimum.
-                    Modifier e2 = SizeModifiers.widthIn(companion, ((Boolean) expanded.getValue()).booleanValue() ? 160.0f : 0.0f, 0.0f, 2);
+                    Modifier e2 = SizeKt.widthIn(companion, ((Boolean) expanded.getValue()).booleanValue() ? 160.0f : 0.0f, 0.0f, 2);
                     CoroutineScope viewState = this.viewState;
                     // The selection action is rebuilt when the scope, the loader or the session
                     // manager changes.

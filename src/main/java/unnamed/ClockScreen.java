@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -225,7 +226,7 @@ public abstract class ClockScreen {
             composer.endReplaceGroup();
 
             // Clickable row that expands the full information
-            Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
+            Modifier minHeightRow = SizeKt.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
             ClickRole role = new ClickRole(0);
             // The toggle is rebuilt only when the expanded state object itself changes.
             boolean expandedChanged = composer.changedInstance(expanded);
@@ -257,11 +258,11 @@ public abstract class ClockScreen {
             String fullInfo = StringResources.get("clock.fullInfo");
             TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
-            SpacerView.show(composer, SizeModifiers.width(emptyModifier, 6.0F));
+            SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
             IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
             long iconColor = BadgeColor.accentColor(composer);
-            IconView.show(chevron, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
             composer.endNode();
             // The details content is shown or hidden according to the same expanded value.

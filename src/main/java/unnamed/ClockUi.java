@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -101,14 +102,14 @@ public abstract class ClockUi {
             // empty group, so the end call below stays balanced.
             if (loadingIndicator) {
                 composer.startReplaceGroup(1013111483);
-                CircularIndicatorKt.CircularProgressIndicator(SizeModifiers.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                SpacerKt.Spacer(SizeModifiers.width(mod, 10.0F), composer, 0);
+                CircularIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (icon != null) {
                     composer.startReplaceGroup(1013279689);
-                    IconButtons.Icon(ImageVectorFactory.fromName(icon), null, SizeModifiers.size(mod, 22.0F), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeModifiers.width(mod, 10.0F), composer, 0);
+                    IconButtons.Icon(ImageVectorFactory.fromName(icon), null, SizeKt.size(mod, 22.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(1006626221);
                 }
@@ -205,7 +206,7 @@ public abstract class ClockUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
             long background = BadgeColor.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
@@ -383,7 +384,7 @@ public abstract class ClockUi {
                     int variant = ColorTokensKt.variant;
                     long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
-                            PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
+                            PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             BadgeColor.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
                             ColorValue.withAlpha(0.6F, BadgeColor.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
@@ -492,7 +493,7 @@ public abstract class ClockUi {
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
-            Modifier mod = ClipKt.clip(SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2), shape);
+            Modifier mod = ClipKt.clip(SizeKt.heightIn(modifier, 56.0F, 0.0F, 2), shape);
             long background;
             // The selected state switches background, border and text colour together.
             if (selected) {
@@ -629,7 +630,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
-            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
@@ -769,7 +770,7 @@ public abstract class ClockUi {
             composer.endDefaults();
             RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
             // A disabled card is drawn at half opacity.
-            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
+            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
             Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
@@ -837,7 +838,7 @@ public abstract class ClockUi {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), BadgeColor.pulseColor,
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), BadgeColor.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {

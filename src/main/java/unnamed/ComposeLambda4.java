@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -265,7 +266,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String label = StringResources.getString("employerpro.documents.docx");
-                        SpacingSpec weight = new SpacingSpec(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object download = composer.rememberedValue();
                         if (download == emptyMarker) {
                             download = new SetStateAction(state, 29);
@@ -292,7 +293,7 @@ public final class ComposeLambda4 implements Function2 {
                             // while sending and shows its busy state at the same time.
                             boolean sending = (Boolean) sendState.sending.getValue();
                             boolean notSending = !(Boolean) sendState.sending.getValue();
-                            SpacingSpec weight2 = new SpacingSpec(1.0F, true);
+                            LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
                             // The send action captures the session, the send state, the document
                             // and the callback. A change to any of these four replaces it, so it
                             // never sends with stale values.
@@ -560,7 +561,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeUpdater.setKeyHash(hashCode3, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                         String label2 = StringResources.getString("employerpro.documents.templates");
-                        UiComponents.Description(0, 0, composer, new SpacingSpec(1.0F, true), label2);
+                        UiComponents.Description(0, 0, composer, new LayoutWeightElement(1.0F, true), label2);
                         // The pick handler is rebuilt when the template list instance or the
                         // current id changes. The selection state is captured but not used as a
                         // key.

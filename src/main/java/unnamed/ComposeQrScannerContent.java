@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-442043823);
-                        Modifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(BadgeColor.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
+                        Modifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(BadgeColor.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
                         LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int id4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public final class ComposeQrScannerContent implements Function3 {
                             composer.startReplaceGroup(2057274171);
                             IconAsset viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
                             long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
-                            IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
+                            IconView.draw(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -203,7 +204,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.startReplaceGroup(-441291236);
                         TextStyling style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         long textColor = BadgeColor.secondaryText(composer);
-                        TextKt.Text(str, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
                     } else {
                         composer.startReplaceGroup(-448160247);

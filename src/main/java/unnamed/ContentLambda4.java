@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -218,7 +219,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
-               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
+               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                String value = (String) state.getValue();
                // Unlike the other text fields, this handler is also rebuilt when the composer

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -337,7 +338,7 @@ public abstract class EmployeePlusScreens {
                     displayName = "\u2014";
                 }
             }
-            ColorSpec companion = ColorSpec.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = ModifierFactory2.h(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
@@ -413,9 +414,9 @@ public abstract class EmployeePlusScreens {
             // "?" appears only when no part survives. The em dash fallback is itself a non-empty
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
-            TextStyle2 bodyStyle = ThemeTextStyles.g(composer);
+            TextStyle bodyStyle = ThemeTextStyles.g(composer);
             ColorValues fontWeight = ColorValues.b0;
-            TextStyle2 titleStyle = TextStyle2.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
@@ -439,7 +440,7 @@ public abstract class EmployeePlusScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.a(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             Session session = sessionManager.getSession();
             SessionUser sessionUser2;
             String companyName;

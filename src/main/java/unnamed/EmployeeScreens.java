@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -50,7 +52,7 @@ public abstract class EmployeeScreens {
         int i2 = i | (composer.changed(employee) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.heightIn(
+            Modifier rowModifier = SizeKt.heightIn(
                     PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
                     BadgeColor.rowMinHeight, 0.0F, 2);
             // The empty sentinel means first composition, so the semantics callback is created
@@ -90,7 +92,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AvatarShapes.circle),
+                    ClipModifiers.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
                     AvatarColors.background, RectShapes.rectangle);
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
@@ -115,7 +117,7 @@ public abstract class EmployeeScreens {
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
-            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
@@ -136,7 +138,7 @@ public abstract class EmployeeScreens {
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
-            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
@@ -206,7 +208,7 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
                 long iconColor = BadgeColor.secondaryColor(composer);
-                IconKt.Icon(pinIcon, null, SizeModifiers.size(companion, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(pinIcon, null, SizeKt.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
                 TextKt.Text(location, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable

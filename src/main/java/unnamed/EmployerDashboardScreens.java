@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,8 +75,8 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = BadgeColor.accent(composer);
-            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
             TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
             // call.
@@ -82,7 +84,7 @@ public abstract class EmployerDashboardScreens {
                     0, 131068);
             // Shifting by 9 moves onClick's bits (1024 or 2048) down to the first slot (2 or 4),
             // where the button takes its click handler.
-            ButtonKt.Button(onClick, SizeModifiers.heightIn(modifier, BadgeColor.buttonHeight, 0.0F, 2), false, null, null, null,
+            ButtonKt.Button(onClick, SizeKt.heightIn(modifier, BadgeColor.buttonHeight, 0.0F, 2), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(788019135, true, new ContentLambda2(actionLabel, 16), composer, 54), composer,
                     i >> 9 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -128,7 +130,7 @@ public abstract class EmployerDashboardScreens {
                 }
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(BadgeColor.cardRadius));
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.of(BadgeColor.cardRadius));
             long background = BadgeColor.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
             Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
@@ -157,7 +159,7 @@ public abstract class EmployerDashboardScreens {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
-            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapes.of(10.0F)),
                     Palette.iconBox, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -175,7 +177,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
             IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
             long tint = BadgeColor.accent(composer);
-            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 26.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -342,7 +344,7 @@ public abstract class EmployerDashboardScreens {
                 if (state.isLoading()) {
                     composer.startReplaceGroup(610968102);
                     // Full-width box at least 80 high with the spinner centred.
-                    Modifier loadingModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -463,7 +465,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
-            Modifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
+            Modifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapes.of(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
@@ -496,7 +498,7 @@ public abstract class EmployerDashboardScreens {
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
+                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
                     131066);
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             // flags & 0xe forwards label's change bits to the first slot of the text call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -162,7 +163,7 @@ public final class EmployerFormContent implements Function2 {
             ColumnMeasurePolicy measurePolicy = BoxKt.a(AlignmentCenter.c, Arrangement.k0, $composer, 0);
             int n = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
-            ColorSpec cs = ColorSpec.a;
+            Modifier.Companion cs = Modifier.Companion;
             Modifier re = ComposedModifierKt.materialize($composer, cs);
 
             CompositionLocals.j.getClass();
@@ -225,7 +226,7 @@ public final class EmployerFormContent implements Function2 {
                 // The icon and the text share one tint: BadgeColor.j when valid, BadgeColor.k
                 // otherwise.
                 long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
-                IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeModifiers.j(cs, 14.0F), icTint, $composer, 432, 0);
+                IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeKt.size(cs, 14.0F), icTint, $composer, 432, 0);
                 TextKt.Text(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 0, 0, 131066);
                 // This p(true) pairs with the row node started in this branch. The else branch
                 // starts none, so it has nothing to pair.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -270,7 +271,7 @@ public abstract class EmployerStatsScreens {
             if (!(lastTick < 1.0d)) {
                 axisMax = lastTick;
             }
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 260.0f);
+            Modifier sizedModifier = SizeKt.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 260.0f);
             boolean titleChanged = composer.changed(chartTitle);
             Object semanticsBlock = composer.rememberedValue();
             if (titleChanged || semanticsBlock == empty) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -54,7 +55,7 @@ public final class FeatureComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        ColorSpec companion = ColorSpec.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object composerEmptyHolder = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -139,7 +140,7 @@ public final class FeatureComposeLambda implements Function3 {
                 // 0x11 covers bits 1 and 16, and the second argument is false only when the masked
                 // value is 16. For example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier modifier = SizeModifiers.c(companion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -212,13 +213,13 @@ public final class FeatureComposeLambda implements Function3 {
                     // With flag set, a spinner replaces the trailing chevron.
                     if (flagValue) {
                         composer.startReplaceGroup(1486347041);
-                        IconSpinner.a(SizeModifiers.j(companion, 22.0F), BadgeColor.e(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        IconSpinner.a(SizeKt.size(companion, 22.0F), BadgeColor.e(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1486477117);
                         TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconButtons.a(icon, null, SizeModifiers.j(companion, 20.0F), tint, composer, 432, 0);
+                        IconButtons.a(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -287,7 +288,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
                         CornerBasedShape corner = RoundedCornerShapes.a(16.0F);
-                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
+                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
                         EmptyCallback emptyCallback = new EmptyCallback(0);
                         // The tap handler is rebuilt when the view model, this site or flag
@@ -345,7 +346,7 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.
@@ -419,7 +420,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     TextStyleSpec chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconButtons.a(chevron, null, SizeModifiers.j(companion, 18.0F), tint, composer, 432, 0);
+                    IconButtons.a(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

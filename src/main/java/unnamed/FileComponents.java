@@ -6,6 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -120,7 +121,7 @@ public abstract class FileComponents {
                 inline = false;
             }
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -158,7 +159,7 @@ public abstract class FileComponents {
                 tint = BadgeColor.iconTint(composer);
                 composer.endReplaceGroup();
             }
-            IconKt.Icon(icon, null, SizeModifiers.size(root, 22.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(root, 22.0F), tint, composer, 432, 0);
             // Inline puts the weighted name and the size side by side in the row. Otherwise a
             // weighted column stacks them.
             if (inline) {
@@ -238,7 +239,7 @@ public abstract class FileComponents {
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
@@ -278,7 +279,7 @@ public abstract class FileComponents {
             }
             IconAsset icon = ImageVectorFactory.byName(iconName);
             long tint = BadgeColor.iconTint(composer);
-            IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(SizeKt.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();

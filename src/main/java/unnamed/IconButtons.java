@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public abstract class IconButtons {
     /**
      * Fallback size for IconTinted when the painter reports no usable intrinsic size.
      */
-    public static final Modifier DefaultPadding = SizeModifiers.size(Modifier.Companion, IconTokens.defaultSize);
+    public static final Modifier DefaultPadding = SizeKt.size(Modifier.Companion, IconTokens.defaultSize);
     
     /**
      * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
@@ -117,7 +118,7 @@ public abstract class LeaveUiKt {
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeights.normal, null, null, 0L, 0L, null, 16777209);
+            TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777209);
             long color;
             // A negative balance is drawn in the muted rejected tint, and anything from zero up
             // uses the primary color.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -247,7 +248,7 @@ public final class PayrollLambda implements Function3 {
                             Collections.reverse(list);
                         }
                         for (MonthlyPayroll monthlyPayroll : (List<MonthlyPayroll>) list) {
-                            Modifier fillWidth = SizeModifiers.c(Modifier.Companion, 1.0f);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             Object semanticsLambda = composer4.rememberedValue();
                             // Cached on first use only; the lambda captures nothing from the row,
                             // so it never needs rebuilding.

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -195,7 +196,7 @@ public abstract class PaywallViewKt {
             String title = StringResources.get(benefitSpec.titleKey());
             LocalKey typography = TypographyLocals.LOCAL;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeights.semibold,
+                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
@@ -899,7 +900,7 @@ public abstract class PaywallViewKt {
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
                 textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).body, 0L, 0L,
-                        FontWeights.semibold, null, null, 0L, 0L, null, 16777211);
+                        FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(1721636983);
                 textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
@@ -1038,7 +1039,7 @@ public abstract class PaywallViewKt {
             String tierName = planTier.displayName();
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
-                    FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
             // The tagline mapping repeats the ordinal rule used for the icon, so both must change
@@ -1504,7 +1505,7 @@ public abstract class PaywallViewKt {
             ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
-            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L,
+            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
             TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1529,7 +1530,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
                 Layouts.pill(introText, "gift.fill", null, success, success,
-                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeights.semibold, null, null, 0L, 0L, null,
+                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
             } else {
@@ -1654,7 +1655,7 @@ public abstract class PaywallViewKt {
             String title = StringResources.get("paywall.success.title");
             LocalKey typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
-                    FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -453,7 +454,7 @@ public final class ScreenContent implements Function3 {
                     // instead of replacing them.
                     if (busy) {
                         composer.startReplaceGroup(-35335622);
-                        SizeStyle2.indicator(SizeModifiers.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        SizeStyle2.indicator(SizeKt.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     } else {
                         composer.startReplaceGroup(-47180970);
                     }

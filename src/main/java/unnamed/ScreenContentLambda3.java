@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -541,8 +542,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
-                        IconButtons.icon(nfcIcon, null, SizeModifiers.size(baseModifier, 28.0F), accent, composer, 432, 0);
-                        SpacerKt.Spacer(SizeModifiers.size(baseModifier, 10.0F), composer, 0);
+                        IconButtons.icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(4.0F), Alignments.COLUMN_START, composer, 6);
@@ -615,7 +616,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onDone);
                         }
                         ScreenComponents.ThemedContainer((Function0) onDone,
-                                SizeModifiers.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
+                                SizeKt.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
                                 ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
                         // Closes the outer row opened at the top of this kind; the number of
                         // end(true) calls must match the nodes opened.

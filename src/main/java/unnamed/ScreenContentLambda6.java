@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // different keys so the shared p(false) below always has a matching call.
                     if (z) {
                         composer3.startReplaceGroup(-284493179);
-                        ProgressIndicator.spinner(SizeModifiers.size(base, 16.0F), BadgeColor.accent(composer3), 2.0F, 0L, 0, 0.0F, composer3, 390, 56);
+                        ProgressIndicator.spinner(SizeKt.size(base, 16.0F), BadgeColor.accent(composer3), 2.0F, 0L, 0, 0.0F, composer3, 390, 56);
                     } else {
                         composer3.startReplaceGroup(-297621183);
                     }
@@ -410,7 +411,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer5.endNode();
                     IconImage documentIcon = ImageVectorFactory.named("doc.richtext");
                     long tint = BadgeColor.accent(composer5);
-                    IconButtons.show(documentIcon, null, SizeModifiers.size(base, 22.0F), tint, composer5, 432, 0);
+                    IconButtons.show(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
                     // Closes the row opened at the first a0 of this case.
                     composer5.endNode();
                 } else {

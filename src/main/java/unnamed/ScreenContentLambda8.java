@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -529,7 +530,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 readOnlyInput = new IgnoreInputLambda(21);
                 composer.updateRememberedValue(readOnlyInput);
             }
-            gz6.b(selectedText, (Function1) readOnlyInput, textFieldModifier, true, true, null,
+            OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) readOnlyInput, textFieldModifier, true, true, null,
                     ComposableLambdaKt.rememberComposableLambda(-336601108, true, new LabelLambda(label, 6), composer, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1982524745, true, new FieldContentLambda(expanded, 15), composer, 54), null, null, null, false, null, null,
                     null, false, 0, 0, shape, colors, composer, 806903856, 0, 2084128);

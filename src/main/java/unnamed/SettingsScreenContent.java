@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -290,7 +291,7 @@ public final class SettingsScreenContent implements Function2 {
                         // the weight to bold. The result is bold 20sp.
                         TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
                                 ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
-                                FontWeights.medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.bold, null,
+                                FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
                                 new Effect(3), 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 130042);

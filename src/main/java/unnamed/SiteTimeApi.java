@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -316,7 +317,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         String familyName = labeledValue.key;
         // The weight is reduced to its hundreds. For example, 300 gives 3 and "-light", 500 gives
         // "-medium", and 900 gives "-black". Weight 400 and weights 600 and 700 add no suffix.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = fontWeight.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             familyName = familyName.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
@@ -624,7 +625,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
      * is treated like null.
      */
     public static Typeface typefaceFor(String familyName, FontWeight fontWeight, int style) {
-        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = SharedFlowCollector.toStyle(fontWeight, style);

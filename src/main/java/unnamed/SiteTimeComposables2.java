@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -450,7 +451,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconButtons.icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -734,10 +735,10 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
-                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconButtons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconButtons.icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -154,7 +155,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
                     IconVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;
-                    IconKt.Icon(icon, null, SizeModifiers.size(modifier, 22.0f), j, composer4, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0f), j, composer4, 3504, 0);
                     String A2 = StringResources.get("sitetime.onboarding.title");
                     StyleLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextKt.Text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier k = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    Modifier k = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
                     Function2 composeUiNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, composeUiNodeSetter4); }
-                    Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier c3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());

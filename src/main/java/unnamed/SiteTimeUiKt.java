@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -40,7 +41,7 @@ public abstract class SiteTimeUiKt {
         // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
         // The second slot comes only from changed.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
+            FlowLayouts.flowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-344873783, true, new PairContentLambda(27, items, itemContent), composer, 54),
                     composer, 3078);
             // The restart block captures spacing as it stands here: 10 after the body runs, or the
@@ -497,7 +498,7 @@ public abstract class SiteTimeUiKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -515,7 +516,7 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
             SiteTimeCards.statusLine(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
@@ -624,7 +625,7 @@ public abstract class SiteTimeUiKt {
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.
-            Modifier modifier = Borders.border(SizeModifiers.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
+            Modifier modifier = Borders.border(SizeKt.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
                     2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -703,7 +704,7 @@ public abstract class SiteTimeUiKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -647,7 +648,7 @@ public abstract class SiteTimeUiKt2 {
             String name = person != null ? person.displayName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
-                    FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
             SiteTimeAPI.Closure closure = employee.closure;
@@ -846,7 +847,7 @@ public abstract class SiteTimeUiKt2 {
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
             TextStyle weightedStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
-                    !emphasized && valueAccent == null ? FontWeights.normal : FontWeights.bold, null, null, 0L, 0L,
+                    !emphasized && valueAccent == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             long valueColor;
@@ -936,7 +937,7 @@ public abstract class SiteTimeUiKt2 {
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle dateStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
-                    FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
             if (ObjectChecks.areEqual(kind, "work")) {

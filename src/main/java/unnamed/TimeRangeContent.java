@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,7 @@ public final class TimeRangeContent implements Function2 {
                 if (!cMain.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain.skipToGroupEnd();
                 } else {
-                    Modifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier m = SpacingScale.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
                     Logger2 logger2 = new Logger2(2);
                     // The two correction fields in the row are spaced 12 apart.
                     SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);

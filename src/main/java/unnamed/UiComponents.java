@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -1048,7 +1049,7 @@ public abstract class UiComponents {
             int shifted12 = dirtyHigh >> 12;
             // shifted3 & 0xe and shifted3 & 0x70 move the value and onValueChange fields down one
             // place, into fields 0 and 1 of the field's changed word.
-            gz6.b(value, onValueChange, fieldModifier, enabled, false, null, labelSlot, placeholderSlot, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, labelSlot, placeholderSlot, null,
                     currentTrailingIcon, null, null, errorSlot, isError, currentVisualTransformation, keyboardOptions,
                     currentKeyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                     shifted3 & 0x70 | (shifted3 & 0xe | 0x180000) | shifted12 & 0x1c00 | shifted12 & 0xe000

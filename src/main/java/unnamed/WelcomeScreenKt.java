@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -409,7 +411,7 @@ public abstract class WelcomeScreenKt {
             // 800-wide window gives 560. Padding of 20 horizontally and 12 vertically is applied
             // inside that width.
             Modifier contentModifier = PaddingKt.padding(
-                    SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0F, 560.0F, 1), 1.0F), 20.0F, 12.0F);
+                    SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, 560.0F, 1), 1.0F), 20.0F, 12.0F);
             HorizontalAlignment centerHorizontally = Arrangement.CenterHorizontally;
             // Children are placed 24 apart and centred horizontally.
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(
@@ -431,7 +433,7 @@ public abstract class WelcomeScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
 
             // top row with the language selector
-            Modifier topRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment rowAlignment = Arrangement.Top;
             RowPolicy topRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.End, rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -460,7 +462,7 @@ public abstract class WelcomeScreenKt {
                 // never reused by the branch without a banner. Both branches open a group so that
                 // the shared endGroup below stays balanced.
                 composer.startReplaceableGroup(1426212280);
-                Modifier errorRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier errorRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowPolicy errorRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.Start, rowAlignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -513,11 +515,11 @@ public abstract class WelcomeScreenKt {
             CameraHelper.updateCompositeKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandMaterialized)) { composer.updateRememberedValue(brandMaterialized); composer.apply(brandMaterialized, setModifier); }
             Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
-                    SizeModifiers.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
+                    SizeKt.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
             String appName = StringResources.get("app.name");
             CompositionLocalKey typographyKey = TypographyLocals.Local;
             TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).title, 0L, 0L,
-                    FontWeights.Bold, null, null, 0L, 0L, null, 16777211);
+                    FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             long titleColor = ((Palette) composer.consume(ColorLocals.Local)).primaryText;
             Object titleSemantics = composer.rememberedValue();
             // Has no inputs, so it is remembered once.
@@ -537,7 +539,7 @@ public abstract class WelcomeScreenKt {
             composer.endNode();
 
             // role choices
-            Modifier rolesModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rolesModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Role cards are stacked 14 apart, aligned to the start and filling the width.
             ColumnPolicy rolesPolicy = Columns.columnMeasurePolicy(
                     Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.Start, composer, 6);
